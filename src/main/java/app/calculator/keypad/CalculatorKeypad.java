@@ -1,0 +1,377 @@
+package app.calculator.keypad;
+
+import A.Q_2;
+import A.S_2;
+import A.W_2;
+import A.Y_2;
+import A.Z_2;
+import A.u_2;
+import A.w_2;
+
+import D0.A_2;
+
+import O.x_2;
+
+import S.i0_2;
+import S.k_2;
+import S.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.data.Evaluator;
+import app.data.HistoryStore;
+import app.editor.PersistedState;
+import app.editor.TextFieldViewModel;
+import app.ui.ComposeUtils;
+
+import e0.r_2;
+
+import l0.q_2;
+
+/**
+ * Screen content for the calculator keypad: a scrolling, centered header, then four key rows, with
+ * an extra two-action row inside the third row. All fields are only read.
+ */
+public final class CalculatorKeypad implements T2.f {
+    public final TextFieldViewModel viewModel;
+    public final PersistedState persistedState;
+    public final String[] firstRowKeys;
+    public final String[] secondRowKeys;
+    public final String[] thirdRowKeys;
+    public final String[] fourthRowKeys;
+    public final PersistedState onOperator;
+    public final Evaluator evaluator;
+    public final HistoryStore historyStore;
+
+    public CalculatorKeypad(TextFieldViewModel viewModel, PersistedState persistedState, String[] firstRowKeys, String[] secondRowKeys, String[] thirdRowKeys, String[] fourthRowKeys, PersistedState onOperator, Evaluator evaluator, HistoryStore historyStore) {
+        this.viewModel = viewModel;
+        this.persistedState = persistedState;
+        this.firstRowKeys = firstRowKeys;
+        this.secondRowKeys = secondRowKeys;
+        this.thirdRowKeys = thirdRowKeys;
+        this.fourthRowKeys = fourthRowKeys;
+        this.onOperator = onOperator;
+        this.evaluator = evaluator;
+        this.historyStore = historyStore;
+    }
+
+    /**
+     * Arguments arrive untyped and are cast to padding, composer and an int of flags. The result
+     * is always the same F2.n_2.a value, whether drawing happens or is skipped.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        Q_2 paddingValues = (Q_2) obj;
+        o_2 composer = (o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        U2.i_2.e(paddingValues, "paddingValues");
+        // Skip when the padding is unchanged and the composer allows skipping
+        if ((((intValue & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            e0.o_2 modifier = e0.o_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            r_2 padded = androidx.compose.foundation.layout.a_2.h(fillElement, paddingValues);
+            w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
+            int keyHash = composer.P;
+            i0_2 locals = composer.m();
+            r_2 materialized = e0.a_2.c(composer, padded);
+            D0.i_2.a.getClass();
+            A_2 nodeFactory = D0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            S.b_2.r(composer, D0.h_2.e, columnPolicy);
+            S.b_2.r(composer, D0.h_2.d, locals);
+            D0.g_2 setKeyHash = D0.h_2.f;
+            if (composer.O || !U2.i_2.a(composer.H(), keyHash)) {
+                t.a_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+            S.b_2.r(composer, D0.h_2.c, materialized);
+            // Only the header container gets the scroll state and horizontal centering. The key
+            // rows below start from plain fill modifiers and do not scroll with it.
+            r_2 scrollable = ComposeUtils.scrollable(modifier, ComposeUtils.rememberScrollState(composer), false);
+            r_2 centered = scrollable.c(new HorizontalAlignElement(e0.c_2.r));
+            Y_2 headerPolicy = W_2.a(A.j.a, e0.c_2.m, composer, 0);
+            int headerKeyHash = composer.P;
+            i0_2 headerLocals = composer.m();
+            r_2 headerModifier = e0.a_2.c(composer, centered);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            S.b_2.r(composer, D0.h_2.e, headerPolicy);
+            S.b_2.r(composer, D0.h_2.d, headerLocals);
+            if (composer.O || !U2.i_2.a(composer.H(), headerKeyHash)) {
+                t.a_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            S.b_2.r(composer, D0.h_2.c, headerModifier);
+            TextFieldViewModel textFieldViewModel = this.viewModel;
+            PersistedState persistedState = this.persistedState;
+            a.a_2.a(a0.j.e(973571464, new HeaderContent(0, textFieldViewModel, persistedState), composer), composer, 6);
+            composer.p(true);
+            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+            Y_2 firstRowPolicy = W_2.a(A.j.f, e0.c_2.m, composer, 6);
+            int firstRowKeyHash = composer.P;
+            i0_2 firstRowLocals = composer.m();
+            r_2 firstRowModifier = e0.a_2.c(composer, fillElement2);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            S.b_2.r(composer, D0.h_2.e, firstRowPolicy);
+            S.b_2.r(composer, D0.h_2.d, firstRowLocals);
+            if (composer.O || !U2.i_2.a(composer.H(), firstRowKeyHash)) {
+                t.a_2.i(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+            }
+            S.b_2.r(composer, D0.h_2.c, firstRowModifier);
+            String[] firstRow = this.firstRowKeys;
+            composer.S(1922862234);
+            // Each row loop reads a fixed count: 4 keys here, then 7, 6 and 7. An array shorter
+            // than that throws ArrayIndexOutOfBoundsException, and extra entries are never shown.
+            for (int i = 0; i < 4; i++) {
+                String str = firstRow[i];
+                S_2 defaults = O.k_2.a;
+                O.j colors = O.k_2.a(((O.w_2) composer.k(x_2.a)).n, 0L, composer, 14);
+                // The weight is the constant 0.15, so this guard never fires. It matters only if
+                // the weight becomes a variable, since zero or negative weights are rejected.
+                if (!(0.15f > 0.0f)) {
+                    B.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(0.15f, true);
+                composer.S(-1633490746);
+                // The cached click callback is reused across passes. It is rebuilt only when the
+                // view model or this key's text changes, or when the slot still holds the empty
+                // marker.
+                boolean changed = composer.i(textFieldViewModel) | composer.g(str);
+                Object onClick = composer.H();
+                S.Q_2 empty = k_2.a;
+                if (changed || onClick == empty) {
+                    onClick = new KeyClickAction(textFieldViewModel, str, 0);
+                    composer.c0(onClick);
+                }
+                composer.p(false);
+                ComposeUtils.actionButton(layoutWeightElement, str, colors, (T2.a_2) onClick, 0L, false, composer, 0, 48);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Rows two to four share this 8-unit spacing between keys. The first row uses a
+            // different arrangement.
+            float spacing = 8;
+            FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
+            Y_2 secondRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.m, composer, 6);
+            int secondRowKeyHash = composer.P;
+            i0_2 secondRowLocals = composer.m();
+            r_2 secondRowModifier = e0.a_2.c(composer, fillElement3);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            S.b_2.r(composer, D0.h_2.e, secondRowPolicy);
+            S.b_2.r(composer, D0.h_2.d, secondRowLocals);
+            if (composer.O || !U2.i_2.a(composer.H(), secondRowKeyHash)) {
+                t.a_2.i(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+            }
+            S.b_2.r(composer, D0.h_2.c, secondRowModifier);
+            String[] secondRow = this.secondRowKeys;
+            composer.S(1355950856);
+            for (int i2 = 0; i2 < 7; i2++) {
+                String str2 = secondRow[i2];
+                long color;
+                // "×" and whichever key equals the view model's current isPasteEnabled value share
+                // one colour. "C" gets a second colour and all other keys a third.
+                if (!U2.i_2.a(str2, "×") && !U2.i_2.a(str2, (String) textFieldViewModel.isPasteEnabled.getValue())) {
+                    if (U2.i_2.a(str2, "C")) {
+                        composer.S(-776138884);
+                        color = ((O.w_2) composer.k(x_2.a)).e;
+                        composer.p(false);
+                    } else {
+                        composer.S(-776136546);
+                        color = ((O.w_2) composer.k(x_2.a)).F;
+                        composer.p(false);
+                    }
+                } else {
+                    composer.S(-776141312);
+                    color = ((O.w_2) composer.k(x_2.a)).h;
+                    composer.p(false);
+                }
+                S_2 defaults2 = O.k_2.a;
+                long baseColor = q_2.f;
+                O.j colors2 = O.k_2.a(color, baseColor, composer, 10);
+                if (!(0.15f > 0.0f)) {
+                    B.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(0.15f, true);
+                // Only the second row computes this argument per key. Every other row passes a
+                // constant false in the same position.
+                boolean enabled = !c3.f.t0(str2);
+                composer.S(-1633490746);
+                boolean changed2 = composer.g(str2) | composer.i(textFieldViewModel);
+                Object onClick2 = composer.H();
+                S.Q_2 empty2 = k_2.a;
+                if (changed2 || onClick2 == empty2) {
+                    // Each row builds its click action with a different KeyClickAction constructor
+                    // form, so keep each row's form when moving keys between rows.
+                    onClick2 = new KeyClickAction(str2, textFieldViewModel);
+                    composer.c0(onClick2);
+                }
+                composer.p(false);
+                ComposeUtils.actionButton(layoutWeightElement2, str2, colors2, (T2.a_2) onClick2, 0L, enabled, composer, 0, 16);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The same 10-unit gap value is applied before the third row and again before the
+            // fourth.
+            float gap = 10;
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
+            Y_2 thirdRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.m, composer, 6);
+            int thirdRowKeyHash = composer.P;
+            i0_2 thirdRowLocals = composer.m();
+            r_2 thirdRowModifier = e0.a_2.c(composer, fillElement4);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            S.b_2.r(composer, D0.h_2.e, thirdRowPolicy);
+            S.b_2.r(composer, D0.h_2.d, thirdRowLocals);
+            if (composer.O || !U2.i_2.a(composer.H(), thirdRowKeyHash)) {
+                t.a_2.i(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
+            }
+            S.b_2.r(composer, D0.h_2.c, thirdRowModifier);
+            // This marker is read once here and reused by both cached actions after the third-row
+            // loop.
+            S.Q_2 empty3 = k_2.a;
+            String[] thirdRow = this.thirdRowKeys;
+            composer.S(789038325);
+            for (int i3 = 0; i3 < 6; i3++) {
+                String str3 = thirdRow[i3];
+                long color3;
+                if (!U2.i_2.a(str3, "+") && !U2.i_2.a(str3, "^")) {
+                    composer.S(-1343051459);
+                    color3 = ((O.w_2) composer.k(x_2.a)).F;
+                    composer.p(false);
+                } else {
+                    composer.S(-1343053921);
+                    color3 = ((O.w_2) composer.k(x_2.a)).h;
+                    composer.p(false);
+                }
+                // Third-row keys pass 0L as the second colour, unlike the second row, which passes
+                // q_2.f.
+                O.j colors3 = O.k_2.a(color3, 0L, composer, 14);
+                r_2 weighted = Z_2.Q(modifier, 0.15f);
+                composer.S(-1633490746);
+                boolean changed3 = composer.i(textFieldViewModel) | composer.g(str3);
+                Object onClick3 = composer.H();
+                S.Q_2 empty4 = k_2.a;
+                if (changed3 || onClick3 == empty4) {
+                    onClick3 = new KeyClickAction(textFieldViewModel, str3, 2);
+                    composer.c0(onClick3);
+                }
+                composer.p(false);
+                ComposeUtils.actionButton(weighted, str3, colors3, (T2.a_2) onClick3, 0L, false, composer, 0, 48);
+            }
+            composer.p(false);
+            r_2 weighted2 = Z_2.Q(modifier, 0.15f);
+            // The two ViewModelAction callbacks, tagged 0 and 1, are cached separately. Each is
+            // rebuilt only when the view model changes, and their order matches actionRow's first
+            // and second action parameters.
+            composer.S(5004770);
+            boolean changed5 = composer.i(textFieldViewModel);
+            Object firstAction = composer.H();
+            if (changed5 || firstAction == empty3) {
+                firstAction = new ViewModelAction(textFieldViewModel, 0);
+                composer.c0(firstAction);
+            }
+            composer.p(false);
+            composer.S(5004770);
+            boolean changed6 = composer.i(textFieldViewModel);
+            Object secondAction = composer.H();
+            if (changed6 || secondAction == empty3) {
+                secondAction = new ViewModelAction(textFieldViewModel, 1);
+                composer.c0(secondAction);
+            }
+            composer.p(false);
+            S_2 defaults3 = O.k_2.a;
+            // The action row takes one more 0.15 weight after the six third-row keys, so this row
+            // holds seven equal weights, like rows two and four.
+            ComposeUtils.actionRow(weighted2, (T2.a_2) firstAction, (T2.a_2) secondAction, O.k_2.a(((O.w_2) composer.k(x_2.a)).e, 0L, composer, 14), composer, 0);
+            composer.p(true);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+            FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
+            Y_2 fourthRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.o, composer, 54);
+            int fourthRowKeyHash = composer.P;
+            i0_2 fourthRowLocals = composer.m();
+            r_2 fourthRowModifier = e0.a_2.c(composer, fillElement5);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            S.b_2.r(composer, D0.h_2.e, fourthRowPolicy);
+            S.b_2.r(composer, D0.h_2.d, fourthRowLocals);
+            if (composer.O || !U2.i_2.a(composer.H(), fourthRowKeyHash)) {
+                t.a_2.i(fourthRowKeyHash, composer, fourthRowKeyHash, setKeyHash);
+            }
+            S.b_2.r(composer, D0.h_2.c, fourthRowModifier);
+            String[] fourthRow = this.fourthRowKeys;
+            composer.S(222127323);
+            for (int i4 = 0; i4 < 7; i4++) {
+                String str4 = fourthRow[i4];
+                long color4;
+                // A null entry in fourthRowKeys throws here, since equals is called on the key
+                // itself. "=" gets one colour, "/" and "-" share a second, and every other key
+                // gets a third.
+                if (str4.equals("=")) {
+                    composer.S(-1909963526);
+                    color4 = ((O.w_2) composer.k(x_2.a)).e;
+                    composer.p(false);
+                } else if (str4.equals("/") || str4.equals("-")) {
+                    composer.S(-1909965954);
+                    color4 = ((O.w_2) composer.k(x_2.a)).h;
+                    composer.p(false);
+                } else {
+                    composer.S(-1909961188);
+                    color4 = ((O.w_2) composer.k(x_2.a)).F;
+                    composer.p(false);
+                }
+                O.j colors4 = O.k_2.a(color4, 0L, composer, 14);
+                if (!(0.15f > 0.0f)) {
+                    B.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement layoutWeightElement3 = new LayoutWeightElement(0.15f, true);
+                composer.S(-1224400529);
+                // This callback captures five inputs. It is rebuilt when any of them changes, so a
+                // new evaluator, history store or onOperator reaches the "=" and operator keys at
+                // once.
+                boolean changed4 = composer.g(str4) | composer.g(this.onOperator) | composer.i(this.evaluator) | composer.i(textFieldViewModel) | composer.i(this.historyStore);
+                Object onClick4 = composer.H();
+                S.Q_2 empty5 = k_2.a;
+                if (changed4 || onClick4 == empty5) {
+                    onClick4 = new OperatorKeyAction(str4, this.evaluator, textFieldViewModel, this.historyStore, this.onOperator);
+                    composer.c0(onClick4);
+                }
+                composer.p(false);
+                ComposeUtils.actionButton(layoutWeightElement3, str4, colors4, (T2.a_2) onClick4, 0L, false, composer, 0, 48);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        return F2.n_2.a;
+    }
+}

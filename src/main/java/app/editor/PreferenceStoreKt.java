@@ -1,0 +1,167 @@
+package app.editor;
+
+import providers.NoOpProvider;
+
+import androidx.lifecycle.U_2;
+
+import dispatch.Dispatcher;
+
+import fn.InputCallback;
+
+import jvmsupport.NullChecks;
+import jvmsupport.PropertyReference;
+
+import prefs.StoreWrapper;
+
+import prefstore.FileLambda;
+import prefstore.MigrationsLambda;
+import prefstore.StoreDelegate;
+
+import reflect.PropertyInfo;
+
+import runtime.RuntimeUtils;
+
+import scopes.ScopeHandle;
+
+import state.ComposerHandle;
+
+import storage.MigrationTask;
+import storage.StorageSource;
+import storage.StoreEngine;
+
+import tasks.DispatcherSource;
+import tasks.JobHandle;
+import tasks.TaskScope;
+import tasks.Tasks;
+
+import util.Utils;
+
+public abstract class PreferenceStoreKt {
+    public static final PropertyInfo[] properties;
+    public static final StoreDelegate dataStoreHolder;
+    
+    static {
+        // This reference is used only for the property check in getDataStore2.
+        PropertyReference prop = new PropertyReference(PreferenceStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        
+        properties = new PropertyInfo[] {
+            prop
+        };
+
+        MigrationsLambda lambda = MigrationsLambda.DEFAULT;
+        Dispatcher dispatcher = DispatcherSource.background;
+        // Store work runs on the background dispatcher under its own job.
+        JobHandle job = Tasks.newSupervisor();
+        ScopeHandle storeScope = Tasks.scopeOf(RuntimeUtils.plusContext(dispatcher, job));
+        dataStoreHolder = new StoreDelegate(lambda, storeScope);
+    }
+    
+    /**
+     * The store is created once, on the first call, and cached in the holder. Later calls return
+     * it without locking.
+     */
+    public static final StoreWrapper getDataStore2(android.content.Context context) {
+        NullChecks.checkParameter(context, "<this>");
+
+        StoreDelegate handler = dataStoreHolder;
+        PropertyInfo property = properties[0];
+        NullChecks.checkParameter(property, "property");
+
+        StoreWrapper index = handler.instance;
+        if(index == null) {
+            synchronized (handler.lock) {
+                // Check again under the lock, since another thread may have built the store while
+                // this one waited.
+                if(handler.instance == null) {
+                    // Only the application context is used to build the store, so holding it does
+                    // not keep the caller's context alive.
+                    android.content.Context applicationContext = context.getApplicationContext();
+                    InputCallback callback = handler.migrationsFactory;
+                    NullChecks.checkValue(applicationContext, "applicationContext");
+                    // Migrations are produced once, from the application context, and run as the
+                    // store's init task.
+                    java.util.List invoke = (java.util.List) callback.invoke(applicationContext);
+                    TaskScope scope = handler.scope;
+                    FileLambda inner = new FileLambda(0, applicationContext, handler);
+
+                    NullChecks.checkParameter(invoke, "migrations");
+                    StorageSource producer = new StorageSource(new NoOpProvider(1, inner));
+                    U_2 scope2 = new U_2();
+                    java.util.List initTasks = Utils.listOf(new MigrationTask(invoke, null));
+
+                    StoreEngine delegate1 = new StoreEngine(producer, initTasks, scope2, scope);
+                    StoreWrapper delegate2 = new StoreWrapper(1, delegate1);
+
+                    StoreWrapper store = new StoreWrapper(1, delegate2);
+                    
+                    // Set only after the whole wrapper chain is built, so other threads never see
+                    // a partly built store.
+                    handler.instance = store;
+                }
+                index = handler.instance;
+                NullChecks.checkNotNull(index);
+            }
+        }
+        return index;
+    }
+
+    /**
+     * Each remember helper wraps its lookup in a composer group with its own key. Starts and ends
+     * must stay paired and the keys distinct.
+     */
+    public static final PersistedState rememberSystemTheme(ComposerHandle composer) {
+        composer.startGroup(-663439941);
+
+        // Theme mode defaults to "SYSTEM". The flags below default to dark true, dynamic color
+        // true, and light, high contrast and AMOLED black false.
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.SYSTEM_THEME, "SYSTEM", composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+
+    public static final PersistedState rememberLightTheme(ComposerHandle composer) {
+        composer.startGroup(-1568418354);
+
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.LIGHT_THEME, false, composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+
+    public static final PersistedState rememberDarkTheme(ComposerHandle composer) {
+        composer.startGroup(-502258201);
+
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.DARK_THEME, true, composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+
+    public static final PersistedState rememberDynamicColor(ComposerHandle composer) {
+        composer.startGroup(-693454560);
+
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.DYNAMIC_COLOR, true, composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+
+    public static final PersistedState rememberHighContrast(ComposerHandle composer) {
+        composer.startGroup(-1791486014);
+
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.HIGH_CONTRAST, false, composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+
+    public static final PersistedState rememberAmoledBlack(ComposerHandle composer) {
+        composer.startGroup(-707841009);
+
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.AMOLED_BLACK, false, composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+}

@@ -1,0 +1,65 @@
+package app.editor;
+
+import continuation.ResumeHandle;
+
+import core.EmptyValue;
+
+import coroutine.SuspendBlock;
+
+import fn.PairCallback;
+
+import jvmsupport.NullChecks;
+
+import prefs.MutablePrefs;
+import prefs.PrefKey;
+
+import runtime.RuntimeUtils;
+
+/**
+ * Suspend block that writes value under key into the mutable preferences it receives as its first
+ * argument.
+ */
+public final class PreferenceWriteLambda extends SuspendBlock implements PairCallback {
+
+    public Object preferencesValue;
+
+    public PreferenceWriteLambda(PrefKey key, Object value, ResumeHandle completion) {
+        super(2, completion);
+
+        this.key = (PrefKey) key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in as the resume value is rethrown before any write.
+        RuntimeUtils.throwOnFailure(obj);
+        MutablePrefs prefs = (MutablePrefs) this.preferencesValue;
+
+        PrefKey key = this.key;
+        NullChecks.checkParameter(key, "key");
+        prefs.put(key, value);
+        return EmptyValue.INSTANCE;
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle completion, Object obj) {
+        // Each call makes a fresh copy with the same key and value, and sets the preferences as
+        // its receiver.
+        PreferenceWriteLambda aVar = new PreferenceWriteLambda(key, value, completion);
+        aVar.preferencesValue = obj;
+        return aVar;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        MutablePrefs prefs = (MutablePrefs) p1;
+        PreferenceWriteLambda lambda = (PreferenceWriteLambda) create((ResumeHandle) p2, prefs);
+        EmptyValue unit = EmptyValue.INSTANCE;
+        // Runs the write at once and returns Unit without suspending.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+    public final PrefKey key;
+    public final java.lang.Object value;
+}

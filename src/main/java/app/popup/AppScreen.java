@@ -1,0 +1,75 @@
+package app.popup;
+
+import C.D_2;
+
+import app.ui.ComposeUtils;
+
+/**
+ * Top bar for a screen. Variant 0 builds a titled bar with actions. Any other variant builds a
+ * detail bar whose navigation icon comes from MainScaffold variant 2.
+ */
+public final class AppScreen implements T2.e_2 {
+    public final int variant;
+    public final D_2 settings;
+    public final T2.c_2 onNavigate;
+
+    public AppScreen(D_2 settings1, T2.c_2 onNavigate1, int variant1) {
+        this.variant = variant1;
+        this.settings = settings1;
+        this.onNavigate = onNavigate1;
+    }
+
+    @Override // T2.e_2
+    public final Object j(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                S.o_2 composer = (S.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    a0.d_2 title = NavItemComposables.title;
+                    a0.d_2 actions = a0.j.e(-1685550340, new ScaffoldContent(this.onNavigate, 0), composer);
+                    composer.S(5004770);
+                    D_2 settings = this.settings;
+                    boolean changed = composer.g(settings);
+                    Object remembered = composer.H();
+                    // TopBarContent is rebuilt only when settings changed or nothing is stored.
+                    // Otherwise one instance survives across passes.
+                    if (changed || remembered == S.k_2.a) {
+                        // Variant 0 here must stay matched with TopBarContent variant 0, and the
+                        // other branch with variant 1.
+                        remembered = new TopBarContent(settings, 0);
+                        composer.c0(remembered);
+                    }
+                    T2.c_2 adaptation = (T2.c_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.TopBar(title, null, null, actions, null, adaptation, composer, 3078, 22);
+                }
+                return F2.n_2.a;
+            }
+            default: {
+                S.o_2 composer = (S.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    a0.d_2 title = DetailScreenComposables.title;
+                    // MainScaffold variant 2 shows AdaptiveContent wrapping both back-style
+                    // buttons, variants 0 and 1, which both navigate to MAIN.
+                    a0.d_2 navigationIcon = a0.j.e(-1591076069, new MainScaffold(this.onNavigate, 2), composer);
+                    composer.S(5004770);
+                    D_2 settings = this.settings;
+                    boolean changed = composer.g(settings);
+                    Object remembered = composer.H();
+                    if (changed || remembered == S.k_2.a) {
+                        remembered = new TopBarContent(settings, 1);
+                        composer.c0(remembered);
+                    }
+                    T2.c_2 adaptation = (T2.c_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.TopBar(title, null, navigationIcon, null, null, adaptation, composer, 390, 26);
+                }
+                return F2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.popup;
+
+import O.D0_2;
+
+import S.Q_2;
+
+import app.ui.AdaptationLambdas;
+import app.ui.ComposeUtils;
+
+/**
+ * Variants: 0 is a back button to MAIN and 1 is another button to MAIN. 2 hosts both through
+ * AdaptiveContent. 3 is an action button to HISTORY. Any other value is the settings top bar, with
+ * the history button as navigation icon and the settings button as action.
+ */
+public final class MainScaffold implements T2.e_2 {
+    public final int variant;
+    public final T2.c_2 onNavigate;
+
+    public MainScaffold(T2.c_2 onNavigate1, int variant1) {
+        this.variant = variant1;
+        this.onNavigate = onNavigate1;
+    }
+
+    @Override // T2.e_2
+    public final Object j(Object obj, Object obj2) {
+        Q_2 empty = S.k_2.a;
+        F2.n_2 unit = F2.n_2.a;
+        T2.c_2 onNavigate = this.onNavigate;
+        switch (this.variant) {
+            case 0: {
+                S.o_2 composer = (S.o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    boolean changed = composer.g(onNavigate);
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        // Each branch remembers its own NavigationClick variant, so the handlers
+                        // stay separate instances even where the destination is the same.
+                        remembered = new NavigationClick(onNavigate, 1);
+                        composer.c0(remembered);
+                    }
+                    T2.a_2 onClick = (T2.a_2) remembered;
+                    composer.p(false);
+                    D0_2.f(onClick, null, false, null, null, null, DetailScreenComposables.backButtonContent, composer, 1572864, 62);
+                }
+                return unit;
+            }
+            case 1: {
+                S.o_2 composer = (S.o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    boolean changed = composer.g(onNavigate);
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        remembered = new NavigationClick(onNavigate, 2);
+                        composer.c0(remembered);
+                    }
+                    T2.a_2 onClick = (T2.a_2) remembered;
+                    composer.p(false);
+                    a0.d_2 title = DetailScreenComposables.title;
+                    U.i_2.f(onClick, null, false, null, null, null, null, null, null, composer, 0);
+                }
+                return unit;
+            }
+            case 2: {
+                S.o_2 composer = (S.o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // Both slots are built here from variants 0 and 1 of this class with the same
+                    // onNavigate.
+                    AdaptiveComponents.AdaptiveContent(a0.j.e(1864109698, new MainScaffold(onNavigate, 0), composer), a0.j.e(1750499203, new MainScaffold(onNavigate, 1), composer), composer, 54);
+                }
+                return unit;
+            }
+            case 3: {
+                S.o_2 composer = (S.o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    boolean changed = composer.g(onNavigate);
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        remembered = new NavigationClick(onNavigate, 3);
+                        composer.c0(remembered);
+                    }
+                    T2.a_2 onClick = (T2.a_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.ActionButton(onClick, null, false, null, null, SettingsComposables.historyButtonContent, composer, 196608, 30);
+                }
+                return unit;
+            }
+            default: {
+                S.o_2 composer = (S.o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    a0.d_2 title = SettingsComposables.title;
+                    a0.d_2 navigationIcon = a0.j.e(1571361232, new MainScaffold(onNavigate, 3), composer);
+                    a0.d_2 actions = a0.j.e(-691476473, new ScaffoldContent(onNavigate, 1), composer);
+                    // This remembered value depends on no input, so it is built only when nothing
+                    // is stored and then kept. It uses its own group key rather than 5004770.
+                    composer.S(1849434622);
+                    Object remembered = composer.H();
+                    if (remembered == empty) {
+                        remembered = new AdaptationLambdas(11);
+                        composer.c0(remembered);
+                    }
+                    T2.c_2 adaptation = (T2.c_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.TopBar(title, null, navigationIcon, actions, null, adaptation, composer, 200070, 18);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.popup;
+
+import A.Q_2;
+import A.w_2;
+
+import B0.J_2;
+
+import C.D_2;
+
+import D0.A_2;
+
+import O.D0_2;
+
+import S.O0_2;
+import S.i0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.history.HistoryListKt;
+import app.editor.PersistedState;
+
+import java.util.List;
+
+/**
+ * Screen body: a full-size box showing either a message with a toggle button or the history list,
+ * chosen by themeState.
+ */
+public final class PaddedContent implements T2.f {
+    public final T2.c_2 onNavigate;
+    public final D_2 settings;
+    public final PersistedState themeState;
+    public final O0_2 items;
+
+    public PaddedContent(T2.c_2 onNavigate1, D_2 settings1, PersistedState themeState1, O0_2 items1) {
+        this.onNavigate = onNavigate1;
+        this.settings = settings1;
+        this.themeState = themeState1;
+        this.items = items1;
+    }
+
+    @Override // T2.f
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        Q_2 paddingValues = (Q_2) obj;
+        S.o_2 composer = (S.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        U2.i_2.e(paddingValues, "paddingValues");
+        // Caller-left bits under mask 6 are filled: 4 when composer.g(paddingValues) is true, 2
+        // otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= (composer.g(paddingValues) ? 4 : 2);
+        }
+        if ((intValue & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            e0.o_2 modifier = e0.o_2.a;
+            // The same fill modifier is applied to the box, the column and the history list.
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // Outer box node
+            J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
+            int compositeKey = composer.P;
+            i0_2 localMap = composer.m();
+            e0.r_2 materialized = e0.a_2.c(composer, fillMaxSize);
+            D0.i_2.a.getClass();
+            A_2 constructor = D0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            D0.g_2 setMeasurePolicy = D0.h_2.e;
+            S.b_2.r(composer, setMeasurePolicy, measurePolicy);
+            D0.g_2 setLocalMap = D0.h_2.d;
+            S.b_2.r(composer, setLocalMap, localMap);
+            D0.g_2 setCompositeKey = D0.h_2.f;
+            if (composer.O || !U2.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            D0.g_2 setModifier = D0.h_2.c;
+            S.b_2.r(composer, setModifier, materialized);
+            PersistedState state = this.themeState;
+            // While the state is false, a message and a button that flips it are shown. Once the
+            // state is true, the history list replaces them. Each branch opens its own group with
+            // a distinct key passed to composer.S.
+            if (!((Boolean) state.delegate.getValue()).booleanValue()) {
+                composer.S(871239456);
+                // Column node with the message and the toggle button
+                w_2 columnPolicy = A.u_2.a(A.j.e, e0.c_2.q, composer, 54);
+                int columnKey = composer.P;
+                i0_2 columnLocalMap = composer.m();
+                e0.r_2 columnModifier = e0.a_2.c(composer, fillMaxSize);
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.f0();
+                }
+                S.b_2.r(composer, setMeasurePolicy, columnPolicy);
+                S.b_2.r(composer, setLocalMap, columnLocalMap);
+                if (composer.O || !U2.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    t.a_2.i(columnKey, composer, columnKey, setCompositeKey);
+                }
+                S.b_2.r(composer, setModifier, columnModifier);
+                AdaptiveComponents.AppText(a.a_2.U(2131558456, composer), null, 0L, 0L, 0, null, 0, composer, 0, 510);
+                A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                composer.S(5004770);
+                boolean changed = composer.g(state);
+                Object remembered = composer.H();
+                if (changed || remembered == S.k_2.a) {
+                    remembered = new ThemeSettingAction(state, 0);
+                    composer.c0(remembered);
+                }
+                T2.a_2 onToggle = (T2.a_2) remembered;
+                composer.p(false);
+                D0_2.a(onToggle, null, false, null, null, null, null, null, NavItemComposables.toggleButtonContent, composer, 805306368, 510);
+                // The first call ends the column node and the second closes the group opened with
+                // 871239456. The order matters.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.S(871867857);
+                // (intValue << 12) & 57344 moves the paddingValues bits (mask 14) up to bits 13 to
+                // 15. For example, 4 becomes 16384. The constant 3072 sets bits 10 and 11.
+                HistoryListKt.HistoryList((List) this.items.getValue(), this.onNavigate, this.settings, fillMaxSize, paddingValues, composer, (intValue << 12) & 57344 | 3072);
+                composer.p(false);
+            }
+            // Ends the outer box node started before the branch.
+            composer.p(true);
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.popup;
+
+import A.a0_2;
+
+import S.Q_2;
+
+import app.ui.ComposeUiUtils;
+import app.ui.ComposeUtils;
+
+/**
+ * Top bar actions. Variant 0 shows a toolbar button that navigates to MAIN. Any other variant
+ * shows an action button that navigates to SETTINGS.
+ */
+public final class ScaffoldContent implements T2.f {
+    public final int variant;
+    public final T2.c_2 onNavigate;
+
+    public ScaffoldContent(T2.c_2 onNavigate1, int variant1) {
+        this.variant = variant1;
+        this.onNavigate = onNavigate1;
+    }
+
+    @Override // T2.f
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        a0_2 rowScope = (a0_2) obj;
+        S.o_2 composer = (S.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        F2.n_2 unit = F2.n_2.a;
+        Q_2 empty = S.k_2.a;
+        T2.c_2 onNavigate = this.onNavigate;
+        switch (this.variant) {
+            case 0: {
+                U2.i_2.e(rowScope, "$this$AdaptiveTopAppBar");
+                // When the bits masked by 17 equal 16 and composer.x() is true, only composer.N()
+                // runs.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    boolean changed = composer.g(onNavigate);
+                    Object remembered = composer.H();
+                    // The handler is rebuilt only when onNavigate changed or nothing is stored
+                    // yet. Later passes reuse the same instance.
+                    if (changed || remembered == empty) {
+                        remembered = new NavigationClick(onNavigate, 0);
+                        composer.c0(remembered);
+                    }
+                    T2.a_2 onClick = (T2.a_2) remembered;
+                    // Closes the group opened with composer.S(5004770). Every branch that opens it
+                    // must close it.
+                    composer.p(false);
+                    a0.d_2 title = NavItemComposables.title;
+                    ComposeUiUtils.ToolbarButton(onClick, null, false, null, null, composer, 1572864);
+                }
+                return unit;
+            }
+            default: {
+                U2.i_2.e(rowScope, "$this$AdaptiveTopAppBar");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.S(5004770);
+                    boolean changed = composer.g(onNavigate);
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        remembered = new NavigationClick(onNavigate, 4);
+                        composer.c0(remembered);
+                    }
+                    T2.a_2 onClick = (T2.a_2) remembered;
+                    composer.p(false);
+                    ComposeUtils.ActionButton(onClick, null, false, null, null, SettingsComposables.settingsButtonContent, composer, 196608, 30);
+                }
+                return unit;
+            }
+        }
+    }
+}

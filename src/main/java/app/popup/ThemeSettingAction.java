@@ -1,0 +1,54 @@
+package app.popup;
+
+import app.editor.PersistedState;
+
+/**
+ * Writes to themeState. 0 flips the stored boolean, 1 and 2 set true and false, 3 to 5 set the
+ * named modes, and any other value sets AMOLED. One instance therefore must be built with a
+ * variant matching the value type its state holds.
+ */
+public final class ThemeSettingAction implements T2.a_2 {
+    public final int variant;
+    public final PersistedState themeState;
+
+    public ThemeSettingAction(PersistedState themeState1, int variant1) {
+        this.variant = variant1;
+        this.themeState = themeState1;
+    }
+
+    @Override // T2.a_2
+    public final Object b() {
+        int variant = this.variant;
+        switch (variant) {
+            case 0: {
+                PersistedState state = this.themeState;
+                // Reads the delegate directly. The cast fails if the state currently holds a
+                // string.
+                state.setValue(!((Boolean) state.delegate.getValue()).booleanValue());
+                return F2.n_2.a;
+            }
+            case 1: {
+                Boolean enabled = Boolean.TRUE;
+                this.themeState.setValue(enabled);
+                return F2.n_2.a;
+            }
+            case 2: {
+                Boolean enabled = Boolean.FALSE;
+                this.themeState.setValue(enabled);
+                return F2.n_2.a;
+            }
+            case 3:
+                this.themeState.setValue("SYSTEM");
+                return F2.n_2.a;
+            case 4:
+                this.themeState.setValue("DARK");
+                return F2.n_2.a;
+            case 5:
+                this.themeState.setValue("LIGHT");
+                return F2.n_2.a;
+            default:
+                this.themeState.setValue("AMOLED");
+                return F2.n_2.a;
+        }
+    }
+}

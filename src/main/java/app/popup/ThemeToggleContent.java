@@ -1,0 +1,78 @@
+package app.popup;
+
+import A.Q_2;
+
+import C.D_2;
+
+import app.components.ContentLambdas;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
+import app.ui.ComposeUiUtils;
+
+import app.ui.button.x_2;
+
+/**
+ * Variants 0 and 1 set the cupertino scope's flag from settings. Any other variant draws a surface
+ * in the theme background holding content built from settings and the padding.
+ */
+public final class ThemeToggleContent implements T2.f {
+    public final int variant;
+    public final D_2 settings;
+
+    public ThemeToggleContent(D_2 settings1, int variant1) {
+        this.variant = variant1;
+        this.settings = settings1;
+    }
+
+    @Override // T2.f
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                x_2 scope = (x_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                U2.i_2.e(scope, "$this$cupertino");
+                // If the bits under mask 6 are zero, 4 is added when composer.g(scope) is true and
+                // 2 otherwise. The bits under 19 are then compared to 18 to decide whether only
+                // composer.N() runs.
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The flag stored is the negation of settings.c(), so it is true exactly when
+                    // c() returns false.
+                    Boolean hidden = Boolean.valueOf(!settings.c());
+                    scope.b.setValue(hidden);
+                }
+                return F2.n_2.a;
+            }
+            case 1: {
+                x_2 scope = (x_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                U2.i_2.e(scope, "$this$cupertino");
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    Boolean hidden = Boolean.valueOf(!settings.c());
+                    scope.b.setValue(hidden);
+                }
+                return F2.n_2.a;
+            }
+            default: {
+                Q_2 paddingValues = (Q_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                U2.i_2.e(paddingValues, "pv");
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    // The color is read from the AppColors in ThemeLocals.LocalColors, so the
+                    // surface follows whichever palette is current.
+                    ComposeUiUtils.ColoredSurface(null, null, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, 0L, 0.0F,
+                            a0.j.e(-805428036, new ContentLambdas(8, settings, paddingValues), composer), composer, 196608);
+                }
+                return F2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.popup;
+
+import C.D_2;
+
+/**
+ * Adaptation for the top bar. Variant 0 installs ThemeToggleContent variant 0, and every other
+ * value installs variant 1.
+ */
+public final class TopBarContent implements T2.c_2 {
+    public final int variant;
+    public final D_2 settings;
+
+    public TopBarContent(D_2 settings1, int variant1) {
+        this.variant = variant1;
+        this.settings = settings1;
+    }
+
+    @Override // T2.c_2
+    public final Object m(Object obj) {
+        int variant = this.variant;
+        q2.a_2 scope = (q2.a_2) obj;
+        switch (variant) {
+            case 0: {
+                U2.i_2.e(scope, "$this$AdaptiveTopAppBar");
+                ThemeToggleContent toggleContent = new ThemeToggleContent(settings, 0);
+                // Each branch registers its own a0.d_2 around its own ThemeToggleContent, so the
+                // two variants never share content.
+                scope.a(new a0.d_2(1443085184, toggleContent, true));
+                return F2.n_2.a;
+            }
+            default: {
+                U2.i_2.e(scope, "$this$AdaptiveTopAppBar");
+                ThemeToggleContent toggleContent = new ThemeToggleContent(settings, 1);
+                scope.a(new a0.d_2(-742241600, toggleContent, true));
+                return F2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.popup;
+
+import adapters.ClickAdapter;
+
+import input.TextFields;
+
+import defaults.TextDefaults;
+
+import material.ContentColor;
+import material.LocalContentColor;
+
+import style.TextStyle;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+
+import decoration.TextDecoration;
+
+import text.ExpressionState;
+import text.TextUnits;
+
+import functions.ContentLambda;
+import functions.InputCallback;
+
+import app.editor.PersistedState;
+import editor.ThemeResolver;
+
+import graphics.SolidBrush;
+
+import core.EmptyValue;
+
+/**
+ * This is the text field body. Its displayed text is resolved through stateA's flag, and its
+ * decoration is switched by stateB's flag.
+ */
+public final class TopBarContent2 implements ContentLambda {
+
+    public final ExpressionState theme;
+    public final InputCallback onClick;
+    public final PersistedState stateA;
+    public final PersistedState stateB;
+
+    public TopBarContent2(ExpressionState theme, InputCallback onClick, PersistedState stateA, PersistedState stateB) {
+        super();
+
+        this.theme = theme;
+        this.onClick = onClick;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        TextDecoration textDecoration;
+        Composer composer = (Composer) arg1;
+        
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The field shows a copy of theme whose text is resolved against stateA's current
+            // value. theme itself is left unchanged.
+            ExpressionState resolvedTheme = ExpressionState.copy(theme, ThemeResolver.resolve(theme.content.text, (Boolean) stateA.delegate.getValue()));
+            long color = ((ContentColor) composer.consume(LocalContentColor.key)).value;
+            long pack2 = TextUnits.sizeOf(53);
+            long j = 0;
+            // When stateB is true the default decoration is applied. When it is false, null is
+            // passed and no decoration is drawn.
+            if ((Boolean) stateB.delegate.getValue()) {
+                textDecoration = TextDefaults.decoration;
+            } else {
+                TextDecoration decoration = TextDefaults.decoration;
+                textDecoration = null;
+            }
+            TextStyle textStyle = new TextStyle(color, pack2, null, textDecoration, j, 6, j, null, null, 16744412);
+            // The cursor uses the same content color as the text.
+            SolidBrush cursorBrush = new SolidBrush(((ContentColor) composer.consume(LocalContentColor.key)).value);
+            composer.startGroup(5004770);
+            InputCallback callback = this.onClick;
+            // The adapter lives in its own group. It is also built on first composition, so the
+            // field's callback is never an empty slot value.
+            boolean invalid = composer.changed(callback);
+            Object callbackAdapter = composer.nextSlot();
+            // the adapter is rebuilt whenever the callback changes
+            if (invalid || callbackAdapter == ComposerDefaults.empty) {
+                callbackAdapter = new ClickAdapter(4, callback);
+                composer.updateValue(callbackAdapter);
+            }
+            InputCallback onClickAdapter = (InputCallback) callbackAdapter;
+            composer.endGroup(false);
+            TextFields.textField(resolvedTheme, onClickAdapter, null, false, textStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663296);
+        }
+        
+        return EmptyValue.INSTANCE;
+    }
+}

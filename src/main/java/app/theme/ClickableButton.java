@@ -1,0 +1,62 @@
+package app.theme;
+
+import A.a0_2;
+
+import app.ui.Z_2;
+
+/**
+ * The constructor sets kind: the a0.d_2 one gives 0 and the String one gives 1. onClick holds
+ * whichever object was passed, and the cast in i depends on kind matching it.
+ */
+public final class ClickableButton implements T2.f {
+    public final int kind;
+    public final long color;
+    public final Object onClick;
+
+    public ClickableButton(long j, a0.d_2 content) {
+        this.kind = 0;
+        this.color = j;
+        this.onClick = content;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        Object onClick = this.onClick;
+        long color = this.color;
+        switch (this.kind) {
+            case 0:
+                a0_2 scope = (a0_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                U2.i_2.e(scope, "$this$LongClickButton");
+                // Bit 4 or 2 is merged in only when the two low bits are clear, and only then is
+                // the mask tested under 19 against 18.
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
+                    S.b_2.a(Z_2.a(composer).a(new l0.q_2(color)), a0.j.e(2055587101, new B2.i_2(4, (a0.d_2) onClick, scope), composer), composer, 56);
+                } else {
+                    composer.N();
+                }
+                return F2.n_2.a;
+            default:
+                a0_2 scope2 = (a0_2) obj;
+                S.o_2 composer2 = (S.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                U2.i_2.e(scope2, "$this$Button");
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    // kind 1 draws the String with color as the text color and a size from
+                    // T0.v_2.A(35).
+                    long fontSize = T0.v_2.A(35);
+                    p3.j.j((String) onClick, null, color, fontSize, 0, null, 0, composer2, 3072, 498);
+                } else {
+                    composer2.N();
+                }
+                return F2.n_2.a;
+        }
+    }
+
+    public ClickableButton(String str, long j) {
+        this.kind = 1;
+        this.onClick = str;
+        this.color = j;
+    }
+}

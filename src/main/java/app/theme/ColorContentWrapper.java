@@ -1,0 +1,45 @@
+package app.theme;
+
+import common.UiHelpers;
+
+import core.EmptyValue;
+
+import functions.InputCallback;
+import functions.PairCallback;
+
+import model.Entry;
+
+import modifier.UiModifier;
+
+import state.ComposeContext;
+import state.ValueWrappers;
+
+/**
+ * Holds the sizedItem arguments so that sizedItem can be run again later.
+ */
+public final class ColorContentWrapper implements PairCallback {
+    public final Entry color;
+    public final InputCallback content;
+    public final float width;
+    public final float height;
+    public final UiModifier shape;
+
+    /**
+     * changedFlags is not stored, and invoke always passes on a flag of 1.
+     */
+    public ColorContentWrapper(Entry color, InputCallback content, float width, float height, UiModifier shape, int changedFlags) {
+        this.color = color;
+        this.content = content;
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The second argument is ignored, and the first must be a ComposeContext.
+        int flags = ValueWrappers.forceFlags(1);
+        UiHelpers.sizedItem(this.color, this.content, this.width, this.height, this.shape, (ComposeContext) object, flags);
+        return EmptyValue.INSTANCE;
+    }
+}

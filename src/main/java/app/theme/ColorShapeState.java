@@ -1,0 +1,25 @@
+package app.theme;
+
+import graphics.Palette;
+
+import runtime.NullChecks;
+
+import shapes.BaseShape;
+
+import state.MutableValue;
+import state.ValueWrappers;
+
+public final class ColorShapeState {
+    public final MutableValue colorState;
+    public final MutableValue shapeState;
+
+    /**
+     * Only shape is null-checked. The color is packed in a long and wrapped in Palette before it
+     * goes into state.
+     */
+    public ColorShapeState(long color, BaseShape shape) {
+        NullChecks.requireParameter(shape, "shape");
+        this.colorState = ValueWrappers.stateOf(new Palette(color));
+        this.shapeState = ValueWrappers.stateOf(shape);
+    }
+}

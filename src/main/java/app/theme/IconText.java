@@ -1,0 +1,47 @@
+package app.theme;
+
+import app.ui.m0_2;
+
+/**
+ * kind 0 draws a caption only for one resource id and nothing for any other. Every other kind
+ * draws the text of textResId through m0_2.e.
+ */
+public final class IconText implements T2.e_2 {
+    public final int kind;
+    public final int textResId;
+
+    public IconText(int textResId, int kind) {
+        this.kind = kind;
+        this.textResId = textResId;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                S.o_2 composer = (S.o_2) obj;
+                // The masked bits equal 2 and composer.x() is true, so only N() runs and nothing
+                // is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else if (this.textResId == 2131558535) {
+                    // Extra caption shown only for this one entry
+                    String text = a.a_2.U(2131558442, composer);
+                    // The caption color is field o of the composer-provided O.w_2, passed through
+                    // l0.q_2.b with 0.85. The font size comes from 12.
+                    long color = l0.q_2.b(0.85f, ((O.w_2) composer.k(O.x_2.a)).o);
+                    long fontSize = T0.v_2.A(12);
+                    p3.j.j(text, null, color, fontSize, 0, null, 0, composer, 3072, 498);
+                }
+                return F2.n_2.a;
+            default:
+                S.o_2 composer2 = (S.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    m0_2.e(a.a_2.U(this.textResId, composer2), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer2, 0);
+                }
+                return F2.n_2.a;
+        }
+    }
+}

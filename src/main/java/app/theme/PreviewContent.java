@@ -1,0 +1,69 @@
+package app.theme;
+
+import O.h0_2;
+
+import S.Q_2;
+
+import app.ui.O_2;
+
+/**
+ * A stateless singleton. It draws one icon chosen by the theme from q2.k_2.a, with a described
+ * string.
+ */
+public final class PreviewContent implements T2.e_2 {
+    public static final PreviewContent INSTANCE = new PreviewContent();
+
+    public PreviewContent() {
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1182768696);
+            composer.S(1849434622);
+            Object materialCached = composer.H();
+            Q_2 empty = S.k_2.a;
+            // Each supplier is built only when the cache holds the empty marker. No inputs are
+            // checked, so it is never rebuilt while cached.
+            if (materialCached == empty) {
+                materialCached = new O_2(10);
+                composer.c0(materialCached);
+            }
+            T2.a_2 materialIcon = (T2.a_2) materialCached;
+            composer.p(false);
+            composer.S(1849434622);
+            Object cupertinoCached = composer.H();
+            if (cupertinoCached == empty) {
+                cupertinoCached = new O_2(11);
+                composer.c0(cupertinoCached);
+            }
+            T2.a_2 cupertinoIcon = (T2.a_2) cupertinoCached;
+            composer.p(false);
+            U2.i_2.e(materialIcon, "material");
+            U2.i_2.e(cupertinoIcon, "cupertino");
+            composer.S(1314215596);
+            app.ui.button.E_2 theme = (app.ui.button.E_2) composer.k(q2.k_2.a);
+            // Pick the icon that matches the current design theme
+            r0.f icon;
+            // Only mapping value 1 picks cupertino, and every other theme falls back to material.
+            // Only the chosen supplier's b() runs.
+            switch (r2.a_2.$SwitchMap$q2$E_2[theme.ordinal()]) {
+                case 1:
+                    icon = (r0.f) cupertinoIcon.b();
+                    break;
+                default:
+                    icon = (r0.f) materialIcon.b();
+                    break;
+            }
+            // These close S(1314215596) and S(-1182768696). The two S(1849434622) groups were
+            // closed earlier.
+            composer.p(false);
+            composer.p(false);
+            h0_2.b(icon, a.a_2.U(2131558449, composer), null, 0L, composer, 0, 12);
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.theme;
+
+import A.S_2;
+
+import O.D0_2;
+import O.Q0_2;
+
+import l0.H_2;
+
+/**
+ * c returns a CupertinoStyle and d a MaterialStyle. Each is cached in composer and rebuilt only
+ * when one of its checked inputs changes.
+ */
+public final class ScreenState extends q2.a_2 {
+    @Override
+    public final Object c(S.o_2 composer) {
+        composer.S(-322565763);
+        S_2 padding = u2.e_2.a;
+        long j = ((v2.a_2) composer.k(v2.b_2.b)).j;
+        G.a_2 shape = u2.e_2.a(null, composer, 1);
+        composer.S(-1633490746);
+        // The non-short-circuit | runs both f(j) and g(shape) every time. With || the second check
+        // would be skipped whenever the first is true.
+        boolean changed = composer.f(j) | composer.g(shape);
+        Object cached = composer.H();
+        if (changed || cached == S.k_2.a) {
+            cached = new CupertinoStyle(j, shape);
+            composer.c0(cached);
+        }
+        CupertinoStyle style = (CupertinoStyle) cached;
+        // These close S(-1633490746) and then S(-322565763), innermost first.
+        composer.p(false);
+        composer.p(false);
+        return style;
+    }
+
+    @Override
+    public final Object d(S.o_2 composer) {
+        composer.S(923395731);
+        O.w_2 colorScheme = (O.w_2) composer.k(O.x_2.a);
+        O.s_2 colors = D0_2.n(colorScheme);
+        O.t_2 typography = D0_2.k();
+        H_2 shape = Q0_2.a(R.n_2.c, composer);
+        S_2 padding = androidx.compose.foundation.layout.a_2.a(3);
+        composer.S(-1224400529);
+        // | makes all three g calls run every time. padding is not part of the check, so padding
+        // alone never causes a rebuild.
+        boolean changed = composer.g(colors) | composer.g(typography) | composer.g(shape);
+        Object cached = composer.H();
+        if (changed || cached == S.k_2.a) {
+            cached = new MaterialStyle(colors, typography, shape, padding);
+            composer.c0(cached);
+        }
+        MaterialStyle style = (MaterialStyle) cached;
+        composer.p(false);
+        composer.p(false);
+        return style;
+    }
+}

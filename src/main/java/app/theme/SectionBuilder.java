@@ -1,0 +1,126 @@
+package app.theme;
+
+import A.Q_2;
+import A.Y_2;
+import A.a0_2;
+
+import S.W_2;
+import S.i0_2;
+
+import java.util.Map;
+import java.util.Set;
+
+import mobi.asteroid.ios.calculator.iphone.style.android.app.MainActivity;
+
+import app.ui.l0_2;
+
+/**
+ * target's type must match kind. 0 takes a Map of Number to W_2, 1 an r0.f, and 2 a u2.c_2. Any
+ * other kind takes a MainActivity whose viewModel value is a y2.n_2.
+ */
+public final class SectionBuilder implements T2.f {
+    public final int kind;
+    public final Object target;
+
+    public SectionBuilder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        F2.n_2 unit = F2.n_2.a;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                u2.u_2 section = (u2.u_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                U2.i_2.e(section, "$this$CupertinoSection");
+                // Each entry adds one l0_2.i row. The mask keeps intValue & 14 and ORs in 0x36000,
+                // so intValue 6 gives 0x36006.
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) target).entrySet()) {
+                    int intValue2 = ((Number) entry.getKey()).intValue();
+                    W_2 state = (W_2) entry.getValue();
+                    l0_2.i(section, null, null, null, a0.j.e(1864917535, new SwitchRow(state, 0), composer), a0.j.e(1711144480, new IconText(intValue2, 1), composer), composer, (intValue & 14) | 0x36000, 7);
+                }
+                return unit;
+            case 1:
+                a0_2 scope = (a0_2) obj;
+                S.o_2 composer2 = (S.o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                U2.i_2.e(scope, "$this$CupertinoButton");
+                if ((intValue3 & 17) != 16 || !composer2.x()) {
+                    e0.i_2 alignment = e0.c_2.n;
+                    e0.o_2 modifier = e0.o_2.a;
+                    Y_2 measurePolicy = A.W_2.a(A.j.a, alignment, composer2, 48);
+                    int hash = composer2.P;
+                    i0_2 locals = composer2.m();
+                    e0.r_2 materialized = e0.a_2.c(composer2, modifier);
+                    D0.i_2.a.getClass();
+                    D0.A_2 factory = D0.h_2.b;
+                    // Emit the row layout node
+                    composer2.V();
+                    // A node is created from factory when composer.O is true and reused through
+                    // f0() otherwise.
+                    if (composer2.O) {
+                        composer2.l(factory);
+                    } else {
+                        composer2.f0();
+                    }
+                    S.b_2.r(composer2, D0.h_2.e, measurePolicy);
+                    S.b_2.r(composer2, D0.h_2.d, locals);
+                    D0.g_2 setHash = D0.h_2.f;
+                    // The hash is written only for a new node or when the stored value differs.
+                    if (composer2.O || !U2.i_2.a(composer2.H(), Integer.valueOf(hash))) {
+                        t.a_2.i(hash, composer2, hash, setHash);
+                    }
+                    S.b_2.r(composer2, D0.h_2.c, materialized);
+                    a0_2 rowScope = a0_2.a;
+                    e0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, p2.k_2.b), 0.0f, 6, 11);
+                    p2.m_2.a((r0.f) target, null, iconModifier, 0L, composer2, 432, 8);
+                    p3.o_2.c.i(rowScope, composer2, 6);
+                    // Closes the node opened by V(). The icon is placed before p3.o_2.c, so it
+                    // comes first in the row.
+                    composer2.p(true);
+                } else {
+                    composer2.N();
+                }
+                return unit;
+            case 2:
+                C.d_2 itemScope = (C.d_2) obj;
+                S.o_2 composer3 = (S.o_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                U2.i_2.e(itemScope, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer3.x()) {
+                    ((u2.c_2) target).j(composer3, 0);
+                    u2.n_2.a(u2.y_2.Plain, null, composer3, 0, 2);
+                } else {
+                    composer3.N();
+                }
+                return unit;
+            default:
+                Q_2 paddingValues = (Q_2) obj;
+                S.o_2 composer4 = (S.o_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                U2.i_2.e(paddingValues, "$unused$var$");
+                if ((intValue5 & 17) != 16 || !composer4.x()) {
+                    // The cast fails unless target is a MainActivity and its viewModel value is a
+                    // y2.n_2.
+                    W2.b_2.c((y2.n_2) ((MainActivity) target).viewModel.getValue(), composer4, 0);
+                } else {
+                    composer4.N();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor always gives kind 1 and stores the icon as target.
+     */
+    public SectionBuilder(r0.f icon) {
+        this.kind = 1;
+        a0.d_2 content = p3.o_2.a;
+        this.target = icon;
+    }
+}

@@ -1,0 +1,114 @@
+package app.theme;
+
+import S.W_2;
+import S.i0_2;
+
+import java.util.Map;
+
+/**
+ * kind 0 builds a column with the title and then one toggle row per map entry. Other kinds pass
+ * the title and map to p3.j.i as InsetGrouped. Keys must be Numbers used as string ids, and values
+ * W_2 holding Booleans.
+ */
+public final class SettingsList implements T2.e_2 {
+    public final int kind;
+    public final String title;
+    public final Object items;
+
+    public SettingsList(String title, Map items, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.items = items;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Object items = this.items;
+        switch (this.kind) {
+            case 0:
+                S.o_2 composer = (S.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    e0.o_2 modifier = e0.o_2.a;
+                    A.w_2 measurePolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
+                    int hash = composer.P;
+                    i0_2 locals = composer.m();
+                    e0.r_2 materialized = e0.a_2.c(composer, modifier);
+                    D0.i_2.a.getClass();
+                    D0.A_2 factory = D0.h_2.b;
+                    // Emit the column layout node
+                    composer.V();
+                    // composer.O chooses between creating a node from factory and reusing one
+                    // through f0(). Measure policy, locals, hash and modifier are then written in
+                    // that order.
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    S.b_2.r(composer, D0.h_2.e, measurePolicy);
+                    S.b_2.r(composer, D0.h_2.d, locals);
+                    D0.g_2 setHash = D0.h_2.f;
+                    // The hash is written only for a new node or when the stored value differs
+                    // from hash.
+                    if (composer.O || !U2.i_2.a(composer.H(), Integer.valueOf(hash))) {
+                        t.a_2.i(hash, composer, hash, setHash);
+                    }
+                    S.b_2.r(composer, D0.h_2.c, materialized);
+                    long color = ((O.w_2) composer.k(O.x_2.a)).a;
+                    e0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 34, 8);
+                    p3.j.j(this.title, titleModifier, color, 0L, 0, null, 0, composer, 48, 504);
+                    // This group is closed by p(false) after the loop, and p(true) then closes the
+                    // node opened by V(). The calls must stay balanced.
+                    composer.S(-209473844);
+                    int index = 0;
+                    // Rows follow the map's iteration order, so that order decides which rows
+                    // count as first and last.
+                    for (Object next : ((Map) items).entrySet()) {
+                        int nextIndex = index + 1;
+                        // index can only turn negative by overflowing past Integer.MAX_VALUE
+                        // entries. G2.o_2.Z() is called and null is thrown then.
+                        if (index < 0) {
+                            G2.o_2.Z();
+                            throw null;
+                        }
+                        Map.Entry entry = (Map.Entry) next;
+                        int intValue = ((Number) entry.getKey()).intValue();
+                        W_2 state = (W_2) entry.getValue();
+                        boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                        // First and last rows get the larger corner radius
+                        float f = index == 0 ? 24 : 4;
+                        // With 3 entries the radii are 24/4, then 4/4, then 4/24. A single entry
+                        // gets 24/24.
+                        float f2 = index == ((Map) items).size() - 1 ? 24 : 4;
+                        String text = a.a_2.U(intValue, composer);
+                        composer.S(5004770);
+                        boolean changed = composer.g(state);
+                        Object cached = composer.H();
+                        // A new ToggleAction is made only when state differs from the remembered
+                        // one or nothing is cached. Otherwise the same instance is reused.
+                        if (changed || cached == S.k_2.a) {
+                            cached = new ToggleAction(state, 0);
+                            composer.c0(cached);
+                        }
+                        T2.a_2 onToggle = (T2.a_2) cached;
+                        composer.p(false);
+                        p3.j.m(booleanValue, f, f2, text, onToggle, a0.j.e(-217623562, new IconText(intValue, 0), composer), composer, 196608);
+                        index = nextIndex;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return F2.n_2.a;
+            default:
+                S.o_2 composer2 = (S.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    p3.j.i(null, u2.y_2.InsetGrouped, null, null, null, null, 0L, null, null, a0.j.e(2063924870, new TextContent(this.title, 1), composer2), a0.j.e(-6168328, new SectionBuilder(0, items), composer2), composer2, 805306416, 1533);
+                }
+                return F2.n_2.a;
+        }
+    }
+}

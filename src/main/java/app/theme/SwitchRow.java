@@ -1,0 +1,54 @@
+package app.theme;
+
+import S.W_2;
+
+import app.ui.K_2;
+
+/**
+ * kind 0 draws a switch bound to state. Any other kind passes the negated state value to
+ * androidx.compose.animation.a_2.a.
+ */
+public final class SwitchRow implements T2.e_2 {
+    public final int kind;
+    public final W_2 state;
+
+    public SwitchRow(W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                S.o_2 composer = (S.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    W_2 state = this.state;
+                    boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                    composer.S(5004770);
+                    boolean changed = composer.g(state);
+                    Object cached = composer.H();
+                    // The A2.e_2 callback is rebuilt only if state changed or nothing is cached,
+                    // so each state keeps a single instance across runs.
+                    if (changed || cached == S.k_2.a) {
+                        cached = new A2.e_2(state, 3);
+                        composer.c0(cached);
+                    }
+                    T2.c_2 onCheckedChange = (T2.c_2) cached;
+                    composer.p(false);
+                    K_2.a(booleanValue, onCheckedChange, null, null, false, null, composer, 0);
+                }
+                return F2.n_2.a;
+            default:
+                S.o_2 composer2 = (S.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    androidx.compose.animation.a_2.a(!((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, x2.f.a, composer2, 1572864, 62);
+                }
+                return F2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.theme;
+
+import appearance.Appearance;
+import appearance.AppearanceLocals;
+
+import app.ui.button.ButtonModel;
+import app.ui.button.StateHolder;
+
+import colorspace.ColorSpaces;
+
+import core.EmptyValue;
+
+import cupertino.ButtonStyle;
+
+import functions.TripleCallback;
+
+import graphics.ColorFactory;
+import graphics.Palette;
+
+import material.ButtonColorDefaults;
+import material.ButtonColorValues;
+import material.ContentLocals;
+import material.ThemeColors;
+import material.ThemeLocals;
+
+import runtime.NullChecks;
+
+import state.ColorSpec;
+import state.ComposeContext;
+
+import text.TextUnits;
+
+/**
+ * One callback class serves both themes. Mode 0 is MATERIAL, and any other value takes the
+ * Cupertino branch.
+ */
+public final class ThemeColorLambda implements TripleCallback {
+    public static final ThemeColorLambda MATERIAL;
+    public static final ThemeColorLambda CUPERTINO;
+    public final int mode;
+
+    static {
+        MATERIAL = new ThemeColorLambda(0);
+        CUPERTINO = new ThemeColorLambda(1);
+    }
+
+    public ThemeColorLambda(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (mode) {
+            case 0: {
+                StateHolder stateHolder = (StateHolder) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int changed = ((Number) object3).intValue();
+                NullChecks.requireParameter(stateHolder, "$this$material");
+                // When bits 6 of the flags are clear, the composer is asked about the argument and
+                // the flags are marked changed (4) or unchanged (2). The call skips only when the
+                // masked flags equal 18 and the composer allows skipping; otherwise the colors are
+                // rebuilt.
+                if ((((changed & 6) == 0 ? changed | (composer.hasChanged(stateHolder) ? 4 : 2) : changed) & 0x13) == 18 && composer.canSkip()) {
+                    composer.skip();
+                } else {
+                    int flags = ButtonColorDefaults.flags;
+                    ColorSpec colorsLocal = ThemeLocals.colors;
+                    long foreground = ((ThemeColors) composer.read(colorsLocal)).foreground;
+                    long transparent = Palette.transparent;
+                    // Disabled content is the foreground at 38% alpha, while container colors stay
+                    // transparent.
+                    long disabledForeground = Palette.withAlpha(0.38F, foreground);
+                    ButtonColorValues colors = ButtonColorDefaults.colorsFor((ThemeColors) composer.read(colorsLocal), ((Palette) composer.read(ContentLocals.color)).value)
+                            .copyWith(transparent, foreground, transparent, disabledForeground);
+                    // The colors are stored in state so that readers of stateHolder pick up the
+                    // new values.
+                    stateHolder.state.setValue(colors);
+                }
+                return EmptyValue.INSTANCE;
+            }
+            default: {
+                ButtonModel buttonModel = (ButtonModel) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int changed = ((Number) object3).intValue();
+                NullChecks.requireParameter(buttonModel, "$this$cupertino");
+                // Uses the same skip rule as the Material branch.
+                if ((((changed & 6) == 0 ? changed | (composer.hasChanged(buttonModel) ? 4 : 2) : changed) & 0x13) == 18 && composer.canSkip()) {
+                    composer.skip();
+                } else {
+                    boolean dark = ((Appearance) composer.read(AppearanceLocals.appearance)).dark;
+                    // For example, dark appearance turns 255, 59, 48 into roughly 255, 69, 58 and
+                    // keeps the red alpha.
+                    long red = ColorFactory.fromRgb(255, 59, 48);
+                    // In dark appearance green and blue are raised by 10/255
+                    ButtonStyle style = TextUnits.filledStyle(dark
+                            ? ColorFactory.fromComponents(Palette.red(red), Palette.green(red) + 0.039215688F, Palette.blue(red) + 0.039215688F,
+                            Palette.alpha(red), ColorSpaces.standard) : red, composer, 30);
+                    buttonModel.config.setValue(style);
+                }
+                return EmptyValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.theme;
+
+import core.EmptyValue;
+
+import functions.PairCallback;
+
+import interaction.IndicationStyle;
+
+import lambdas.ComposableBlock;
+
+import state.ComposeContext;
+import state.ValueWrappers;
+
+import text.TextUnits;
+
+/**
+ * Holds the surface arguments so that themedSurface can be run again later with the same values.
+ */
+public final class ThemeContentWrapper implements PairCallback {
+    public final long containerColor;
+    public final boolean enabled;
+    public final boolean selected;
+    public final IndicationStyle indication;
+    public final ComposableBlock content;
+    public final int changedFlags;
+
+    public ThemeContentWrapper(long containerColor, boolean enabled, boolean selected, IndicationStyle indication, ComposableBlock content, int changedFlags) {
+        this.containerColor = containerColor;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.indication = indication;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposeContext composer = (ComposeContext) object;
+        ((Integer) object2).getClass();
+        // Bit 0 is always set on the held flags before they are passed on.
+        int flags = ValueWrappers.forceFlags(this.changedFlags | 1);
+        ComposableBlock block = this.content;
+        long color = this.containerColor;
+        boolean enabled = this.enabled;
+        boolean selected = this.selected;
+        TextUnits.themedSurface(color, enabled, selected, this.indication, block, composer, flags);
+        return EmptyValue.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.theme;
+
+import A.S_2;
+
+import S.O0_2;
+
+/**
+ * kind 0 fills a q2.z_2 receiver and any other kind fills a q2.v_2. shape is read on every call,
+ * not at construction, so later changes to its Int show up on the next run.
+ */
+public final class ThemedSectionContent implements T2.f {
+    public final int kind;
+    public final long color;
+    public final O0_2 shape;
+
+    public ThemedSectionContent(long color, O0_2 state, int kind) {
+        this.kind = kind;
+        this.color = color;
+        this.shape = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        F2.n_2 unit = F2.n_2.a;
+        O0_2 state = this.shape;
+        switch (this.kind) {
+            case 0:
+                q2.z_2 material = (q2.z_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                U2.i_2.e(material, "$this$material");
+                // If the two low mask bits are clear, bit 4 or bit 2 is merged in from
+                // composer.g(material). This gives the following test a defined value.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= (composer.g(material) ? 4 : 2);
+                }
+                // The setup runs unless the masked bits equal 18 and composer.x() is true. In that
+                // case only N() is called.
+                if ((intValue2 & 19) != 18 || !composer.x()) {
+                    S_2 defaultPadding = O.k_2.a;
+                    O.j colors = O.k_2.a(this.color, 0L, composer, 14);
+                    material.a.setValue(colors);
+                    // The state must hold a Number. Its int goes through G.f.a each time, so the
+                    // stored value always reflects the current state.
+                    int intValue3 = ((Number) state.getValue()).intValue();
+                    material.c.setValue(G.f.a(intValue3));
+                    material.d.setValue(androidx.compose.foundation.layout.a_2.a(3));
+                } else {
+                    composer.N();
+                }
+                return unit;
+            default:
+                q2.v_2 cupertino = (q2.v_2) obj;
+                S.o_2 composer2 = (S.o_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                U2.i_2.e(cupertino, "$this$cupertino");
+                if ((intValue4 & 6) == 0) {
+                    intValue = intValue4 | (composer2.g(cupertino) ? 4 : 2);
+                } else {
+                    intValue = intValue4;
+                }
+                if ((intValue & 19) != 18 || !composer2.x()) {
+                    cupertino.a.setValue(T0.v_2.v(this.color, composer2, 29));
+                    int intValue5 = ((Number) state.getValue()).intValue();
+                    cupertino.c.setValue(G.f.a(intValue5));
+                } else {
+                    composer2.N();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.theme;
+
+import functions.InputCallback;
+
+import layout.ModifierSpec;
+
+import modifier.ModifierElement;
+import modifier.UiModifier;
+
+import runtime.NullChecks;
+
+/**
+ * Stateless singleton. The receiver is only null-checked, and each call returns a new element.
+ */
+public final class ThenIfModifier implements InputCallback {
+    public static final ThenIfModifier INSTANCE = new ThenIfModifier();
+
+    @Override
+    public final Object invoke(Object object) {
+        NullChecks.requireParameter((UiModifier) object, "$this$thenIf");
+        ModifierSpec spec = new ModifierSpec(3, 1);
+        return new ModifierElement(spec);
+    }
+}

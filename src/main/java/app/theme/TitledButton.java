@@ -1,0 +1,34 @@
+package app.theme;
+
+import A.a0_2;
+
+/**
+ * Draws title with both colors through p3.j.j. The receiver is only checked for null and is not
+ * passed on.
+ */
+public final class TitledButton implements T2.f {
+    public final String title;
+    public final long textColor;
+    public final long backgroundColor;
+
+    public TitledButton(String str, long j, long j2) {
+        this.title = str;
+        this.textColor = j;
+        this.backgroundColor = j2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        a0_2 scope = (a0_2) obj;
+        S.o_2 composer = (S.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        U2.i_2.e(scope, "$this$AdaptiveButton");
+        // The mask bits under 17 equal 16 and composer.x() is true, so only N() runs.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            p3.j.j(this.title, null, this.textColor, this.backgroundColor, 0, null, 0, composer, 0, 498);
+        } else {
+            composer.N();
+        }
+        return F2.n_2.a;
+    }
+}

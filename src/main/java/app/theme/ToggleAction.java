@@ -1,0 +1,43 @@
+package app.theme;
+
+import S.W_2;
+
+import app.ui.K_2;
+
+/**
+ * kinds 0 and 2 flip the boolean and 1 returns its current value. 3 sets true and any other kind
+ * sets false. The state must hold a Boolean, or the cast throws.
+ */
+public final class ToggleAction implements T2.a_2 {
+    public final int kind;
+    public final W_2 state;
+
+    public ToggleAction(W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        F2.n_2 unit = F2.n_2.a;
+        W_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 1:
+                float f = K_2.a;
+                boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                return Boolean.valueOf(booleanValue);
+            case 2:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

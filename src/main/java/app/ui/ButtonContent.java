@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.button.ButtonLayouts;
+import app.popup.TopBarComposables;
+
+public final class ButtonContent
+        implements T2.e_2
+{
+    public final T2.a_2 onClick;
+    public final e0.o_2 modifier;
+    public final boolean enabled;
+    public final ButtonColors colors;
+    public final l0.H_2 colorFilter;
+    public final ButtonElevation elevation;
+    public final A.S_2 shape;
+    public final y.k_2 interactionSource;
+    public final r0.f icon;
+
+    /**
+     * changed is not stored. j always passes S.b_2.u(1) instead.
+     */
+    public ButtonContent(T2.a_2 onClick, e0.o_2 modifier, boolean enabled, ButtonColors colors,
+            l0.H_2 colorFilter, ButtonElevation elevation, A.S_2 shape,
+            y.k_2 interactionSource, r0.f icon, int changed)
+    {
+        a0.d_2 defaultContent = TopBarComposables.DefaultContent;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.colorFilter = colorFilter;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.interactionSource = interactionSource;
+        this.icon = icon;
+    }
+
+    /**
+     * Replays ButtonLayouts.ButtonContent with the stored arguments in declaration order.
+     */
+    @Override
+    public final Object j(Object obj0, Object obj1)
+    {
+        S.o_2 composer = (S.o_2) obj0;
+
+        int i2 = S.b_2.u(1);
+
+        a0.d_2 defaultContent = TopBarComposables.DefaultContent;
+
+        ButtonLayouts.ButtonContent(onClick, modifier, enabled, colors, colorFilter, elevation, shape,
+                interactionSource, icon, composer, i2);
+
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import surfaces.AppSurface;
+
+/**
+ * Calls AppSurface.surface again with the arguments captured at construction.
+ */
+public final class ButtonWrapper implements T2.e_2 {
+    public final T2.a_2 onClick;
+    public final e0.r_2 modifier;
+    public final boolean enabled;
+    public final l0.H_2 shape;
+    public final long background;
+    public final long foreground;
+    public final v.W_2 border;
+    public final y.k_2 interactionSource;
+    public final a0.d_2 content;
+    public final int changed;
+    public final int changedDefault;
+
+    public ButtonWrapper(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long background, long foreground, v.W_2 border, y.k_2 interactionSource, a0.d_2 content, int changed, int changedDefault) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.background = background;
+        this.foreground = foreground;
+        this.border = border;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        S.o_2 composer = (S.o_2) p0;
+        ((Integer) p1).getClass();
+        // Bit 0 of changed is set before the value is passed through S.b_2.u. changedDefault
+        // passes through unchanged, and p1 is only checked for null.
+        int it = S.b_2.u(this.changed | 1);
+        a0.d_2 content = this.content;
+        int changedDefault = this.changedDefault;
+        AppSurface.surface(onClick, modifier, enabled, shape, background, foreground, border, interactionSource, content, composer, it, changedDefault);
+        return F2.n_2.a;
+    }
+}

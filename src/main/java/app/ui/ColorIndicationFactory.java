@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Creates a new RippleNode for each interaction source passed to a().
+ */
+public final class ColorIndicationFactory
+        implements v.W_2
+{
+    public final long color;
+
+    public ColorIndicationFactory(long color)
+    {
+        this.color = color;
+    }
+
+    @Override
+    public final D0.k_2 a(y.k_2 interactionSource)
+    {
+        U2.i_2.e(interactionSource, "interactionSource");
+
+        return new RippleNode(color, interactionSource);
+    }
+
+    /**
+     * Equality and hash depend only on color, so factories with equal colors count as the same.
+     */
+    @Override
+    public final boolean equals(Object o)
+    {
+        if (this == o)
+        {
+            return true;
+        }
+
+        if (!(o instanceof ColorIndicationFactory))
+        {
+            return false;
+        }
+
+        ColorIndicationFactory color1 = (ColorIndicationFactory) o;
+
+        long otherColor = color1.color;
+
+        return l0.q_2.c(color, otherColor);
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return l0.q_2.i(color);
+    }
+}

@@ -1,0 +1,1613 @@
+package app.ui;
+
+import E0.H0_2;
+
+import O.D0_2;
+import O.HistoryAction;
+import O.U0_2;
+import O.Y0_2;
+import O.Z0_2;
+import O.h1_2;
+
+import S.P0_2;
+import S.o0_2;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import app.calculator.keypad.KeypadHandler;
+import app.editor.PersistedState;
+import app.editor.PreferenceKeys;
+import app.editor.PreferenceStoreKt;
+import app.editor.TextFieldViewModel;
+import app.popup.CalculatorPanel;
+import app.popup.KeypadRestartLambda;
+import app.popup.KeypadSlots;
+import app.popup.MainScaffold;
+import app.popup.PopupCompat;
+import app.popup.StateUpdateAction;
+import app.theme.ButtonTextLambda;
+import app.theme.CallbackAction;
+import app.ui.appearance.ContentLambda;
+import app.ui.appearance.IconButtonLambdas;
+import app.ui.appearance.TonalSurfaceLambda;
+import app.ui.button.ButtonContentLambda;
+import app.ui.button.ButtonRestartLambda;
+import app.ui.button.ButtonStateHolder;
+import app.ui.button.MaterialProvider;
+import app.ui.button.RowContentLambda;
+import app.ui.button.RowRestartLambda;
+import app.ui.button.RowSlots;
+
+import app.ui.Z_2;
+import app.ui.a0_2;
+import app.ui.l0_2;
+import app.ui.n_2;
+
+import v.x0_2;
+
+public abstract class ComposeUtils {
+
+    /**
+     * Set after the first lookup of onMenuKeyEvent, whether or not the method was found.
+     */
+    public static boolean menuMethodChecked;
+
+    public static Method onMenuKeyEventMethod;
+
+    /**
+     * Set after the first lookup of the Dialog key listener field, whether or not it was found.
+     */
+    public static boolean dialogListenerChecked;
+
+    public static Field dialogKeyListenerField;
+
+    public static r0.f sharedCache;
+
+    /**
+     * The same scrollState and vertical flag go to both modifiers, so they agree on axis and
+     * state.
+     */
+    public static e0.r_2 scrollable(e0.r_2 modifier, x0_2 scrollState, boolean vertical) {
+        x.g0_2 orientation = vertical ? x.g0_2.Vertical : x.g0_2.Horizontal;
+        return androidx.compose.foundation.a_2.h(modifier, scrollState, orientation, true, null, scrollState.c, true, null).c(new ScrollingLayoutElement(scrollState, vertical));
+    }
+
+    /**
+     * Shrinks a size packed as two floats (first value in the high 32 bits, second in the low 32
+     * bits) by inset on both axes, clamped at zero. For example, (10.0, 4.0) with inset 6 gives
+     * (4.0, 0.0).
+     */
+    public static final long insetPackedSize(float inset, long packed) {
+        float max = Math.max(0.0f, Float.intBitsToFloat((int) (packed >> 32)) - inset);
+        float max2 = Math.max(0.0f, Float.intBitsToFloat((int) (packed & 4294967295L)) - inset);
+        // The low half is masked with 0xFFFFFFFF so that a float with its sign bit set does not
+        // spread ones into the high half.
+        return (Float.floatToRawIntBits(max2) & 4294967295L) | ((long) Float.floatToRawIntBits(max) << 32);
+    }
+
+    public static final void clickableButton(
+            T2.a_2 onClick, e0.o_2 modifier, boolean enabled, y.k_2 interactionSource,
+            T2.c_2 onStateChange,
+            a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+        U2.i_2.e(onClick, "onClick");
+        composer.T(227891837);
+        // Each parameter has a 3-bit slot starting at bit 1. 2 in a slot means the value compared
+        // equal and 4 means it differs. The skip test below needs bit 0 clear and bit 1 of every
+        // slot set (74898 = 0x12492).
+        int dirtyBase = (composer.i(onClick) ? 4 : 2) | changed;
+        // 0xdb0 presets slots 1 to 3 without comparing modifier, enabled or interactionSource.
+        int dirty = dirtyBase | 0xdb0;
+        int defaultCallback = defaults & 0x10;
+        if (defaultCallback != 0) {
+            dirty = dirtyBase | 0x6db0;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onStateChange) ? 16384 : 8192;
+        }
+        y.k_2 interactionSourceUsed;
+        T2.c_2 callbackUsed;
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.N();
+            interactionSourceUsed = interactionSource;
+            callbackUsed = onStateChange;
+        } else {
+            modifier = e0.o_2.a;
+            S.Q_2 empty = S.k_2.a;
+            composer.S(1849434622);
+            Object rememberedSource = composer.H();
+            interactionSourceUsed = (y.k_2) (rememberedSource == empty ? t.a_2.g(composer) : rememberedSource);
+            composer.p(false);
+            if (defaultCallback != 0) {
+                composer.S(1849434622);
+                Object rememberedCallback = composer.H();
+                if (rememberedCallback == empty) {
+                    rememberedCallback = new DispatchingLambda(13);
+                    composer.c0(rememberedCallback);
+                }
+                callbackUsed = (T2.c_2) rememberedCallback;
+                composer.p(false);
+            } else {
+                callbackUsed = onStateChange;
+            }
+            composer.S(1849434622);
+            Object rememberedState = composer.H();
+            if (rememberedState == empty) {
+                rememberedState = new ButtonStateHolder();
+                composer.c0(rememberedState);
+            }
+            ButtonStateHolder buttonStateHolder = (ButtonStateHolder) rememberedState;
+            composer.p(false);
+            // dirty >> 3 & 0x1c00 moves onStateChange from slot 4 (0xe000) to slot 3, which is its
+            // position in anchoredPopup. 0x1b6 presets the first three slots to 0b011.
+            PopupCompat.anchoredPopup(buttonStateHolder, a0.j.e(124989626, new ButtonContentLambda(onClick, interactionSourceUsed, content, 0), composer), a0.j.e(-1210971843, new ButtonContentLambda(onClick, interactionSourceUsed, content, 1), composer), callbackUsed, composer, dirty >> 3 & 0x1c00 | 0x1b6);
+            enabled = true;
+        }
+        e0.o_2 modifierUsed = modifier;
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart lambda captures the values actually used, so a re-run receives the same
+            // inputs.
+            scope.d = new ButtonRestartLambda(onClick, modifierUsed, enabled, interactionSourceUsed, callbackUsed, content, changed, defaults, 1);
+        }
+    }
+
+    public static final void responsiveRow(
+            a0.d_2 title, e0.o_2 modifier, a0.d_2 leading,
+            a0.d_2 trailing, A.N_2 windowInsets, T2.c_2 onStateChange, S.o_2 composer,
+            int changed, int defaults) {
+        composer.T(-632950053);
+        int dirty = changed | 0x30;
+        int defaultLeading = defaults & 4;
+        a0.d_2 leadingUsed;
+        if (defaultLeading != 0) {
+            dirty = changed | 0x1b0;
+            leadingUsed = leading;
+        } else if ((changed & 0x180) == 0) {
+            leadingUsed = leading;
+            dirty |= composer.i(leading) ? 256 : 128;
+        } else {
+            leadingUsed = leading;
+        }
+        int defaultTrailing = defaults & 8;
+        a0.d_2 trailingUsed;
+        if (defaultTrailing != 0) {
+            dirty |= 0xc00;
+            trailingUsed = trailing;
+        } else if ((changed & 0xc00) == 0) {
+            trailingUsed = trailing;
+            dirty |= composer.i(trailing) ? 2048 : 1024;
+        } else {
+            trailingUsed = trailing;
+        }
+        int dirtyAll = dirty | 0x2000;
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.i(onStateChange) ? 131072 : 65536;
+        }
+        e0.o_2 modifierUsed;
+        A.N_2 insetsUsed;
+        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
+            composer.N();
+            modifierUsed = modifier;
+            insetsUsed = windowInsets;
+        } else {
+            composer.P();
+            S.Q_2 empty = S.k_2.a;
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                dirtyDefaults = dirtyAll & ~0xe000;
+                modifierUsed = modifier;
+                insetsUsed = windowInsets;
+            } else {
+                modifierUsed = e0.o_2.a;
+                leadingUsed = defaultLeading != 0 ? RowSlots.defaultLeading : leadingUsed;
+                trailingUsed = defaultTrailing != 0 ? RowSlots.defaultTrailing : trailingUsed;
+                composer.S(889999296);
+                WeakHashMap insetsCache = A.i0_2.v;
+                A.i0_2 systemInsets = A.b_2.f(composer);
+                int sides = A.c_2.g | 0x10;
+                insetsUsed = new A.N_2(systemInsets.g, sides);
+                composer.p(false);
+                dirtyDefaults = dirtyAll & ~0xe000;
+            }
+            composer.q();
+            composer.S(1849434622);
+            Object remembered = composer.H();
+            if (remembered == empty) {
+                remembered = new MaterialProvider();
+                composer.c0(remembered);
+            }
+            MaterialProvider materialProvider = (MaterialProvider) remembered;
+            composer.p(false);
+            // dirtyDefaults >> 6 & 0x1c00 moves onStateChange from slot 5 (0x70000) to slot 3.
+            PopupCompat.anchoredPopup(materialProvider, a0.j.e(-1125764688, new RowContentLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 0), composer), a0.j.e(-1429900949, new RowContentLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 1), composer), onStateChange, composer, dirtyDefaults >> 6 & 0x1c00 | 0x1b6);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RowRestartLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, onStateChange, changed, defaults);
+        }
+    }
+
+    public static final void renderFromState(
+            w.l_2 state, T2.a_2 onDismiss, e0.r_2 modifier, A.O_2 colors, S.o_2 composer,
+            int changed) {
+        composer.T(645832757);
+        int dirtyBase;
+        if ((changed & 6) == 0) {
+            dirtyBase = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirtyBase = changed;
+        }
+        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composer.i(onDismiss) ? 32 : 16) : dirtyBase) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(colors) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and bit 1 of slots 0 to 3. 1170 = 0x492 means none of them reported a
+        // change.
+        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+            modifier = e0.o_2.a;
+            w.k_2 status = (w.k_2) state.a.getValue();
+            // Only a w.j status renders. For any other status a restart lambda is registered and
+            // the method returns before drawing anything.
+            if (!(status instanceof w.j)) {
+                o0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new B0.b0_2(state, onDismiss, colors, changed, 3);
+                    return;
+                }
+                return;
+            }
+            boolean changedStatus = composer.g(status);
+            Object remembered = composer.H();
+            // The w.f instance is rebuilt whenever status compares unequal to the previous one.
+            if (changedStatus || remembered == S.k_2.a) {
+                remembered = new w.f(U.i_2.R(((w.j) status).a));
+                composer.c0(remembered);
+            }
+            w.m_2.c((w.f) remembered, onDismiss, colors, composer, dirty & 0x1ff0);
+        } else {
+            composer.N();
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w.a_2(state, onDismiss, modifier, colors, changed, 0);
+        }
+    }
+
+    public static final void renderBoxed(
+            w.l_2 state, T2.a_2 onDismiss, A.O_2 colors, e0.o_2 modifier, boolean enabled,
+            T2.a_2 onOpenGesture, a0.d_2 content,
+            S.o_2 composer, int changed) {
+        composer.T(1969259374);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(colors) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.h(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.i(onOpenGesture) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.i(content) ? 1048576 : 524288;
+        }
+        e0.o_2 modifierUsed;
+        if (composer.K(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            modifierUsed = e0.o_2.a;
+            e0.r_2 gestureModifier;
+            if (enabled) {
+                composer.S(1021907653);
+                // The open-gesture callback is rebuilt when state's slot (0xe) or onOpenGesture's
+                // slot (0x70000) holds the "differs" value: 4 and 131072 (4 << 15).
+                int invalid = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
+                Object remembered = composer.H();
+                if (invalid != 0 || remembered == S.k_2.a) {
+                    remembered = new u.f0_2(5, onOpenGesture, state);
+                    composer.c0(remembered);
+                }
+                T2.c_2 onOpen = (T2.c_2) remembered;
+                gestureModifier = x0.y_2.a(modifierUsed, w.e_2.a, new L.w_2(onOpen, 1));
+                composer.p(false);
+            } else {
+                composer.S(1022064513);
+                composer.p(false);
+                gestureModifier = modifierUsed;
+            }
+            B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, true);
+            int compositeKeyHash = composer.P;
+            S.i0_2 localMap = composer.m();
+            e0.r_2 materialized = e0.a_2.c(composer, gestureModifier);
+            D0.i_2.a.getClass();
+            D0.A_2 nodeConstructor = D0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            S.b_2.r(composer, D0.h_2.e, measurePolicy);
+            S.b_2.r(composer, D0.h_2.d, localMap);
+            D0.g_2 setCompositeKeyHash = D0.h_2.f;
+            // The composite key hash is written only when composer.O is set or the stored value
+            // differs from compositeKeyHash.
+            if (composer.O || !U2.i_2.a(composer.H(), compositeKeyHash)) {
+                t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            S.b_2.r(composer, D0.h_2.c, materialized);
+            // content runs before renderFromState inside the same node.
+            content.j(composer, dirtyAll >> 18 & 0xe);
+            // dirtyAll << 3 & 0x1c00 moves colors from slot 2 (0x380) to slot 3. dirtyAll & 0x7e
+            // keeps state and onDismiss in slots 0 and 1.
+            renderFromState(state, onDismiss, null, colors, composer, dirtyAll << 3 & 0x1c00 | dirtyAll & 0x7e);
+            composer.p(true);
+        } else {
+            composer.N();
+            modifierUsed = modifier;
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new H.v_2(state, onDismiss, colors, modifierUsed, enabled, onOpenGesture, content, changed);
+        }
+    }
+
+    public static final void styledText(
+            String text, e0.o_2 modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow,
+            boolean softWrap,
+            int maxLines, int minLines, T2.c_2 onTextLayout, O0.L_2 style, S.o_2 composer, int changed) {
+        U2.i_2.e(text, "text");
+        composer.T(-1044070977);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 0x16db6db0;
+        e0.o_2 modifierUsed;
+        T2.c_2 onTextLayoutUsed;
+        O0.L_2 styleUsed;
+        if ((0x12492493 & dirty) == 306783378 && composer.x()) {
+            composer.N();
+            modifierUsed = modifier;
+            onTextLayoutUsed = onTextLayout;
+            styleUsed = style;
+        } else {
+            composer.P();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                modifierUsed = modifier;
+                onTextLayoutUsed = onTextLayout;
+                dirtyDefaults = dirty & 0x8fffffff;
+            } else {
+                modifierUsed = e0.o_2.a;
+                color = l0.q_2.g;
+                fontSize = a1.o_2.c;
+                dirtyDefaults = dirty & 0x8fffffff;
+                composer.S(1849434622);
+                Object remembered = composer.H();
+                if (remembered == S.k_2.a) {
+                    remembered = new DispatchingLambda(6);
+                    composer.c0(remembered);
+                }
+                onTextLayoutUsed = (T2.c_2) remembered;
+                composer.p(false);
+                O0.L_2 localStyle = (O0.L_2) composer.k(a0_2.a(composer));
+                // Default-branch values: textAlign Integer.MIN_VALUE, overflow 1, one line minimum
+                // and no maximum. lineHeight and letterSpacing take the same value as fontSize.
+                textAlign = Integer.MIN_VALUE;
+                lineHeight = fontSize;
+                style = localStyle;
+                overflow = 1;
+                softWrap = true;
+                maxLines = Integer.MAX_VALUE;
+                minLines = 1;
+                letterSpacing = lineHeight;
+            }
+            composer.q();
+            composer.S(1670162226);
+            long textColor;
+            // 16L is treated as "no color given". The precedence is: explicit color, then the
+            // style's color, then the value from Z_2.a.
+            if (color != 16L) {
+                textColor = color;
+            } else {
+                composer.S(1670163363);
+                textColor = style.b();
+                if (textColor == 16L) {
+                    textColor = ((l0.q_2) composer.k(Z_2.a(composer))).a;
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            long letterSpacingUsed;
+            O0.L_2 mergedStyle = new O0.L_2(textColor, fontSize, null, null, letterSpacingUsed = letterSpacing, textAlign, lineHeight, null, null, 16609104);
+            styleUsed = style;
+            H.V_2.a(text, modifierUsed, styleUsed.d(mergedStyle), onTextLayoutUsed, overflow, softWrap, maxLines, minLines, composer, dirtyDefaults & 0x7e | 0xdb6c00, 768);
+            letterSpacing = letterSpacingUsed;
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Z0_2(text, modifierUsed, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayoutUsed, styleUsed, changed);
+        }
+    }
+
+    public static final void buttonGroup(
+            v2.ComponentSpec componentSpec,
+            v2.ComponentConfig componentConfig, v2.ComponentData componentData,
+            a0.d_2 content, S.o_2 composer, int changed) {
+        composer.T(-205442094);
+        int dirty = (composer.g(componentSpec) ? 4 : 2) | changed | (composer.g(componentConfig) ? 32 : 16) | (composer.g(componentData) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            }
+            composer.q();
+            l0_2.j(componentSpec.scheme, composer, 0);
+            S.m0_2 specValue = v2.SpecLocals.localSpec.a(componentSpec);
+            S.m0_2 configValue = v2.ComponentHolder.localConfig.a(componentConfig);
+            S.m0_2 dataValue = v2.FontHolder.localData.a(componentData);
+            S.m0_2 textStyleValue = a0_2.a(composer).a(componentData.textStyle);
+            S.m0_2 contentColorValue = Z_2.a(composer).a(new l0.q_2(componentSpec.contentColor));
+            P0_2 indicationLocal = androidx.compose.foundation.d_2.a;
+            composer.S(-1312478449);
+            // The ripple color is the current content color at 10% alpha. The n_2 indication is
+            // rebuilt only when that packed color changes.
+            long indicationColor = l0.q_2.b(0.1F, ((l0.q_2) composer.k(Z_2.a(composer))).a);
+            composer.S(5004770);
+            boolean changedColor = composer.f(indicationColor);
+            Object remembered = composer.H();
+            if (changedColor || remembered == S.k_2.a) {
+                remembered = new n_2(indicationColor);
+                composer.c0(remembered);
+            }
+            n_2 indication = (n_2) remembered;
+            composer.p(false);
+            composer.p(false);
+            S.m0_2 indicationValue = indicationLocal.a(indication);
+            P0_2 hapticLocal = H0_2.l;
+            composer.S(-945592008);
+            t0.a_2 haptic = (t0.a_2) composer.k(hapticLocal);
+            composer.p(false);
+            // dirty >> 6 & 0x70 moves content from slot 3 (0x1c00) to slot 1, which is its
+            // position in S.b_2.b.
+            S.b_2.b(new S.m0_2[]{specValue, configValue, dataValue, textStyleValue, contentColorValue, indicationValue, hapticLocal.a(haptic)}, content, composer, dirty >> 6 & 0x70 | 8);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new O.l0_2(componentSpec, componentConfig, componentData, content, changed, 4);
+        }
+    }
+
+    public static final void actionButton(
+            e0.r_2 modifier, final String text, O.j buttonStyle, T2.a_2 onClick, long contentColor,
+            boolean enabled, S.o_2 composer, int changed, int defaults) {
+        U2.i_2.e(text, "text");
+        U2.i_2.e(onClick, "onClick");
+        composer.T(-353608463);
+        int dirtyBase = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.g(buttonStyle) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        int dirtyColor = dirtyBase | 0x2000;
+        int defaultEnabled = defaults & 0x20;
+        int dirty;
+        // Bit 0x20 of defaults means enabled was not passed. Its slot is then preset, and enabled
+        // becomes true in the default branch.
+        if (defaultEnabled != 0) {
+            dirty = dirtyBase | 0x32000;
+        } else {
+            dirty = dirtyColor | (composer.h(enabled) ? 131072 : 65536);
+        }
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                dirtyDefaults = dirty & ~0xe000;
+            } else {
+                contentColor = ((O.w_2) composer.k(O.x_2.a)).o;
+                dirtyDefaults = dirty & ~0xe000;
+                if (defaultEnabled != 0) {
+                    enabled = true;
+                }
+            }
+            composer.q();
+            t0.a_2 haptic = (t0.a_2) composer.k(H0_2.l);
+            PersistedState hapticsPreference = PreferenceStoreKt.rememberHapticsPreference(composer);
+            PersistedState shapePreference = PreferenceStoreKt.rememberButtonShapePreference(composer);
+            composer.S(1849434622);
+            Object remembered = composer.H();
+            S.Q_2 empty = S.k_2.a;
+            y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
+            composer.p(false);
+            // Corner size shrinks while the button is pressed, if the preference is on
+            G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) l0_2.n(interactionSource, composer, 6).getValue()).booleanValue()
+                    && ((Boolean) shapePreference.state.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
+            composer.S(-1746271574);
+            // The click wrapper is rebuilt when onClick's slot reads 2048 (4 << 9), or when the
+            // haptics preference or haptic object changes.
+            boolean changedClick = (dirtyDefaults & 0x1c00) == 2048 | composer.g(hapticsPreference) | composer.i(haptic);
+            Object rememberedClick = composer.H();
+            if (changedClick || rememberedClick == empty) {
+                rememberedClick = new CallbackAction(onClick, haptic, hapticsPreference, 3);
+                composer.c0(rememberedClick);
+            }
+            T2.a_2 clickAction = (T2.a_2) rememberedClick;
+            composer.p(false);
+            D0_2.a(clickAction, modifier, enabled, shape, buttonStyle, null, null, interactionSource, a0.j.e(-1769770783, new ButtonTextLambda(text, contentColor), composer), composer,
+                    dirtyDefaults << 3 & 0x70 | 0x36000000 | dirtyDefaults >> 9 & 0x380 | dirtyDefaults << 6 & 0xe000, 224);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(modifier, text, buttonStyle, onClick, contentColor, enabled, changed, defaults);
+        }
+    }
+
+    public static final void actionRow(e0.r_2 modifier, T2.a_2 onClick, T2.a_2 onLongClick,
+                                       O.j buttonStyle, S.o_2 composer, int changed) {
+        U2.i_2.e(modifier, "modifier");
+        U2.i_2.e(onClick, "onClick");
+        composer.T(-883431688);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onLongClick) ? 256 : 128)
+                | (composer.g(buttonStyle) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            S.Q_2 empty = S.k_2.a;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            }
+            composer.q();
+            PersistedState hapticsPreference = PreferenceStoreKt.rememberHapticsPreference(composer);
+            PersistedState shapePreference = PreferenceStoreKt.rememberButtonShapePreference(composer);
+            t0.a_2 haptic = (t0.a_2) composer.k(H0_2.l);
+            composer.S(1849434622);
+            Object remembered = composer.H();
+            y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
+            composer.p(false);
+            G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) l0_2.n(interactionSource, composer, 6).getValue()).booleanValue()
+                    && ((Boolean) shapePreference.state.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
+            composer.S(-1746271574);
+            boolean always = true;
+            boolean changedClick = (dirty & 0x70) == 32 | composer.g(hapticsPreference) | composer.i(haptic);
+            Object rememberedClick = composer.H();
+            if (changedClick || rememberedClick == empty) {
+                rememberedClick = new CallbackAction(onClick, haptic, hapticsPreference, 4);
+                composer.c0(rememberedClick);
+            }
+            T2.a_2 clickAction = (T2.a_2) rememberedClick;
+            composer.p(false);
+            composer.S(-1746271574);
+            // The long-click wrapper follows the same rule as the click wrapper, keyed on
+            // onLongClick's slot reading 256 (4 << 6).
+            boolean changedLongClick = ((dirty & 0x380) != 256 ? false : always) | composer.g(hapticsPreference) | composer.i(haptic);
+            Object rememberedLongClick = composer.H();
+            if (changedLongClick || rememberedLongClick == empty) {
+                rememberedLongClick = new CallbackAction(onLongClick, haptic, hapticsPreference, 5);
+                composer.c0(rememberedLongClick);
+            }
+            T2.a_2 longClickAction = (T2.a_2) rememberedLongClick;
+            composer.p(false);
+            a0.d_2 buttonContent = IconButtonLambdas.icon;
+            int shifted = dirty << 6;
+            // shifted moves modifier from slot 0 to slot 2 (0x380) and buttonStyle from slot 3 to
+            // slot 5 (0x70000), matching longClickButton's parameter order.
+            longClickButton(clickAction, longClickAction, modifier, false, shape, buttonStyle, null, interactionSource, buttonContent, composer, shifted & 0x70000 | (shifted & 0x380 | 0x36000000), 200);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new O.e0_2(modifier, onClick, onLongClick, buttonStyle, changed);
+        }
+    }
+
+    public static final void calculatorScreen(
+            final TextFieldViewModel calculatorViewModel, y2.NavigationHistory navigationHistory,
+            y2.HistoryState historyState, T2.c_2 onNavigate, S.o_2 composer, int changed) {
+        U2.i_2.e(historyState, "historyState");
+        U2.i_2.e(onNavigate, "onNavigate");
+        composer.T(-1410827413);
+        // Every argument is compared here because all four are captured by the remembered
+        // callbacks below.
+        int dirty = changed | (composer.i(calculatorViewModel) ? 4 : 2) | (composer.i(navigationHistory) ? 32 : 16) | (composer.i(historyState) ? 256 : 128)
+                | (composer.i(onNavigate) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.N();
+        } else {
+            String bracketLabel = (String) calculatorViewModel.bracketLabel.getValue();
+            String resultText = (String) calculatorViewModel.resultText.getValue();
+            T0.u_2 expressionState = calculatorViewModel.textFieldValue();
+            composer.S(5004770);
+            boolean changedViewModel = composer.i(calculatorViewModel);
+            Object remembered = composer.H();
+            S.Q_2 empty = S.k_2.a;
+            if (changedViewModel || remembered == empty) {
+                remembered = new KeypadHandler(calculatorViewModel, 1);
+                composer.c0(remembered);
+            }
+            T2.c_2 keypadHandler = (T2.c_2) remembered;
+            composer.p(false);
+            composer.S(5004770);
+            boolean changedViewModel2 = composer.i(calculatorViewModel);
+            Object rememberedReference = composer.H();
+            if (changedViewModel2 || rememberedReference == empty) {
+                A2.ViewModelFunctionReference functionReference = new A2.ViewModelFunctionReference(1, calculatorViewModel, TextFieldViewModel.class, "handleAction",
+                        "handleAction(Lcom/sosauce/cutecalc/logic/CalcAction;)V", 0, 5);
+                composer.c0(functionReference);
+                rememberedReference = functionReference;
+            }
+            U2.g_2 kFunction = (U2.g_2) rememberedReference;
+            composer.p(false);
+            T2.c_2 onAction = (T2.c_2) kFunction;
+            composer.S(-1746271574);
+            // onEquals captures all three of these objects, so it is rebuilt if any one of them
+            // changes.
+            boolean changed2 = composer.i(historyState) | composer.i(calculatorViewModel) | composer.i(navigationHistory);
+            Object rememberedUpdate = composer.H();
+            if (changed2 || rememberedUpdate == empty) {
+                rememberedUpdate = new StateUpdateAction(historyState, calculatorViewModel, navigationHistory, 0);
+                composer.c0(rememberedUpdate);
+            }
+            T2.a_2 onEquals = (T2.a_2) rememberedUpdate;
+            composer.p(false);
+            keypadLayout(bracketLabel, resultText, expressionState, keypadHandler, onNavigate, onAction, onEquals, a0.j.e(1818326296, new HistoryAction(calculatorViewModel, navigationHistory, historyState, 1), composer), composer,
+                    dirty << 3 & 0xe000 | 0xc00000, 0);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new O.e0_2(calculatorViewModel, navigationHistory, historyState, onNavigate, changed, 1);
+        }
+    }
+
+    public static final void keypadLayout(
+            String bracketLabel, String result, T0.u_2 expression,
+            T2.c_2 onValueChange,
+            T2.c_2 onNavigate, T2.c_2 onAction, T2.a_2 onEquals,
+            T2.e_2 landscapeContent, S.o_2 composer, int changed, int defaults) {
+        composer.T(1711274578);
+        // In defaults, bit 0 marks bracketLabel, 4 expression, 8 onValueChange, 0x10 onNavigate,
+        // 0x20 onAction, 0x40 onEquals and 0x80 landscapeContent as not passed.
+        int defaultBracket = defaults & 1;
+        int dirty;
+        String output;
+        if (defaultBracket != 0) {
+            dirty = changed | 6;
+            output = bracketLabel;
+        } else if ((changed & 6) == 0) {
+            output = bracketLabel;
+            dirty = (composer.g(bracketLabel) ? 4 : 2) | changed;
+        } else {
+            output = bracketLabel;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(result) ? 32 : 16;
+        }
+        int defaultExpression = defaults & 4;
+        T0.u_2 state;
+        if (defaultExpression != 0) {
+            dirty |= 0x180;
+            state = expression;
+        } else if ((changed & 0x180) == 0) {
+            state = expression;
+            dirty |= composer.g(expression) ? 256 : 128;
+        } else {
+            state = expression;
+        }
+        int defaultValueChange = defaults & 8;
+        T2.c_2 onValueChangeUsed;
+        if (defaultValueChange != 0) {
+            dirty |= 0xc00;
+            onValueChangeUsed = onValueChange;
+        } else if ((changed & 0xc00) == 0) {
+            onValueChangeUsed = onValueChange;
+            dirty |= composer.i(onValueChange) ? 2048 : 1024;
+        } else {
+            onValueChangeUsed = onValueChange;
+        }
+        int defaultNavigate = defaults & 0x10;
+        T2.c_2 onNavigateUsed;
+        if (defaultNavigate != 0) {
+            dirty |= 0x6000;
+            onNavigateUsed = onNavigate;
+        } else if ((changed & 0x6000) == 0) {
+            onNavigateUsed = onNavigate;
+            dirty |= composer.i(onNavigate) ? 16384 : 8192;
+        } else {
+            onNavigateUsed = onNavigate;
+        }
+        int defaultAction = defaults & 0x20;
+        T2.c_2 onActionUsed;
+        if (defaultAction != 0) {
+            dirty |= 0x30000;
+            onActionUsed = onAction;
+        } else {
+            onActionUsed = onAction;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer.i(onAction) ? 131072 : 65536;
+            }
+        }
+        int defaultEquals = defaults & 0x40;
+        T2.a_2 onEqualsUsed;
+        if (defaultEquals != 0) {
+            dirty |= 0x180000;
+            onEqualsUsed = onEquals;
+        } else {
+            onEqualsUsed = onEquals;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.i(onEquals) ? 1048576 : 524288;
+            }
+        }
+        int defaultContent = 0x80 & defaults;
+        if (defaultContent != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(landscapeContent) ? 8388608 : 4194304;
+        }
+        T2.e_2 contentUsed;
+        if ((dirty & 0x492493) == 4793490 && composer.x()) {
+            composer.N();
+            contentUsed = landscapeContent;
+        } else {
+            if (defaultBracket != 0) {
+                output = "(";
+            }
+            if (defaultExpression != 0) {
+                state = new T0.u_2(null, 0L, 7);
+            }
+            S.Q_2 empty = S.k_2.a;
+            if (defaultValueChange != 0) {
+                composer.S(1849434622);
+                Object remembered = composer.H();
+                if (remembered == empty) {
+                    remembered = new DispatchingLambda(8);
+                    composer.c0(remembered);
+                }
+                onValueChangeUsed = (T2.c_2) remembered;
+                composer.p(false);
+            }
+            if (defaultNavigate != 0) {
+                composer.S(1849434622);
+                Object remembered = composer.H();
+                if (remembered == empty) {
+                    remembered = new DispatchingLambda(9);
+                    composer.c0(remembered);
+                }
+                onNavigateUsed = (T2.c_2) remembered;
+                composer.p(false);
+            }
+            if (defaultAction != 0) {
+                composer.S(1849434622);
+                Object remembered = composer.H();
+                if (remembered == empty) {
+                    remembered = new DispatchingLambda(10);
+                    composer.c0(remembered);
+                }
+                onActionUsed = (T2.c_2) remembered;
+                composer.p(false);
+            }
+            if (defaultEquals != 0) {
+                composer.S(1849434622);
+                Object remembered = composer.H();
+                if (remembered == empty) {
+                    remembered = new IndexedLambda(18);
+                    composer.c0(remembered);
+                }
+                onEqualsUsed = (T2.a_2) remembered;
+                composer.p(false);
+            }
+            if (defaultContent != 0) {
+                contentUsed = KeypadSlots.defaultContent;
+            } else {
+                contentUsed = landscapeContent;
+            }
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            composer.S(1849434622);
+            // The orientation is read from Configuration only when this state is first created.
+            // Configuration changes seen later do not rewrite it here.
+            Object rememberedOrientation = composer.H();
+            if (rememberedOrientation == empty) {
+                int orientation = configuration.orientation;
+                rememberedOrientation = new S.c0_2(orientation);
+                composer.c0(rememberedOrientation);
+            }
+            S.c0_2 orientationState = (S.c0_2) rememberedOrientation;
+            composer.p(false);
+            PersistedState panelPreference = PreferenceStoreKt.rememberPanelPreference(composer);
+            PersistedState layoutPreference = PreferenceStoreKt.rememberLayoutPreference(composer);
+            composer.S(-484475297);
+            Boolean showClearDefault = Boolean.TRUE;
+            PersistedState showClearPreference = PreferenceKeys.rememberPreference(PreferenceKeys.showClearKey, showClearDefault, composer);
+            composer.p(false);
+            String[] scientificButtons = new String[] { "!", "^", "√", "π" };
+            // With the show-clear preference on, this row shows "AC" and the bracket label. With
+            // it off, it shows plain "(" and ")". The preference defaults to true.
+            String[] fourth = new String[] { ((Boolean) showClearPreference.state.getValue()).booleanValue() ? "AC" : "(",
+                    ((Boolean) showClearPreference.state.getValue()).booleanValue() ? output : ")", "%", "÷" };
+            String[] firstButtons = new String[] { "7", "8", "9", "×" };
+            String[] secondButtons = new String[] { "4", "5", "6", "-" };
+            String[] thirdButtons = new String[] { "1", "2", "3", "+" };
+            String[] fifthButtons = new String[] { "0", "," };
+            PersistedState displayPreference = PreferenceStoreKt.rememberDisplayPreference(composer);
+            composer.S(1849434622);
+            Object rememberedFlag = composer.H();
+            if (rememberedFlag == empty) {
+                rememberedFlag = S.b_2.n(Boolean.FALSE);
+                composer.c0(rememberedFlag);
+            }
+            S.W_2 expandedState = (S.W_2) rememberedFlag;
+            composer.p(false);
+            composer.S(-437568269);
+            // Anything but portrait shows only the landscape content
+            if (orientationState.h() != 1) {
+                // dirty >> 21 & 0xe moves landscapeContent from slot 7 down to slot 0.
+                contentUsed.j(composer, dirty >> 21 & 0xe);
+                composer.p(false);
+                o0_2 scope = composer.r();
+                if (scope != null) {
+                    // This early return registers a restart lambda with the same inputs as the
+                    // portrait path, so a re-run can switch layouts.
+                    scope.d = new KeypadRestartLambda(output, result, state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            composer.p(false);
+            WeakHashMap insetsCache = A.i0_2.v;
+            A.i0_2 systemInsets = A.b_2.f(composer);
+            a0.d_2 topBar = a0.j.e(-134065620, new MainScaffold(onNavigateUsed, 4), composer);
+            a0.d_2 bottomBar = KeypadSlots.bottomBar;
+            T2.a_2 receiver;
+            a0.d_2 panel = a0.j.e(-2039821834,
+                    new CalculatorPanel(result, displayPreference, state, onValueChangeUsed, layoutPreference, expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, panelPreference, receiver = onEqualsUsed), composer);
+            PopupCompat.scaffold(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
+            onEqualsUsed = receiver;
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new KeypadRestartLambda(output, result, state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 1);
+        }
+    }
+
+    public static final void longClickButton(
+            final T2.a_2 onClick, final T2.a_2 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape,
+            O.j buttonStyle, A.S_2 contentPadding, y.k_2 interactionSource,
+            a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+        y.k_2 interactionSourceUsed = interactionSource;
+        U2.i_2.e(onClick, "onClick");
+        U2.i_2.e(onLongClick, "onLongClick");
+        composer.T(-1158655180);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onLongClick) ? 32 : 16;
+        }
+        int dirtyShape = ((changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyShape |= composer.g(shape) ? 16384 : 8192;
+        }
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirtyShape | (composer.g(buttonStyle) ? 131072 : 65536) : dirtyShape) | 0x180000;
+        A.S_2 paddingUsed;
+        if ((0xc00000 & changed) == 0) {
+            int paddingFlag;
+            if ((defaults & 0x80) == 0) {
+                paddingUsed = contentPadding;
+                if (composer.g(contentPadding)) {
+                    paddingFlag = 8388608;
+                } else {
+                    paddingFlag = 4194304;
+                }
+            } else {
+                paddingUsed = contentPadding;
+                paddingFlag = 4194304;
+            }
+            dirtyAll |= paddingFlag;
+        } else {
+            paddingUsed = contentPadding;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirtyAll |= composer.g(interactionSource) ? 67108864 : 33554432;
+        }
+        if ((((changed & 0x30000000) == 0 ? dirtyAll | (composer.i(content) ? 536870912 : 268435456) : dirtyAll) & 0x12492493) == 306783378
+                && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            } else {
+                // Bit 0x80 of defaults means contentPadding was not passed, and O.k_2.a is used
+                // instead.
+                if ((defaults & 0x80) != 0) {
+                    paddingUsed = O.k_2.a;
+                }
+                enabled = true;
+            }
+            composer.q();
+            composer.S(-1071081712);
+            S.Q_2 empty = S.k_2.a;
+            // A null interactionSource is replaced by a locally held one. The restart lambda still
+            // receives the original argument, so a re-run makes the same choice.
+            if (interactionSource == null) {
+                composer.S(1849434622);
+                Object rememberedSource = composer.H();
+                interactionSourceUsed = (y.k_2) (rememberedSource == empty ? t.a_2.g(composer) : rememberedSource);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.S(1849434622);
+            Object remembered = composer.H();
+            if (remembered == empty) {
+                remembered = new DispatchingLambda(20);
+                composer.c0(remembered);
+            }
+            T2.c_2 semantics = (T2.c_2) remembered;
+            composer.p(false);
+            e0.r_2 semanticsModifier = L0.j.a(modifier, semantics);
+            a0.d_2 paddedContent = a0.j.e(-1670322597, new app.ui.list.PaddedContentLambda(paddingUsed, content), composer);
+            composer.S(714482076);
+            float elevation = 0;
+            S.y_2 elevationLocal = U0_2.a;
+            // The absolute elevation is the elevation already provided plus this surface's own
+            // (0), and it is provided again to the content.
+            float absoluteElevation = ((a1.f) composer.k(elevationLocal)).d + elevation;
+            S.b_2.b(new S.m0_2[]{O.B_2.a.a(new l0.q_2(buttonStyle.b)), elevationLocal.a(new a1.f(absoluteElevation))},
+                    a0.j.e(1757386332, new TonalSurfaceLambda(semanticsModifier, shape, buttonStyle.a, absoluteElevation, interactionSourceUsed, enabled, onLongClick, onClick, elevation, paddedContent), composer), composer, 56);
+            composer.p(false);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new O.o_2(onClick, onLongClick, modifier, enabled, shape, buttonStyle, paddingUsed, interactionSource, content, changed, defaults);
+        }
+    }
+
+    public static final void displayValue(
+            O0.L_2 value, a0.d_2 content, S.o_2 composer,
+            int changed) {
+        U2.i_2.e(value, "value");
+        composer.T(-289384050);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            O0.L_2 mergedStyle = ((O0.L_2) composer.k(a0_2.a(composer))).d(value);
+            S.b_2.a(a0_2.a(composer).a(mergedStyle), content, composer, dirty & 0x70 | 8);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Y0_2(changed, 1, value, content);
+        }
+    }
+
+    public static final void switchLayout(
+            a0.d_2 title, boolean large, h1_2 colors,
+            e0.o_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions,
+            A.N_2 windowInsets, S.o_2 composer, int changed) {
+        composer.T(1963690247);
+        // composer.g(null) fills slot 7 for a constant null argument.
+        int dirty = changed | (composer.i(title) ? 4 : 2) | (composer.h(large) ? 32 : 16) | (composer.g(colors) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.i(navigationIcon) ? 16384 : 8192) | (composer.i(actions) ? 131072 : 65536) | (composer.g(windowInsets) ? 1048576 : 524288)
+                | (composer.g(null) ? 8388608 : 4194304);
+        if ((0x492493 & dirty) == 4793490 && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            }
+            composer.q();
+            if (large) {
+                composer.S(-1452913905);
+                int shifted = dirty >> 6;
+                O.i_2.a(title, modifier, navigationIcon, actions, 0.0F, windowInsets, colors, composer,
+                        0x380000 & dirty << 12 | (0x70000 & dirty >> 3 | (dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00))
+                        | dirty & 0x1c00000);
+                composer.p(false);
+            } else {
+                composer.S(-1452610756);
+                int shifted = dirty >> 6;
+                O.i_2.c(title, modifier, navigationIcon, actions, 0.0F, windowInsets, colors, composer,
+                        dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty >> 3 & 0x70000 | dirty << 12 & 0x380000
+                        | dirty & 0x1c00000);
+                composer.p(false);
+            }
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new O.b_2(title, large, colors, modifier, navigationIcon, actions, windowInsets, changed);
+        }
+    }
+
+    /**
+     * Feeds one pointer event into the x and y trackers. Positions are packed with x in the high
+     * 32 bits and y in the low 32 bits.
+     */
+    public static final void updateVelocityTracker(y0.d_2 velocityTracker, x0.r_2 pointerEvent) {
+        boolean reset = x0.q_2.a(pointerEvent);
+        y0.c_2 yTracker = velocityTracker.b;
+        y0.c_2 xTracker = velocityTracker.a;
+        // Both axis trackers are emptied by nulling their sample arrays and zeroing the count. c
+        // is also set to 0, so this event starts a fresh series.
+        if (reset) {
+            y0.a_2[] velocityPointArr = xTracker.d;
+            G2.l_2.T(velocityPointArr, null, 0, velocityPointArr.length);
+            xTracker.e = 0;
+
+            y0.a_2[] velocityPointArr2 = yTracker.d;
+            G2.l_2.T(velocityPointArr2, null, 0, velocityPointArr2.length);
+            yTracker.e = 0;
+
+            velocityTracker.c = 0L;
+        }
+        boolean released = x0.q_2.c(pointerEvent);
+        long uptime = pointerEvent.b;
+        // A release event adds no samples. Other events add their historical samples first and
+        // then the current position, so timestamps reach each tracker in increasing order.
+        if (!released) {
+
+            List history = pointerEvent.k;
+            // A null history falls back to G2.w_2.d before size() is read.
+            if (history == null) {
+                history = G2.w_2.d;
+            }
+            int size = history.size();
+            for (int i = 0; i < size; i++) {
+                x0.c_2 historicalChange = (x0.c_2) history.get(i);
+
+                long historicalUptime = historicalChange.a;
+
+                long historicalPosition = historicalChange.c;
+
+                xTracker.a(Float.intBitsToFloat((int) (historicalPosition >> 32)), historicalUptime);
+
+                yTracker.a(Float.intBitsToFloat((int) (historicalPosition & 4294967295L)), historicalUptime);
+            }
+
+            long position = pointerEvent.l;
+
+            xTracker.a(Float.intBitsToFloat((int) (position >> 32)), uptime);
+
+            yTracker.a(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
+        }
+        // velocityTracker.c still holds the previous event's uptime here, because it is only
+        // updated at the end. A release more than 40 ms after the previous event clears both
+        // trackers. For example, a previous event at 1000 and a release at 1041 clears them, while
+        // a release at 1040 keeps the samples.
+        if (x0.q_2.c(pointerEvent) && uptime - velocityTracker.c > 40L) {
+            y0.a_2[] velocityPointArr3 = xTracker.d;
+            G2.l_2.T(velocityPointArr3, null, 0, velocityPointArr3.length);
+            xTracker.e = 0;
+
+            y0.a_2[] velocityPointArr4 = yTracker.d;
+            G2.l_2.T(velocityPointArr4, null, 0, velocityPointArr4.length);
+            yTracker.e = 0;
+            velocityTracker.c = 0L;
+        }
+        // This must stay last, so the gap check above measures against the event before this one.
+        velocityTracker.c = uptime;
+    }
+
+    public static final void resetState(w.l_2 stateHolder) {
+        w.i_2 idle = w.i_2.a;
+        stateHolder.a.setValue(idle);
+    }
+
+    /**
+     * Only acts below API 28; on 28 and later it always returns false. The per-view state is kept
+     * in a view tag. The last event is held weakly, so a second call with the same event object
+     * falls through and returns false.
+     */
+    public static boolean dispatchPendingKeyEvent(View view, KeyEvent event) {
+        WeakHashMap viewCache = r1.H_2.a;
+        if (Build.VERSION.SDK_INT < 28) {
+            ArrayList managers = r1.G_2.d;
+            r1.G_2 state = (r1.G_2) view.getTag(2131230895);
+            Reference weakReference_0 = null;
+            if (state == null) {
+                state = new r1.G_2();
+                state.a = null;
+                state.b = null;
+                state.c = null;
+                view.setTag(2131230895, state);
+            }
+
+            Reference lastEvent = state.c;
+            if (lastEvent == null || lastEvent.get() != event) {
+
+                state.c = new WeakReference<>(event);
+
+                if (state.b == null) {
+                    state.b = new SparseArray<>();
+                }
+
+                SparseArray sparseArray = state.b;
+
+                // On key up (action 1) the entry for that key code is removed, so a later up event
+                // for the same key finds nothing.
+                if (event.getAction() == 1) {
+                    int iIndexOfKey = sparseArray.indexOfKey(event.getKeyCode());
+                    if (iIndexOfKey >= 0) {
+                        weakReference_0 = (WeakReference) sparseArray.valueAt(iIndexOfKey);
+                        sparseArray.removeAt(iIndexOfKey);
+                    }
+                }
+
+                if (weakReference_0 == null) {
+                    weakReference_0 = (WeakReference) sparseArray.get(event.getKeyCode());
+                }
+
+                // Returns true whenever an entry exists for the key code, whether or not its
+                // target view is still attached.
+                if (weakReference_0 != null) {
+                    View target = (View) weakReference_0.get();
+
+                    if (target != null && target.isAttachedToWindow()) {
+                        ArrayList arrayList = (ArrayList) target.getTag(2131230896);
+                        if (arrayList != null) {
+                            int i = arrayList.size() - 1;
+                            if (i >= 0) {
+                                arrayList.get(i).getClass();
+                                throw new ClassCastException();
+                            }
+                        }
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Key dispatch that works across API levels. A null keyDispatchCallback is never handled. From
+     * API 28 on, the event goes straight to that callback.
+     */
+    public static boolean dispatchKeyEventCompat(
+            r1.i_2 keyDispatchCallback, View view,
+            Window.Callback callback, KeyEvent keyEvent) {
+        boolean z;
+        if (keyDispatchCallback != null) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                return keyDispatchCallback.c(keyEvent);
+            }
+            // The Activity path follows Activity.dispatchKeyEvent: user interaction is reported
+            // first, then the action bar menu key, then the window, then the decor view, then
+            // KeyEvent.dispatch.
+            if (callback instanceof Activity) {
+                Activity activity = (Activity) callback;
+                activity.onUserInteraction();
+                Window window = activity.getWindow();
+
+                // Window feature 8 is FEATURE_ACTION_BAR, and key code 82 is KEYCODE_MENU.
+                if (window.hasFeature(8)) {
+                    ActionBar actionBar = activity.getActionBar();
+                    if (keyEvent.getKeyCode() == 82 && actionBar != null) {
+                        // The reflective lookup runs only once. The flag is set even when the
+                        // method is missing, so a failed lookup is not retried and
+                        // onMenuKeyEventMethod stays null.
+                        if (!menuMethodChecked) {
+                            try {
+                                onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
+                            } catch (NoSuchMethodException e) {}
+                            menuMethodChecked = true;
+                        }
+
+                        Method method = onMenuKeyEventMethod;
+                        boolean result = false;
+                        if (method != null) {
+                            try {
+                                Object obj = method.invoke(actionBar, keyEvent);
+                                // A null result or a failed invoke counts as not handled, and
+                                // dispatch continues to the window.
+                                if (obj != null) {
+                                    result = (Boolean) obj;
+                                }
+                            } catch (IllegalAccessException e) {
+                            } catch (InvocationTargetException e) {}
+                        }
+                        if (result) {
+                            return true;
+                        }
+                    }
+                }
+
+                boolean superDispatch = window.superDispatchKeyEvent(keyEvent);
+
+                if (superDispatch) {
+                    z = true;
+                } else {
+                    View decorView = window.getDecorView();
+                    if (r1.H_2.c(decorView, keyEvent)) {
+                        z = true;
+                    } else {
+                        z = keyEvent.dispatch(
+                                activity,
+                                decorView != null ? decorView.getKeyDispatcherState() : null,
+                                activity
+                        );
+                    }
+                }
+                return z;
+            }
+
+            if (callback instanceof Dialog) {
+                Dialog dialog = (Dialog) callback;
+
+                // The Dialog key listener is read through the mOnKeyListener field, which is
+                // looked up only once. If the field is missing, dispatch skips the listener and
+                // goes to the window.
+                if (!dialogListenerChecked) {
+                    try {
+                        Field declaredField = Dialog.class.getDeclaredField("mOnKeyListener");
+                        dialogKeyListenerField = declaredField;
+                        declaredField.setAccessible(true);
+                    } catch (NoSuchFieldException e) {}
+                    dialogListenerChecked = true;
+                }
+
+                Field field = dialogKeyListenerField;
+                DialogInterface.OnKeyListener keyListener = null;
+                if (field != null) {
+                    try {
+                        Object obj = field.get(dialog);
+                        keyListener = (DialogInterface.OnKeyListener) obj;
+                    } catch (IllegalAccessException e) {}
+                }
+
+                if (keyListener != null && keyListener.onKey(dialog, keyEvent.getKeyCode(), keyEvent)) {
+                    return true;
+                } else {
+                    Window window = dialog.getWindow();
+
+                    boolean superDispatch = window.superDispatchKeyEvent(keyEvent);
+
+                    if (superDispatch) {
+                        z = true;
+                    } else {
+                        View decorView = window.getDecorView();
+                        if (r1.H_2.c(decorView, keyEvent)) {
+                            z = true;
+                        } else {
+                            z = keyEvent.dispatch(
+                                    dialog,
+                                    decorView != null ? decorView.getKeyDispatcherState() : null,
+                                    dialog
+                            );
+                        }
+                    }
+                    return z;
+                }
+            }
+
+            // For any other callback the view gets the event first, then keyDispatchCallback.
+            if (view != null && r1.H_2.c(view, keyEvent)) {
+                return true;
+            } else if (keyDispatchCallback.c(keyEvent)) {
+                return true;
+            } else {
+                return false;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Loops over fArr's length, so other must be at least as long. Empty arrays give 0.
+     */
+    public static final float dotProduct(float[] fArr, float[] other) {
+        int length = fArr.length;
+        float f = 0.0f;
+        for (int i = 0; i < length; i++) {
+            f += fArr[i] * other[i];
+        }
+        return f;
+    }
+
+    /**
+     * Returns 0 below API 31.
+     */
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return v1.c_2.b(edgeEffect);
+        }
+        return 0.0f;
+    }
+
+    /**
+     * The real parent wins. The tag is used only when there is no parent and it holds a
+     * ViewParent. Otherwise this returns null.
+     */
+    public static final ViewParent findViewParent(View view) {
+        ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        Object tag = view.getTag(2131230917);
+        if (tag instanceof ViewParent) {
+            return (ViewParent) tag;
+        }
+        return null;
+    }
+
+    /**
+     * Maps a single flag from 1 to 512 to its bit position. For example, 64 gives 6. Zero,
+     * combined flags such as 3, and values above 512 throw.
+     */
+    public static int bitIndex(int type) {
+        if (type == 1) {
+            return 0;
+        }
+
+        if (type == 2) {
+            return 1;
+        }
+
+        if (type == 4) {
+            return 2;
+        }
+
+        if (type == 8) {
+            return 3;
+        }
+
+        if (type == 16) {
+            return 4;
+        }
+
+        if (type == 32) {
+            return 5;
+        }
+
+        if (type == 64) {
+            return 6;
+        }
+
+        if (type == 128) {
+            return 7;
+        }
+
+        if (type == 256) {
+            return 8;
+        }
+        if (type == 512) {
+            return 9;
+        }
+
+        throw new IllegalArgumentException(
+                A.Z_2.K("type needs to be >= FIRST and <= LAST, type=", type));
+    }
+
+    /**
+     * 0x30 is Configuration.UI_MODE_NIGHT_MASK, and 0x20 is UI_MODE_NIGHT_YES.
+     */
+    public static final boolean isDarkTheme(S.o_2 composer) {
+        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+    }
+
+    /**
+     * On API 31 and later this returns the result from v1.c_2.c. Below 31 it calls v1.b_2.a and
+     * returns delta unchanged.
+     */
+    public static float onPullDistance(EdgeEffect edgeEffect, float delta, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return v1.c_2.c(edgeEffect, delta, displacement);
+        }
+
+        v1.b_2.a(edgeEffect, delta, displacement);
+        return delta;
+    }
+
+    /**
+     * Fits a least-squares polynomial of degree at most 2 to the first count points of xs and ys.
+     * It writes the coefficients to dest, constant term first. With one point it fits a constant,
+     * and with two points a line. Both xs and ys need at least count entries. dest needs
+     * coefficientCount + 1 entries. For example, the points (0,1), (1,3) and (2,5) give dest = [1,
+     * 2, 0].
+     */
+    public static final void fitPolynomial(
+            float[] xs, float[] ys, int count,
+            float[] dest) {
+        int i = 2;
+        if (count == 0) {
+            A0.a_2.a("At least one point must be provided");
+        }
+
+        // The degree is capped at count - 1, because fewer points cannot pin down more
+        // coefficients. For example, count = 2 gives coefficientCount = 1, so only dest[0] and
+        // dest[1] are written.
+        int coefficientCount = i;
+        if (i >= count) {
+            coefficientCount = count - 1;
+        }
+
+        int dims = coefficientCount + 1;
+
+        float[][] vandermonde = new float[dims][];
+        for (int p = 0; p < dims; p++) {
+            vandermonde[p] = new float[count];
+        }
+
+        // Each row p holds xs raised to the power p, so row 0 is all ones. Each row is built from
+        // the row before it with one multiply.
+        for (int index = 0; index < count; index++) {
+            vandermonde[0][index] = 1.0f;
+
+            for (int power = 1; power < dims; power++) {
+                float[] basis1 = vandermonde[power - 1];
+
+                vandermonde[power][index] = basis1[index] * xs[index];
+            }
+        }
+
+        float[][] orthogonalBasis = new float[dims][];
+        for (int k = 0; k < dims; k++) {
+            orthogonalBasis[k] = new float[count];
+        }
+
+        float[][] transform = new float[dims][];
+        for (int k = 0; k < dims; k++) {
+            transform[k] = new float[dims];
+        }
+
+        // Gram-Schmidt: each row of orthogonalBasis is the matching power row with its projections
+        // onto the earlier rows removed, and is then scaled to unit length. transform collects the
+        // dot products that rebuild the power rows from that basis, so it is upper triangular.
+        for (int vector = 0; vector < dims; vector++) {
+            float[] basis = orthogonalBasis[vector];
+
+            float[] original = vandermonde[vector];
+            U2.i_2.e(original, "<this>");
+            U2.i_2.e(basis, "destination");
+            System.arraycopy(original, 0, basis, 0, count);
+
+            // ortogonalização
+            for (int previous = 0; previous < vector; previous++) {
+                float[] basis2 = orthogonalBasis[previous];
+                float dotSimilarity = dotProduct(basis, basis2);
+
+                for (int m = 0; m < count; m++) {
+                    basis[m] -= basis2[m] * dotSimilarity;
+                }
+            }
+            float dotPairs = dotProduct(basis, basis);
+            float norm = (float) Math.sqrt(dotPairs);
+            float divisor = norm;
+
+            // A column that is almost dependent on the earlier ones, such as repeated x values,
+            // has a norm near zero. The 1e-6 floor keeps invDivisor finite.
+            if (norm < 1.0E-6f) {
+                divisor = 1.0E-6f;
+            }
+            float invDivisor = 1.0f / divisor;
+
+            // normaliza vetor
+            for (int n = 0; n < count; n++) {
+                basis[n] *= invDivisor;
+            }
+            // calcula transformação
+            float[] transformRow = transform[vector];
+            for (int p = 0; p < dims; p++) {
+                // Preenche com 0 se p < vector; senão, produto da base com vandermonde[p]
+                float f13 = 0.0f;
+                if (p >= vector) {
+                    f13 = dotProduct(basis, vandermonde[p]);
+                }
+                transformRow[p] = f13;
+            }
+        }
+
+        // resolve coeficientes
+        for (int q = coefficientCount; -1 < q; q--) {
+            // orthogonalBasis rows have length count, and dotProduct loops over its first
+            // argument, so only ys[0..count) are read here.
+            float targetValue = dotProduct(orthogonalBasis[q], ys);
+
+            float[] bRow = transform[q];
+            if (q + 1 <= coefficientCount) {
+                for (int s = coefficientCount; s >= q + 1; s--) {
+                    targetValue -= bRow[s] * dest[s];
+                }
+            }
+            dest[q] = targetValue / bRow[q];
+        }
+    }
+
+    /**
+     * Picks gradient stops that contrast with color. Only colors in an RGB color space are
+     * supported.
+     */
+    public static E2.ColorGradient contrastColorFor(long color, S.o_2 composer) {
+        long onLightStart = l0.E_2.d(4281874488L);
+        long onLightEnd = l0.q_2.b(0.82F, l0.E_2.c(11776947));
+        long onDarkStart = l0.E_2.d(4287401100L);
+        long onDarkEnd = l0.q_2.b(0.82F, l0.E_2.c(2434341));
+        m0.c_2 colorSpace = l0.q_2.f(color);
+        if (!m0.b_2.a(colorSpace.b, m0.b_2.a)) {
+
+            l0.x_2.a(
+                    "The specified color must be encoded in an RGB color space. The supplied color space is "
+                            + m0.b_2.b(colorSpace.b));
+        }
+
+        m0.q_2 rgbSpace = (m0.q_2) colorSpace;
+        double red = l0.q_2.h(color);
+        m0.m_2 transfer = rgbSpace.p;
+        double dB = transfer.b(red);
+        double dB2 = transfer.b(l0.q_2.g(color));
+
+        // Relative luminance of the linearized color
+        float f = (float) (transfer.b(l0.q_2.e(color)) * 0.0722 + (dB2 * 0.7152 + dB * 0.2126));
+        // The three weights sum to 1.0, so equal transferred channels v give f = v. For example, v
+        // = 0.3 is below 0.5 and selects the dark stops.
+        if (f < 0.0f) {
+            f = 0.0f;
+        }
+
+        boolean dark = (f > 1.0f ? 1.0f : f) < 0.5f;
+        List gradient = G2.l_2.L(new E2.GradientStop[] {
+                new E2.GradientStop(dark ? onDarkStart : onLightStart, dark ? 15 : 14, null),
+                new E2.GradientStop(dark ? onDarkEnd : onLightEnd, dark ? 15 : 14, null)
+        });
+        return new E2.ColorGradient(color, gradient, 50.0f, 24);
+    }
+
+    /**
+     * Key 0 never changes, so the initial v.U_2 is built once per slot. Restoring goes through
+     * x0_2.i.
+     */
+    public static final x0_2 rememberScrollState(S.o_2 composer) {
+        Object[] objArrCopyOf = new Object[0];
+        J.r_2 scrollStateSaver = x0_2.i;
+        boolean zChanged = composer.e(0);
+        Object remembered = composer.H();
+        if (zChanged || remembered == S.k_2.a) {
+            remembered = new v.U_2(0, 2);
+            composer.c0(remembered);
+        }
+
+        return (x0_2) U1.a_2.Y(objArrCopyOf, scrollStateSaver, (T2.a_2) remembered, composer, 0, 4);
+    }
+}

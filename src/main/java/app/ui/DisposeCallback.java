@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Cleanup for SwitchState. Mode 0 resets state to l0.q_2.g; any other mode sets initialChecked to
+ * TRUE, and CheckedEffect uses 1.
+ */
+public final class DisposeCallback implements S.D_2 {
+    public final int mode;
+    public final SwitchState owner;
+
+    public DisposeCallback(SwitchState switchState, int mode) {
+        this.mode = mode;
+        this.owner = switchState;
+    }
+
+    @Override
+    public final void a() {
+        SwitchState switchState = this.owner;
+        switch (this.mode) {
+            case 0:
+                {
+                    S.W_2 c = switchState.state;
+                    int i = l0.q_2.h;
+                    long j = l0.q_2.g;
+                    c.setValue(new l0.q_2(j));
+                    return;
+                }
+            default:
+                switchState.initialChecked.setValue(Boolean.TRUE);
+                return;
+        }
+    }
+}

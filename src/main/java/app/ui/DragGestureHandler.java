@@ -1,0 +1,58 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import callbacks.FloatStateCallback;
+
+import core.UnitResult;
+
+import coroutines.SuspendContinuation;
+
+import gestures.DragDefaults;
+import gestures.DragGesture;
+import gestures.GestureCallbacks;
+import gestures.GestureSupport;
+
+import material.DragUpdate;
+
+import pointer.PointerScope;
+
+import runtime.MutableFloatValue;
+import runtime.MutableValue;
+
+import suspension.SuspendMarker;
+
+/**
+ * Waits for drag gestures and passes each update, with threshold and state, to DragUpdate. The
+ * start and end callbacks do nothing.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final float threshold;
+    public final MutableValue state;
+    public final MutableFloatValue onDrag;
+
+    public DragGestureHandler(float threshold, MutableValue state, MutableFloatValue onDrag) {
+        this.threshold = threshold;
+        this.state = state;
+        this.onDrag = onDrag;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointer, SuspendContinuation continuation) {
+        DragUpdate block = new DragUpdate(threshold, state, onDrag);
+        FloatStateCallback callback = new FloatStateCallback(3, onDrag);
+        float touchSlop = DragDefaults.SLOP;
+        GestureCallbacks startCallback = GestureCallbacks.NOOP_START;
+        GestureCallbacks endCallback = GestureCallbacks.NOOP_END;
+        // awaitGestures either finishes or returns the suspension marker.
+        Object coroutineScope = GestureSupport.awaitGestures(pointer, new DragGesture(block, callback, startCallback, endCallback, null), continuation);
+        SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        UnitResult unit = UnitResult.INSTANCE;
+        // The marker must be returned unchanged so the coroutine machinery resumes this handler
+        // later. Any other result means the gesture loop ended, and Unit is returned.
+        if (coroutineScope == coroutine_suspended) {
+            return coroutineScope;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import core.UnitResult;
+
+import functions.Callback2;
+
+import runtime.ComposeSession;
+
+/**
+ * Content block that emits nothing. It only honors a skip when the low two flag bits read 2 and
+ * the session is skipping.
+ */
+public final class EmptyContentLambda implements Callback2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeSession composer = (ComposeSession) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

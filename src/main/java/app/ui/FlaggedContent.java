@@ -1,0 +1,52 @@
+package app.ui;
+
+public final class FlaggedContent
+        implements T2.e_2
+{
+    public final int variant;
+    public final boolean enabled;
+
+    /**
+     * marker is not stored. Only variant and enabled affect the output.
+     */
+    public FlaggedContent(int marker, int variant, boolean enabled)
+    {
+        this.variant = variant;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object j(Object obj0, Object obj1)
+    {
+        int variant = this.variant;
+
+        // Both branches make the same call, so every variant currently renders identically.
+        switch (variant)
+        {
+            default:
+            {
+                S.o_2 composer = (S.o_2) obj0;
+
+                int flags = S.b_2.u(1);
+
+                boolean enabled = this.enabled;
+
+                ComposeUiUtils.observeActivityEffect(enabled, composer, flags);
+
+                return F2.n_2.a;
+            }
+            case 0:
+            {
+                S.o_2 composer = (S.o_2) obj0;
+
+                int flags = S.b_2.u(1);
+
+                boolean enabled = this.enabled;
+
+                ComposeUiUtils.observeActivityEffect(enabled, composer, flags);
+
+                return F2.n_2.a;
+            }
+        }
+    }
+}

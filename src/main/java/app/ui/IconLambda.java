@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class IconLambda implements T2.e_2 {
+    public final a0.d_2 $painter;
+    public final long $tint;
+
+    public IconLambda(long tint, a0.d_2 painter) {
+        this.$tint = tint;
+        this.$painter = painter;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        S.o_2 composition = (S.o_2) o;
+        final int changed = ((Number) o1).intValue();
+        // Bits 0-1 equal to 2 mean nothing changed. The icon is re-provided only when they differ
+        // or the composer cannot skip.
+        if ((changed & 3) != 2 || !composition.x()) {
+            S.b_2.a(EmptyTheme.localContentColor(composition).a(new l0.q_2($tint)), $painter, composition, 8);
+        } else {
+            composition.N();
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,287 @@
+package app.ui;
+
+import app.icon.ImageFromVectorBlock;
+import app.icon.TextColorLambda;
+
+public abstract class ImageKt
+{
+    public static final e0.r_2 DefaultModifier;
+
+    static
+    {
+        // Applied only to painters whose size is unspecified or infinite, using PaddingLarge (24).
+        e0.r_2 dimension = androidx.compose.foundation.layout.c_2.i(e0.o_2.a, PaddingValues.PaddingLarge);
+        DefaultModifier = dimension;
+    }
+
+    public static final void ImageFromVector(r0.f imageVector, String contentDescription,
+            e0.r_2 modifier, long tint, S.o_2 composer, int changed, int changed1)
+    {
+        U2.i_2.e(imageVector, "imageVector");
+
+        composer.T(-168179892);
+
+        // Each parameter has its own bit field in the flags. imageVector gets 4 if composer.g
+        // reports it and 2 otherwise. modifier gets 256 or 128, and only when the caller left bits
+        // 0x180 clear.
+        int i2 = 2;
+        if (composer.g(imageVector))
+        {
+            i2 = 4;
+        }
+        i2 |= changed;
+        if ((changed & 0x180) == 0)
+        {
+            if (composer.g(modifier))
+            {
+                i2 |= 256;
+            }
+            else
+            {
+                i2 |= 128;
+            }
+        }
+        int i3 = i2;
+        // When bit 8 of changed1 is set, tint counts as defaulted and gets 1024 without being
+        // compared.
+        if ((changed1 & 8) == 0 && composer.f(tint))
+        {
+            i3 |= 2048;
+        }
+        else
+        {
+            i3 |= 1024;
+        }
+        // 0x493 is 1171, which is bit 0 plus the low bit of each field. 1170 is 2 + 16 + 128 +
+        // 1024. The body can be skipped only when every field has that low bit set and bit 0 is
+        // clear.
+        if ((i3 & 0x493) == 1170)
+        {
+            if (composer.x())
+            {
+                composer.N();
+
+                S.o0_2 endRestartGroup = composer.r();
+
+                if (endRestartGroup != null)
+                {
+                    T2.e_2 block = new ImageFromVectorBlock(imageVector, contentDescription,
+                            modifier, tint, changed, changed1, 2);
+                    endRestartGroup.d = block;
+                }
+                return;
+            }
+        }
+
+        composer.P();
+
+        if ((changed & 1) == 0 || composer.w())
+        {
+            // A defaulted tint is replaced by the current content color. Its field bits are then
+            // cleared, because -7169 is ~0x1C00.
+            if ((changed1 & 8) != 0)
+            {
+                l0.q_2 contentColor =
+                        (l0.q_2) composer.k(EmptyTheme.localContentColor(composer));
+
+                long color = contentColor.a;
+
+                tint = color;
+
+                i3 &= -7169;
+            }
+        }
+        else
+        {
+            composer.N();
+
+            if ((changed1 & 8) != 0)
+            {
+                i3 &= -7169;
+            }
+        }
+
+        composer.q();
+
+        r0.J_2 painter = r0.b_2.c(imageVector, composer);
+
+        // The modifier bits (0x380) and tint bits (0x1C00) are copied. The contentDescription
+        // field is forced to 0x38.
+        ImageKt.ImageFromPainter(painter, contentDescription, modifier, tint, composer,
+                i3 & 0x380 | 0x38 | i3 & 0x1C00);
+
+        S.o0_2 endRestartGroup = composer.r();
+
+        if (endRestartGroup != null)
+        {
+            T2.e_2 block = new ImageFromVectorBlock(imageVector, contentDescription, modifier,
+                    tint, changed, changed1, 2);
+            endRestartGroup.d = block;
+        }
+    }
+
+    public static final void ImageFromPainter(r0.J_2 painter, String contentDescription,
+            e0.r_2 modifier, long tint, S.o_2 composer, int changed)
+    {
+        U2.i_2.e(painter, "painter");
+
+        composer.T(1986253849);
+
+        int i3 = changed;
+
+        // Same field scheme as ImageFromVector. painter is compared with composer.i, and the other
+        // parameters with g or f.
+        if ((changed & 6) == 0)
+        {
+            if (composer.i(painter))
+            {
+                i3 |= 4;
+            }
+            else
+            {
+                i3 |= 2;
+            }
+        }
+        if ((changed & 0x30) == 0)
+        {
+            if (composer.g(contentDescription))
+            {
+                i3 |= 32;
+            }
+            else
+            {
+                i3 |= 16;
+            }
+        }
+        if ((changed & 0x180) == 0)
+        {
+            if (composer.g(modifier))
+            {
+                i3 |= 256;
+            }
+            else
+            {
+                i3 |= 128;
+            }
+        }
+        if ((changed & 0xC00) == 0)
+        {
+            if (composer.f(tint))
+            {
+                i3 |= 2048;
+            }
+            else
+            {
+                i3 |= 1024;
+            }
+        }
+        if ((i3 & 0x493) == 1170)
+        {
+            if (composer.x())
+            {
+                composer.N();
+
+                S.o0_2 endRestartGroup = composer.r();
+
+                if (endRestartGroup != null)
+                {
+                    T2.e_2 block = new ImagePainterContent(painter, contentDescription,
+                            modifier, tint, changed);
+                    endRestartGroup.d = block;
+                }
+                return;
+            }
+        }
+
+        composer.P();
+
+        e0.o_2 companion = e0.o_2.a;
+
+        if ((changed & 1) != 0 && !composer.w())
+        {
+            composer.N();
+        }
+
+        composer.q();
+
+        // No color filter is used when tint equals l0.q_2.g. Otherwise the tint becomes the
+        // filter.
+        l0.l_2 colorFilter = l0.q_2.c(tint, l0.q_2.g) ? null : new l0.l_2(5, tint);
+
+        composer.S(1824478781);
+
+        e0.r_2 semanticsModifier;
+
+        // A null contentDescription adds no semantics at all.
+        if (contentDescription != null)
+        {
+            composer.S(5004770);
+
+            // The semantics block is rebuilt only when the contentDescription field reads 32 or
+            // the slot is empty.
+            boolean equals = (i3 & 0x70) == 32;
+
+            Object remembered = composer.H();
+
+            if (equals || remembered == S.k_2.a)
+            {
+                remembered = new TextColorLambda(contentDescription, 1);
+                composer.c0(remembered);
+            }
+
+            T2.c_2 semanticsBlock = (T2.c_2) remembered;
+
+            composer.p(false);
+
+            semanticsModifier = L0.j.a(companion, semanticsBlock);
+        }
+        else
+        {
+            semanticsModifier = companion;
+        }
+
+        composer.p(false);
+
+        e0.r_2 sizeModifier;
+
+        // The packed value is the unspecified size; such painters and infinite ones get the default size.
+        if (!k0.e_2.a(painter.d(), 9205357640488583168L))
+        {
+            long longValue = painter.d();
+
+            // The size holds width in the high 32 bits and height in the low 32 bits. The default
+            // size is used only when both are infinite. If either is finite, no size modifier is
+            // added.
+            if (!Float.isInfinite(Float.intBitsToFloat((int) (longValue >> 32)))
+                    || !Float.isInfinite(Float.intBitsToFloat((int) (longValue & 0xFFFFFFFFL))))
+            {
+                sizeModifier = companion;
+            }
+            else
+            {
+                sizeModifier = ImageKt.DefaultModifier;
+            }
+        }
+        else
+        {
+            sizeModifier = ImageKt.DefaultModifier;
+        }
+
+        // The size modifier follows the caller's modifier, and the semantics are appended after
+        // painting.
+        e0.r_2 painted = androidx.compose.ui.draw.a_2.d(modifier.c(sizeModifier), painter, B0.j.b, 0.0F,
+                colorFilter, 22);
+
+        A.q_2.a(painted.c(semanticsModifier), composer, 0);
+
+        S.o0_2 endRestartGroup = composer.r();
+
+        // The restart block replays this call with the original flags, not with the computed i3.
+        if (endRestartGroup != null)
+        {
+            T2.e_2 block = new ImagePainterContent(painter, contentDescription, modifier, tint,
+                    changed);
+            endRestartGroup.d = block;
+        }
+    }
+}

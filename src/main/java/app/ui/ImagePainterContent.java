@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Stored as ImageFromPainter's restart block, so that call can be replayed later with the same
+ * arguments and flags.
+ */
+public final class ImagePainterContent
+        implements T2.e_2
+{
+    public final r0.J_2 painter;
+    public final String contentDescription;
+    public final e0.r_2 modifier;
+    public final long tint;
+    public final int flags;
+
+    public ImagePainterContent(r0.J_2 painter, String contentDescription, e0.r_2 modifier, long tint,
+            int flags)
+    {
+        this.painter = painter;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj0, Object obj1)
+    {
+        S.o_2 composer = (S.o_2) obj0;
+
+        r0.J_2 painter = this.painter;
+
+        String contentDescription = this.contentDescription;
+
+        e0.r_2 modifier = this.modifier;
+
+        long tint = this.tint;
+
+        // The stored flags are passed with bit 0 set, through S.b_2.u.
+        int i2 = S.b_2.u(this.flags | 1);
+
+        ImageKt.ImageFromPainter(painter, contentDescription, modifier, tint, composer, i2);
+
+        return F2.n_2.a;
+    }
+}

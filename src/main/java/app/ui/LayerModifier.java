@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * kind follows argument order: (alpha, shape) gives kind 1 and (shape, alpha) gives kind 0.
+ */
+public final class LayerModifier implements T2.c_2 {
+    public final int kind;
+    public final float alpha;
+    public final l0.H_2 shape;
+
+    public LayerModifier(float alpha, l0.H_2 shape) {
+        this.kind = 1;
+        this.alpha = alpha;
+        this.shape = shape;
+    }
+
+    public LayerModifier(l0.H_2 shape, float alpha) {
+        this.kind = 0;
+        this.shape = shape;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object m(Object p0) {
+        switch (this.kind) {
+            case 0:
+                {
+                    l0.F_2 layer = (l0.F_2) p0;
+                    U2.i_2.e(layer, "$this$graphicsLayer");
+                    layer.m(this.shape);
+                    // Multiplies the layer's existing alpha. A layer at 0.5 with alpha 0.6 ends at
+                    // 0.3.
+                    layer.l(layer.c() * this.alpha);
+                    layer.d(true);
+                    return F2.n_2.a;
+                }
+            default:
+                {
+                    U2.i_2.e((e0.r_2) p0, "$this$thenIf");
+                    e0.o_2 modifier = e0.o_2.a;
+                    l0.H_2 shape = this.shape;
+                    return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, this.alpha, shape, false, 124895);
+                }
+        }
+    }
+}

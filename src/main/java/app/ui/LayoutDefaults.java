@@ -1,0 +1,209 @@
+package app.ui;
+
+import base.BaseSupport;
+
+import callbacks.LocalFactory;
+import callbacks.StateWriter;
+
+import functions.Callback1;
+import functions.Callback2;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import layout.InsetsSpec;
+
+import modifier.UiModifier;
+
+import refs.ObjectHolder;
+
+import runtime.ComposeConstants;
+import runtime.ComposeSession;
+import runtime.ComputedLocal;
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+import runtime.ProvidableLocal;
+import runtime.RestartScope;
+import runtime.RuntimeSupport;
+import runtime.StaticLocal;
+
+import subcompose.SubcomposeSupport;
+
+/**
+ * Shared composition locals and fixed sizes for button content, plus the two composables that lay
+ * that content out.
+ */
+public abstract class LayoutDefaults {
+    public static final StaticLocal defaultPadding;
+    public static final ProvidableLocal smallSpacing;
+    public static final ProvidableLocal mediumSpacing;
+    public static final ProvidableLocal largeSpacing;
+    public static final float iconSize;
+    public static final ProvidableLocal startSpacing;
+    public static final ProvidableLocal endSpacing;
+
+    static {
+        LocalFactory paddingFactory = new LocalFactory(24);
+        // defaultPadding is the only static local here; every other spacing local is providable.
+        defaultPadding = new StaticLocal(paddingFactory);
+        LocalFactory smallFactory = new LocalFactory(24);
+        smallSpacing = new ProvidableLocal(smallFactory);
+        LocalFactory mediumFactory = new LocalFactory(25);
+        mediumSpacing = new ProvidableLocal(mediumFactory);
+        LocalFactory largeFactory = new LocalFactory(26);
+        largeSpacing = new ProvidableLocal(largeFactory);
+        iconSize = 16;
+        LocalFactory startFactory = new LocalFactory(24);
+        startSpacing = new ProvidableLocal(startFactory);
+        // endSpacing alone uses the shared fallback factory instead of a new LocalFactory.
+        FallbackFactory fallback = FallbackFactory.DEFAULT;
+        endSpacing = new ProvidableLocal(fallback);
+        LocalFactory firstComputedFactory = new LocalFactory(27);
+        new ComputedLocal(firstComputedFactory);
+        LocalFactory secondComputedFactory = new LocalFactory(28);
+        new ComputedLocal(secondComputedFactory);
+    }
+
+    /**
+     * Draws the button surface and hosts its slots. A holder, a nullable anchor state and an
+     * offset state starting at 0 are remembered across recompositions. changed carries the
+     * caller's per-parameter flags.
+     */
+    public static final void ButtonContent(UiModifier modifier, ComposableBlock content, ComposableBlock secondaryContent,
+            ComposableBlock leadingContent, ComposableBlock trailingContent, int mode, long color, long contentColor,
+            InsetsSpec insets, float fraction, float spacing, ComposableBlock overlayContent, ComposeSession composer,
+            int changed) {
+        composer.startRestartGroup(-835664730);
+        // Bit 0 is kept for the caller. Each parameter then takes a 3-bit slot where 2 means
+        // unchanged and 4 means changed: modifier uses bits 1-3 (2/4), content bits 4-6 (16/32),
+        // and so on. fraction gets a fixed value instead of a comparison.
+        int dirty = changed | (composer.changedObject(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16)
+                | (composer.changedInstance(secondaryContent) ? 256 : 128)
+                | (composer.changedInstance(leadingContent) ? 2048 : 1024)
+                | (composer.changedInstance(trailingContent) ? 16384 : 8192)
+                | (composer.changedInt(mode) ? 131072 : 65536) | (composer.changedLong(color) ? 1048576 : 524288)
+                | (composer.changedLong(contentColor) ? 8388608 : 4194304)
+                | (composer.changedObject(insets) ? 67108864 : 33554432) | 0x30000000;
+        // The second word continues the slots: spacing and the next slot are fixed, and
+        // overlayContent is compared in bits 7-9 (128/256).
+        int dirty1 = (composer.changedInstance(overlayContent) ? 256 : 128) | 0x36;
+        // The body is skipped only when bit 0 is clear, every slot reads 2 and the session is
+        // skipping. 306783378 is 0x12492492, which is exactly 2 in each masked slot.
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // When bit 0 of changed is set and defaults are still valid, the earlier defaults are
+            // kept. Otherwise fraction and spacing are overwritten, so values passed for them are
+            // replaced here.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                // default parameter values
+                spacing = ContentDefaults.SPACING;
+                fraction = 0.5F;
+            }
+            composer.endDefaults();
+            composer.startGroup(1849434622);
+            // Each remembered value is created only when its slot reads EMPTY and is reused
+            // afterwards. Keep these groups in this order, or slots are read back for the wrong
+            // value.
+            Object holderValue = composer.rememberedValue();
+            EmptyMarker empty = ComposeConstants.EMPTY;
+            if (holderValue == empty) {
+                holderValue = new ObjectHolder();
+                composer.updateRememberedValue(holderValue);
+            }
+            ObjectHolder holder = (ObjectHolder) holderValue;
+            composer.endGroup(false);
+            composer.startGroup(1849434622);
+            Object anchorValue = composer.rememberedValue();
+            if (anchorValue == empty) {
+                anchorValue = RuntimeSupport.mutableValueOf(null);
+                composer.updateRememberedValue(anchorValue);
+            }
+            MutableValue anchorState = (MutableValue) anchorValue;
+            composer.endGroup(false);
+            composer.startGroup(1849434622);
+            Object offsetValue = composer.rememberedValue();
+            if (offsetValue == empty) {
+                offsetValue = RuntimeSupport.mutableValueOf(0.0F);
+                composer.updateRememberedValue(offsetValue);
+            }
+            MutableValue offsetState = (MutableValue) offsetValue;
+            composer.endGroup(false);
+            composer.startGroup(5004770);
+            Object writerValue = composer.rememberedValue();
+            if (writerValue == empty) {
+                // The writer is remembered without keys and always targets the first anchorState.
+                // That holds because anchorState is itself remembered only once.
+                writerValue = new StateWriter(anchorState, 4);
+                composer.updateRememberedValue(writerValue);
+            }
+            Callback1 recordLayout = (Callback1) writerValue;
+            composer.endGroup(false);
+            // The surface flags move slots into the surface's own parameter positions. dirty >> 12
+            // & 0x380 moves color's slot from bits 19-21 to 7-9. dirty >> 9 & 0xe000 moves
+            // contentColor's slot from bits 22-24 to 13-15.
+            BaseSupport.surface(androidx.compose.ui.layout.a_2.d(modifier, recordLayout), null, color, 0.0F, contentColor,
+                    ComposableBlocks.rememberBlock(1778834952,
+                            new ButtonContentBody(anchorState, offsetState, insets, mode, leadingContent,
+                                    trailingContent, fraction, spacing, holder, content, overlayContent,
+                                    secondaryContent),
+                            composer),
+                    composer, dirty >> 12 & 0x380 | 0x30000 | dirty >> 9 & 0xe000, 10);
+        }
+        // The restart block reruns with the original arguments and changed, not dirty, so defaults
+        // are resolved again.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ButtonContentRestart(modifier, content, secondaryContent, leadingContent,
+                    trailingContent, mode, color, contentColor, insets, fraction, spacing, overlayContent, changed);
+        }
+    }
+
+    /**
+     * Measures the slots through a subcompose layout. The measure policy is rebuilt only when
+     * mode, leadingContent, trailingContent, insets or fraction changes, or on first use.
+     */
+    public static final void ButtonContentWrapper(ContainerScope scope, MutableValue state, int mode,
+            ComposableBlock content, ComposableBlock secondaryContent, ComposableBlock leadingContent,
+            ComposableBlock trailingContent, InsetsSpec insets, float fraction, float spacing,
+            ComposableBlock overlayContent, ComposeSession composer, int changed) {
+        composer.startRestartGroup(1960271635);
+        // Only five parameters are compared here. mode takes bits 7-9 (128/256), and the other
+        // slots come straight from the caller's changed.
+        int dirty = changed | (composer.changedInt(mode) ? 256 : 128)
+                | (composer.changedInstance(leadingContent) ? 131072 : 65536)
+                | (composer.changedInstance(trailingContent) ? 1048576 : 524288)
+                | (composer.changedObject(insets) ? 8388608 : 4194304)
+                | (composer.changedFloat(fraction) ? 67108864 : 33554432);
+        // 38347922 is 0x2492492, so the body is skipped only when bit 0 is clear and each masked
+        // slot reads 2.
+        if ((0x2492493 & dirty) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startGroup(-1224400529);
+            // set when any input the measure policy captures has changed
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (((0x70000 & dirty) == 131072 ? 1 : 0)
+                    | ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0))
+                    | ((dirty & 0xe000000) != 67108864 ? 0 : 1);
+            // A change to the other captured arguments alone does not rebuild the remembered
+            // policy.
+            Object policyValue = composer.rememberedValue();
+            if (invalid != 0 || policyValue == ComposeConstants.EMPTY) {
+                policyValue = new ContentMeasurePolicy(content, state, leadingContent, trailingContent, mode, insets,
+                        overlayContent, scope, fraction, secondaryContent);
+                composer.updateRememberedValue(policyValue);
+            }
+            Callback2 measurePolicy = (Callback2) policyValue;
+            composer.endGroup(false);
+            SubcomposeSupport.subcomposeLayout(null, measurePolicy, composer, 0);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ContentWrapperRestart(scope, state, mode, content, secondaryContent,
+                    leadingContent, trailingContent, insets, fraction, spacing, overlayContent, changed);
+        }
+    }
+}

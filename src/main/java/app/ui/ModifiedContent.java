@@ -1,0 +1,152 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ModifiedContent
+        implements T2.e_2
+{
+    public final e0.r_2 modifier;
+    public final l0.H_2 painter;
+    public final float alpha;
+    public final long color;
+    public final a0.d_2 shape;
+
+    public ModifiedContent(e0.r_2 modifier, l0.H_2 painter, float alpha, long color, a0.d_2 shape)
+    {
+        this.modifier = modifier;
+        this.painter = painter;
+        this.alpha = alpha;
+        this.color = color;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object j(Object obj0, Object obj1)
+    {
+        S.o_2 composer = (S.o_2) obj0;
+        int intValue = ((Number) obj1).intValue();
+
+        // When the low two bits equal 2 and composer.x() holds, the rest is skipped and only
+        // composer.N() runs.
+        int i = intValue & 3;
+        F2.n_2 empty = F2.n_2.a;
+        if (i == 2)
+        {
+            if (composer.x())
+            {
+                composer.N();
+                return empty;
+            }
+        }
+
+        composer.S(-1633490746);
+
+        l0.H_2 painter = this.painter;
+        boolean changed = composer.g(painter);
+        float f = this.alpha;
+        changed |= composer.d(f);
+        Object value = composer.H();
+
+        S.Q_2 empty2 = S.k_2.a;
+
+        // The layer block is rebuilt only when the painter or alpha changed, or when nothing was
+        // stored yet. Otherwise the stored instance is reused.
+        if (changed || value == empty2)
+        {
+            value = new LayerModifier(painter, f);
+            composer.c0(value);
+        }
+        T2.c_2 layerBlock = (T2.c_2) value;
+
+        composer.p(false);
+
+        e0.r_2 layered = androidx.compose.ui.graphics.a_2.a(this.modifier, layerBlock);
+
+        l0.D_2 rectangleShape = l0.E_2.a;
+
+        e0.r_2 withBackground = androidx.compose.foundation.a_2.a(layered, this.color, rectangleShape);
+
+        composer.S(1849434622);
+
+        Object value2 = composer.H();
+
+        // The semantics block and the pointer handler take no inputs, so each is created once per
+        // slot and then reused.
+        if (value2 == empty2)
+        {
+            value2 = new DispatchingLambda(5);
+            composer.c0(value2);
+        }
+        T2.c_2 semanticsBlock = (T2.c_2) value2;
+
+        composer.p(false);
+
+        AtomicInteger idCounter = L0.j.a;
+
+        e0.r_2 withSemantics = withBackground.c(new AppendedSemanticsElement(semanticsBlock));
+
+        composer.S(1849434622);
+
+        Object value3 = composer.H();
+
+        if (value3 == empty2)
+        {
+            value3 = EmptyPointerHandler.INSTANCE;
+            composer.c0(value3);
+        }
+        PointerInputEventHandler pointerHandler = (PointerInputEventHandler) value3;
+
+        composer.p(false);
+
+        e0.r_2 pointerModifier = x0.y_2.a(withSemantics, empty, pointerHandler);
+
+        B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, true);
+
+        int keyHash = composer.P;
+
+        S.i0_2 localMap = composer.m();
+
+        e0.r_2 materialized = e0.a_2.c(composer, pointerModifier);
+
+        D0.A_2 factory = D0.h_2.b;
+
+        composer.V();
+
+        // composer.O selects between l(factory) and f0(). Exactly one of them runs before the node
+        // properties are set.
+        if (composer.O)
+        {
+            composer.l(factory);
+        }
+        else
+        {
+            composer.f0();
+        }
+
+        S.b_2.r(composer, D0.h_2.e, measurePolicy);
+
+        S.b_2.r(composer, D0.h_2.d, localMap);
+
+        D0.g_2 keyHashSetter = D0.h_2.f;
+
+        // The key hash is written only when composer.O is set or the stored value differs from it.
+        if (composer.O || !U2.i_2.a(composer.H(), keyHash))
+        {
+            t.a_2.i(keyHash, composer, keyHash, keyHashSetter);
+        }
+
+        S.b_2.r(composer, D0.h_2.c, materialized);
+
+        Integer integer = 0;
+        // The shape content runs inside the node, with 0 as its flags, before the group is closed
+        // by p(true).
+        this.shape.j(composer, integer);
+
+        composer.p(true);
+
+        return empty;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import S.o0_2;
+
+public final class PreviewHost {
+    public static final PreviewHost INSTANCE = new PreviewHost();
+
+    public final void Preview(int changed, S.o_2 composer) {
+        composer.T(864181202);
+        // Renders unless bit 0 is clear and the composer allows skipping. The restart replays
+        // Preview with the same changed value.
+        if ((changed & 1) != 0 || !composer.x()) {
+            PreviewContent.show(null, 0L, composer, 0, 7);
+        } else {
+            composer.N();
+        }
+        o0_2 scopeUpdateScope = composer.r();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new A2.d_2(changed, 4, this);
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.ui;
+
+import S.O0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import navigation.NavigationMode;
+import navigation.SidebarItemDefaults;
+import navigation.SidebarState;
+import theme.AppTypography;
+import theme.TypographyLocals;
+
+/**
+ * Serves two layouts chosen by kind. Kind 0 builds a 24 by 24 row with a graphics layer. Kind 1
+ * builds a sidebar item and wraps it in SidebarToggleArea. Each field holds a different type per
+ * kind, so every cast in j must match the constructor that set kind.
+ */
+public final class SidebarContent implements T2.e_2 {
+    public final int kind;
+    public final Object modifier;
+    public final Object state;
+    public final boolean compact;
+    public final Object scope;
+    public final Object sidebarState;
+    public final a0.d_2 content;
+
+    /**
+     * Sets kind 1. The SidebarState goes into modifier and may be null; the NavigationMode goes
+     * into state.
+     */
+    public SidebarContent(SidebarState itemStyle, NavigationMode groupStyle, A.S_2 scope, A.S_2 sidebarState, a0.d_2 content, boolean compact) {
+        this.kind = 1;
+        this.modifier = itemStyle;
+        this.state = groupStyle;
+        this.scope = scope;
+        this.sidebarState = sidebarState;
+        this.content = content;
+        this.compact = compact;
+    }
+
+    /**
+     * Sets kind 0. Despite the field names, the fields hold padding, colors, selection and
+     * emphasis.
+     */
+    public SidebarContent(A.Q_2 padding, TopBarColors colors, boolean compact, S.W_2 selection, O0_2 emphasis, a0.d_2 content) {
+        this.kind = 0;
+        this.modifier = padding;
+        this.state = colors;
+        this.compact = compact;
+        this.scope = selection;
+        this.sidebarState = emphasis;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        S.Q_2 empty = S.k_2.a;
+        Object obj = this.state;
+        Object obj2 = this.scope;
+        Object obj3 = this.sidebarState;
+        Object obj4 = this.modifier;
+        F2.n_2 emptyValue = F2.n_2.a;
+
+        switch (this.kind) {
+            case 0:
+                {
+                    S.o_2 composer = (S.o_2) p0;
+                    // When the low two bits equal 2 and composer.x() is true, the body is skipped
+                    // through composer.N().
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        float size = 24;
+                        e0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a(size,
+                                size), (A.Q_2) obj4);
+                        composer.S(-1224400529);
+                        TopBarColors shape = (TopBarColors) obj;
+                        // The cached ButtonIconLayer is rebuilt only when shape, enabled,
+                        // selection or alpha changed, or when nothing is cached yet. A value left
+                        // out of this chain would keep a stale layer.
+                        boolean colorsChanged = composer.g(shape);
+                        boolean enabled = this.compact;
+                        boolean enabledChanged = colorsChanged | composer.h(enabled);
+                        S.W_2 selection = (S.W_2) obj2;
+                        boolean selectionChanged = enabledChanged | composer.g(selection);
+                        O0_2 alpha = (O0_2) obj3;
+                        boolean invalid = selectionChanged | composer.g(alpha);
+                        Object layerBlock = composer.H();
+                        if (invalid || layerBlock == empty) {
+                            layerBlock = new ButtonIconLayer(shape, enabled, selection, alpha);
+                            composer.c0(layerBlock);
+                        }
+                        T2.c_2 layer = (T2.c_2) layerBlock;
+                        // Closes the group opened by composer.S(-1224400529). Every S call needs
+                        // its matching p(false), or later slots shift.
+                        composer.p(false);
+                        e0.r_2 modifier5 = androidx.compose.ui.graphics.a_2.a(modifier, layer);
+                        A.b_2 arrangement = A.j.a;
+                        A.i_2 spacing = new A.i_2(2, 1);
+                        A.Y_2 measurePolicy = A.W_2.a(new A.g_2(8, spacing), e0.c_2.n, composer, 54);
+                        int compositeKey = composer.P;
+                        S.i0_2 locals = composer.m();
+                        e0.r_2 materialized = e0.a_2.c(composer, modifier5);
+                        D0.i_2.a.getClass();
+                        D0.A_2 factory = D0.h_2.b;
+                        // composer.O selects between inserting a new node from factory and reusing
+                        // the current one. Measure policy, locals, composite key and modifier are
+                        // then written in this order.
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        S.b_2.r(composer, D0.h_2.e, measurePolicy);
+                        S.b_2.r(composer, D0.h_2.d, locals);
+                        D0.g_2 setCompositeKey = D0.h_2.f;
+                        // The composite key is written only on insert or when the stored value
+                        // differs.
+                        if (composer.O || !U2.i_2.a(composer.H(), compositeKey)) {
+                            t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        S.b_2.r(composer, D0.h_2.c, materialized);
+                        A.a0_2 rowScope = A.a0_2.a;
+                        Integer integer = 6;
+                        this.content.i(rowScope, composer, integer);
+                        // Closes the node opened by composer.V().
+                        composer.p(true);
+                    }
+                    return emptyValue;
+                }
+            default:
+                {
+                    S.o_2 composer = (S.o_2) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // This group surrounds the optional click handling. modifier7 stays plain
+                        // unless the toggle branch replaces it, and the p(false) after the branch
+                        // closes the group on both paths.
+                        composer.S(-1991060909);
+                        e0.r_2 modifier7 = e0.o_2.a;
+                        NavigationMode sidebar = NavigationMode.Sidebar;
+                        NavigationMode mode = (NavigationMode) obj;
+                        SidebarState navState = (SidebarState) obj4;
+                        // The whole item toggles the sidebar when a toggle is shown.
+                        if (navState != null && mode == sidebar && (Boolean) navState.toggleVisible.getValue()) {
+                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                            // The label names the action: "Expand" while collapsed, "Hide"
+                            // otherwise.
+                            String text = navState.isCollapsed() ? "Expand" : "Hide";
+                            composer.S(1849434622);
+                            Object interactionSource2 = composer.H();
+                            // The interaction source is created on the first pass only and read
+                            // back from the cache afterwards.
+                            y.k_2 interactionSource = (y.k_2) (interactionSource2 == empty ? t.a_2.g(composer) : interactionSource2);
+                            composer.p(false);
+                            composer.S(5004770);
+                            SidebarState toggleTarget = (SidebarState) obj4;
+                            // The toggle callback is recreated when the SidebarState instance
+                            // changes, so it always targets the current state.
+                            boolean targetChanged = composer.g(toggleTarget);
+                            Object function1 = composer.H();
+                            if (targetChanged || function1 == empty) {
+                                function1 = new E0.p_2(0, toggleTarget, SidebarState.class, "toggle", "toggle()V", 0, 9);
+                                composer.c0(function1);
+                            }
+                            U2.g_2 toggle = (U2.g_2) function1;
+                            composer.p(false);
+                            modifier7 = androidx.compose.foundation.a_2.c(fill, interactionSource, null, false, text, null, (T2.a_2) toggle, 20);
+                        }
+                        composer.p(false);
+                        A.S_2 itemPadding = SidebarItemDefaults.padding;
+                        O0.L_2 textStyle;
+                        // Sidebar mode uses titleStyle with one attribute overridden. Highlighted
+                        // modes use highlightStyle unchanged, and all others use labelStyle with
+                        // one override. Each branch falls back to ComposeUiUtils.defaultTypography
+                        // when no AppTypography is provided. Each branch also has its own group
+                        // key, so a mode change swaps slots.
+                        if (mode == sidebar) {
+                            composer.S(1090029682);
+                            AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                            textStyle = O0.L_2.a((typography == null ? ComposeUiUtils.defaultTypography(composer) : typography).titleStyle, 0L,
+                                    S0.u_2.n, null, 0L, 0L, null, null, 16777211);
+                            composer.p(false);
+                        } else if (mode.highlighted) {
+                            composer.S(1090033466);
+                            AppTypography typography2 = (AppTypography) composer.k(TypographyLocals.localTypography);
+                            textStyle = (typography2 == null ? ComposeUiUtils.defaultTypography(composer) : typography2).highlightStyle;
+                            composer.p(false);
+                        } else {
+                            composer.S(1090036056);
+                            AppTypography typography3 = (AppTypography) composer.k(TypographyLocals.localTypography);
+                            textStyle = O0.L_2.a((typography3 == null ? ComposeUiUtils.defaultTypography(composer) : typography3).labelStyle, 0L,
+                                    S0.u_2.m, null, 0L, 0L, null, null, 16777211);
+                            composer.p(false);
+                        }
+                        a0.d_2 content2 = this.content;
+                        A.S_2 padding2 = (A.S_2) obj2;
+                        A.S_2 padding3 = (A.S_2) obj3;
+                        SidebarState state2 = (SidebarState) obj4;
+                        boolean compact = this.compact;
+                        NavigationMode state3 = (NavigationMode) obj;
+                        // The chosen style surrounds a kind 1 SidebarToggleArea, which receives
+                        // the possibly clickable modifier7 and both paddings.
+                        TextStyleProvider.provide(textStyle, a0.j.e(1100932870,
+                                new SidebarToggleArea(modifier7, padding2, padding3, content2, state3, state2, compact), composer),
+                                composer, 48);
+                    }
+                    return emptyValue;
+                }
+        }
+    }
+}

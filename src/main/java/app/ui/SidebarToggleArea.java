@@ -1,0 +1,170 @@
+package app.ui;
+
+import E0.H0_2;
+
+import S.O0_2;
+
+import callbacks.StateLambdas;
+import icons.ArrowIcons;
+import navigation.NavigationMode;
+import navigation.SidebarDefaults;
+import navigation.SidebarDimens;
+import navigation.SidebarState;
+import theme.AppColors;
+import theme.AppTypography;
+import theme.ColorLocals;
+import theme.TypographyLocals;
+
+/**
+ * kind selects between two bodies. Kind 0 resolves the variant's text style and wraps a kind 0
+ * SidebarContent. Kind 1 lays out a box with the content and, in sidebar mode, a rotating collapse
+ * icon. What each field holds depends on kind.
+ */
+public final class SidebarToggleArea implements T2.e_2 {
+    public final int kind;
+    public final Object source;
+    public final A.Q_2 padding;
+    public final Object colors;
+    public final a0.d_2 content;
+    public final Object sidebarMode;
+    public final Object navState;
+    public final boolean compact;
+
+    public SidebarToggleArea(e0.r_2 modifier, A.S_2 contentPadding, A.S_2 colPadding, a0.d_2 topBar, NavigationMode sidebarMode, SidebarState navState, boolean compact) {
+        this.kind = 1;
+        this.source = modifier;
+        this.padding = contentPadding;
+        this.colors = colPadding;
+        this.content = topBar;
+        this.sidebarMode = sidebarMode;
+        this.navState = navState;
+        this.compact = compact;
+    }
+
+    /**
+     * With kind 0, sidebarMode holds the pressed state and navState holds the alpha state.
+     */
+    public SidebarToggleArea(ButtonVariant variant, A.Q_2 contentPadding, TopBarColors colors, boolean compact, S.W_2 pressed, O0_2 alpha, a0.d_2 content) {
+        this.kind = 0;
+        this.source = variant;
+        this.padding = contentPadding;
+        this.colors = colors;
+        this.compact = compact;
+        this.sidebarMode = pressed;
+        this.navState = alpha;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    S.o_2 composer = (S.o_2) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        T2.c_2 styleSelector = ((ButtonVariant) this.source).textStyle;
+                        AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                        // The variant's textStyle function picks from the provided typography, or
+                        // from the default typography when none is provided.
+                        O0.L_2 contentTextStyle = (O0.L_2) styleSelector.m(typography == null ? ComposeUiUtils.defaultTypography(composer) : typography);
+                        S.W_2 pressed = (S.W_2) this.sidebarMode;
+                        TopBarColors colors = (TopBarColors) this.colors;
+                        a0.d_2 composable = this.content;
+                        A.Q_2 padding = this.padding;
+                        boolean compact = this.compact;
+                        O0_2 alpha = (O0_2) this.navState;
+                        TextStyleProvider.provide(contentTextStyle, a0.j.e(-804616015,
+                                new SidebarContent(padding, colors, compact, pressed, alpha, composable), composer),
+                                composer, 48);
+                    }
+                    return F2.n_2.a;
+                }
+            default:
+                {
+                    S.o_2 composer = (S.o_2) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        e0.o_2 baseModifier = e0.o_2.a;
+                        e0.r_2 padded = androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.padding);
+                        // The caller's modifier comes first and both paddings follow it. A
+                        // clickable modifier passed in as source therefore covers the padded area
+                        // too.
+                        e0.r_2 composed = ((e0.r_2) this.source).c(padded).c(androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.colors));
+                        B0.J_2 measurePolicy = A.q_2.d(e0.c_2.g, false);
+                        int compositeKey = composer.P;
+                        S.i0_2 locals = composer.m();
+                        e0.r_2 materialized = e0.a_2.c(composer, composed);
+                        D0.i_2.a.getClass();
+                        D0.A_2 factory = D0.h_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        S.b_2.r(composer, D0.h_2.e, measurePolicy);
+                        S.b_2.r(composer, D0.h_2.d, locals);
+                        D0.g_2 setCompositeKey = D0.h_2.f;
+                        if (composer.O || !U2.i_2.a(composer.H(), compositeKey)) {
+                            t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        S.b_2.r(composer, D0.h_2.c, materialized);
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        composer.S(-294792434);
+                        A.S_2 contentPadding = SidebarDefaults.contentPadding;
+                        composer.p(false);
+                        Integer integer = 0;
+                        // The content always receives SidebarDefaults.contentPadding, not the
+                        // stored paddings, with change bits 0.
+                        this.content.i(contentPadding, composer, integer);
+                        composer.S(-294787853);
+                        NavigationMode sidebar = NavigationMode.Sidebar;
+                        // The icon appears only in Sidebar mode, with a non-null state whose
+                        // toggleVisible is true. Otherwise this group stays empty.
+                        if ((NavigationMode) this.sidebarMode == sidebar) {
+                            SidebarState navState = (SidebarState) this.navState;
+                            if (navState != null && (Boolean) navState.toggleVisible.getValue()) {
+                                int ltr;
+                                if (composer.k(H0_2.n) == a1.m_2.Ltr) {
+                                    ltr = 1;
+                                } else {
+                                    ltr = 0;
+                                }
+                                // The collapse icon turns towards the sidebar's edge, following the layout direction.
+                                O0_2 rotation = u.h_2.a(navState.isCollapsed() ? 0.0F : ltr != 0 ? 90.0F : -90.0F,
+                                        u.e_2.j(0.0F, 400.0F, null, 5), composer, 48, 28);
+                                // The asset is picked by layout direction together with the
+                                // rotation sign above.
+                                r0.f icon = ltr != 0 ? ComposeUiUtils.collapseIconLtr() : ArrowIcons.collapseIconRtl();
+                                // The second padding value is 0 unless compact, and
+                                // SidebarDimens.compactPadding when compact.
+                                e0.r_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(baseModifier,
+                                        0.0F, !compact ? 0 : SidebarDimens.compactPadding, 11), IconDimens.toggleSize), e0.c_2.i);
+                                composer.S(5004770);
+                                // The layer lambda is rebuilt only when the rotation state object
+                                // itself changes.
+                                boolean rotationChanged = composer.g(rotation);
+                                Object layerBlock = composer.H();
+                                if (rotationChanged || layerBlock == S.k_2.a) {
+                                    layerBlock = new StateLambdas(rotation, 2);
+                                    composer.c0(layerBlock);
+                                }
+                                T2.c_2 layer = (T2.c_2) layerBlock;
+                                composer.p(false);
+                                AppIcon.icon(icon, "Collapse", androidx.compose.ui.graphics.a_2.a(iconModifier, layer),
+                                        ((AppColors) composer.k(ColorLocals.localColors)).contentColor, composer, 48, 0);
+                            }
+                        }
+                        // The first call closes group -294787853 and the second closes the box
+                        // node.
+                        composer.p(false);
+                        composer.p(true);
+                    }
+                    return F2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+public final class SliderContent
+        implements T2.e_2
+{
+    public final e0.r_2 modifier;
+    public final a0.d_2 borderShape;
+    public final a0.d_2 borderColor;
+    public final a0.d_2 fillColor;
+    public final a0.d_2 textColor;
+    public final int elevation;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final A.f0_2 textStyle;
+    public final float borderWidth;
+    public final float cornerRadius;
+    public final a0.d_2 iconShape;
+
+    /**
+     * changed is not stored. j always passes S.b_2.u(1) instead.
+     */
+    public SliderContent(e0.r_2 modifier, a0.d_2 borderShape, a0.d_2 borderColor, a0.d_2 fillColor,
+            a0.d_2 textColor, int elevation, long backgroundColor, long contentColor,
+            A.f0_2 textStyle, float borderWidth, float cornerRadius, a0.d_2 iconShape,
+            int changed)
+    {
+        this.modifier = modifier;
+        this.borderShape = borderShape;
+        this.borderColor = borderColor;
+        this.fillColor = fillColor;
+        this.textColor = textColor;
+        this.elevation = elevation;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
+        this.borderWidth = borderWidth;
+        this.cornerRadius = cornerRadius;
+        this.iconShape = iconShape;
+    }
+
+    @Override
+    public final Object j(Object obj0, Object obj1)
+    {
+        S.o_2 composer = (S.o_2) obj0;
+
+        int i2 = S.b_2.u(1);
+
+        e0.r_2 modifier = this.modifier;
+
+        a0.d_2 borderShape = this.borderShape;
+
+        a0.d_2 borderColor = this.borderColor;
+
+        a0.d_2 fillColor = this.fillColor;
+
+        a0.d_2 textColor = this.textColor;
+
+        int elevation = this.elevation;
+
+        long backgroundColor = this.backgroundColor;
+
+        long contentColor = this.contentColor;
+
+        A.f0_2 textStyle = this.textStyle;
+
+        float borderWidth = this.borderWidth;
+
+        float cornerRadius = this.cornerRadius;
+
+        a0.d_2 iconShape = this.iconShape;
+
+        // Arguments are passed in constructor order. Five parameters share type a0.d_2, so
+        // swapping any two of them still compiles but changes the output.
+        LayoutDefaults.ButtonContentWrapper(modifier, borderShape, borderColor, fillColor, textColor, elevation,
+                backgroundColor, contentColor, textStyle, borderWidth, cornerRadius, iconShape, composer, i2);
+
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Holds the arguments of switchContent, so the composer can replay the call.
+ */
+public final class SwitchContentLambda implements T2.e_2 {
+    public final a0.d_2 $stateContent;
+    public final e0.o_2 $containerColor;
+    public final a0.d_2 $thumbContent;
+    public final a0.d_2 $trackContent;
+    public final A.f0_2 $padding;
+    public final boolean $enabled;
+    public final boolean $checked;
+    public final a0.d_2 $icons;
+    public final SwitchColors $colors;
+
+    public SwitchContentLambda(int changed, A.f0_2 padding, a0.d_2 stateContent, a0.d_2 thumbContent, a0.d_2 trackContent, a0.d_2 icons,
+                        e0.o_2 containerColor, SwitchColors colors, boolean enabled, boolean checked) {
+        this.$stateContent = stateContent;
+        this.$containerColor = containerColor;
+        this.$thumbContent = thumbContent;
+        this.$trackContent = trackContent;
+        this.$padding = padding;
+        this.$enabled = enabled;
+        this.$checked = checked;
+        this.$icons = icons;
+        this.$colors = colors;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        S.o_2 composition = (S.o_2) o1;
+        // The flags come from a fixed constant, not from the caller's changed value;
+        // SwitchContentLambdaWithFlag passes its stored value instead.
+        int flags = S.b_2.u(12582913);
+        TopAppBarKt.switchContent(flags, $padding, composition, $stateContent, $thumbContent, $trackContent, $icons, $containerColor, $colors, $enabled, $checked);
+        // Returns the shared unit result expected by T2.e_2.
+        return F2.n_2.a;
+    }
+}

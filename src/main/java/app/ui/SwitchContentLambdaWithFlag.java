@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Same arguments as SwitchContentLambda, but it also keeps the caller's changed flags for the
+ * replay.
+ */
+public final class SwitchContentLambdaWithFlag implements T2.e_2 {
+    public final a0.d_2 $icons;
+    public final a0.d_2 $stateContent;
+    public final a0.d_2 $thumbContent;
+    public final a0.d_2 $trackContent;
+    public final e0.o_2 $containerColor;
+    public final SwitchColors $colors;
+    public final boolean $enabled;
+    public final boolean $checked;
+    public final int $changed;
+    public final A.f0_2 $padding;
+
+    public SwitchContentLambdaWithFlag(int changed, A.f0_2 padding, a0.d_2 stateContent, a0.d_2 thumbContent, a0.d_2 trackContent, a0.d_2 icons,
+            e0.o_2 containerColor, SwitchColors colors, boolean enabled, boolean checked) {
+        this.$icons = icons;
+        this.$stateContent = stateContent;
+        this.$containerColor = containerColor;
+        this.$trackContent = trackContent;
+        this.$thumbContent = thumbContent;
+        this.$colors = colors;
+        this.$enabled = enabled;
+        this.$checked = checked;
+        this.$padding = padding;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        S.o_2 composition = (S.o_2) o1;
+        // Bit 0 is always ORed in before the value goes through S.b_2.u.
+        int flags = S.b_2.u($changed | 1);
+        TopAppBarKt.switchContentWithFlag(flags, $padding, composition, $stateContent, $thumbContent, $trackContent, $icons, $containerColor, $colors, $enabled, $checked);
+        return F2.n_2.a;
+    }
+}

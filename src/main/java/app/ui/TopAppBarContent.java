@@ -1,0 +1,111 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Hosts the top bar content in one layout node and hands it padding built from the window insets.
+ * Top and bottom come from the given sizes instead when leading or trailing items exist.
+ */
+public final class TopAppBarContent implements T2.e_2 {
+    public final A.f0_2 insets;
+    public final B0.g0_2 density;
+    public final ArrayList leadingSizes;
+    public final int leadingCount;
+    public final ArrayList trailingSizes;
+    public final Integer trailingCount;
+    public final TopBarState colorState;
+    public final float cornerRadius;
+    public final a0.d_2 content;
+
+    public TopAppBarContent(A.f0_2 insets1, B0.g0_2 density1, ArrayList leadingSizes1, int leadingCount1, ArrayList trailingSizes1, Integer trailingCount1, TopBarState colorState1, float cornerRadius1, a0.d_2 content1) {
+        this.insets = insets1;
+        this.density = density1;
+        this.leadingSizes = leadingSizes1;
+        this.leadingCount = leadingCount1;
+        this.trailingSizes = trailingSizes1;
+        this.trailingCount = trailingCount1;
+        this.colorState = colorState1;
+        this.cornerRadius = cornerRadius1;
+        this.content = content1;
+    }
+
+    @Override // T2.e_2
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        e0.o_2 modifier = e0.o_2.a;
+        // When the low two flag bits equal 2 and composer.x() is true, only composer.N() runs and
+        // nothing below is emitted.
+        if ((intValue & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            B0.g0_2 densityScope;
+            A.I_2 insetsPadding = new A.I_2(this.insets, densityScope = this.density);
+            // The insets' top is used only when leadingSizes is empty. Otherwise leadingCount is
+            // converted through the density scope and the insets' top is ignored.
+            float topPadding = this.leadingSizes.isEmpty() ? insetsPadding.d() : densityScope.S(this.leadingCount);
+            Integer trailing;
+            float bottomPadding;
+            // Both conditions are needed for the trailing size to apply. A null trailingCount
+            // falls back to the insets' bottom even when trailingSizes has entries.
+            if (!this.trailingSizes.isEmpty() && (trailing = this.trailingCount) != null) {
+                bottomPadding = densityScope.S(trailing);
+            } else {
+                bottomPadding = insetsPadding.c();
+            }
+            // Start and end are resolved with the density scope's layout direction rather than
+            // fixed left and right sides.
+            float startPadding = androidx.compose.foundation.layout.a_2.f(insetsPadding, densityScope.getLayoutDirection());
+            float endPadding = androidx.compose.foundation.layout.a_2.e(insetsPadding, densityScope.getLayoutDirection());
+            A.S_2 padding = new A.S_2(startPadding, topPadding, endPadding, bottomPadding);
+            TopBarState state = this.colorState;
+            boolean transparentBackground = (Boolean) state.transparentBackground.getValue();
+            boolean transparentDivider = (Boolean) state.transparentDivider.getValue();
+            // A color value of 16L stands for an unspecified color
+            Object backgroundValue = state.backgroundColor.getValue();
+            // An unspecified color becomes null, so the adjustment block below is skipped for it.
+            l0.q_2 backgroundColor = (l0.q_2) (((l0.q_2) backgroundValue).a == 16L ? null : backgroundValue);
+            Object dividerValue = state.dividerColor.getValue();
+            l0.q_2 dividerColor = (l0.q_2) (((l0.q_2) dividerValue).a == 16L ? null : dividerValue);
+            float cornerRadius = this.cornerRadius;
+            if (backgroundColor != null) {
+                long colorValue = backgroundColor.a;
+                long adjusted = transparentBackground ? l0.q_2.b(0.0F, colorValue) : l0.q_2.b(cornerRadius, colorValue);
+                new l0.q_2(adjusted);
+            }
+            if (dividerColor != null) {
+                long colorValue = dividerColor.a;
+                long adjusted = transparentDivider ? l0.q_2.b(0.0F, colorValue) : l0.q_2.b(cornerRadius, colorValue);
+                new l0.q_2(adjusted);
+            }
+            int cornerRadiusSign = cornerRadius < Float.MIN_VALUE ? -1 : cornerRadius == Float.MIN_VALUE ? 0 : 1;
+            // Emits the layout node that hosts the content
+            B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
+            int compositeKey = composer.P;
+            S.i0_2 localMap = composer.m();
+            e0.r_2 materialized = e0.a_2.c(composer, modifier);
+            D0.i_2.a.getClass();
+            D0.A_2 constructor = D0.h_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            S.b_2.r(composer, D0.h_2.e, measurePolicy);
+            S.b_2.r(composer, D0.h_2.d, localMap);
+            D0.g_2 setCompositeKey = D0.h_2.f;
+            // The key is written only when composer.O is set or the value from composer.H()
+            // differs from compositeKey, so an unchanged key causes no update.
+            if (composer.O || !U2.i_2.a(composer.H(), compositeKey)) {
+                t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            S.b_2.r(composer, D0.h_2.c, materialized);
+            Integer flags = 0;
+            this.content.i(padding, composer, flags);
+            // Ends the node started with composer.V() above. The two calls must stay paired.
+            composer.p(true);
+        }
+        return F2.n_2.a;
+    }
+}

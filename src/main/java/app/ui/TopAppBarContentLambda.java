@@ -1,0 +1,51 @@
+package app.ui;
+
+/**
+ * Replays topAppBarContent with the stored arguments.
+ */
+public final class TopAppBarContentLambda implements T2.e_2 {
+
+    public final int $$dirty1;
+    public final int $maxTitleWidth;
+
+    public final a0.d_2 $actionIcons;
+
+    public final a0.d_2 $content;
+    public final e0.r_2 $modifier;
+    public final long $containerColor;
+    public final float $titleAlpha;
+    public final long $titleColor;
+    public final long $actionColor;
+    public final a0.d_2 $navigationIcon;
+    public final O0.L_2 $insets;
+    public final A.f $titleHorizontalAlignment;
+    public final A.f $titleVerticalAlignment;
+
+    public TopAppBarContentLambda(e0.r_2 modifier, float titleAlpha, long containerColor, long titleColor, long actionColor, a0.d_2 navigationIcon, O0.L_2 insets,
+                           A.f titleHorizontalAlignment, A.f titleVerticalAlignment, int maxTitleWidth, a0.d_2 actionIcons, a0.d_2 content, int $changed, int $changed1) {
+        this.$modifier = modifier;
+        this.$titleAlpha = titleAlpha;
+        this.$containerColor = containerColor;
+        this.$titleColor = titleColor;
+        this.$actionColor = actionColor;
+        this.$navigationIcon = navigationIcon;
+        this.$insets = insets;
+        this.$titleHorizontalAlignment = titleHorizontalAlignment;
+        this.$titleVerticalAlignment = titleVerticalAlignment;
+        this.$maxTitleWidth = maxTitleWidth;
+        this.$actionIcons = actionIcons;
+        this.$content = content;
+        this.$$dirty1 = $changed1;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        S.o_2 composition = (S.o_2) o;
+        // Fixed flags for the first parameter group. The second group comes from $$dirty1.
+        int flags = S.b_2.u(918749185);
+        int flags1 = S.b_2.u($$dirty1);
+        TopAppBarKt.topAppBarContent($modifier, $titleAlpha, $containerColor, $titleColor, $actionColor, $navigationIcon, $insets,
+                $titleHorizontalAlignment, $titleVerticalAlignment, $maxTitleWidth, $actionIcons, $content, composition, flags, flags1);
+        return F2.n_2.a;
+    }
+}

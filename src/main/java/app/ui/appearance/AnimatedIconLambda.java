@@ -1,0 +1,36 @@
+package app.ui.appearance;
+
+import O.h0_2;
+
+public final class AnimatedIconLambda implements T2.g_2 {
+    public static final AnimatedIconLambda Instance = new AnimatedIconLambda();
+
+    @Override
+    public final Object h(Object scope, Object state, Object composer, Object param4) {
+        t.k_2 scope2 = (t.k_2) scope;
+        boolean state2 = (boolean) state;
+        S.o_2 composer2 = (S.o_2) composer;
+        ((Number) param4).intValue();
+        U2.i_2.e(scope2, "$this$AnimatedContent");
+
+        // Icon đổi theo trạng thái
+        q0.c_2 painter;
+        if (state2) {
+            composer2.S(663559811);
+            painter = W2.b_2.M(2131165306, composer2);
+        } else {
+            composer2.S(663561330);
+            painter = W2.b_2.M(2131165276, composer2);
+        }
+        composer2.p(false);
+        // The description is the same for both states; only the painter differs.
+        h0_2.a(
+            painter,
+            a.a_2.U(2131558537, composer2),
+            null,
+            0L,
+            composer2, 0, 12);
+
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui.appearance;
+
+import A.S_2;
+import A.a0_2;
+
+import O.D0_2;
+import O.h0_2;
+import O.s_2;
+import O.w_2;
+import O.x_2;
+
+import app.theme.E_2;
+
+import app.ui.button.v_2;
+import app.ui.button.z_2;
+
+public final class ButtonContentLambdas implements T2.f {
+    // kind: 0=primaryIcon, 1=secondaryIcon, 2=longClickContent, 3=checkedIcon,
+    // 4=disabledIcon, 5=fallbackIcon
+    public final int kind;
+
+    public ButtonContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    public static final ButtonContentLambdas PRIMARY_ICON = new ButtonContentLambdas(0);
+
+    public static final ButtonContentLambdas SECONDARY_ICON = new ButtonContentLambdas(1);
+
+    public static final ButtonContentLambdas LONG_CLICK_CONTENT = new ButtonContentLambdas(2);
+
+    public static final ButtonContentLambdas CHECKED_ICON = new ButtonContentLambdas(3);
+
+    public static final ButtonContentLambdas DISABLED_ICON = new ButtonContentLambdas(4);
+
+    public static final ButtonContentLambdas FALLBACK_ICON = new ButtonContentLambdas(5);
+
+    @Override
+    public final Object i(Object scope, Object composer, Object slotTableParam) {
+        // Kinds outside 0 to 4, not only 5, run the default branch.
+        switch (this.kind) {
+            case 0: {
+                z_2 stateHolder = (z_2) scope;
+                S.o_2 comp = (S.o_2) composer;
+                int $dirty = ((Number) slotTableParam).intValue();
+                U2.i_2.e(stateHolder, "$this$material");
+                // When bits 6 are clear they are filled from comp.g: 4 if it returns true, else 2.
+                // Example: $dirty 16 with comp.g false becomes 18, and 18 & 19 is 18, so comp.x()
+                // is consulted for the early return.
+                if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
+                    if (comp.x()) {
+                        comp.N();
+                        return F2.n_2.a;
+                    }
+                }
+                G.e_2 shape = G.f.b(24);
+                // Only shape c is set; the other state fields keep their previous values.
+                stateHolder.c.setValue(shape);
+                return F2.n_2.a;
+            }
+            case 1: {
+                a0_2 buttonState = (a0_2) scope;
+                S.o_2 comp = (S.o_2) composer;
+                int $dirty = ((Number) slotTableParam).intValue();
+                U2.i_2.e(buttonState, "$this$AdaptiveButton");
+                // The scope is not passed to comp.g here; only bits 1 and 16 decide. For example,
+                // $dirty 16 or 20 qualifies and 17 does not.
+                if (($dirty & 17) == 16) {
+                    if (comp.x()) {
+                        comp.N();
+                        return F2.n_2.a;
+                    }
+                }
+                p3.j.j(a.a_2.U(2131558548, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
+                return F2.n_2.a;
+            }
+            case 2: {
+                v_2 stateHolder = (v_2) scope;
+                S.o_2 comp = (S.o_2) composer;
+                int $dirty = ((Number) slotTableParam).intValue();
+                U2.i_2.e(stateHolder, "$this$cupertino");
+                if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
+                    if (comp.x()) {
+                        comp.N();
+                        return F2.n_2.a;
+                    }
+                }
+                G.e_2 shape = G.f.a(50);
+                stateHolder.c.setValue(shape);
+                p2.i_2 size = p2.i_2.Small;
+                // Kind 2 sets both shape c and size b, and b is always Small here.
+                stateHolder.b.setValue(size);
+                return F2.n_2.a;
+            }
+            case 3: {
+                E_2 stateHolder = (E_2) scope;
+                S.o_2 comp = (S.o_2) composer;
+                int $dirty = ((Number) slotTableParam).intValue();
+                U2.i_2.e(stateHolder, "$this$material");
+                if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
+                    if (comp.x()) {
+                        comp.N();
+                        return F2.n_2.a;
+                    }
+                }
+                s_2 primaryBrush = D0_2.j(((w_2) comp.k(x_2.a)).F, comp);
+                // Brush, shape and padding are all overwritten, in that order, from the w_2 read
+                // through comp.k(x_2.a).
+                stateHolder.a.setValue(primaryBrush);
+                G.e_2 shape = G.f.b(24);
+                stateHolder.c.setValue(shape);
+                S_2 tertiaryPadding = new S_2(16f, 2f, 16f, 2f);
+                stateHolder.d.setValue(tertiaryPadding);
+                return F2.n_2.a;
+            }
+            case 4: {
+                a0_2 buttonState = (a0_2) scope;
+                S.o_2 comp = (S.o_2) composer;
+                int $dirty = ((Number) slotTableParam).intValue();
+                U2.i_2.e(buttonState, "$this$LongClickButton");
+                if (($dirty & 17) == 16) {
+                    if (comp.x()) {
+                        comp.N();
+                        return F2.n_2.a;
+                    }
+                }
+                q0.c_2 painter = W2.b_2.M(2131165266, comp);
+                String description = a.a_2.U(2131558432, comp);
+                long tint = ((w_2) comp.k(x_2.a)).s;
+                // Tint is field s of the same w_2 that supplies the brush in kind 3 and the
+                // default branch.
+                h0_2.a(painter,
+                    description,
+                    androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 45),
+                    tint,
+                    comp,
+                    384, 0);
+                return F2.n_2.a;
+            }
+            default: {
+                E_2 stateHolder = (E_2) scope;
+                S.o_2 comp = (S.o_2) composer;
+                int $dirty = ((Number) slotTableParam).intValue();
+                U2.i_2.e(stateHolder, "$this$material");
+                if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
+                    if (comp.x()) {
+                        comp.N();
+                        return F2.n_2.a;
+                    }
+                }
+                // Same as kind 3 without the shape, so c keeps whatever value it had.
+                s_2 primaryBrush = D0_2.j(((w_2) comp.k(x_2.a)).F, comp);
+                stateHolder.a.setValue(primaryBrush);
+                S_2 tertiaryPadding = new S_2(16f, 2f, 16f, 2f);
+                stateHolder.d.setValue(tertiaryPadding);
+                return F2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.appearance;
+
+import e0.r_2;
+
+import app.ui.m0_2;
+
+// Lambda wrapper that re-invokes m0_2.g with the captured arguments
+public final class ContentLambda implements T2.e_2 {
+    public final r_2 modifier;
+    public final String label;
+    public final O.j colors;
+    public final T2.a_2 content;
+    public final long contentColor;
+    public final boolean enabled;
+    public final int value;
+
+    public ContentLambda(r_2 modifier,
+                         String label,
+                         O.j colors,
+                         T2.a_2 content,
+                         long contentColor,
+                         boolean enabled,
+                         int defaultMask,
+                         int value) {
+        this.modifier = modifier;
+        this.label = label;
+        this.colors = colors;
+        this.content = content;
+        this.contentColor = contentColor;
+        this.enabled = enabled;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object composer, Object i) {
+        S.o_2 comp = (S.o_2) composer;
+        ((Number) i).intValue();
+        // The incoming i is discarded, and the flags passed on always come from S.b_2.u(1).
+        // TextLambda differs because it folds in value.
+        int $changed = S.b_2.u(1);
+        // All captured fields are final, so each invocation repeats exactly the same call.
+        m0_2.g(modifier, label, colors, content, contentColor, enabled, comp, $changed, value);
+        return F2.n_2.a;
+    }
+}

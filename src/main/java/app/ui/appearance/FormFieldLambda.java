@@ -1,0 +1,35 @@
+package app.ui.appearance;
+
+import app.popup.PopupCompat;
+
+/**
+ * Stores the arguments of one PopupCompat.FormField call and replays that call from j.
+ */
+public final class FormFieldLambda implements T2.e_2 {
+    public final boolean enabled;
+    public final float height;
+    public final String label;
+    public final a0.d_2 content;
+    public final T2.a_2 onClick;
+    public final float width;
+
+    public FormFieldLambda(boolean z, float f, float f2, String str, T2.a_2 onClick, a0.d_2 content, int i) {
+        this.enabled = z;
+        this.width = f;
+        this.height = f2;
+        this.label = str;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed on come from the fixed 196609, whatever obj2 holds; obj2 must still be
+        // an Integer or the cast throws.
+        int changed = S.b_2.u(196609);
+        PopupCompat.FormField(this.enabled, this.width, this.height, this.label, this.onClick, this.content, composer, changed);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.appearance;
+
+import app.popup.PopupCompat;
+
+/**
+ * Stores the arguments of one PopupCompat.SelectableItem call and replays that call from j.
+ */
+public final class SelectableItemLambda implements T2.e_2 {
+    public final long color;
+    public final boolean isSelected;
+    public final a0.d_2 icon;
+    public final T2.a_2 onClick;
+    public final String title;
+    public final int value;
+
+    public SelectableItemLambda(T2.a_2 onClick, long j, a0.d_2 icon, String title, boolean z, int i) {
+        this.onClick = onClick;
+        this.color = j;
+        this.icon = icon;
+        this.title = title;
+        this.isSelected = z;
+        this.value = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit is forced on: 384 becomes 385, 432 becomes 433, and 385 stays 385.
+        int changed = S.b_2.u(this.value | 1);
+        PopupCompat.SelectableItem(this.onClick, this.color, this.icon, this.title, this.isSelected, composer, changed);
+        return F2.n_2.a;
+    }
+}

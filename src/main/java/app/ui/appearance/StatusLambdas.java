@@ -1,0 +1,118 @@
+package app.ui.appearance;
+
+import O.h0_2;
+import O.w_2;
+
+import l0.q_2;
+
+import app.ui.m0_2;
+
+public final class StatusLambdas implements T2.e_2 {
+    // kind: 0=dialogLambda, 1=cardLambda, 2=actionLambda, 3=listLambda,
+    //        4=menuLambda, 5=tooltipLambda, 6=snackbarLambda
+    public final int kind;
+
+    public StatusLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    public static final StatusLambdas DIALOG_LAMBDA = new StatusLambdas(0);
+
+    public static final StatusLambdas CARD_LAMBDA = new StatusLambdas(1);
+
+    public static final StatusLambdas ACTION_LAMBDA = new StatusLambdas(2);
+
+    public static final StatusLambdas LIST_LAMBDA = new StatusLambdas(3);
+
+    public static final StatusLambdas MENU_LAMBDA = new StatusLambdas(4);
+
+    public static final StatusLambdas TOOLTIP_LAMBDA = new StatusLambdas(5);
+
+    public static final StatusLambdas SNACKBAR_LAMBDA = new StatusLambdas(6);
+
+    @Override
+    public final Object j(Object composer, Object slotTableParam) {
+        S.o_2 comp = (S.o_2) composer;
+        // Every kind returns early only when ($dirty & 3) == 2 and comp.x() is true. For example,
+        // $dirty 2 or 6 qualifies and 3 does not.
+        int $dirty = ((Number) slotTableParam).intValue();
+        switch (this.kind) {
+            case 0:
+                if (($dirty & 3) == 2) {
+                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                }
+                p3.j.j(a.a_2.U(2131558430, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
+                return F2.n_2.a;
+
+            case 1:
+                if (($dirty & 3) == 2) {
+                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                }
+                p3.j.j(a.a_2.U(2131558450, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
+                return F2.n_2.a;
+
+            case 2:
+                if (($dirty & 3) == 2) {
+                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                }
+                // Case 2 leaves tint as 0L with flags 12; only case 3 passes the explicit tint
+                // q_2.c.
+                h0_2.a(W2.b_2.M(2131165311, comp),
+                    a.a_2.U(2131558449, comp),
+                    null, 0L, comp, 0, 12);
+                return F2.n_2.a;
+
+            case 3:
+                if (($dirty & 3) == 2) {
+                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                }
+                h0_2.a(W2.b_2.M(2131165263, comp),
+                    a.a_2.U(2131558427, comp),
+                    null, q_2.c, comp, 3072, 4);
+                return F2.n_2.a;
+
+            // Màu icon theo nhánh m0_2.v(...)
+            case 4: {
+                if (($dirty & 3) == 2) {
+                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                }
+                q0.c_2 painter = W2.b_2.M(2131165307, comp);
+                String description = a.a_2.U(2131558453, comp);
+                w_2 colors;
+                // Both branches reach the single comp.p(false) after their own comp.S call, so an
+                // exit added inside a branch would skip it.
+                if (m0_2.v(comp)) {
+                    comp.S(-1560520314);
+                    colors = a.a_2.r(comp);
+                } else {
+                    comp.S(-1560519034);
+                    colors = a.a_2.s(comp);
+                }
+                comp.p(false);
+                // Tint is field o of the chosen color set. Case 5 always uses r, the default
+                // branch always uses s, and this case chooses by m0_2.v.
+                h0_2.a(painter, description, null, colors.o, comp, 0, 4);
+                return F2.n_2.a;
+            }
+
+            case 5:
+                if (($dirty & 3) == 2) {
+                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                }
+                h0_2.a(W2.b_2.M(2131165279, comp),
+                    a.a_2.U(2131558445, comp),
+                    null, a.a_2.r(comp).o, comp, 0, 4);
+                return F2.n_2.a;
+
+            // Kind 6 and any other value outside 0 to 5 land here.
+            default:
+                if (($dirty & 3) == 2) {
+                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                }
+                h0_2.a(W2.b_2.M(2131165290, comp),
+                    a.a_2.U(2131558459, comp),
+                    null, a.a_2.s(comp).o, comp, 0, 4);
+                return F2.n_2.a;
+        }
+    }
+}

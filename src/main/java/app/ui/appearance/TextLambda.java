@@ -1,0 +1,50 @@
+package app.ui.appearance;
+
+import O0.L_2;
+
+import e0.r_2;
+
+// Lambda wrapper that re-invokes p3.j.j with the captured arguments
+public final class TextLambda implements T2.e_2 {
+    public final String text;
+    public final r_2 modifier;
+    public final long containerColor;
+    public final long textColor;
+    public final int flags;
+    public final L_2 textStyle;
+    public final int maxLines;
+    public final int value;
+    public final int defaultMask;
+
+    public TextLambda(String text,
+                      r_2 modifier,
+                      long containerColor,
+                      long textColor,
+                      int flags,
+                      L_2 textStyle,
+                      int maxLines,
+                      int value,
+                      int defaultMask) {
+        this.text = text;
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.textColor = textColor;
+        this.flags = flags;
+        this.textStyle = textStyle;
+        this.maxLines = maxLines;
+        this.value = value;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object j(Object composer, Object i) {
+        S.o_2 comp = (S.o_2) composer;
+        ((Number) i).intValue();
+        // The low bit is forced on before S.b_2.u, so value 48 becomes 49; the incoming i is
+        // ignored.
+        int $private$changed = S.b_2.u(value | 1);
+        // defaultMask goes through unchanged as the last argument, after the changed flags.
+        p3.j.j(text, modifier, containerColor, textColor, flags, textStyle, maxLines, comp, $private$changed, defaultMask);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,255 @@
+package app.ui.appearance;
+
+import A.x_2;
+
+import O.w_2;
+
+import S.Q_2;
+
+import app.actions.SettingCallback;
+import app.editor.PersistedState;
+import app.popup.PopupCompat;
+import app.popup.ThemeSettingAction;
+import app.ui.widgets.ThemeListKt;
+
+import e0.r_2;
+
+import l0.D_2;
+import l0.E_2;
+import l0.q_2;
+
+import app.ui.m0_2;
+
+/**
+ * One callable holding several composable bodies. branch is fixed at construction and picks which
+ * body i runs, and every body reads or writes the same themeState. Branch 0 draws two dropdown
+ * items, 1 to 4 each draw one theme choice, and any other value draws the theme list card.
+ */
+public final class ThemeOptionsLambda implements T2.f {
+    public final int branch;
+    public final PersistedState themeState;
+
+    public ThemeOptionsLambda(PersistedState persistedState, int i) {
+        this.branch = i;
+        this.themeState = persistedState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.branch) {
+            case 0: {
+                x_2 columnScope = (x_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                U2.i_2.e(columnScope, "$this$DropdownMenu");
+                // Only bits 1 and 16 (mask 17) are tested, and the result must equal 16: for
+                // example 16 or 18 pass, while 17 and 0 do not. Even then the body is replaced by
+                // composer.N() only when composer.x() also holds.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    e0.o_2 baseModifier = e0.o_2.a;
+                    float padding = 2;
+                    r_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2);
+                    float cornerRadius = 12;
+                    r_2 clipped = U1.a_2.t(padded, G.f.b(cornerRadius));
+                    composer.S(116704494);
+                    PersistedState persistedState = this.themeState;
+                    // Here the delegate holds a Boolean, not the String the other branches
+                    // compare. When it is false the item uses the colour scheme's F colour; when
+                    // true it uses q_2.f, the colour ContentCardLambda names transparent.
+                    long itemColor = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.k(O.x_2.a)).F : q_2.f;
+                    composer.p(false);
+                    D_2 shape = E_2.a;
+                    r_2 background = androidx.compose.foundation.a_2.a(clipped, itemColor, shape);
+                    a0.d_2 text = ThemeMenuLabels.firstItemText;
+                    // The click action lives in a composer slot. It is rebuilt only when
+                    // persistedState differs from the last run or the slot still holds the empty
+                    // marker S.k_2.a; otherwise the same action object is reused.
+                    composer.S(5004770);
+                    boolean changed = composer.g(persistedState);
+                    Object rememberedValue = composer.H();
+                    Q_2 empty = S.k_2.a;
+                    if (changed || rememberedValue == empty) {
+                        // The int passed to ThemeSettingAction differs per entry, 1 to 6 across
+                        // this class. Keep each entry's number distinct, or two entries share one
+                        // action.
+                        rememberedValue = new ThemeSettingAction(persistedState, 1);
+                        composer.c0(rememberedValue);
+                    }
+                    T2.a_2 onClick = (T2.a_2) rememberedValue;
+                    composer.p(false);
+                    O.d_2.b(text, onClick, background, a0.j.e(-538664852, new ThemeMenuItemIcon(persistedState, 0), composer), false, null, null, composer, 3078);
+                    // The second item rebuilds the same padding-2, corner-12 chain from
+                    // baseModifier and reads the same flag again, so both items always match in
+                    // shape and colour.
+                    r_2 clipped2 = U1.a_2.t(androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2), G.f.b(cornerRadius));
+                    composer.S(116725582);
+                    long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.k(O.x_2.a)).F : q_2.f;
+                    composer.p(false);
+                    r_2 background2 = androidx.compose.foundation.a_2.a(clipped2, itemColor2, shape);
+                    a0.d_2 text2 = ThemeMenuLabels.secondItemText;
+                    composer.S(5004770);
+                    boolean changed2 = composer.g(persistedState);
+                    Object rememberedValue2 = composer.H();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ThemeSettingAction(persistedState, 2);
+                        composer.c0(rememberedValue2);
+                    }
+                    T2.a_2 onClick2 = (T2.a_2) rememberedValue2;
+                    composer.p(false);
+                    O.d_2.b(text2, onClick2, background2, a0.j.e(181699989, new ThemeMenuItemIcon(persistedState, 1), composer), false, null, null, composer, 3078);
+                }
+                return F2.n_2.a;
+            }
+            case 1: {
+                C.d_2 item = (C.d_2) obj;
+                S.o_2 composer2 = (S.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                U2.i_2.e(item, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    w_2 colorScheme;
+                    // SYSTEM takes its scheme from whichever source m0_2.v selects: r, which DARK
+                    // always uses, or s, which LIGHT always uses.
+                    if (m0_2.v(composer2)) {
+                        composer2.S(-657980503);
+                        colorScheme = a.a_2.r(composer2);
+                    } else {
+                        composer2.S(-657979287);
+                        colorScheme = a.a_2.s(composer2);
+                    }
+                    composer2.p(false);
+                    long color = colorScheme.n;
+                    String title = a.a_2.U(2131558453, composer2);
+                    PersistedState persistedState2 = this.themeState;
+                    // Selection is an exact, case-sensitive String match with "SYSTEM". Any other
+                    // stored value leaves this entry unselected, and a non-String value fails the
+                    // cast.
+                    boolean selected = U2.i_2.a((String) persistedState2.delegate.getValue(), "SYSTEM");
+                    composer2.S(5004770);
+                    boolean changed = composer2.g(persistedState2);
+                    Object rememberedValue = composer2.H();
+                    if (changed || rememberedValue == S.k_2.a) {
+                        rememberedValue = new ThemeSettingAction(persistedState2, 3);
+                        composer2.c0(rememberedValue);
+                    }
+                    T2.a_2 onClick = (T2.a_2) rememberedValue;
+                    composer2.p(false);
+                    PopupCompat.SelectableItem(onClick, color, ThemeIcons.systemIcon, title, selected, composer2, 384);
+                }
+                return F2.n_2.a;
+            }
+            case 2: {
+                C.d_2 item2 = (C.d_2) obj;
+                S.o_2 composer3 = (S.o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                U2.i_2.e(item2, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    w_2 colorScheme2 = a.a_2.r(composer3);
+                    String title2 = a.a_2.U(2131558445, composer3);
+                    PersistedState persistedState3 = this.themeState;
+                    // Same exact-match rule as SYSTEM, against "DARK".
+                    boolean selected = U2.i_2.a((String) persistedState3.delegate.getValue(), "DARK");
+                    composer3.S(5004770);
+                    boolean changed = composer3.g(persistedState3);
+                    Object rememberedValue = composer3.H();
+                    if (changed || rememberedValue == S.k_2.a) {
+                        rememberedValue = new ThemeSettingAction(persistedState3, 4);
+                        composer3.c0(rememberedValue);
+                    }
+                    T2.a_2 onClick = (T2.a_2) rememberedValue;
+                    composer3.p(false);
+                    a0.d_2 icon = ThemeIcons.darkIcon;
+                    PopupCompat.SelectableItem(onClick, colorScheme2.n, icon, title2, selected, composer3, 384);
+                }
+                return F2.n_2.a;
+            }
+            case 3: {
+                C.d_2 item3 = (C.d_2) obj;
+                S.o_2 composer4 = (S.o_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                U2.i_2.e(item3, "$this$item");
+                if ((intValue4 & 17) == 16 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    w_2 colorScheme3 = a.a_2.s(composer4);
+                    String title3 = a.a_2.U(2131558459, composer4);
+                    PersistedState persistedState4 = this.themeState;
+                    // Same exact-match rule, against "LIGHT".
+                    boolean selected = U2.i_2.a((String) persistedState4.delegate.getValue(), "LIGHT");
+                    composer4.S(5004770);
+                    boolean changed = composer4.g(persistedState4);
+                    Object rememberedValue = composer4.H();
+                    if (changed || rememberedValue == S.k_2.a) {
+                        rememberedValue = new ThemeSettingAction(persistedState4, 5);
+                        composer4.c0(rememberedValue);
+                    }
+                    T2.a_2 onClick = (T2.a_2) rememberedValue;
+                    composer4.p(false);
+                    a0.d_2 icon = ThemeIcons.lightIcon;
+                    PopupCompat.SelectableItem(onClick, colorScheme3.n, icon, title3, selected, composer4, 384);
+                }
+                return F2.n_2.a;
+            }
+            case 4: {
+                C.d_2 item4 = (C.d_2) obj;
+                S.o_2 composer5 = (S.o_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                U2.i_2.e(item4, "$this$item");
+                if ((intValue5 & 17) == 16 && composer5.x()) {
+                    composer5.N();
+                } else {
+                    long black = q_2.b;
+                    String title4 = a.a_2.U(2131558427, composer5);
+                    PersistedState persistedState5 = this.themeState;
+                    // AMOLED uses the fixed colour q_2.b instead of a scheme colour, and passes
+                    // 432 rather than 384 as the last argument.
+                    boolean selected = U2.i_2.a((String) persistedState5.delegate.getValue(), "AMOLED");
+                    composer5.S(5004770);
+                    boolean changed = composer5.g(persistedState5);
+                    Object rememberedValue = composer5.H();
+                    if (changed || rememberedValue == S.k_2.a) {
+                        rememberedValue = new ThemeSettingAction(persistedState5, 6);
+                        composer5.c0(rememberedValue);
+                    }
+                    T2.a_2 onClick = (T2.a_2) rememberedValue;
+                    composer5.p(false);
+                    PopupCompat.SelectableItem(onClick, black, ThemeIcons.amoledIcon, title4, selected, composer5, 432);
+                }
+                return F2.n_2.a;
+            }
+            default: {
+                x_2 adaptiveCard = (x_2) obj;
+                S.o_2 composer6 = (S.o_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                U2.i_2.e(adaptiveCard, "$this$AdaptiveCard");
+                if ((intValue6 & 17) == 16 && composer6.x()) {
+                    composer6.N();
+                } else {
+                    composer6.S(5004770);
+                    PersistedState persistedState6 = this.themeState;
+                    boolean changed3 = composer6.g(persistedState6);
+                    Object rememberedValue3 = composer6.H();
+                    if (changed3 || rememberedValue3 == S.k_2.a) {
+                        // This branch caches a SettingCallback with code 5 instead of a
+                        // ThemeSettingAction. It is typed as the one-argument T2.c_2 that
+                        // ThemeList takes as onSelected, and is keyed on persistedState like the
+                        // others.
+                        rememberedValue3 = new SettingCallback(5, persistedState6);
+                        composer6.c0(rememberedValue3);
+                    }
+                    T2.c_2 onSelected = (T2.c_2) rememberedValue3;
+                    composer6.p(false);
+                    // Only onSelected and the composer carry values; every other parameter is
+                    // null, false or 0.
+                    ThemeListKt.ThemeList(null, null, null, null, null, null, false, null, onSelected, composer6, 0);
+                }
+                return F2.n_2.a;
+            }
+        }
+    }
+}

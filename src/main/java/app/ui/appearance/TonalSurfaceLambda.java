@@ -1,0 +1,117 @@
+package app.ui.appearance;
+
+import B0.J_2;
+
+import D0.A_2;
+
+import E0.H0_2;
+
+import O.k0_2;
+import O.w_2;
+import O.x_2;
+
+import S.i0_2;
+
+import androidx.compose.material3.MinimumInteractiveModifier;
+
+import e0.r_2;
+
+import l0.H_2;
+import l0.q_2;
+
+import app.ui.g0_2;
+
+/**
+ * Draws a clickable surface box. The stored parameters become one modifier chain, and content is
+ * placed inside a single box node.
+ */
+public final class TonalSurfaceLambda implements T2.e_2 {
+    public final r_2 modifier;
+    public final H_2 shape;
+    public final long containerColor;
+    public final float tonalElevation;
+    public final y.k_2 interactionSource;
+    public final boolean enabled;
+    public final T2.a_2 onClick;
+    public final T2.a_2 onLongClick;
+    public final float shadowElevation;
+    public final a0.d_2 content;
+
+    public TonalSurfaceLambda(r_2 modifier, H_2 shape, long containerColor, float tonalElevation, y.k_2 interactionSource, boolean enabled, T2.a_2 onClick, T2.a_2 onLongClick, float shadowElevation, a0.d_2 content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.tonalElevation = tonalElevation;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        // This uses mask 3 with skip value 2: for example 2 or 6 skip when composer.x() holds,
+        // while 3 and 0 always draw.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            B0.m_2 minimumSizeLocal = k0_2.a_3;
+            MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
+            r_2 sized = this.modifier.c(minimumInteractive);
+            composer.S(1847181818);
+            w_2 colorScheme = (w_2) composer.k(x_2.a);
+            U2.i_2.e(colorScheme, "$this$applyTonalElevation");
+            boolean tonalEnabled = (Boolean) composer.k(x_2.b);
+            long surfaceColor = colorScheme.p;
+            long containerColor = this.containerColor;
+            // The tonal colour replaces containerColor only when it equals the scheme's p colour
+            // and the x_2.b local is true. Any other container colour is used unchanged.
+            long color = q_2.c(containerColor, surfaceColor) && tonalEnabled ? x_2.g(colorScheme, this.tonalElevation) : containerColor;
+            composer.p(false);
+            Object density = composer.k(H0_2.h);
+            float shadowElevation = this.shadowElevation;
+            // shadowElevation is converted through the density local. A result of 0 or less leaves
+            // out the g0_2 shadow layer.
+            float shadowPx = ((a1.c_2) density).G(shadowElevation);
+            H_2 shape = this.shape;
+            // Order matters: minimum size first, then shadow, background and clip, and only then
+            // clickable, so the whole clipped shape reacts.
+            r_2 clipped = U1.a_2.t(androidx.compose.foundation.a_2.a(a.a_2.W(a.a_2.W(sized, shadowPx > 0.0F,
+                    new g0_2(shadowPx, shape)), false, new p2.h_2(21)), color, shape), shape);
+            boolean enabled = this.enabled;
+            T2.a_2 onClick = this.onClick;
+            r_2 clickableModifier = androidx.compose.foundation.a_2.e(clipped, this.interactionSource, enabled, onClick, this.onLongClick);
+            J_2 boxPolicy = A.q_2.d(e0.c_2.d, true);
+            int compoundKey = composer.P;
+            i0_2 localMap = composer.m();
+            r_2 materialized = e0.a_2.c(composer, clickableModifier);
+            D0.i_2.a.getClass();
+            A_2 nodeFactory = D0.h_2.b;
+            composer.V();
+            // composer.O decides between building a new node from nodeFactory and calling f0; the
+            // setters below run in both cases.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            S.b_2.r(composer, D0.h_2.e, boxPolicy);
+            S.b_2.r(composer, D0.h_2.d, localMap);
+            D0.g_2 setCompoundKey = D0.h_2.f;
+            // The compound key is written only for a new node, or when the slot no longer equals
+            // composer.P.
+            if (composer.O || !U2.i_2.a(composer.H(), compoundKey)) {
+                t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            S.b_2.r(composer, D0.h_2.c, materialized);
+            Integer changed = 0;
+            this.content.j(composer, changed);
+            composer.p(true);
+        }
+        return F2.n_2.a;
+    }
+
+}

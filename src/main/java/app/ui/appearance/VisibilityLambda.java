@@ -1,0 +1,45 @@
+package app.ui.appearance;
+
+import O.B0_2;
+
+public final class VisibilityLambda implements T2.e_2 {
+    // kind: 0=show (original), 1=hide (inverted - !it)
+    public final int kind;
+    public final z2.m_2 state;
+
+    public VisibilityLambda(z2.m_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object composer, Object i) {
+        S.o_2 comp = (S.o_2) composer;
+        int $dirty = ((Number) i).intValue();
+        switch (kind) {
+            case 0: {
+                if (($dirty & 3) == 2) {
+                    if (comp.x()) {
+                        comp.N();
+                        return F2.n_2.a;
+                    }
+                }
+                // state.d must hold a Boolean; kind 0 passes it on as read.
+                B0_2.a((Boolean) state.d.getValue(), null, false, null, comp, 48);
+                return F2.n_2.a;
+            }
+            // Any kind other than 0 inverts the value, not only 1.
+            default: {
+                if (($dirty & 3) == 2) {
+                    if (comp.x()) {
+                        comp.N();
+                        return F2.n_2.a;
+                    }
+                }
+                // Unboxing for the negation throws NullPointerException if state.d holds null.
+                B0_2.a(!(Boolean) state.d.getValue(), null, false, null, comp, 48);
+                return F2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.button;
+
+import app.ui.l0_2;
+
+/**
+ * Forwards its captured values to l0_2.d.
+ */
+public final class BorderLambda implements T2.e_2 {
+    public final e0.o_2 modifier;
+    public final l0.D_2 shape;
+    public final long color;
+    public final long contentColor;
+    public final float elevation;
+    public final a0.d_2 content;
+
+    public BorderLambda(e0.o_2 modifier, l0.D_2 shape, long color, long contentColor, float elevation,
+            a0.d_2 content, int flags) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags value is always S.b_2.u(196609), which is 0x30001, whatever the caller passed.
+        // The Integer argument is only null-checked through getClass().
+        int changed = S.b_2.u(196609);
+        a0.d_2 content = this.content;
+        l0_2.d(modifier, shape, color, contentColor, elevation, content, composer, changed);
+        return F2.n_2.a;
+    }
+}

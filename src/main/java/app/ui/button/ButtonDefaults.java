@@ -1,0 +1,65 @@
+package app.ui.button;
+
+import O.a1_2;
+import O.l0_2;
+import O.s0_2;
+
+import S.P0_2;
+import S.m0_2;
+import S.o0_2;
+
+import app.ui.O_2;
+import app.ui.Z_2;
+import app.ui.a0_2;
+
+public abstract class ButtonDefaults {
+    /**
+     * Built with O_2(5) as its argument.
+     */
+    public static final P0_2 LocalButtonKind;
+
+    static {
+        O_2 defaultKind = new O_2(5);
+        LocalButtonKind = new P0_2(defaultKind);
+    }
+
+    // Provides the button kind together with the matching local defaults to the content.
+    public static final void provide(ButtonKind buttonKind, C.g_2 contentPadding, C.g_2 iconPadding,
+            a0.d_2 content, S.o_2 composer, int changed) {
+        composer.T(-950604699);
+        int dirty;
+        // Each parameter owns two bits: 6, 0x30, 0x180 and 0xc00. When the caller left a pair
+        // zero, the higher bit (4, 32, 256 or 2048) is set if the check returns true, and the
+        // lower bit (2, 16, 128 or 1024) otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(buttonKind.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(contentPadding) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(iconPadding) ? 256 : 128;
+        }
+        // 0x493 is 1171, the low bit plus the lower bit of each pair. 1170 is 0x492, meaning every
+        // pair sits at its lower bit and the low bit is clear.
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.x()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+            }
+            composer.q();
+            S.b_2.b(new m0_2[]{LocalButtonKind.a(buttonKind), Z_2.a.a(O.B_2.a), a0_2.a.a(a1_2.a)},
+                    a0.j.e(-1455554267, new s0_2(contentPadding, iconPadding, content, 2), composer), composer, 56);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            // Passes the caller's original changed value, not dirty.
+            scope.d = new l0_2(buttonKind, contentPadding, iconPadding, content, changed, 2);
+        }
+    }
+}

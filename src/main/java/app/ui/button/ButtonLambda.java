@@ -1,0 +1,145 @@
+package app.ui.button;
+
+import A.S_2;
+import A.f0_2;
+
+import O.M0_2;
+
+import java.util.ArrayList;
+
+import t.L_2;
+import t.M;
+
+// Kind 0 renders the Material scaffold, kind 1 the custom scaffold, kind 2 a list item.
+public final class ButtonLambda implements T2.f {
+    /**
+     * One instance serves all three kinds, and the fields are shared between them. Kind 2 reuses
+     * these slots for heading, state, options, entries, entry content, entry options and padding,
+     * so the field names only fit kinds 0 and 1.
+     */
+    public final int kind;
+    public final Object modifier;
+    public final Object topBar;
+    public final Object bottomBar;
+    public final Object snackbarHost;
+    public final T2.e_2 floatingActionButton;
+    public final int fabPosition;
+    public final Object contentWindowInsets;
+    public final Object content;
+
+    /**
+     * Pass kind 0 or 1 here. Any other value sends i() to the list-item branch, which casts
+     * modifier to u2.c_2 and fails with a ClassCastException.
+     */
+    public ButtonLambda(e0.o_2 modifier, a0.d_2 topBar, a0.d_2 bottomBar, a0.d_2 snackbarHost,
+            a0.d_2 floatingActionButton, int fabPosition, f0_2 contentWindowInsets, a0.d_2 content, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.snackbarHost = snackbarHost;
+        this.floatingActionButton = floatingActionButton;
+        this.fabPosition = fabPosition;
+        this.contentWindowInsets = contentWindowInsets;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                {
+                    ColorPair colorPair = (ColorPair) obj;
+                    S.o_2 composer = (S.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    U2.i_2.e(colorPair, "it");
+                    // Bits 6 hold the argument's state. When they are zero, they are filled with 4
+                    // if composer.g(colorPair) is true, else 2. Masked with 0x13, only 18 (16 | 2)
+                    // can lead to N(). For example, flags 16 with g false give 18, but flags 0
+                    // give 2 and the body runs.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(colorPair) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Maps this component's position value to the one the Material scaffold expects.
+                        int position = this.fabPosition == 1 ? 2 : 1;
+                        long containerColor = ((l0.q_2) colorPair.containerColor.getValue()).a;
+                        long contentColor = ((l0.q_2) colorPair.contentColor.getValue()).a;
+                        a0.d_2 content = (a0.d_2) this.content;
+                        a0.d_2 topBar = (a0.d_2) this.topBar;
+                        M0_2.a((e0.o_2) modifier, topBar, (a0.d_2) bottomBar, (a0.d_2) snackbarHost,
+                                (a0.d_2) floatingActionButton, position, containerColor, contentColor,
+                                (f0_2) contentWindowInsets, content, composer, 0, 0);
+                    }
+                    return F2.n_2.a;
+                }
+            case 1:
+                {
+                    ColorPair colorPair = (ColorPair) obj;
+                    S.o_2 composer = (S.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    U2.i_2.e(colorPair, "it");
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(colorPair) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.x()) {
+                        composer.N();
+                    } else {
+                        long containerColor = ((l0.q_2) colorPair.containerColor.getValue()).a;
+                        long contentColor = ((l0.q_2) colorPair.contentColor.getValue()).a;
+                        a0.d_2 content = (a0.d_2) this.content;
+                        a0.d_2 topBar = (a0.d_2) this.topBar;
+                        // Unlike kind 0, this passes fabPosition through unmapped.
+                        app.ui.A_2.a((e0.o_2) modifier, topBar, (a0.d_2) bottomBar, (a0.d_2) snackbarHost,
+                                (a0.d_2) floatingActionButton, this.fabPosition, containerColor, contentColor,
+                                (f0_2) contentWindowInsets, 0.0F, 0.0F, content, composer, 0);
+                    }
+                    return F2.n_2.a;
+                }
+            default:
+                {
+                    C.d_2 scope = (C.d_2) obj;
+                    S.o_2 composer = (S.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    U2.i_2.e(scope, "$this$item");
+                    // This branch has no fill-in step. N() is reachable only when bit 16 is set
+                    // and bit 1 is clear, and composer.x() is true.
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.N();
+                    } else {
+                        Integer zero = 0;
+                        u2.c_2 heading = (u2.c_2) modifier;
+                        // heading is invoked with flags 0 before the nested body is built.
+                        heading.j(composer, zero);
+                        u2.y_2 style = u2.y_2.Plain;
+                        ArrayList entries = (ArrayList) snackbarHost;
+                        u2.j entryContent = (u2.j) this.floatingActionButton;
+                        u2.o_2 entryOptions = (u2.o_2) this.content;
+                        S_2 padding = (S_2) this.contentWindowInsets;
+                        int position = this.fabPosition;
+                        a0.d_2 body = a0.j.e(1241710856,
+                                new u2.i_2(heading, position, entries, entryContent, entryOptions, padding), composer);
+                        // topBar and bottomBar carry the L_2 state and M options from the kind 2
+                        // constructor. 24576 is the flags value passed on.
+                        u2.k_2.a(style, null, (L_2) topBar, (M) bottomBar, body, composer, 24576);
+                    }
+                    return F2.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * This is the only constructor that sets kind 2. The types stored here are the ones the
+     * default branch of i() casts back.
+     */
+    public ButtonLambda(u2.c_2 heading, L_2 state, M options, int position, ArrayList entries, u2.j entryContent,
+            u2.o_2 entryOptions, S_2 padding) {
+        kind = 2;
+        modifier = heading;
+        topBar = state;
+        this.bottomBar = options;
+        this.fabPosition = position;
+        snackbarHost = entries;
+        this.floatingActionButton = entryContent;
+        this.content = entryOptions;
+        this.contentWindowInsets = padding;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.button;
+
+import A.N_2;
+import A.S_2;
+
+import app.ui.l0_2;
+import app.ui.m0_2;
+
+/**
+ * Kind 0 forwards to m0_2.b and kind 1 to l0_2.i. state and extra hold N_2 and T2.c_2 for kind 0,
+ * or u2.u_2 and S_2 for kind 1, as set by the matching constructor.
+ */
+public final class ButtonLambda2 implements T2.e_2 {
+    public final int kind;
+    public final a0.d_2 content;
+    public final e0.o_2 modifier;
+    public final a0.d_2 leading;
+    public final a0.d_2 trailing;
+    public final Object state;
+    public final Object extra;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * This constructor always sets kind 0.
+     */
+    public ButtonLambda2(a0.d_2 content, e0.o_2 modifier, a0.d_2 leading, a0.d_2 trailing, N_2 state,
+            T2.c_2 callback, int changed, int defaults) {
+        kind = 0;
+        this.content = content;
+        this.modifier = modifier;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.state = state;
+        extra = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    S.o_2 composer = (S.o_2) obj;
+                    ((Integer) obj2).getClass();
+                    // The low bit is set before passing through S.b_2.u. For example, changed 6
+                    // becomes 7. The Integer argument is only null-checked.
+                    int updatedChanged = S.b_2.u(changed | 1);
+                    a0.d_2 content = this.content;
+                    T2.c_2 callback = (T2.c_2) extra;
+                    int defaults = this.defaults;
+                    m0_2.b(content, modifier, leading, this.trailing, (N_2) state, callback, composer,
+                            updatedChanged, defaults);
+                    return F2.n_2.a;
+                }
+            default:
+                {
+                    S.o_2 composer = (S.o_2) obj;
+                    ((Integer) obj2).getClass();
+                    int updatedChanged = S.b_2.u(changed | 1);
+                    a0.d_2 trailing = this.trailing;
+                    int defaults = this.defaults;
+                    // In this kind, extra holds the S_2 padding, which is passed third.
+                    l0_2.i((u2.u_2) state, modifier, (S_2) extra, this.content, leading, trailing, composer,
+                            updatedChanged, defaults);
+                    return F2.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * This is the only constructor that sets kind 1.
+     */
+    public ButtonLambda2(u2.u_2 state, e0.o_2 modifier, S_2 padding, a0.d_2 content, a0.d_2 leading,
+            a0.d_2 trailing, int changed, int defaults) {
+        kind = 1;
+        this.state = state;
+        this.modifier = modifier;
+        extra = padding;
+        this.content = content;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

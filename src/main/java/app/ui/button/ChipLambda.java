@@ -1,0 +1,90 @@
+package app.ui.button;
+
+import A.N_2;
+
+import O.G_2;
+import O.h1_2;
+
+import p2.L_2;
+import app.ui.X_2;
+import app.ui.m0_2;
+
+/**
+ * Kind 0 expects a MenuState as obj, and any other kind expects a ButtonChoiceState. A mismatched
+ * obj fails the cast.
+ */
+public final class ChipLambda implements T2.f {
+    public final int kind;
+    public final a0.d_2 label;
+    public final e0.o_2 modifier;
+    public final a0.d_2 leading;
+    public final a0.d_2 trailing;
+    public final N_2 padding;
+
+    public ChipLambda(a0.d_2 label, e0.o_2 modifier, a0.d_2 leading, a0.d_2 trailing, N_2 padding, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.modifier = modifier;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                {
+                    MenuState menuState = (MenuState) obj;
+                    S.o_2 composer = (S.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    U2.i_2.e(menuState, "it");
+                    // This uses the same 6 fill-in and 0x13 == 18 test as the scaffold lambdas.
+                    // Only that combination, with composer.x() true, leads to N().
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(menuState) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.x()) {
+                        composer.N();
+                    } else {
+                        boolean flag = (Boolean) menuState.flag.getValue();
+                        h1_2 value = (h1_2) menuState.value.getValue();
+                        // This state can only ever hold null.
+                        if (menuState.extra.getValue() != null) {
+                            throw new ClassCastException();
+                        }
+                        a0.d_2 label = this.label;
+                        a0.d_2 trailing = this.trailing;
+                        N_2 padding = this.padding;
+                        m0_2.m(label, flag, value, modifier, this.leading, trailing, padding, composer, 0);
+                    }
+                    return F2.n_2.a;
+                }
+            default:
+                {
+                    ButtonChoiceState choiceState = (ButtonChoiceState) obj;
+                    S.o_2 composer = (S.o_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    U2.i_2.e(choiceState, "it");
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(choiceState) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.x()) {
+                        composer.N();
+                    } else {
+                        L_2 value = (L_2) choiceState.label.getValue();
+                        boolean selected = (Boolean) choiceState.selected.getValue();
+                        boolean enabled = (Boolean) choiceState.enabled.getValue();
+                        // The indicator is rebuilt on every pass around choiceState, with the
+                        // fixed key -1835516271.
+                        a0.d_2 indicator = a0.j.e(-1835516271, new G_2(1, choiceState), composer);
+                        a0.d_2 label = this.label;
+                        a0.d_2 leading = this.leading;
+                        e0.o_2 modifier = this.modifier;
+                        a0.d_2 trailing = this.trailing;
+                        // X_2.a takes its flags value first (12582912 is 0xC00000), then padding
+                        // and composer, and then the content slots.
+                        X_2.a(12582912, this.padding, composer, label, leading, trailing, indicator, modifier, value,
+                                selected, enabled);
+                    }
+                    return F2.n_2.a;
+                }
+        }
+    }
+}

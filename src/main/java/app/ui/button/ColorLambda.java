@@ -1,0 +1,83 @@
+package app.ui.button;
+
+import O.U0_2;
+
+import app.ui.Z_2;
+
+/**
+ * Kind 0 resolves unspecified colors from the O.x_2.a local and draws with U0_2.a. Any other kind
+ * uses the v2.b_2.b and Z_2 locals and draws with U1.a_2.g.
+ */
+public final class ColorLambda implements T2.e_2 {
+    public final int kind;
+    public final long color;
+    public final long contentColor;
+    public final float elevation;
+    public final a0.d_2 content;
+
+    public ColorLambda(long color, long contentColor, float elevation, a0.d_2 content, int kind) {
+        this.kind = kind;
+        this.color = color;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    S.o_2 composer = (S.o_2) obj;
+                    // (flags & 3) == 2 means bit 2 is set and bit 1 is clear, so 2 or 6 qualify
+                    // but 3 does not. Only then, and if composer.x() is true, does N() run instead
+                    // of the body.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // 16L marks an unspecified color; fall back to the theme's color.
+                        composer.S(-145044113);
+                        long color = this.color;
+                        long resolvedColor = color == 16L ? ((O.w_2) composer.k(O.x_2.a)).p : color;
+                        composer.p(false);
+                        // Each S(key)/p(false) pair runs on both paths, so the call sequence is
+                        // the same whether or not a color is given.
+                        composer.S(-145039055);
+                        long contentColor = this.contentColor;
+                        long resolvedContentColor =
+                                contentColor == 16L ? ((O.w_2) composer.k(O.x_2.a)).q : contentColor;
+                        composer.p(false);
+                        a0.d_2 content = this.content;
+                        // Here contentColor comes before 0.0F and elevation. In the other branch,
+                        // elevation comes before contentColor.
+                        U0_2.a(e0.o_2.a, l0.E_2.a, resolvedColor, resolvedContentColor, 0.0F, elevation, content,
+                                composer, 0, 80);
+                    }
+                    return F2.n_2.a;
+                }
+            default:
+                {
+                    S.o_2 composer = (S.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        composer.S(-1802050056);
+                        long color = this.color;
+                        // The fallback container color and the fallback content color come from
+                        // two different locals.
+                        long resolvedColor = color == 16L ? ((v2.a_2) composer.k(v2.b_2.b)).k : color;
+                        composer.p(false);
+                        composer.S(-1802044698);
+                        long contentColor = this.contentColor;
+                        long resolvedContentColor =
+                                contentColor == 16L ? ((l0.q_2) composer.k(Z_2.a(composer))).a : contentColor;
+                        composer.p(false);
+                        a0.d_2 content = this.content;
+                        U1.a_2.g(e0.o_2.a, l0.E_2.a, resolvedColor, elevation, resolvedContentColor, content,
+                                composer, 0, 0);
+                    }
+                    return F2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.button;
+
+import paint.Palette;
+
+import runtime.StateValue;
+import runtime.ValueWrappers;
+
+public final class ColorPair {
+   public final StateValue first;
+   public final StateValue second;
+
+   /**
+    * Each color is wrapped in a Palette and held in its own state.
+    */
+   public ColorPair(long first, long second) {
+      this.first = ValueWrappers.stateOf(new Palette(first));
+      this.second = ValueWrappers.stateOf(new Palette(second));
+   }
+}

@@ -1,0 +1,64 @@
+package app.ui.button;
+
+import material.ColorSchemes;
+import material.ContentTokens;
+
+import runtime.ComposeContext;
+import runtime.Empty;
+import runtime.LocalKey;
+
+import theme.ColorTokens;
+import theme.ThemeLocals;
+
+import widgets.Dimensions;
+
+/**
+ * Supplies a ColorPair per design system. Cupertino uses the theme's foreground and background,
+ * and Material uses content color, then primary.
+ */
+public final class ColorSchemeProvider extends ThemeProvider {
+   @Override
+   public final Object cupertinoDefaults(ComposeContext composer) {
+      composer.startGroup(2092917814);
+      float standard = Dimensions.standard;
+      LocalKey colorsKey = ThemeLocals.colors;
+      long foreground = ((ColorTokens)composer.consume(colorsKey)).foreground;
+      long background = ((ColorTokens)composer.consume(colorsKey)).background;
+      composer.startGroup(-1633490746);
+      boolean changed = composer.changed(foreground) | composer.changed(background);
+      Object remembered = composer.rememberedValue();
+      // A new pair is built only when either color changed or nothing is remembered yet. Otherwise
+      // the remembered instance is reused.
+      if (changed || remembered == Empty.VALUE) {
+         remembered = new ColorPair(foreground, background);
+         composer.updateRememberedValue(remembered);
+      }
+
+      ColorPair pair = (ColorPair)remembered;
+      // These two endGroup calls close the inner and outer groups opened above and must stay
+      // balanced with them.
+      composer.endGroup(false);
+      composer.endGroup(false);
+      return pair;
+   }
+
+   @Override
+   public final Object materialDefaults(ComposeContext composer) {
+      composer.startGroup(1222774930);
+      long primary = ((ContentTokens)composer.consume(ColorSchemes.local)).primary;
+      long content = ColorSchemes.contentColorFor(primary, composer);
+      composer.startGroup(-1633490746);
+      boolean changed = composer.changed(content) | composer.changed(primary);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == Empty.VALUE) {
+         // The order is content first, then primary, the reverse of how they are read.
+         remembered = new ColorPair(content, primary);
+         composer.updateRememberedValue(remembered);
+      }
+
+      ColorPair pair = (ColorPair)remembered;
+      composer.endGroup(false);
+      composer.endGroup(false);
+      return pair;
+   }
+}

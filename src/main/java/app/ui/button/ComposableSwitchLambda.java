@@ -1,0 +1,72 @@
+package app.ui.button;
+
+import core.EmptyValue;
+
+import functions.ComposeFunction2;
+import functions.InputCallback;
+import functions.KeyCallback;
+
+import interaction.InteractionTracker;
+
+import lambdas.ContentBlock;
+
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+
+import runtime.ComposeContext;
+import runtime.ValueWrappers;
+
+import app.ui.ComposeUiUtils;
+import app.ui.ComposeUtils;
+
+/**
+ * The variant picks the target. 0 calls ComposeUiUtils.clickableButton, and any other value calls
+ * ComposeUtils.clickableButton with the same captured arguments.
+ */
+public final class ComposableSwitchLambda implements ComposeFunction2 {
+   public final int variant;
+   public final KeyCallback callback;
+   public final UiModifier modifier;
+   public final boolean enabled;
+   public final InteractionTracker interactions;
+   public final InputCallback inputCallback;
+   public final ContentBlock content;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public ComposableSwitchLambda(KeyCallback callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, InputCallback inputCallback, ContentBlock content, int changedFlags, int defaultFlags, int variant) {
+      this.variant = variant;
+      this.callback = callback;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.interactions = interactions;
+      this.inputCallback = inputCallback;
+      this.content = content;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            ComposeContext composer = (ComposeContext)composerArg;
+            ((Integer)changedArg).getClass();
+            // The low bit is forced on in the captured changed flags before updateFlags.
+            // defaultFlags passes through unchanged.
+            int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
+            ComposeUiUtils.clickableButton(this.callback, this.modifier, this.enabled, this.interactions, this.inputCallback, this.content, composer, flags, this.defaultFlags);
+            return EmptyValue.INSTANCE;
+         }
+         default: {
+            ComposeContext composer = (ComposeContext)composerArg;
+            ((Integer)changedArg).getClass();
+            int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
+            // For non-zero variants the modifier must be an EmptyModifier, or this cast throws
+            // ClassCastException.
+            ComposeUtils.clickableButton(this.callback, (EmptyModifier)this.modifier, this.enabled, this.interactions, this.inputCallback, this.content, composer, flags, this.defaultFlags);
+            return EmptyValue.INSTANCE;
+         }
+      }
+   }
+}

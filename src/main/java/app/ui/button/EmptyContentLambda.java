@@ -1,0 +1,76 @@
+package app.ui.button;
+
+/**
+ * All six instances have the same body: the skip check and nothing else. kind only selects the
+ * branch, so every instance renders nothing.
+ */
+public final class EmptyContentLambda implements T2.e_2 {
+    public static final EmptyContentLambda emptyText = new EmptyContentLambda(0);
+    public static final EmptyContentLambda emptyLabel = new EmptyContentLambda(1);
+    public static final EmptyContentLambda emptyTitle = new EmptyContentLambda(2);
+    public static final EmptyContentLambda emptyIcon = new EmptyContentLambda(3);
+    public static final EmptyContentLambda emptyBadge = new EmptyContentLambda(4);
+    public static final EmptyContentLambda emptyContent = new EmptyContentLambda(5);
+    public final int kind;
+
+    public EmptyContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    S.o_2 composer = (S.o_2) obj;
+                    // (flags & 3) == 2 holds for 2 or 6, not for 3. Only then, and if composer.x()
+                    // is true, does N() run.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    }
+                    return F2.n_2.a;
+                }
+            case 1:
+                {
+                    S.o_2 composer = (S.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    }
+                    return F2.n_2.a;
+                }
+            case 2:
+                {
+                    S.o_2 composer = (S.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    }
+                    return F2.n_2.a;
+                }
+            case 3:
+                {
+                    S.o_2 composer = (S.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    }
+                    return F2.n_2.a;
+                }
+            case 4:
+                {
+                    S.o_2 composer = (S.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    }
+                    return F2.n_2.a;
+                }
+            // Kind 5 and any kind above 4 land here.
+            default:
+                {
+                    S.o_2 composer = (S.o_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    }
+                    return F2.n_2.a;
+                }
+        }
+    }
+}

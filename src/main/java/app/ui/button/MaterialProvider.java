@@ -1,0 +1,70 @@
+package app.ui.button;
+
+import material.TypographyProvider;
+import material.TypographyValues;
+
+import runtime.ComposeContext;
+import runtime.Empty;
+import runtime.LocalKey;
+
+import theme.ColorTokens;
+import theme.ThemeLocals;
+
+import paint.Palette;
+
+import widgets.ControlColors;
+
+/**
+ * Cupertino defaults give a ChoiceState built from control colors. Material defaults give a
+ * MenuState built from the current typography.
+ */
+public final class MaterialProvider extends ThemeProvider {
+   @Override
+   public final Object cupertinoDefaults(ComposeContext composer) {
+      composer.startGroup(1972041594);
+      LocalKey colorsKey = ThemeLocals.colors;
+      long surface = ((ColorTokens)composer.consume(colorsKey)).surface;
+      long neutral = Palette.NEUTRAL;
+      long accent = ((ColorTokens)composer.consume(colorsKey)).accent;
+      long foreground = ((ColorTokens)composer.consume(colorsKey)).foreground;
+      long secondAccent = ((ColorTokens)composer.consume(colorsKey)).accent;
+      // The third and fifth colors both come from the theme accent, and the palette neutral fills
+      // the second.
+      ControlColors colors = new ControlColors(surface, neutral, accent, foreground, secondAccent);
+      composer.startGroup(5004770);
+      boolean changed = composer.changed(colors);
+      Object remembered = composer.rememberedValue();
+      // A new ChoiceState is made only when the composer reports the colors changed or nothing is
+      // remembered yet.
+      if (changed || remembered == Empty.VALUE) {
+         remembered = new ChoiceState(colors);
+         composer.updateRememberedValue(remembered);
+      }
+
+      ChoiceState state = (ChoiceState)remembered;
+      composer.endGroup(false);
+      composer.endGroup(false);
+      return state;
+   }
+
+   @Override
+   public final Object materialDefaults(ComposeContext composer) {
+      composer.startGroup(-991429980);
+      TypographyValues typography = TypographyProvider.current(composer);
+      composer.startGroup(5004770);
+      boolean changed = composer.changed(typography);
+      Object remembered = composer.rememberedValue();
+      // A new MenuState is made only when typography changed or nothing is remembered. Otherwise
+      // the existing menu state is kept.
+      if (changed || remembered == Empty.VALUE) {
+         remembered = new MenuState(typography);
+         composer.updateRememberedValue(remembered);
+      }
+
+      MenuState state = (MenuState)remembered;
+      composer.endGroup(false);
+      // The inner and outer groups are closed in reverse order of opening.
+      composer.endGroup(false);
+      return state;
+   }
+}

@@ -1,0 +1,81 @@
+package app.ui.button;
+
+import core.EmptyValue;
+
+import functions.ComposeFunction3;
+import functions.KeyCallback;
+
+import interaction.InteractionTracker;
+
+import lambdas.ContentBlock;
+
+import lang.Checks;
+
+import material.ColorSchemeData;
+import material.ScreenComposables;
+
+import modifier.EmptyModifier;
+
+import runtime.ComposeContext;
+
+import widgets.Buttons;
+import app.ui.TopBarColors;
+
+/**
+ * Variant 0 takes a StateHolder and draws a theme bar with its scheme. Other variants take a
+ * ButtonModel and draw a DefaultButton with its config colors.
+ */
+public final class ThemeBarLambda implements ComposeFunction3 {
+   public final int variant;
+   public final KeyCallback callback;
+   public final InteractionTracker interactions;
+   public final ContentBlock content;
+
+   public ThemeBarLambda(KeyCallback callback, InteractionTracker interactions, ContentBlock content, int variant) {
+      this.variant = variant;
+      this.callback = callback;
+      this.interactions = interactions;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            StateHolder holder = (StateHolder)stateArg;
+            ComposeContext composer = (ComposeContext)composerArg;
+            int flags = ((Number)changedArg).intValue();
+            Checks.checkNotNull(holder, "it");
+            // The body is skipped only when the holder is unchanged, bit 4 is set, bit 0 is clear,
+            // and the composer is skipping. For example, flags 16 gives 18.
+            if ((((flags & 6) == 0 ? flags | (composer.changed(holder) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // The scheme is read from state here, when the body runs.
+               ColorSchemeData scheme = (ColorSchemeData)holder.scheme.getValue();
+               ContentBlock content = this.content;
+               ScreenComposables.themeBar(this.callback, scheme, this.interactions, content, composer, 0);
+            }
+
+            return EmptyValue.INSTANCE;
+         }
+         default: {
+            ButtonModel model = (ButtonModel)stateArg;
+            ComposeContext composer = (ComposeContext)composerArg;
+            int flags = ((Number)changedArg).intValue();
+            Checks.checkNotNull(model, "it");
+            if ((((flags & 6) == 0 ? flags | (composer.changed(model) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               TopBarColors colors = (TopBarColors)model.config.getValue();
+               ContentBlock content = this.content;
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               // DefaultButton always gets an empty modifier.
+               Buttons.DefaultButton(this.callback, modifier, colors, this.interactions, content, composer, 0);
+            }
+
+            return EmptyValue.INSTANCE;
+         }
+      }
+   }
+}

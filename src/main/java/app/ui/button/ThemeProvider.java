@@ -1,0 +1,28 @@
+package app.ui.button;
+
+import lambdas.ContentBlock;
+
+import runtime.ComposeContext;
+import runtime.StateValue;
+import runtime.ValueWrappers;
+
+/**
+ * Base class for theme defaults. Both content slots start from ButtonAnimations values and can be
+ * replaced through the setters.
+ */
+public abstract class ThemeProvider {
+   public final StateValue primaryContent = ValueWrappers.stateOf(ButtonAnimations.primary);
+   public final StateValue secondaryContent = ValueWrappers.stateOf(ButtonAnimations.secondary);
+
+   public final void setPrimaryContent(ContentBlock content) {
+      this.primaryContent.setValue(content);
+   }
+
+   public final void setSecondaryContent(ContentBlock content) {
+      this.secondaryContent.setValue(content);
+   }
+
+   public abstract Object cupertinoDefaults(ComposeContext composer);
+
+   public abstract Object materialDefaults(ComposeContext composer);
+}

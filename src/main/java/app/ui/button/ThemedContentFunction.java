@@ -1,0 +1,122 @@
+package app.ui.button;
+
+import core.EmptyValue;
+
+import functions.ComposeFunction3;
+import functions.KeyCallback;
+
+import interaction.InteractionTracker;
+
+import lambdas.ContentBlock;
+
+import lang.Checks;
+
+import layout.InnerPadding;
+
+import material.MaterialButtonColors;
+import material.MaterialButtonElevation;
+import material.ScreenComposables;
+
+import modifier.EmptyModifier;
+
+import paint.OutlineShape;
+
+import runtime.ComposeContext;
+
+import app.popup.NavItemComposables;
+
+import theme.ComponentConfig;
+import theme.LocalComponentConfig;
+
+import widgets.ButtonConfig;
+import widgets.Buttons;
+import app.ui.TopBarColors;
+
+/**
+ * Uses fixed content. Variant 0 draws simple content, and other variants draw an enabled
+ * SidebarButton with an empty modifier and DefaultContent.
+ */
+public final class ThemedContentFunction implements ComposeFunction3 {
+   public final int variant;
+   public final KeyCallback callback;
+   public final InteractionTracker interactions;
+
+   public ThemedContentFunction(KeyCallback callback, InteractionTracker interactions, int variant) {
+      this.variant = variant;
+      // Both branches store the same fields. The variant matters only in invoke.
+      switch (variant) {
+         case 1: {
+            ContentBlock content = NavItemComposables.HistoryNavItem;
+            this.callback = callback;
+            this.interactions = interactions;
+            return;
+         }
+         default: {
+            ContentBlock content = NavItemComposables.HistoryNavItem;
+            this.callback = callback;
+            this.interactions = interactions;
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
+      EmptyValue result = EmptyValue.INSTANCE;
+      int fallback = 2;
+      switch (this.variant) {
+         case 0: {
+            ThemedState state = (ThemedState)stateArg;
+            ComposeContext composer = (ComposeContext)composerArg;
+            int flags = ((Number)changedArg).intValue();
+            Checks.checkNotNull(state, "it");
+            // The skip rule is the same as in ThemedContentLambda. The body is skipped only when
+            // the masked flags equal 18 and the composer is skipping. For example, flags 16 with
+            // unchanged state gives 18.
+            if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : fallback) : flags) & 0x13) == 18 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               InnerPadding padding = (InnerPadding)state.padding.getValue();
+               OutlineShape shape = (OutlineShape)state.shape.getValue();
+               MaterialButtonColors colors = (MaterialButtonColors)state.colors.getValue();
+               MaterialButtonElevation elevation = (MaterialButtonElevation)state.elevation.getValue();
+               ContentBlock content = NavItemComposables.HistoryNavItem;
+               // simpleContent takes no modifier, enabled flag or content block, so those are
+               // fixed by the callee.
+               ScreenComposables.simpleContent(this.callback, shape, colors, elevation, padding, this.interactions, composer, 0);
+            }
+
+            return result;
+         }
+         default: {
+            ButtonState state = (ButtonState)stateArg;
+            ComposeContext composer = (ComposeContext)composerArg;
+            int flags = ((Number)changedArg).intValue();
+            Checks.checkNotNull(state, "it");
+            if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : fallback) : flags) & 0x13) == 18 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ButtonConfig style = state.getStyle();
+               InnerPadding paddingValue = (InnerPadding)state.padding.getValue();
+               // A null padding falls back to the style's default padding.
+               InnerPadding padding = paddingValue == null ? state.getStyle().defaultPadding : paddingValue;
+               OutlineShape shapeValue = (OutlineShape)state.shape.getValue();
+               // The group opens unconditionally so the optional config read sits in a stable
+               // group.
+               composer.startGroup(-405056420);
+               // A null shape is resolved from the style's shape token and the current component
+               // config.
+               OutlineShape shape = shapeValue == null ? (OutlineShape)state.getStyle().shapeToken.resolve((ComponentConfig)composer.consume(LocalComponentConfig.local)) : shapeValue;
+               composer.endGroup(false);
+               TopBarColors colors = (TopBarColors)state.colors.getValue();
+               ContentBlock content = NavItemComposables.DefaultContent;
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               // The button is always enabled, with an empty modifier, whatever the state holds.
+               Buttons.SidebarButton(this.callback, modifier, true, style, colors, shape, padding, this.interactions, content, composer, 0, 0);
+            }
+
+            return result;
+         }
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package pointer;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerInputModifiersKt {
+    public static final j DefaultPointerInput;
+
+    public static final e0.r_2 suspendPointerInput(e0.r_2 $this$suspendPointerInput, Object key1, PointerInputEventHandler block) {
+        // Only key1 is given as a key; the second key slot is null.
+        return $this$suspendPointerInput.c(new SuspendPointerInputElement(key1, null, block, 6));
+    }
+
+    static {
+        G2.w_2 interceptedNoOpSuspendingTextInputModifierNode = G2.w_2.d;
+        // Created once at class load and shared by every reader of DefaultPointerInput.
+        DefaultPointerInput = new j(interceptedNoOpSuspendingTextInputModifierNode, null);
+    }
+}

@@ -1,0 +1,172 @@
+package ui.content;
+
+import base.BaseSupport;
+
+import core.UnitResult;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import graphics.RectShape;
+
+import intrinsics.Equality;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import layout.Arrangements;
+import layout.ColumnSupport;
+import layout.ContentPadding;
+import layout.LayoutPolicy;
+
+import material.Palette;
+import material.PaletteLocals;
+import material.Surfaces;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.ModifierSupport;
+import modifier.UiModifier;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import runtime.ComposeSession;
+import runtime.LocalsMap;
+import runtime.RuntimeSupport;
+
+import shapes.CornerShape;
+import shapes.OutlineShape;
+
+import theme.ThemeColors;
+import theme.ThemeLocals;
+
+import util.InlineSupport;
+
+import widgets.IndicatorState;
+import widgets.Indicators;
+import widgets.PaddedContent;
+
+/**
+ * One block serves three bodies selected by kind. first, second and third hold different types per
+ * kind and are cast back in invoke, so kind must match the constructor that built the instance.
+ */
+public final class DelegatingComposable implements Callback2 {
+    public final int kind;
+    public final Object first;
+    public final long color;
+    public final Object second;
+    public final ComposableBlock content;
+    public final Object third;
+
+    /**
+     * Always kind 2, the default branch: first is the shape, second the indicator state, third the
+     * padding.
+     */
+    public DelegatingComposable(CornerShape shape, long color, IndicatorState indicatorState, ComposableBlock content, ContentPadding padding) {
+        this.kind = 2;
+        this.first = shape;
+        this.color = color;
+        this.second = indicatorState;
+        this.content = content;
+        this.third = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch skips only when the low two flag bits equal 2 and the session is skipping.
+        switch (this.kind) {
+            case 0: {
+                ComposeSession composer = (ComposeSession) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The palette read runs only for 16L, so it sits in its own group. That keeps
+                    // slot positions the same whether it runs or not.
+                    composer.startGroup(-2126320327);
+                    long color = this.color;
+                    // a color of 16L falls back to the palette default
+                    long resolved = color == 16L ? ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).defaultColor : color;
+                    composer.endGroup(false);
+                    ComposableBlock content = this.content;
+                    Surfaces.clickable((Callback0) this.first, (UiModifier) this.second, (OutlineShape) this.third, resolved, 0L, null, content, composer, 0);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                ComposeSession composer2 = (ComposeSession) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startGroup(1741376655);
+                    long color = this.color;
+                    // a color of 16L falls back to the theme default
+                    long resolved = color == 16L ? ((ThemeColors) composer2.consume(ThemeLocals.LOCAL_COLORS)).defaultColor : color;
+                    composer2.endGroup(false);
+                    ComposableBlock content = this.content;
+                    BaseSupport.clickableSurface((Callback0) this.first, (UiModifier) this.second, false, (OutlineShape) this.third, resolved, 0L, null, null, content, composer2, 0, 484);
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ComposeSession composer3 = (ComposeSession) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    // Builds a column node directly: it is created on insert and reused otherwise,
+                    // then policy, locals, key hash and modifier are set in that order.
+                    LayoutPolicy policy = ColumnSupport.columnPolicy(Arrangements.TOP, Alignments.START, composer3, 0);
+                    int keyHash = composer3.compoundKeyHash;
+                    LocalsMap locals = composer3.currentLocals();
+                    UiModifier modifier = ModifierSupport.materialize(composer3, emptyModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    RuntimeSupport.setNodeValue(composer3, NodeSetters.SET_POLICY, policy);
+                    RuntimeSupport.setNodeValue(composer3, NodeSetters.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value.
+                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
+                        InlineSupport.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    RuntimeSupport.setNodeValue(composer3, NodeSetters.SET_MODIFIER, modifier);
+                    ComposableBlock body = ComposableBlocks.rememberBlock(-462485191, new PaddedContent(this.content, (ContentPadding) this.third), composer3);
+                    CornerShape shape = (CornerShape) this.first;
+                    long color = this.color;
+                    // The same color fills the surface and, with a rectangle shape, the indicator
+                    // background below it.
+                    BaseSupport.surface(null, shape, color, 0.0F, 0L, body, composer3, 196608, 25);
+                    UiModifier background = androidx.compose.foundation.a_2.a(emptyModifier, color, RectShape.INSTANCE);
+                    Indicators.indicator((IndicatorState) this.second, background, composer3, 0, 0);
+                    composer3.startGroup(-877051545);
+                    composer3.endGroup(false);
+                    // Closes the node group opened by startNode above.
+                    composer3.endGroup(true);
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Intended for kinds 0 and 1: first is onClick, second the modifier, third the shape. Any
+     * other kind reaches the default branch, where first is cast to CornerShape.
+     */
+    public DelegatingComposable(Callback0 onClick, UiModifier modifier, OutlineShape shape, long color, ComposableBlock content, int kind) {
+        this.kind = kind;
+        this.first = onClick;
+        this.second = modifier;
+        this.third = shape;
+        this.color = color;
+        this.content = content;
+    }
+}

@@ -1,0 +1,47 @@
+package ui.content;
+
+import components.Frames;
+
+import core.UnitResult;
+
+import functions.Callback0;
+import functions.Callback2;
+
+import lambdas.ComposableBlock;
+
+import modifier.UiModifier;
+
+import runtime.ComposeSession;
+import runtime.RuntimeSupport;
+
+import shapes.OutlineShape;
+
+/**
+ * Restart block that reruns Frames.frame with the captured arguments. The trailing int constructor
+ * argument is dropped.
+ */
+public final class FrameContentLambda implements Callback2 {
+    public final Callback0 callback;
+    public final UiModifier modifier;
+    public final OutlineShape spec;
+    public final long color;
+    public final ComposableBlock content;
+
+    public FrameContentLambda(Callback0 callback, UiModifier modifier, OutlineShape spec, long color, ComposableBlock content, int i) {
+        this.callback = callback;
+        this.modifier = modifier;
+        this.spec = spec;
+        this.color = color;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A null or non-Integer second argument throws before frame runs.
+        ComposeSession composer = (ComposeSession) obj;
+        ((Integer) obj2).getClass();
+        // A fixed flag value is passed, whatever the incoming flags were.
+        Frames.frame(this.callback, this.modifier, this.spec, this.color, this.content, composer, RuntimeSupport.updateChangedFlags(24583));
+        return UnitResult.INSTANCE;
+    }
+}
