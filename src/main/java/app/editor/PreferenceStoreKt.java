@@ -99,7 +99,7 @@ public abstract class PreferenceStoreKt {
                     handler.instance = store;
                 }
                 index = handler.instance;
-                NullChecks.checkNotNull(index);
+                NullChecks.b(index);
             }
         }
         return index;
@@ -160,6 +160,59 @@ public abstract class PreferenceStoreKt {
         composer.startGroup(-707841009);
 
         PersistedState state = StateKeys.rememberPersisted(StateKeys.AMOLED_BLACK, false, composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+
+    /*
+     * The calculator's names for the settings read above. The settings screen shows these
+     * preferences through z2.o_2.c..g, which are the helpers above in declaration order, so each
+     * calculator name reads the same stored key: haptic key clicks (g), the key shape that shrinks
+     * while pressed (d), saving "=" to the history (e), the display field's font (f) and the
+     * display format (c).
+     */
+
+    public static final PersistedState rememberHapticsPreference(ComposerHandle composer) {
+        composer.startGroup(-1180404733);
+
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.AMOLED_BLACK, false, composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+
+    public static final PersistedState rememberButtonShapePreference(ComposerHandle composer) {
+        composer.startGroup(1302475561);
+
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.DARK_THEME, true, composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+
+    public static final PersistedState rememberPanelPreference(ComposerHandle composer) {
+        composer.startGroup(-1948107162);
+
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.DYNAMIC_COLOR, true, composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+
+    public static final PersistedState rememberLayoutPreference(ComposerHandle composer) {
+        composer.startGroup(573890254);
+
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.HIGH_CONTRAST, false, composer);
+
+        composer.endGroup(false);
+        return state;
+    }
+
+    public static final PersistedState rememberDisplayPreference(ComposerHandle composer) {
+        composer.startGroup(-830542871);
+
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.LIGHT_THEME, false, composer);
 
         composer.endGroup(false);
         return state;

@@ -60,7 +60,7 @@ public final class AppBarWrapper implements ContentLambda {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 
-                ComposeUtils.keypadLayout(title, subtitle, textStyle, onFirst, onSecond, onThird, leading, content, composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeUtils.keypadLayout(title, subtitle, textStyle, (T2.c_2) onFirst, (T2.c_2) onSecond, (T2.c_2) onThird, (T2.a_2) leading, (T2.e_2) content, (S.o_2) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
                 
                 return EmptyValue.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class AppBarWrapper implements ContentLambda {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 
-                ComposeUtils.keypadLayout(title, subtitle, textStyle, onFirst, onSecond, onThird, leading, content, composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeUtils.keypadLayout(title, subtitle, textStyle, (T2.c_2) onFirst, (T2.c_2) onSecond, (T2.c_2) onThird, (T2.a_2) leading, (T2.e_2) content, (S.o_2) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
                 
                 return EmptyValue.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class AppScreen implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    a0.d_2 title = NavItemComposables.title;
+                    a0.d_2 title = NavItemComposables.HistoryNavItem;
                     a0.d_2 actions = a0.j.e(-1685550340, new ScaffoldContent(this.onNavigate, 0), composer);
                     composer.S(5004770);
                     D_2 settings = this.settings;
@@ -43,7 +43,7 @@ public final class AppScreen implements T2.e_2 {
                     }
                     T2.c_2 adaptation = (T2.c_2) remembered;
                     composer.p(false);
-                    ComposeUtils.TopBar(title, null, null, actions, null, adaptation, composer, 3078, 22);
+                    ComposeUtils.responsiveRow(title, null, null, actions, null, adaptation, composer, 3078, 22);
                 }
                 return F2.n_2.a;
             }
@@ -52,7 +52,7 @@ public final class AppScreen implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    a0.d_2 title = DetailScreenComposables.title;
+                    a0.d_2 title = TopBarComposables.TopBarStart;
                     // MainScaffold variant 2 shows AdaptiveContent wrapping both back-style
                     // buttons, variants 0 and 1, which both navigate to MAIN.
                     a0.d_2 navigationIcon = a0.j.e(-1591076069, new MainScaffold(this.onNavigate, 2), composer);
@@ -66,7 +66,7 @@ public final class AppScreen implements T2.e_2 {
                     }
                     T2.c_2 adaptation = (T2.c_2) remembered;
                     composer.p(false);
-                    ComposeUtils.TopBar(title, null, navigationIcon, null, null, adaptation, composer, 390, 26);
+                    ComposeUtils.responsiveRow(title, null, navigationIcon, null, null, adaptation, composer, 390, 26);
                 }
                 return F2.n_2.a;
             }

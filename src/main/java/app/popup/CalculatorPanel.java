@@ -127,7 +127,7 @@ public final class CalculatorPanel implements TriCallback {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
             float margin = 10;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(padded, margin, margin, 10);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l((e0.r_2) padded, margin, margin, 10);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class CalculatorPanel implements TriCallback {
             }
             Updater.set(composer, setModifier, displayMaterialized);
             PersistedState expressionState = this.expression;
-            boolean booleanValue = (Boolean) expressionState.state.getValue();
+            boolean booleanValue = (Boolean) expressionState.delegate.getValue();
             String titleText = this.title;
             // The displayed text comes from the title and the current boolean in the expression
             // state. Reading that state here makes this pass recompose when it changes.
@@ -323,7 +323,7 @@ public final class CalculatorPanel implements TriCallback {
                 if (Intrinsics.areEqual(str3, "AC")) {
                     composer.startReplaceGroup(-1431753412);
                     // With no title and pending input, AC becomes an icon key with two actions.
-                    if (titleText.length() <= 0 && errorState.input.text.length() != 0) {
+                    if (titleText.length() <= 0 && errorState.content.text.length() != 0) {
                         composer.startReplaceGroup(-1431045000);
                         // Weight 1.0 on every key in rows 3 to 7 splits each row evenly after
                         // spacing. For example, four keys and three 9-unit gaps leave each key a
@@ -349,7 +349,7 @@ public final class CalculatorPanel implements TriCallback {
                         }
                         KeyCallback secondAction = (KeyCallback) value2;
                         composer.end(false);
-                        KeyButtons.iconKey(onClickControlled, firstAction, secondAction, KeyColors.function, 0L, SettingsComposables.clearKeyContent, composer, 199680, 16);
+                        KeyButtons.iconKey(onClickControlled, firstAction, secondAction, KeyColors.function, 0L, SettingsComposables.SettingsSwitch, composer, 199680, 16);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1431703378);
@@ -565,7 +565,7 @@ public final class CalculatorPanel implements TriCallback {
             composer.end(false);
             // Row 7 holds the toggle icon key, then two text keys, then "=". All four have weight
             // 1.0, so the row has four equal slots like the rows above.
-            KeyButtons.iconKey(weightElement, toggle, null, 0L, 0L, SettingsComposables.toggleKeyContent, composer, 196656, 28);
+            KeyButtons.iconKey(weightElement, toggle, null, 0L, 0L, SettingsComposables.SettingsItemH, composer, 196656, 28);
 
             composer.startReplaceGroup(-477545821);
             String[] row7 = this.row7Buttons;

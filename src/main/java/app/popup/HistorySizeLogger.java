@@ -16,8 +16,8 @@ public final class HistorySizeLogger extends L2.i_2 implements T2.e_2 {
     public final O0_2 historyState;
 
     public HistorySizeLogger(O0_2 historyState1, J2.d_2 continuation) {
-        historyState = historyState1;
         super(2, continuation);
+        historyState = historyState1;
     }
 
     @Override

@@ -4,7 +4,7 @@ import O.D0_2;
 
 import S.Q_2;
 
-import app.ui.AdaptationLambdas;
+import app.ui.DispatchingLambda;
 import app.ui.ComposeUtils;
 
 /**
@@ -95,7 +95,7 @@ public final class MainScaffold implements T2.e_2 {
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
                     composer.p(false);
-                    ComposeUtils.ActionButton(onClick, null, false, null, null, SettingsComposables.historyButtonContent, composer, 196608, 30);
+                    ComposeUtils.clickableButton(onClick, null, false, null, null, SettingsComposables.SettingsItemC, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class MainScaffold implements T2.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    a0.d_2 title = SettingsComposables.title;
+                    a0.d_2 title = SettingsComposables.SettingsItemB;
                     a0.d_2 navigationIcon = a0.j.e(1571361232, new MainScaffold(onNavigate, 3), composer);
                     a0.d_2 actions = a0.j.e(-691476473, new ScaffoldContent(onNavigate, 1), composer);
                     // This remembered value depends on no input, so it is built only when nothing
@@ -113,12 +113,12 @@ public final class MainScaffold implements T2.e_2 {
                     composer.S(1849434622);
                     Object remembered = composer.H();
                     if (remembered == empty) {
-                        remembered = new AdaptationLambdas(11);
+                        remembered = new DispatchingLambda(11);
                         composer.c0(remembered);
                     }
                     T2.c_2 adaptation = (T2.c_2) remembered;
                     composer.p(false);
-                    ComposeUtils.TopBar(title, null, navigationIcon, actions, null, adaptation, composer, 200070, 18);
+                    ComposeUtils.responsiveRow(title, null, navigationIcon, actions, null, adaptation, composer, 200070, 18);
                 }
                 return unit;
             }

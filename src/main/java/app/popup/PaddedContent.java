@@ -101,7 +101,7 @@ public final class PaddedContent implements T2.f {
                     t.a_2.i(columnKey, composer, columnKey, setCompositeKey);
                 }
                 S.b_2.r(composer, setModifier, columnModifier);
-                AdaptiveComponents.AppText(a.a_2.U(2131558456, composer), null, 0L, 0L, 0, null, 0, composer, 0, 510);
+                PopupCompat.TextLabel(a.a_2.U(2131558456, composer), null, 0L, 0L, 0, null, 0, composer, 0, 510);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 composer.S(5004770);
                 boolean changed = composer.g(state);
@@ -112,7 +112,7 @@ public final class PaddedContent implements T2.f {
                 }
                 T2.a_2 onToggle = (T2.a_2) remembered;
                 composer.p(false);
-                D0_2.a(onToggle, null, false, null, null, null, null, null, NavItemComposables.toggleButtonContent, composer, 805306368, 510);
+                D0_2.a(onToggle, null, false, null, null, null, null, null, NavItemComposables.BackNavItem, composer, 805306368, 510);
                 // The first call ends the column node and the second closes the group opened with
                 // 871239456. The order matters.
                 composer.p(true);

@@ -38,9 +38,9 @@ import java.lang.reflect.Method
 
 import l0.J_2
 
-import app.ui.O_2
+import app.ui.ResourceProvider as O_2
 
-import app.ui.button.E_2
+import app.ui.button.DesignSystem as E_2
 
 import r1.N_2
 
@@ -48,7 +48,7 @@ import t.L_2
 import t.M
 
 import app.ui.list.x_2
-import app.ui.list.y_2
+import u2.y_2
 import app.ui.list.z_2
 
 import v.H_2
@@ -151,7 +151,7 @@ abstract class PopupCompat : N_2 {
                 // The effect is keyed on derived, so it is replaced only when derived itself
                 // changes.
                 if (derivedChanged || cachedEffect === empty) {
-                    cachedEffect = a_2(derived, null)
+                    cachedEffect = HistorySizeLogger(derived, null)
                     composer.c0(cachedEffect)
                 }
                 val effect = cachedEffect as T2.e_2
@@ -161,9 +161,9 @@ abstract class PopupCompat : N_2 {
                 // clear, so the floatingActionButton slot keeps the content passed here. Bit 0x40
                 // is set, so insets are read from A.b_2.f instead of the null argument.
                 NavigationSuiteContent(
-                    null, a0.j.e(2102832481, f(controller, onNavigate, 0), composer), null, null,
+                    null, a0.j.e(2102832481, AppScreen(controller, onNavigate, 0), composer), null, null,
                     a0.j.e(928237988, B2.i_2(7, onEvents, state), composer), 0, null, null,
-                    a0.j.e(-1243875925, h_2(onEvents, controller, theme, derived), composer), composer, 100687920, 237
+                    a0.j.e(-1243875925, PaddedContent(onEvents, controller, theme, derived), composer), composer, 100687920, 237
                 )
             }
             val restartScope: o0_2? = composer.r()
@@ -286,8 +286,8 @@ abstract class PopupCompat : N_2 {
                 // there.
                 AdaptationContent(
                     adaptation,
-                    a0.j.e(-1449447410, q2.h_2(modifierValue, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, content, 0), composer),
-                    a0.j.e(-676405459, q2.h_2(modifierValue, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, content, 1), composer),
+                    a0.j.e(-1449447410, app.ui.button.ButtonLambda(modifierValue, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, content, 0), composer),
+                    a0.j.e(-676405459, app.ui.button.ButtonLambda(modifierValue, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, content, 1), composer),
                     scopeValue!!, composer, 3510
                 )
             }
@@ -620,7 +620,7 @@ abstract class PopupCompat : N_2 {
                 }
                 composer.q()
                 val fontFamily: S0.x_2?
-                if (z2.o_2.f(composer).d.value as Boolean) {
+                if (z2.o_2.f(composer).delegate.value as Boolean) {
                     fontFamily = C2.b_2.a
                 } else {
                     fontFamily = null
@@ -635,7 +635,7 @@ abstract class PopupCompat : N_2 {
             }
             val restartScope: o0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = x2.i_2(text, modifierValue, colorValue, fontSizeValue, maxLinesValue, styleValue, overflowValue, changed, defaults)
+                restartScope.d = app.ui.appearance.TextLambda(text, modifierValue, colorValue, fontSizeValue, maxLinesValue, styleValue, overflowValue, changed, defaults)
             }
         }
 
@@ -697,13 +697,13 @@ abstract class PopupCompat : N_2 {
                     cardModifier,
                     G.e_2(G.c_2(topCornerSize), G.c_2(topCornerSize), G.c_2(bottomCornerSize), G.c_2(bottomCornerSize)),
                     colors, null,
-                    a0.j.e(-1270148676, x2.o_2(selected, onCheckedChange, text, content), composer),
+                    a0.j.e(-1270148676, app.ui.appearance.ContentCardLambda(selected, onCheckedChange, text, content), composer),
                     composer, 196614, 24
                 )
             }
             val restartScope: o0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = x2.m_2(selected, topCornerSize, bottomCornerSize, text, onCheckedChange, content, changed)
+                restartScope.d = app.ui.appearance.FormFieldLambda(selected, topCornerSize, bottomCornerSize, text, onCheckedChange, content, changed)
             }
         }
 
@@ -726,7 +726,7 @@ abstract class PopupCompat : N_2 {
                 val callback = cachedCallback as T2.c_2
                 composer.p(false)
                 // 3462 is 0xC00 | 0x180 | 0x6. The title's slot, 0x30, is left clear.
-                v_2.a(fillModifier, title, callback, a0.j.e(273395868, x2.k_2(setting, 5), composer), composer, 3462, 0)
+                v_2.a(fillModifier, title, callback, a0.j.e(273395868, app.ui.appearance.ThemeOptionsLambda(setting, 5), composer), composer, 3462, 0)
             }
             val restartScope: o0_2? = composer.r()
             if (restartScope != null) {
@@ -827,7 +827,7 @@ abstract class PopupCompat : N_2 {
             }
             val restartScope: o0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = x2.n_2(onClick, color, icon, text, selected, changed)
+                restartScope.d = app.ui.appearance.SelectableItemLambda(onClick, color, icon, text, selected, changed)
             }
         }
 

@@ -49,8 +49,8 @@ public final class ScaffoldContent implements T2.f {
                     // Closes the group opened with composer.S(5004770). Every branch that opens it
                     // must close it.
                     composer.p(false);
-                    a0.d_2 title = NavItemComposables.title;
-                    ComposeUiUtils.ToolbarButton(onClick, null, false, null, null, composer, 1572864);
+                    a0.d_2 title = NavItemComposables.HistoryNavItem;
+                    ComposeUiUtils.textButton(onClick, null, false, null, null, composer, 1572864);
                 }
                 return unit;
             }
@@ -68,7 +68,7 @@ public final class ScaffoldContent implements T2.f {
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
                     composer.p(false);
-                    ComposeUtils.ActionButton(onClick, null, false, null, null, SettingsComposables.settingsButtonContent, composer, 196608, 30);
+                    ComposeUtils.clickableButton(onClick, null, false, null, null, SettingsComposables.SettingsItemD, composer, 196608, 30);
                 }
                 return unit;
             }

@@ -169,7 +169,7 @@ public final class ScreenComposables implements ContentLambda {
                     ImageVector vector$iv;
                     // Both providers are remembered even though only one is read. This keeps the
                     // slot layout identical whichever design system is active.
-                    switch (r2.a_2.$SwitchMap$q2$E_2[((DesignSystem) $composer.consume(ButtonDefaults.designSystem)).ordinal()]) {
+                    switch (r2.a_2.$SwitchMap$q2$E_2[((DesignSystem) $composer.consume(ButtonDefaults.LocalButtonKind)).ordinal()]) {
                     case 1:
                         vector$iv = (ImageVector) correspondingCupertino$iv.get();
                         break;
@@ -227,7 +227,7 @@ public final class ScreenComposables implements ContentLambda {
                 
                     // case 1 of the design system selects the cupertino icon, everything else the material one
                     ImageVector vector$iv;
-                    switch (r2.a_2.$SwitchMap$q2$E_2[((DesignSystem) $composer.consume(ButtonDefaults.designSystem)).ordinal()]) {
+                    switch (r2.a_2.$SwitchMap$q2$E_2[((DesignSystem) $composer.consume(ButtonDefaults.LocalButtonKind)).ordinal()]) {
                     case 1:
                         vector$iv = (ImageVector) correspondingCupertino$iv.get();
                         break;

@@ -18,7 +18,7 @@ import core.EmptyValue;
  * This is a deferred action chosen by kind. holder, value and callback are cast according to kind,
  * so a mismatched set of objects fails with a ClassCastException only when get runs.
  */
-public final class StateUpdateAction implements KeyCallback {
+public final class StateUpdateAction implements T2.a_2 {
 
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class StateUpdateAction implements KeyCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (kind) {
             case 0: {
                 ((EditorHolder) holder).valueState.setValue(((TextFieldViewModel) value).getTextFieldValue().content.text);
@@ -50,8 +50,8 @@ public final class StateUpdateAction implements KeyCallback {
                 return EmptyValue.INSTANCE;
             }
             default: {
-                // The holder callback runs only while the persisted flag is true. The clear action
-                // is sent afterwards in both cases.
+                // The holder callback runs only while the persisted flag is true. The action that
+                // calculates (ClearAction is its name here) is sent afterwards in both cases.
                 if (((Boolean) ((PersistedState) callback).delegate.getValue()).booleanValue()) {
                     ((KeyCallback) holder).get();
                 }

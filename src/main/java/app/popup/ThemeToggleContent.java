@@ -5,11 +5,11 @@ import A.Q_2;
 import C.D_2;
 
 import app.components.ContentLambdas;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import theme.ColorTokens;
+import theme.ThemeLocals;
 import app.ui.ComposeUiUtils;
 
-import app.ui.button.x_2;
+import app.ui.button.ButtonChoiceState;
 
 /**
  * Variants 0 and 1 set the cupertino scope's flag from settings. Any other variant draws a surface
@@ -28,7 +28,7 @@ public final class ThemeToggleContent implements T2.f {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                x_2 scope = (x_2) obj;
+                ButtonChoiceState scope = (ButtonChoiceState) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 U2.i_2.e(scope, "$this$cupertino");
@@ -41,12 +41,12 @@ public final class ThemeToggleContent implements T2.f {
                     // The flag stored is the negation of settings.c(), so it is true exactly when
                     // c() returns false.
                     Boolean hidden = Boolean.valueOf(!settings.c());
-                    scope.b.setValue(hidden);
+                    scope.selected.setValue(hidden);
                 }
                 return F2.n_2.a;
             }
             case 1: {
-                x_2 scope = (x_2) obj;
+                ButtonChoiceState scope = (ButtonChoiceState) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 U2.i_2.e(scope, "$this$cupertino");
@@ -54,7 +54,7 @@ public final class ThemeToggleContent implements T2.f {
                     composer.N();
                 } else {
                     Boolean hidden = Boolean.valueOf(!settings.c());
-                    scope.b.setValue(hidden);
+                    scope.selected.setValue(hidden);
                 }
                 return F2.n_2.a;
             }
@@ -66,9 +66,9 @@ public final class ThemeToggleContent implements T2.f {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    // The color is read from the AppColors in ThemeLocals.LocalColors, so the
+                    // The color is read from the ColorTokens in ThemeLocals.colors, so the
                     // surface follows whichever palette is current.
-                    ComposeUiUtils.ColoredSurface(null, null, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, 0L, 0.0F,
+                    ComposeUiUtils.drawPanel(null, null, ((ColorTokens) composer.k(ThemeLocals.colors)).background, 0L, 0.0F,
                             a0.j.e(-805428036, new ContentLambdas(8, settings, paddingValues), composer), composer, 196608);
                 }
                 return F2.n_2.a;

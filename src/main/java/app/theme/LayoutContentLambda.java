@@ -73,7 +73,7 @@ public final class LayoutContentLambda implements PairCallback {
                 List list0 = scope.subcompose(
                         new ComposableBlock(919799421, new ContentLambda((ComposableBlock) this.content, 8), true), null);
                 List list1 = scope.subcompose(
-                        new ComposableBlock(284873456, new StatusBarEffect(this.enabled, list0, (Insets) this.style), true), EmptyValue.INSTANCE);
+                        new ComposableBlock(284873456, new StatusBarEffect(this.enabled, list0, (layout.PaddingValues) this.style), true), EmptyValue.INSTANCE);
                 ArrayList placed1 = new ArrayList<>(list1.size());
                 int count = list1.size();
                 for (int i = 0; i < count; ++i) {

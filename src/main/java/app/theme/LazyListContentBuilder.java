@@ -84,11 +84,11 @@ public final class LazyListContentBuilder implements InputCallback {
                 // fresh ItemList.
                 LazyListContentBuilder sectionBuilder = new LazyListContentBuilder(this.items, this.content, 2);
                 RoundedShape itemShape = ListShapes.itemShape;
-                EnterSpec enterTransition = ListStyles.enterTransition;
-                ExitSpec exitTransition = ListStyles.exitTransition;
+                EnterSpec enterTransition = ListStyles.enterAnimation;
+                ExitSpec exitTransition = ListStyles.exitAnimation;
                 NullChecks.requireParameter(enterTransition, "enterTransition");
                 NullChecks.requireParameter(exitTransition, "exitTransition");
-                Insets padding = ListStyles.padding;
+                Insets padding = ListStyles.paddingAll;
                 SectionMarkers spacer = SectionMarkers.spacer;
                 // The order of emission fixes the section layout: top spacer, one item per spec,
                 // footer, then bottom spacer. With no items, only the three frame items appear.

@@ -45,7 +45,7 @@ public final class PreviewContent implements T2.e_2 {
             U2.i_2.e(materialIcon, "material");
             U2.i_2.e(cupertinoIcon, "cupertino");
             composer.S(1314215596);
-            app.ui.button.E_2 theme = (app.ui.button.E_2) composer.k(q2.k_2.a);
+            app.ui.button.DesignSystem theme = (app.ui.button.DesignSystem) composer.k(q2.k_2.a);
             // Pick the icon that matches the current design theme
             r0.f icon;
             // Only mapping value 1 picks cupertino, and every other theme falls back to material.

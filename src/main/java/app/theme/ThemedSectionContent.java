@@ -5,7 +5,7 @@ import A.S_2;
 import S.O0_2;
 
 /**
- * kind 0 fills a q2.z_2 receiver and any other kind fills a q2.v_2. shape is read on every call,
+ * kind 0 fills a q2.z_2 receiver and any other kind fills a ButtonState. shape is read on every call,
  * not at construction, so later changes to its Int show up on the next run.
  */
 public final class ThemedSectionContent implements T2.f {
@@ -51,7 +51,7 @@ public final class ThemedSectionContent implements T2.f {
                 }
                 return unit;
             default:
-                q2.v_2 cupertino = (q2.v_2) obj;
+                app.ui.button.ButtonState cupertino = (app.ui.button.ButtonState) obj;
                 S.o_2 composer2 = (S.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 U2.i_2.e(cupertino, "$this$cupertino");
@@ -61,9 +61,9 @@ public final class ThemedSectionContent implements T2.f {
                     intValue = intValue4;
                 }
                 if ((intValue & 19) != 18 || !composer2.x()) {
-                    cupertino.a.setValue(T0.v_2.v(this.color, composer2, 29));
+                    cupertino.colors.setValue(T0.v_2.v(this.color, composer2, 29));
                     int intValue5 = ((Number) state.getValue()).intValue();
-                    cupertino.c.setValue(G.f.a(intValue5));
+                    cupertino.shape.setValue(G.f.a(intValue5));
                 } else {
                     composer2.N();
                 }

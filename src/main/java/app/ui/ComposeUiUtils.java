@@ -288,7 +288,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void textButton(T2.a_2 onClick, e0.o_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, T2.c_2 onLongClick, S.o_2 composer, int changed) {
-        a0.d_2 defaultContent = NavItemComposables.defaultContent;
+        a0.d_2 defaultContent = NavItemComposables.SettingsNavItem;
         U2.i_2.e(onClick, "onClick");
         composer.T(354181171);
         if (((changed | (composer.i(onClick) ? 4 : 2) | 0x36db0) & 0x92493) == 599186 && composer.x()) {
@@ -349,7 +349,7 @@ public abstract class ComposeUiUtils {
             composer.S(1849434622);
             Object onClickAction = composer.H();
             if (onClickAction == S.k_2.a) {
-                onClickAction = new DispatchingAction(18);
+                onClickAction = new ResourceProvider(18);
                 composer.c0(onClickAction);
             }
             T2.a_2 onClick = (T2.a_2) onClickAction;
@@ -608,7 +608,7 @@ public abstract class ComposeUiUtils {
         composer.S(1849434622);
         Object initSlot = composer.H();
         if (initSlot == S.k_2.a) {
-            initSlot = new DispatchingAction(17);
+            initSlot = new ResourceProvider(17);
             composer.c0(initSlot);
         }
         T2.a_2 init = (T2.a_2) initSlot;
@@ -707,12 +707,12 @@ public abstract class ComposeUiUtils {
         return chevronForward = imageVectorBuilder.b();
     }
 
-    public static p1.a_2 buildTextParams(o.f0_2 textView) {
+    public static text.params.TextLayoutParams buildTextParams(o.f0_2 textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 28 the params come straight from the view. Below that they are assembled by
         // hand.
         if (sdkInt >= 28) {
-            return new p1.a_2(k1.a_2.i(textView));
+            return new text.params.TextLayoutParams(k1.a_2.i(textView));
         }
         // Works on a copy of the view's paint, not the paint the view keeps using.
         TextPaint textPaint = new TextPaint(textView.getPaint());
@@ -771,7 +771,7 @@ public abstract class ComposeUiUtils {
                     break;
             }
         }
-        return new p1.a_2(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
+        return new text.params.TextLayoutParams(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
     }
 
     public static void enableEdgeToEdge(Window window) {

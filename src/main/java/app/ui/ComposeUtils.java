@@ -43,7 +43,7 @@ import app.editor.PreferenceKeys;
 import app.editor.PreferenceStoreKt;
 import app.editor.TextFieldViewModel;
 import app.popup.CalculatorPanel;
-import app.popup.KeypadRestartLambda;
+import app.popup.AppBarWrapper;
 import app.popup.KeypadSlots;
 import app.popup.MainScaffold;
 import app.popup.PopupCompat;
@@ -552,7 +552,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             // Corner size shrinks while the button is pressed, if the preference is on
             G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) l0_2.n(interactionSource, composer, 6).getValue()).booleanValue()
-                    && ((Boolean) shapePreference.state.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
+                    && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
             composer.S(-1746271574);
             // The click wrapper is rebuilt when onClick's slot reads 2048 (4 << 9), or when the
             // haptics preference or haptic object changes.
@@ -597,7 +597,7 @@ public abstract class ComposeUtils {
             y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
             composer.p(false);
             G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) l0_2.n(interactionSource, composer, 6).getValue()).booleanValue()
-                    && ((Boolean) shapePreference.state.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
+                    && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
             composer.S(-1746271574);
             boolean always = true;
             boolean changedClick = (dirty & 0x70) == 32 | composer.g(hapticsPreference) | composer.i(haptic);
@@ -619,7 +619,7 @@ public abstract class ComposeUtils {
             }
             T2.a_2 longClickAction = (T2.a_2) rememberedLongClick;
             composer.p(false);
-            a0.d_2 buttonContent = IconButtonLambdas.icon;
+            a0.d_2 buttonContent = IconButtonLambdas.iconLambda;
             int shifted = dirty << 6;
             // shifted moves modifier from slot 0 to slot 2 (0x380) and buttonStyle from slot 3 to
             // slot 5 (0x70000), matching longClickButton's parameter order.
@@ -644,9 +644,9 @@ public abstract class ComposeUtils {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            String bracketLabel = (String) calculatorViewModel.bracketLabel.getValue();
-            String resultText = (String) calculatorViewModel.resultText.getValue();
-            T0.u_2 expressionState = calculatorViewModel.textFieldValue();
+            String bracketLabel = (String) calculatorViewModel.isPasteEnabled.getValue();
+            String resultText = (String) calculatorViewModel.isCopyEnabled.getValue();
+            text.ExpressionState expressionState = calculatorViewModel.getTextFieldValue();
             composer.S(5004770);
             boolean changedViewModel = composer.i(calculatorViewModel);
             Object remembered = composer.H();
@@ -661,8 +661,8 @@ public abstract class ComposeUtils {
             boolean changedViewModel2 = composer.i(calculatorViewModel);
             Object rememberedReference = composer.H();
             if (changedViewModel2 || rememberedReference == empty) {
-                A2.ViewModelFunctionReference functionReference = new A2.ViewModelFunctionReference(1, calculatorViewModel, TextFieldViewModel.class, "handleAction",
-                        "handleAction(Lcom/sosauce/cutecalc/logic/CalcAction;)V", 0, 5);
+                A2.ViewModelFunctionReference functionReference = new A2.ViewModelFunctionReference(1, calculatorViewModel, TextFieldViewModel.class, "applyAction",
+                        "applyAction(Lapp/editor/EditorAction;)V", 0, 5);
                 composer.c0(functionReference);
                 rememberedReference = functionReference;
             }
@@ -690,7 +690,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void keypadLayout(
-            String bracketLabel, String result, T0.u_2 expression,
+            String bracketLabel, String result, text.ExpressionState expression,
             T2.c_2 onValueChange,
             T2.c_2 onNavigate, T2.c_2 onAction, T2.a_2 onEquals,
             T2.e_2 landscapeContent, S.o_2 composer, int changed, int defaults) {
@@ -714,7 +714,7 @@ public abstract class ComposeUtils {
             dirty |= composer.g(result) ? 32 : 16;
         }
         int defaultExpression = defaults & 4;
-        T0.u_2 state;
+        text.ExpressionState state;
         if (defaultExpression != 0) {
             dirty |= 0x180;
             state = expression;
@@ -783,7 +783,7 @@ public abstract class ComposeUtils {
                 output = "(";
             }
             if (defaultExpression != 0) {
-                state = new T0.u_2(null, 0L, 7);
+                state = new text.ExpressionState(null, 0L, 7);
             }
             S.Q_2 empty = S.k_2.a;
             if (defaultValueChange != 0) {
@@ -852,8 +852,8 @@ public abstract class ComposeUtils {
             String[] scientificButtons = new String[] { "!", "^", "√", "π" };
             // With the show-clear preference on, this row shows "AC" and the bracket label. With
             // it off, it shows plain "(" and ")". The preference defaults to true.
-            String[] fourth = new String[] { ((Boolean) showClearPreference.state.getValue()).booleanValue() ? "AC" : "(",
-                    ((Boolean) showClearPreference.state.getValue()).booleanValue() ? output : ")", "%", "÷" };
+            String[] fourth = new String[] { ((Boolean) showClearPreference.delegate.getValue()).booleanValue() ? "AC" : "(",
+                    ((Boolean) showClearPreference.delegate.getValue()).booleanValue() ? output : ")", "%", "÷" };
             String[] firstButtons = new String[] { "7", "8", "9", "×" };
             String[] secondButtons = new String[] { "4", "5", "6", "-" };
             String[] thirdButtons = new String[] { "1", "2", "3", "+" };
@@ -877,7 +877,7 @@ public abstract class ComposeUtils {
                 if (scope != null) {
                     // This early return registers a restart lambda with the same inputs as the
                     // portrait path, so a re-run can switch layouts.
-                    scope.d = new KeypadRestartLambda(output, result, state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 0);
+                    scope.d = new AppBarWrapper(output, result, (text.ExpressionState) state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -889,13 +889,13 @@ public abstract class ComposeUtils {
             a0.d_2 bottomBar = KeypadSlots.bottomBar;
             T2.a_2 receiver;
             a0.d_2 panel = a0.j.e(-2039821834,
-                    new CalculatorPanel(result, displayPreference, state, onValueChangeUsed, layoutPreference, expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, panelPreference, receiver = onEqualsUsed), composer);
-            PopupCompat.scaffold(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
+                    new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, layoutPreference, expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, panelPreference, receiver = onEqualsUsed), composer);
+            PopupCompat.NavigationSuiteContent(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
             onEqualsUsed = receiver;
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeypadRestartLambda(output, result, state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 1);
+            scope.d = new AppBarWrapper(output, result, (text.ExpressionState) state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 1);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class ComposeUtils {
             // (0), and it is provided again to the content.
             float absoluteElevation = ((a1.f) composer.k(elevationLocal)).d + elevation;
             S.b_2.b(new S.m0_2[]{O.B_2.a.a(new l0.q_2(buttonStyle.b)), elevationLocal.a(new a1.f(absoluteElevation))},
-                    a0.j.e(1757386332, new TonalSurfaceLambda(semanticsModifier, shape, buttonStyle.a, absoluteElevation, interactionSourceUsed, enabled, onLongClick, onClick, elevation, paddedContent), composer), composer, 56);
+                    a0.j.e(1757386332, new TonalSurfaceLambda(semanticsModifier, shape, buttonStyle.a, absoluteElevation, interactionSourceUsed, enabled, onClick, onLongClick, elevation, paddedContent), composer), composer, 56);
             composer.p(false);
         }
         o0_2 scope = composer.r();

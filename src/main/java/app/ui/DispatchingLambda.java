@@ -154,15 +154,15 @@ public final class DispatchingLambda
                 {
                     q2.a_2 themeProvider = (q2.a_2) invoke2;
                     U2.i_2.e(themeProvider, "$this$AdaptiveCard");
-                    themeProvider.b(ButtonLambdas.CardAdaptation);
+                    themeProvider.b(ButtonLambdas.filledLambda);
                     return F2.n_2.a;
                 }
                 case 19:
                 {
                     q2.a_2 themeProvider = (q2.a_2) invoke2;
                     U2.i_2.e(themeProvider, "$this$AdaptiveButton");
-                    themeProvider.b(ButtonLambdas.ButtonPrimaryAdaptation);
-                    themeProvider.a(ButtonLambdas.ButtonSecondaryAdaptation);
+                    themeProvider.b(ButtonLambdas.outlinedLambda);
+                    themeProvider.a(ButtonLambdas.textLambda);
                     return F2.n_2.a;
                 }
                 case 20:
@@ -182,7 +182,7 @@ public final class DispatchingLambda
                 {
                     q2.a_2 themeProvider = (q2.a_2) invoke2;
                     U2.i_2.e(themeProvider, "$this$AdaptiveCard");
-                    themeProvider.b(SwitchLambdas.CardAdaptation);
+                    themeProvider.b(SwitchLambdas.thumbLambda);
                     return F2.n_2.a;
                 }
                 case 23:
@@ -220,55 +220,55 @@ public final class DispatchingLambda
                 {
                     o2.i_2 operatorBuilder = (o2.i_2) invoke2;
                     U2.i_2.e(operatorBuilder, "$this$unaryOperator");
-                    operatorBuilder.a = (char) 8730;
-                    operatorBuilder.b = true;
+                    operatorBuilder.symbol = (char) 8730;
+                    operatorBuilder.prefix = true;
                     // Kind 28 rejects negative input, so a negative operand fails with SqrtError
                     // rather than returning NaN.
                     DispatchingLambda c = new DispatchingLambda(28);
-                    operatorBuilder.c = c;
+                    operatorBuilder.operation = c;
                     return F2.n_2.a;
                 }
                 case 25:
                 {
                     o2.i_2 operatorBuilder = (o2.i_2) invoke2;
                     U2.i_2.e(operatorBuilder, "$this$unaryOperator");
-                    operatorBuilder.a = '%';
-                    operatorBuilder.b = false;
+                    operatorBuilder.symbol = '%';
+                    operatorBuilder.prefix = false;
                     OperatorFactory operatorFactory = new OperatorFactory(0);
-                    operatorBuilder.c = operatorFactory;
+                    operatorBuilder.operation = operatorFactory;
                     return F2.n_2.a;
                 }
                 case 26:
                 {
                     // Group 1 is the left operand, group 2 the operator and group 3 the right
                     // operand. Groups 1 and 3 must parse as doubles or NumberFormatException is
-                    // thrown. For example, "50", "+", "10" gives "50.0 + (50.0 * 10.0 / 100)".
+                    // thrown. For example, "50", "+", "10" gives "50.0 + (50.0 × 10.0 / 100)".
                     c3.c_2 match = (c3.c_2) invoke2;
                     U2.i_2.e(match, "match");
                     double parseDouble = Double.parseDouble((String) ((c3.b_2) match.a()).get(1));
                     String operator = (String) ((c3.b_2) match.a()).get(2);
                     double parseDouble2 = Double.parseDouble((String) ((c3.b_2) match.a()).get(3));
-                    // Single-character strings hash to their char code: 42 for "*", 43 for "+" and
+                    // Single-character strings hash to their char code: 215 for "×", 43 for "+" and
                     // 45 for "-". The equals calls still guard against longer strings that share a
                     // hash.
                     int hashCode = operator.hashCode();
-                    if (hashCode != 42)
+                    if (hashCode != 215)
                     {
                         if (hashCode != 43)
                         {
                             if (hashCode == 45 && operator.equals("-"))
                             {
-                                return parseDouble + " - (" + parseDouble + " * " + parseDouble2 + " / 100)";
+                                return parseDouble + " - (" + parseDouble + " \u00d7 " + parseDouble2 + " / 100)";
                             }
                         } else if (operator.equals("+"))
                         {
-                            return parseDouble + " + (" + parseDouble + " * " + parseDouble2 + " / 100)";
+                            return parseDouble + " + (" + parseDouble + " \u00d7 " + parseDouble2 + " / 100)";
                         }
-                    } else if (operator.equals("*"))
+                    } else if (operator.equals("\u00d7"))
                     {
                         // Multiplication scales only the right operand. For example, 50 and 10
-                        // give "50.0 * (10.0 / 100)".
-                        return parseDouble + " * (" + parseDouble2 + " / 100)";
+                        // give "50.0 × (10.0 / 100)".
+                        return parseDouble + " \u00d7 (" + parseDouble2 + " / 100)";
                     }
                     // Any other operator keeps only the left operand, so "50" and "10" with "/"
                     // give "50.0".

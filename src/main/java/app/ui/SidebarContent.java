@@ -95,7 +95,7 @@ public final class SidebarContent implements T2.e_2 {
                         // its matching p(false), or later slots shift.
                         composer.p(false);
                         e0.r_2 modifier5 = androidx.compose.ui.graphics.a_2.a(modifier, layer);
-                        A.b_2 arrangement = A.j.a;
+                        A.f arrangement = A.j.a;
                         A.i_2 spacing = new A.i_2(2, 1);
                         A.Y_2 measurePolicy = A.W_2.a(new A.g_2(8, spacing), e0.c_2.n, composer, 54);
                         int compositeKey = composer.P;

@@ -175,7 +175,7 @@ public abstract class ToggleSwitch {
             // trackHeight and thumbSize.
             e0.r_2 trackShape = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.selection.a_2.a(modifier1,
                     checked, interactionSource1, enabled, new L0.f(2), onCheckedChange)), Dimens.trackHeight, Dimens.thumbSize);
-            G.e_2 shape = Dimens.defaultColorScheme;
+            G.e_2 shape = (G.e_2) Dimens.defaultColorScheme;
             e0.r_2 clippedTrack = U1.a_2.t(trackShape, shape);
             composer.S(5004770);
             boolean trackColorChanged = composer.g(animatedTrackColor);

@@ -11,8 +11,8 @@ import O.x_2;
 
 import app.theme.E_2;
 
-import app.ui.button.v_2;
-import app.ui.button.z_2;
+import app.ui.button.ButtonState;
+import q2.z_2;
 
 public final class ButtonContentLambdas implements T2.f {
     // kind: 0=primaryIcon, 1=secondaryIcon, 2=longClickContent, 3=checkedIcon,
@@ -75,7 +75,7 @@ public final class ButtonContentLambdas implements T2.f {
                 return F2.n_2.a;
             }
             case 2: {
-                v_2 stateHolder = (v_2) scope;
+                ButtonState stateHolder = (ButtonState) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 U2.i_2.e(stateHolder, "$this$cupertino");
@@ -86,10 +86,10 @@ public final class ButtonContentLambdas implements T2.f {
                     }
                 }
                 G.e_2 shape = G.f.a(50);
-                stateHolder.c.setValue(shape);
+                stateHolder.shape.setValue(shape);
                 p2.i_2 size = p2.i_2.Small;
-                // Kind 2 sets both shape c and size b, and b is always Small here.
-                stateHolder.b.setValue(size);
+                // Kind 2 sets both shape and size, and size is always Small here.
+                stateHolder.interaction.setValue(size);
                 return F2.n_2.a;
             }
             case 3: {

@@ -117,7 +117,7 @@ public final class ContentCardLambda implements T2.f {
                 t.a_2.i(compoundKey3, composer, compoundKey3, setCompoundKey);
             }
             S.b_2.r(composer, setModifier, columnModifier);
-            PopupCompat.TitleText(this.$title, null, 0L, 0L, 0, null, 0, composer, 0, 510);
+            PopupCompat.TextLabel(this.$title, null, 0L, 0L, 0, null, 0, composer, 0, 510);
             composer.S(-873806170);
             a0.d_2 subtitle = this.$subtitle;
             // With a null subtitle only the title is drawn; the S and p(false) pair around it

@@ -3,7 +3,7 @@ package app.ui.appearance;
 import app.popup.PopupCompat;
 
 /**
- * Stores the arguments of one PopupCompat.FormField call and replays that call from j.
+ * Stores the arguments of one PopupCompat.SelectableCard call and replays that call from j.
  */
 public final class FormFieldLambda implements T2.e_2 {
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class FormFieldLambda implements T2.e_2 {
         // The flags passed on come from the fixed 196609, whatever obj2 holds; obj2 must still be
         // an Integer or the cast throws.
         int changed = S.b_2.u(196609);
-        PopupCompat.FormField(this.enabled, this.width, this.height, this.label, this.onClick, this.content, composer, changed);
+        PopupCompat.SelectableCard(this.enabled, this.width, this.height, this.label, this.onClick, this.content, composer, changed);
         return F2.n_2.a;
     }
 }

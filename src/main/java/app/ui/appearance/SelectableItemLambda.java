@@ -3,7 +3,7 @@ package app.ui.appearance;
 import app.popup.PopupCompat;
 
 /**
- * Stores the arguments of one PopupCompat.SelectableItem call and replays that call from j.
+ * Stores the arguments of one PopupCompat.OptionButton call and replays that call from j.
  */
 public final class SelectableItemLambda implements T2.e_2 {
     public final long color;
@@ -28,7 +28,7 @@ public final class SelectableItemLambda implements T2.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is forced on: 384 becomes 385, 432 becomes 433, and 385 stays 385.
         int changed = S.b_2.u(this.value | 1);
-        PopupCompat.SelectableItem(this.onClick, this.color, this.icon, this.title, this.isSelected, composer, changed);
+        PopupCompat.OptionButton(this.onClick, this.color, this.icon, this.title, this.isSelected, composer, changed);
         return F2.n_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     composer.p(false);
                     D_2 shape = E_2.a;
                     r_2 background = androidx.compose.foundation.a_2.a(clipped, itemColor, shape);
-                    a0.d_2 text = ThemeMenuLabels.firstItemText;
+                    a0.d_2 text = ChipLambdas.leadingLambda;
                     // The click action lives in a composer slot. It is rebuilt only when
                     // persistedState differs from the last run or the slot still holds the empty
                     // marker S.k_2.a; otherwise the same action object is reused.
@@ -79,7 +79,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     }
                     T2.a_2 onClick = (T2.a_2) rememberedValue;
                     composer.p(false);
-                    O.d_2.b(text, onClick, background, a0.j.e(-538664852, new ThemeMenuItemIcon(persistedState, 0), composer), false, null, null, composer, 3078);
+                    O.d_2.b(text, onClick, background, a0.j.e(-538664852, new VisibilityLambda(persistedState, 0), composer), false, null, null, composer, 3078);
                     // The second item rebuilds the same padding-2, corner-12 chain from
                     // baseModifier and reads the same flag again, so both items always match in
                     // shape and colour.
@@ -88,7 +88,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.k(O.x_2.a)).F : q_2.f;
                     composer.p(false);
                     r_2 background2 = androidx.compose.foundation.a_2.a(clipped2, itemColor2, shape);
-                    a0.d_2 text2 = ThemeMenuLabels.secondItemText;
+                    a0.d_2 text2 = ChipLambdas.trailingLambda;
                     composer.S(5004770);
                     boolean changed2 = composer.g(persistedState);
                     Object rememberedValue2 = composer.H();
@@ -98,7 +98,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     }
                     T2.a_2 onClick2 = (T2.a_2) rememberedValue2;
                     composer.p(false);
-                    O.d_2.b(text2, onClick2, background2, a0.j.e(181699989, new ThemeMenuItemIcon(persistedState, 1), composer), false, null, null, composer, 3078);
+                    O.d_2.b(text2, onClick2, background2, a0.j.e(181699989, new VisibilityLambda(persistedState, 1), composer), false, null, null, composer, 3078);
                 }
                 return F2.n_2.a;
             }
@@ -137,7 +137,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     }
                     T2.a_2 onClick = (T2.a_2) rememberedValue;
                     composer2.p(false);
-                    PopupCompat.SelectableItem(onClick, color, ThemeIcons.systemIcon, title, selected, composer2, 384);
+                    PopupCompat.OptionButton(onClick, color, SwitchLambdas.trackLambda, title, selected, composer2, 384);
                 }
                 return F2.n_2.a;
             }
@@ -163,8 +163,8 @@ public final class ThemeOptionsLambda implements T2.f {
                     }
                     T2.a_2 onClick = (T2.a_2) rememberedValue;
                     composer3.p(false);
-                    a0.d_2 icon = ThemeIcons.darkIcon;
-                    PopupCompat.SelectableItem(onClick, colorScheme2.n, icon, title2, selected, composer3, 384);
+                    a0.d_2 icon = SwitchLambdas.checkedLambda;
+                    PopupCompat.OptionButton(onClick, colorScheme2.n, icon, title2, selected, composer3, 384);
                 }
                 return F2.n_2.a;
             }
@@ -190,8 +190,8 @@ public final class ThemeOptionsLambda implements T2.f {
                     }
                     T2.a_2 onClick = (T2.a_2) rememberedValue;
                     composer4.p(false);
-                    a0.d_2 icon = ThemeIcons.lightIcon;
-                    PopupCompat.SelectableItem(onClick, colorScheme3.n, icon, title3, selected, composer4, 384);
+                    a0.d_2 icon = SwitchLambdas.uncheckedLambda;
+                    PopupCompat.OptionButton(onClick, colorScheme3.n, icon, title3, selected, composer4, 384);
                 }
                 return F2.n_2.a;
             }
@@ -218,7 +218,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     }
                     T2.a_2 onClick = (T2.a_2) rememberedValue;
                     composer5.p(false);
-                    PopupCompat.SelectableItem(onClick, black, ThemeIcons.amoledIcon, title4, selected, composer5, 432);
+                    PopupCompat.OptionButton(onClick, black, SwitchLambdas.disabledLambda, title4, selected, composer5, 432);
                 }
                 return F2.n_2.a;
             }

@@ -58,7 +58,7 @@ public final class TonalSurfaceLambda implements T2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            B0.m_2 minimumSizeLocal = k0_2.a_3;
+            Object minimumSizeLocal = k0_2.a_3;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             r_2 sized = this.modifier.c(minimumInteractive);
             composer.S(1847181818);

@@ -5,9 +5,9 @@ import O.B0_2;
 public final class VisibilityLambda implements T2.e_2 {
     // kind: 0=show (original), 1=hide (inverted - !it)
     public final int kind;
-    public final z2.m_2 state;
+    public final app.editor.PersistedState state;
 
-    public VisibilityLambda(z2.m_2 state, int kind) {
+    public VisibilityLambda(app.editor.PersistedState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,8 +24,8 @@ public final class VisibilityLambda implements T2.e_2 {
                         return F2.n_2.a;
                     }
                 }
-                // state.d must hold a Boolean; kind 0 passes it on as read.
-                B0_2.a((Boolean) state.d.getValue(), null, false, null, comp, 48);
+                // state.delegate must hold a Boolean; kind 0 passes it on as read.
+                B0_2.a((Boolean) state.delegate.getValue(), null, false, null, comp, 48);
                 return F2.n_2.a;
             }
             // Any kind other than 0 inverts the value, not only 1.
@@ -36,8 +36,8 @@ public final class VisibilityLambda implements T2.e_2 {
                         return F2.n_2.a;
                     }
                 }
-                // Unboxing for the negation throws NullPointerException if state.d holds null.
-                B0_2.a(!(Boolean) state.d.getValue(), null, false, null, comp, 48);
+                // Unboxing for the negation throws NullPointerException if state.delegate holds null.
+                B0_2.a(!(Boolean) state.delegate.getValue(), null, false, null, comp, 48);
                 return F2.n_2.a;
             }
         }

@@ -24,7 +24,7 @@ public abstract class ButtonDefaults {
     }
 
     // Provides the button kind together with the matching local defaults to the content.
-    public static final void provide(ButtonKind buttonKind, C.g_2 contentPadding, C.g_2 iconPadding,
+    public static final void provide(DesignSystem buttonKind, C.g_2 contentPadding, C.g_2 iconPadding,
             a0.d_2 content, S.o_2 composer, int changed) {
         composer.T(-950604699);
         int dirty;

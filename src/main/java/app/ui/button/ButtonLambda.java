@@ -63,8 +63,8 @@ public final class ButtonLambda implements T2.f {
                     } else {
                         // Maps this component's position value to the one the Material scaffold expects.
                         int position = this.fabPosition == 1 ? 2 : 1;
-                        long containerColor = ((l0.q_2) colorPair.containerColor.getValue()).a;
-                        long contentColor = ((l0.q_2) colorPair.contentColor.getValue()).a;
+                        long containerColor = ((l0.q_2) colorPair.first.getValue()).a;
+                        long contentColor = ((l0.q_2) colorPair.second.getValue()).a;
                         a0.d_2 content = (a0.d_2) this.content;
                         a0.d_2 topBar = (a0.d_2) this.topBar;
                         M0_2.a((e0.o_2) modifier, topBar, (a0.d_2) bottomBar, (a0.d_2) snackbarHost,
@@ -83,8 +83,8 @@ public final class ButtonLambda implements T2.f {
                             && composer.x()) {
                         composer.N();
                     } else {
-                        long containerColor = ((l0.q_2) colorPair.containerColor.getValue()).a;
-                        long contentColor = ((l0.q_2) colorPair.contentColor.getValue()).a;
+                        long containerColor = ((l0.q_2) colorPair.first.getValue()).a;
+                        long contentColor = ((l0.q_2) colorPair.second.getValue()).a;
                         a0.d_2 content = (a0.d_2) this.content;
                         a0.d_2 topBar = (a0.d_2) this.topBar;
                         // Unlike kind 0, this passes fabPosition through unmapped.

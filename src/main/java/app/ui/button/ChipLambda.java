@@ -45,16 +45,16 @@ public final class ChipLambda implements T2.f {
                             && composer.x()) {
                         composer.N();
                     } else {
-                        boolean flag = (Boolean) menuState.flag.getValue();
-                        h1_2 value = (h1_2) menuState.value.getValue();
+                        boolean flag = (Boolean) menuState.expanded.getValue();
+                        h1_2 value = (h1_2) menuState.typography.getValue();
                         // This state can only ever hold null.
-                        if (menuState.extra.getValue() != null) {
+                        if (menuState.selection.getValue() != null) {
                             throw new ClassCastException();
                         }
                         a0.d_2 label = this.label;
                         a0.d_2 trailing = this.trailing;
                         N_2 padding = this.padding;
-                        m0_2.m(label, flag, value, modifier, this.leading, trailing, padding, composer, 0);
+                        app.ui.ComposeUtils.switchLayout(label, flag, value, modifier, this.leading, trailing, padding, composer, 0);
                     }
                     return F2.n_2.a;
                 }

@@ -37,11 +37,11 @@ public final class MaterialProvider extends ThemeProvider {
       // A new ChoiceState is made only when the composer reports the colors changed or nothing is
       // remembered yet.
       if (changed || remembered == Empty.VALUE) {
-         remembered = new ChoiceState(colors);
+         remembered = new ButtonChoiceState(colors);
          composer.updateRememberedValue(remembered);
       }
 
-      ChoiceState state = (ChoiceState)remembered;
+      ButtonChoiceState state = (ButtonChoiceState)remembered;
       composer.endGroup(false);
       composer.endGroup(false);
       return state;

@@ -10,9 +10,9 @@ import runtime.ValueWrappers;
  * Base class for theme defaults. Both content slots start from ButtonAnimations values and can be
  * replaced through the setters.
  */
-public abstract class ThemeProvider {
-   public final StateValue primaryContent = ValueWrappers.stateOf(ButtonAnimations.primary);
-   public final StateValue secondaryContent = ValueWrappers.stateOf(ButtonAnimations.secondary);
+public abstract class ThemeProvider extends q2.a_2 {
+   public final StateValue primaryContent = ValueWrappers.stateOf(ButtonAnimations.content);
+   public final StateValue secondaryContent = ValueWrappers.stateOf(ButtonAnimations.icon);
 
    public final void setPrimaryContent(ContentBlock content) {
       this.primaryContent.setValue(content);

@@ -34,7 +34,7 @@ import app.ui.TopBarColors;
 
 /**
  * Uses fixed content. Variant 0 draws simple content, and other variants draw an enabled
- * SidebarButton with an empty modifier and DefaultContent.
+ * SidebarButton with an empty modifier and SettingsNavItem.
  */
 public final class ThemedContentFunction implements ComposeFunction3 {
    public final int variant;
@@ -97,7 +97,7 @@ public final class ThemedContentFunction implements ComposeFunction3 {
                composer.skipToGroupEnd();
             } else {
                ButtonConfig style = state.getStyle();
-               InnerPadding paddingValue = (InnerPadding)state.padding.getValue();
+               InnerPadding paddingValue = (InnerPadding)state.enabled.getValue();
                // A null padding falls back to the style's default padding.
                InnerPadding padding = paddingValue == null ? state.getStyle().defaultPadding : paddingValue;
                OutlineShape shapeValue = (OutlineShape)state.shape.getValue();
@@ -109,7 +109,7 @@ public final class ThemedContentFunction implements ComposeFunction3 {
                OutlineShape shape = shapeValue == null ? (OutlineShape)state.getStyle().shapeToken.resolve((ComponentConfig)composer.consume(LocalComponentConfig.local)) : shapeValue;
                composer.endGroup(false);
                TopBarColors colors = (TopBarColors)state.colors.getValue();
-               ContentBlock content = NavItemComposables.DefaultContent;
+               ContentBlock content = NavItemComposables.SettingsNavItem;
                EmptyModifier modifier = EmptyModifier.INSTANCE;
                // The button is always enabled, with an empty modifier, whatever the state holds.
                Buttons.SidebarButton(this.callback, modifier, true, style, colors, shape, padding, this.interactions, content, composer, 0, 0);

@@ -85,7 +85,7 @@ public final class ThemedContentLambda implements ComposeFunction3 {
                composer.skipToGroupEnd();
             } else {
                ButtonConfig style = state.getStyle();
-               InnerPadding paddingValue = (InnerPadding)state.padding.getValue();
+               InnerPadding paddingValue = (InnerPadding)state.enabled.getValue();
                // A null padding falls back to the style's default padding.
                InnerPadding padding = paddingValue == null ? state.getStyle().defaultPadding : paddingValue;
                OutlineShape shapeValue = (OutlineShape)state.shape.getValue();

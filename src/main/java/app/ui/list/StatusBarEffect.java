@@ -86,9 +86,9 @@ public final class StatusBarEffect implements Function2 {
                     } else {
                         z = Intrinsics.areEqual((String) persistedState.delegate.getValue(), "LIGHT");
                     }
-                    api35StatusBarHelper.setTouchable(z);
+                    api35StatusBarHelper.onFirstFlagChanged(z);
                     // Both setters always receive the same flag.
-                    api35StatusBarHelper.setDismissible(z);
+                    api35StatusBarHelper.onSecondFlagChanged(z);
                     // The content surface is drawn on every non-skipped composition, after the
                     // window flags are set.
                     SurfaceKt.Surface(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1012624307, new SectionBuilder(3, hostActivity), composer2), composer2, 805306368, 511);

@@ -1,0 +1,25 @@
+package A2;
+
+import app.editor.EditorAction;
+import app.editor.TextFieldViewModel;
+
+/**
+ * Bound function references of the app, by id. 5: TextFieldViewModel::applyAction, the keypad's
+ * action callback.
+ */
+public final class ViewModelFunctionReference extends U2.g_2 implements T2.c_2 {
+    public final int id;
+
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        EditorAction action = (EditorAction) obj;
+        U2.i_2.e(action, "p0");
+        ((TextFieldViewModel) this.receiver).applyAction(action);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package A2;
+
+import app.editor.PersistedState;
+import app.popup.ValueComparator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 3: the history list as the history screen shows it (derivedStateOf in ScreenContent): the
+ * state's calculations ordered by id, the newest first while the setting is true.
+ */
+public final class b_2 implements T2.a_2 {
+    public final int kind;
+    public final y2.i_2 state;
+    public final PersistedState setting;
+
+    public b_2(int kind, y2.i_2 state, PersistedState setting) {
+        this.kind = kind;
+        this.state = state;
+        this.setting = setting;
+    }
+
+    @Override
+    public final Object b() {
+        ArrayList sorted = new ArrayList((List) state.a.getValue());
+        boolean newestFirst = ((Boolean) setting.getValue()).booleanValue();
+        sorted.sort(new ValueComparator(newestFirst ? 1 : 0));
+        return sorted;
+    }
+}

@@ -1,0 +1,25 @@
+package A2;
+
+import app.ui.PreviewHost;
+
+/**
+ * Restart block of PreviewHost.Preview: runs it again on the same host with the caller's changed
+ * flags (bit 0 forced). id is 4, the one body.
+ */
+public final class d_2 implements T2.e_2 {
+    public final int changed;
+    public final int id;
+    public final Object owner;
+
+    public d_2(int changed, int id, Object owner) {
+        this.changed = changed;
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        ((PreviewHost) owner).Preview(S.b_2.u(changed | 1), (S.o_2) composer);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package A2;
+
+/**
+ * The Cupertino settings switch's onCheckedChange (SwitchRow): writes the new checked value into
+ * the row's state. id is 3, the one body.
+ */
+public final class e_2 implements T2.c_2 {
+    public final S.W_2 state;
+    public final int id;
+
+    public e_2(Object state, int id) {
+        this.state = (S.W_2) state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object m(Object checked) {
+        state.setValue(checked);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package B2;
+
+import app.ui.ComposeUiUtils;
+
+/**
+ * App lambdas of the history screen and the long-click key, chosen by id:
+ * 4 - button content: runs the content (a) with the button's row scope (b);
+ * 7 - the history screen's floating slot: the delete-history button, which sends the clear event
+ *     to onEvents (a);
+ * 8 - that button's action: onEvents (a) gets events.ClearEvent.
+ */
+public final class i_2 implements T2.e_2, T2.a_2 {
+    public final int id;
+    public final Object a;
+    public final Object b;
+
+    public i_2(int id, Object a, Object b) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        switch (id) {
+            case 4:
+                ((a0.d_2) a).i(b, composer, 0);
+                return F2.n_2.a;
+            default: {
+                T2.c_2 onEvents = (T2.c_2) a;
+                composer.S(5004770);
+                boolean eventsChanged = composer.i(onEvents);
+                Object remembered = composer.H();
+                if (eventsChanged || remembered == S.k_2.a) {
+                    remembered = new i_2(8, onEvents, null);
+                    composer.c0(remembered);
+                }
+                T2.a_2 onDeleteHistory = (T2.a_2) remembered;
+                composer.p(false);
+                ComposeUiUtils.deleteHistoryButton(onDeleteHistory, composer, 0);
+                return F2.n_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object b() {
+        ((T2.c_2) a).m(events.ClearEvent.INSTANCE);
+        return F2.n_2.a;
+    }
+}

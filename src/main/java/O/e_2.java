@@ -1,0 +1,21 @@
+package O;
+
+/**
+ * The Material settings card's switch callback (ContentCardLambda): a change of the switch runs
+ * the card's onClick, which flips the setting. id is 1, the one body.
+ */
+public final class e_2 implements T2.c_2 {
+    public final int id;
+    public final T2.a_2 onClick;
+
+    public e_2(int id, T2.a_2 onClick) {
+        this.id = id;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object m(Object checked) {
+        onClick.b();
+        return F2.n_2.a;
+    }
+}

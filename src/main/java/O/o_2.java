@@ -1,0 +1,44 @@
+package O;
+
+import app.ui.ComposeUtils;
+
+/**
+ * Restart lambda of ComposeUtils.longClickButton (the calculator keys): runs it again with the
+ * same arguments.
+ */
+public final class o_2 implements T2.e_2 {
+    public final T2.a_2 onClick;
+    public final T2.a_2 onLongClick;
+    public final e0.r_2 modifier;
+    public final boolean enabled;
+    public final l0.H_2 shape;
+    public final j colors;
+    public final A.S_2 contentPadding;
+    public final y.k_2 interactionSource;
+    public final a0.d_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public o_2(T2.a_2 onClick, T2.a_2 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, A.S_2 contentPadding, y.k_2 interactionSource,
+               a0.d_2 content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ComposeUtils.longClickButton(this.onClick, this.onLongClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding,
+                this.interactionSource, this.content, (S.o_2) obj, S.b_2.u(this.changed | 1), this.defaults);
+        return F2.n_2.a;
+    }
+}

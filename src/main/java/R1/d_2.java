@@ -1,0 +1,21 @@
+package R1;
+
+/**
+ * App click lambdas, chosen by id. 6: a theme option tile's click (PopupCompat.OptionButton), which
+ * runs the option's onClick.
+ */
+public final class d_2 implements T2.a_2 {
+    public final int id;
+    public final T2.a_2 onClick;
+
+    public d_2(int id, T2.a_2 onClick) {
+        this.id = id;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object b() {
+        onClick.b();
+        return F2.n_2.a;
+    }
+}

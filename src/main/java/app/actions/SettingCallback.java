@@ -1,0 +1,32 @@
+package app.actions;
+
+import app.editor.PersistedState;
+import app.ui.appearance.ThemeOptionsLambda;
+
+/**
+ * Kind 5: the content of the theme list (ThemeOptionsLambda's card). It adds one item per theme
+ * mode to the lazy list scope it is given: system, dark, light and AMOLED (ThemeOptionsLambda
+ * kinds 1 to 4), each showing and setting the mode held in setting.
+ */
+public final class SettingCallback implements T2.c_2 {
+    private static final int[] ITEM_KEYS = {-1187337471, -1451302278, -1715267085, -1979231892};
+
+    public final int kind;
+    public final PersistedState setting;
+
+    public SettingCallback(int kind, PersistedState setting) {
+        this.kind = kind;
+        this.setting = setting;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        C.k_2 scope = (C.k_2) obj;
+        U2.i_2.e(scope, "$this$LazyRow");
+        for (int option = 1; option <= 4; option++) {
+            a0.d_2 item = new a0.d_2(ITEM_KEYS[option - 1], new ThemeOptionsLambda(setting, option), true);
+            A.Z_2.G(scope, null, item, 3);
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.button;
+
+import app.ui.ButtonColors;
+import app.ui.ButtonContent;
+import app.ui.ImageKt;
+
+/**
+ * An icon button: a clickable surface of the given shape and colours, inset by contentPadding,
+ * showing the icon tinted with the content colour. Disabled, it takes the disabled colours and
+ * does not react to clicks.
+ */
+public final class ButtonLayouts {
+    private ButtonLayouts() {
+    }
+
+    public static final void ButtonContent(T2.a_2 onClick, e0.o_2 modifier, boolean enabled, ButtonColors colors, l0.H_2 shape,
+            app.ui.ButtonElevation elevation, A.S_2 contentPadding, y.k_2 interactionSource, r0.f icon, S.o_2 composer, int changed) {
+        U2.i_2.e(onClick, "onClick");
+        composer.T(-1963802870);
+        long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
+        long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+        e0.r_2 surface = androidx.compose.foundation.a_2.a(modifier, containerColor, shape);
+        e0.r_2 clickable = androidx.compose.foundation.a_2.c(surface, interactionSource, null, enabled, null, new L0.f(0), onClick, 0);
+        A.q_2.startNode(composer, A.q_2.d(e0.c_2.h, false), androidx.compose.foundation.layout.a_2.h(clickable, contentPadding));
+        ImageKt.ImageFromVector(icon, null, e0.o_2.a, contentColor, composer, 0, 0);
+        composer.p(true);
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonContent(onClick, modifier, enabled, colors, shape, elevation, contentPadding, interactionSource, icon, changed);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.calculator.keypad;
+
+import app.editor.DisplayFormatter;
+import app.editor.PersistedState;
+import app.editor.PreferenceStoreKt;
+import app.editor.TextFieldViewModel;
+import app.popup.PopupCompat;
+import app.popup.TopBarContent2;
+
+import functions.InputCallback;
+
+import text.TextUnits;
+
+/**
+ * The landscape display (kind 0), as in portrait: the live result preview, formatted by the
+ * display-format preference, then the display field (TopBarContent2) editing the view model's
+ * value.
+ */
+public final class HeaderContent implements T2.e_2 {
+    public final int kind;
+    public final TextFieldViewModel viewModel;
+    public final PersistedState displayPreference;
+
+    public HeaderContent(int kind, TextFieldViewModel viewModel, PersistedState displayPreference) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.displayPreference = displayPreference;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        TextFieldViewModel viewModel = this.viewModel;
+        String preview = (String) viewModel.isCopyEnabled.getValue();
+        boolean grouping = ((Boolean) this.displayPreference.getValue()).booleanValue();
+        PopupCompat.TextLabel(DisplayFormatter.format(preview, grouping), null, 0L, TextUnits.sp(32), 0, null, 0, composer, 0, 6);
+        PersistedState fontPreference = PreferenceStoreKt.rememberLayoutPreference(composer);
+        composer.S(5004770);
+        boolean changed = composer.i(viewModel);
+        Object remembered = composer.H();
+        if (changed || remembered == S.k_2.a) {
+            remembered = new KeypadHandler(viewModel, 1);
+            composer.c0(remembered);
+        }
+        InputCallback onValueChange = (InputCallback) remembered;
+        composer.p(false);
+        new TopBarContent2(viewModel.getTextFieldValue(), onValueChange, this.displayPreference, fontPreference).invoke(composer, 0);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.calculator.keypad;
+
+import app.editor.Clear;
+import app.editor.DeleteLast;
+import app.editor.TextFieldViewModel;
+
+/**
+ * The landscape delete key's actions: kind 0 (click) deletes the selection or the character before
+ * the cursor, kind 1 (long click) clears the input.
+ */
+public final class ViewModelAction implements T2.a_2 {
+    public final TextFieldViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(TextFieldViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 0) {
+            this.viewModel.applyAction(DeleteLast.INSTANCE);
+        } else {
+            this.viewModel.applyAction(Clear.INSTANCE);
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.components;
+
+/**
+ * Kind 8: the settings screen's body inside its surface, a lazy column (state settings, padded by
+ * paddingValues) holding the settings item (DispatchingLambda kind 7).
+ */
+public final class ContentLambdas implements T2.e_2 {
+    public final int kind;
+    public final C.D_2 settings;
+    public final A.Q_2 paddingValues;
+
+    public ContentLambdas(int kind, Object settings, Object paddingValues) {
+        this.kind = kind;
+        this.settings = (C.D_2) settings;
+        this.paddingValues = (A.Q_2) paddingValues;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        composer.S(1849434622);
+        Object remembered = composer.H();
+        if (remembered == S.k_2.a) {
+            remembered = new app.ui.DispatchingLambda(7);
+            composer.c0(remembered);
+        }
+        T2.c_2 content = (T2.c_2) remembered;
+        composer.p(false);
+        C.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, settings, paddingValues, content, composer, 0);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.history;
+
+import app.data.Calculation;
+import app.popup.PopupCompat;
+
+import java.util.List;
+
+/**
+ * The history list's lambdas, chosen by kind:
+ * 0 - the list content: one item per calculation, keyed by its id;
+ * 1 - an item's key: the calculation's id;
+ * default - an item: a padded column with the operation and the result.
+ */
+public final class HistoryItems implements T2.c_2, T2.g_2 {
+    public final List items;
+    public final int kind;
+
+    public HistoryItems(List items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        if (kind == 1) {
+            return ((Calculation) items.get(((Number) obj).intValue())).id;
+        }
+        C.k_2 scope = (C.k_2) obj;
+        U2.i_2.e(scope, "$this$LazyColumn");
+        scope.items(items.size(), new HistoryItems(items, 1), null, new HistoryItems(items, 2));
+        return F2.n_2.a;
+    }
+
+    @Override
+    public final Object h(Object itemScope, Object index, Object obj3, Object obj4) {
+        S.o_2 composer = (S.o_2) obj3;
+        if ((((Number) obj4).intValue() & 147) == 146 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        Calculation calculation = (Calculation) items.get(((Number) index).intValue());
+        e0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);
+        A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
+        int compositeKey = composer.P;
+        S.i0_2 localMap = composer.m();
+        e0.r_2 materialized = e0.a_2.c(composer, modifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(D0.h_2.b);
+        } else {
+            composer.f0();
+        }
+        S.b_2.r(composer, D0.h_2.e, columnPolicy);
+        S.b_2.r(composer, D0.h_2.d, localMap);
+        if (composer.O || !U2.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
+        }
+        S.b_2.r(composer, D0.h_2.c, materialized);
+        PopupCompat.TextLabel(calculation.operation, null, 0L, 0L, 0, null, 0, composer, 0, 510);
+        PopupCompat.TextLabel(calculation.result, null, 0L, T0.v_2.A(24), 0, null, 0, composer, 0, 502);
+        composer.p(true);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.history;
+
+import java.util.List;
+
+/**
+ * The history list: one entry per saved calculation, in the order given, each showing the
+ * operation and, below it, the result.
+ */
+public final class HistoryListKt {
+    private HistoryListKt() {
+    }
+
+    public static void HistoryList(List items, T2.c_2 onEvents, C.D_2 listState, e0.r_2 modifier, A.Q_2 contentPadding, S.o_2 composer, int changed) {
+        composer.S(-1908364218);
+        boolean itemsChanged = composer.g(items);
+        Object remembered = composer.H();
+        if (itemsChanged || remembered == S.k_2.a) {
+            remembered = new HistoryItems(items, 0);
+            composer.c0(remembered);
+        }
+        HistoryItems content = (HistoryItems) remembered;
+        composer.p(false);
+        C.LazyDslKt.LazyColumn(modifier, listState, contentPadding, content, composer, 0);
+    }
+}

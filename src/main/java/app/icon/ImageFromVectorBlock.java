@@ -1,0 +1,35 @@
+package app.icon;
+
+import app.ui.ImageKt;
+
+/**
+ * Restart block of ImageKt.ImageFromVector (the Icon composable): runs it again with the same
+ * arguments, the caller's changed flags (bit 0 forced) and its second flag word. lambdaId is 2,
+ * the one body.
+ */
+public final class ImageFromVectorBlock implements T2.e_2 {
+    public final r0.f imageVector;
+    public final String contentDescription;
+    public final e0.r_2 modifier;
+    public final long tint;
+    public final int changed;
+    public final int changed1;
+    public final int lambdaId;
+
+    public ImageFromVectorBlock(r0.f imageVector, String contentDescription, e0.r_2 modifier, long tint, int changed, int changed1,
+            int lambdaId) {
+        this.imageVector = imageVector;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.lambdaId = lambdaId;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        ImageKt.ImageFromVector(imageVector, contentDescription, modifier, tint, (S.o_2) composer, S.b_2.u(changed | 1), changed1);
+        return F2.n_2.a;
+    }
+}

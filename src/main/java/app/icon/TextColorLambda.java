@@ -1,0 +1,24 @@
+package app.icon;
+
+/**
+ * Semantics block of the Icon composable (app.ui.ImageKt): the same as the Image one (L0.k_2),
+ * contentDescription and Role.Image, so it hands the receiver to that block. lambdaId is 1, the
+ * one body.
+ */
+public final class TextColorLambda implements T2.c_2 {
+    public final String contentDescription;
+    public final int lambdaId;
+    private final L0.k_2 imageSemantics;
+
+    public TextColorLambda(String contentDescription, int lambdaId) {
+        this.contentDescription = contentDescription;
+        this.lambdaId = lambdaId;
+        this.imageSemantics = new L0.k_2(contentDescription, lambdaId);
+    }
+
+    @Override
+    public final Object m(Object receiver) {
+        U2.i_2.e((L0.i_2) receiver, "$this$semantics");
+        return imageSemantics.m(receiver);
+    }
+}

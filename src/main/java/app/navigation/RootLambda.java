@@ -1,0 +1,44 @@
+package app.navigation;
+
+/**
+ * The app root's lambdas (W2.b_2.c). Kind 0, onNavigate: a Screen becomes the screen shown; route
+ * events (OpenRoute, CloseRoute) name no screen and change nothing. Kind 1: the root's restart
+ * lambda.
+ */
+public final class RootLambda implements T2.c_2, T2.e_2 {
+    public final int kind;
+    public final S.W_2 screen;
+    public final y2.n_2 viewModel;
+    public final int changed;
+
+    public RootLambda(S.W_2 screen) {
+        this.kind = 0;
+        this.screen = screen;
+        this.viewModel = null;
+        this.changed = 0;
+    }
+
+    public RootLambda(y2.n_2 viewModel, int changed) {
+        this.kind = 1;
+        this.screen = null;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        app.state.ItemState destination = (app.state.ItemState) obj;
+        U2.i_2.e(destination, "it");
+        if (destination instanceof Screen) {
+            this.screen.setValue(destination);
+        }
+        return F2.n_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        W2.b_2.c(this.viewModel, (S.o_2) obj, S.b_2.u(this.changed | 1));
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.theme;
+
+import android.app.Activity;
+
+import app.popup.PopupCompat;
+import app.ui.ComposeUiUtils;
+
+/**
+ * Kind 2: the content of the settings screen's first card (ComposeUiUtils.showAppVersion): a
+ * centred column with the app's icon, its name and its version name.
+ */
+public final class AppHeaderLambda implements T2.f {
+    public final q0.c_2 painter;
+    public final String versionName;
+    public final Activity activity;
+    public final int kind;
+
+    public AppHeaderLambda(q0.c_2 painter, String versionName, Activity activity, int kind) {
+        this.painter = painter;
+        this.versionName = versionName;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        U2.i_2.e(obj, "$this$AdaptiveCard");
+        S.o_2 composer = (S.o_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        String appName = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
+        e0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+        A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.c_2.q, composer, 48);
+        int compositeKey = composer.P;
+        S.i0_2 localMap = composer.m();
+        e0.r_2 materialized = e0.a_2.c(composer, modifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(D0.h_2.b);
+        } else {
+            composer.f0();
+        }
+        S.b_2.r(composer, D0.h_2.e, columnPolicy);
+        S.b_2.r(composer, D0.h_2.d, localMap);
+        if (composer.O || !U2.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
+        }
+        S.b_2.r(composer, D0.h_2.c, materialized);
+        ComposeUiUtils.labeledImage(painter, appName, androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 64), null, null, 0.0f, composer, 0, 120);
+        PopupCompat.TextLabel(appName, null, 0L, T0.v_2.A(20), 0, null, 0, composer, 0, 502);
+        PopupCompat.TextLabel(versionName, null, 0L, 0L, 0, null, 0, composer, 0, 510);
+        composer.p(true);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.theme;
+
+import app.editor.PersistedState;
+import app.editor.PreferenceStoreKt;
+import app.ui.ComposeUtils;
+import app.ui.list.StatusBarEffect;
+
+import mobi.asteroid.ios.calculator.iphone.style.android.app.MainActivity;
+
+/**
+ * The app's theme root. Kind 0 is MainActivity's content: it reads the theme-mode preference and
+ * whether the system is dark, and shows StatusBarEffect kind 1 (bar appearance, then the app's
+ * root) inside theme(...). Kind 1 is theme's restart lambda.
+ */
+public final class AppTheme implements T2.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final String mode;
+    public final boolean dark;
+    public final T2.e_2 content;
+    public final int changed;
+
+    public AppTheme(MainActivity activity) {
+        this.kind = 0;
+        this.activity = activity;
+        this.mode = null;
+        this.dark = false;
+        this.content = null;
+        this.changed = 0;
+    }
+
+    public AppTheme(String mode, boolean dark, T2.e_2 content, int changed) {
+        this.kind = 1;
+        this.activity = null;
+        this.mode = mode;
+        this.dark = dark;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if (this.kind == 1) {
+            theme(this.mode, this.dark, this.content, composer, S.b_2.u(this.changed | 1));
+            return F2.n_2.a;
+        }
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        PersistedState themeMode = PreferenceStoreKt.rememberSystemTheme(composer);
+        boolean dark = ComposeUtils.isDarkTheme(composer);
+        theme((String) themeMode.getValue(), dark, a0.j.e(-1286204719, new StatusBarEffect(this.activity, dark, themeMode), composer), composer, 0);
+        return F2.n_2.a;
+    }
+
+    /**
+     * Provides the colour scheme for mode ("SYSTEM" follows dark; "DARK" and "AMOLED" are dark,
+     * "AMOLED" with a black background and surface; "LIGHT" is light) and the Material 3 design
+     * system to content.
+     */
+    public static final void theme(String mode, boolean dark, T2.e_2 content, S.o_2 composer, int changed) {
+        composer.T(-1593209350);
+        int dirty = changed | (composer.g(mode) ? 4 : 2) | (composer.h(dark) ? 32 : 16) | (composer.i(content) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.x()) {
+            composer.N();
+        } else {
+            boolean useDark = "SYSTEM".equals(mode) ? dark : "DARK".equals(mode) || "AMOLED".equals(mode);
+            O.w_2 scheme = useDark ? a.a_2.r(composer) : a.a_2.s(composer);
+            if ("AMOLED".equals(mode)) {
+                long black = l0.E_2.d(0xFF000000L);
+                scheme = new O.w_2(scheme.a, scheme.b, scheme.d, scheme.e, scheme.f, scheme.h, scheme.i, black, scheme.o, black, scheme.q, scheme.s,
+                        scheme.A, scheme.F, scheme.G);
+            }
+            S.b_2.b(new S.m0_2[]{O.x_2.a.a(scheme), q2.k_2.a.a(app.ui.button.DesignSystem.Material3)}, content, composer, dirty >> 3 & 0x70);
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppTheme(mode, dark, content, changed);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.theme;
+
+/**
+ * Kind 1: the header of a Cupertino settings section (SettingsList), the section's title as a
+ * text line.
+ */
+public final class TextContent implements T2.e_2 {
+    public final String text;
+    public final int kind;
+
+    public TextContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            p3.j.j(text, null, 0L, 0L, 0, null, 0, composer, 0, 510);
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * A Function0 that does nothing, chosen by kind 18: keypadLayout's default onEquals, and the long
+ * click of a key that has none.
+ */
+public final class IndexedLambda implements T2.a_2 {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.list;
+
+/**
+ * The inside of ComposeUtils.longClickButton (a calculator key): the content in a row scope, in a
+ * box padded by the button's content padding.
+ */
+public final class PaddedContentLambda implements T2.e_2 {
+    public final A.S_2 contentPadding;
+    public final a0.d_2 content;
+
+    public PaddedContentLambda(A.S_2 contentPadding, a0.d_2 content) {
+        this.contentPadding = contentPadding;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        e0.r_2 padded = androidx.compose.foundation.layout.a_2.h(e0.o_2.a, this.contentPadding);
+        O.U0_2.box(composer, padded, (T2.e_2) (c, changed) -> this.content.i(A.a0_2.a, c, 6));
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.widgets;
+
+/**
+ * The theme card's list: a horizontal lazy list whose items content adds (the theme options).
+ * Every other argument may be null, false or 0.
+ */
+public final class ThemeListKt {
+    private ThemeListKt() {
+    }
+
+    public static void ThemeList(e0.r_2 modifier, C.D_2 state, A.Q_2 contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            T2.c_2 content, S.o_2 composer, int changed) {
+        C.LazyDslKt.LazyRow(modifier, state, contentPadding, content, composer, 0);
+    }
+}

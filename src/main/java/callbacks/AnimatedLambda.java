@@ -1,0 +1,24 @@
+package callbacks;
+
+/**
+ * Slide offset of the list item transitions (ListStyles): the full size is turned into a
+ * horizontal offset by the inner function of the width, with y 0. lambdaId 1 is the enter slide,
+ * 2 the exit slide; both have this body.
+ */
+public final class AnimatedLambda implements T2.c_2 {
+    public final T2.c_2 inner;
+    public final int lambdaId;
+
+    public AnimatedLambda(T2.c_2 inner, int lambdaId) {
+        this.inner = inner;
+        this.lambdaId = lambdaId;
+    }
+
+    @Override
+    public final Object m(Object fullSize) {
+        // IntSize packs the width in the high 32 bits, IntOffset the x.
+        int width = (int) (((unit.IntSize) fullSize).value >> 32);
+        int x = ((Number) inner.m(width)).intValue();
+        return new unit.IntOffset((long) x << 32);
+    }
+}

@@ -1,0 +1,43 @@
+package callbacks;
+
+import app.ui.ButtonDefaults;
+
+/**
+ * Restart block of the Cupertino button (app.ui.ButtonDefaults.button): runs it again with the
+ * same arguments, the caller's changed flags (bit 0 forced) and its default mask.
+ */
+public final class ButtonUpdater implements T2.e_2 {
+    public final T2.a_2 onClick;
+    public final e0.r_2 modifier;
+    public final boolean enabled;
+    public final app.ui.ButtonVariant variant;
+    public final app.ui.TopBarColors colors;
+    public final l0.H_2 shape;
+    public final A.Q_2 contentPadding;
+    public final y.k_2 interactionSource;
+    public final a0.d_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ButtonUpdater(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, app.ui.ButtonVariant variant, app.ui.TopBarColors colors,
+            l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, a0.d_2 content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.variant = variant;
+        this.colors = colors;
+        this.shape = shape;
+        this.contentPadding = contentPadding;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        ButtonDefaults.button(onClick, modifier, enabled, variant, colors, shape, contentPadding, interactionSource, content,
+                (S.o_2) composer, S.b_2.u(changed | 1), defaults);
+        return F2.n_2.a;
+    }
+}

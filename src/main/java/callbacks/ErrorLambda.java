@@ -1,0 +1,23 @@
+package callbacks;
+
+import app.ui.ComposeUiUtils;
+
+/**
+ * Restart block of an app composable without arguments. lambdaId 4 is the settings screen's
+ * version card (ComposeUiUtils.showAppVersion), the one in use.
+ */
+public final class ErrorLambda implements T2.e_2 {
+    public final int changed;
+    public final int lambdaId;
+
+    public ErrorLambda(int changed, int lambdaId) {
+        this.changed = changed;
+        this.lambdaId = lambdaId;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        ComposeUiUtils.showAppVersion(S.b_2.u(changed | 1), (S.o_2) composer);
+        return F2.n_2.a;
+    }
+}

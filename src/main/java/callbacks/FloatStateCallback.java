@@ -1,0 +1,21 @@
+package callbacks;
+
+/**
+ * Drag end / cancel callback of the switch thumb drag handler (app.ui.DragGestureHandler), by
+ * lambdaId: 3 puts the thumb's drag offset back to 0.
+ */
+public final class FloatStateCallback implements T2.a_2 {
+    public final int lambdaId;
+    public final runtime.MutableFloatValue offset;
+
+    public FloatStateCallback(int lambdaId, Object offset) {
+        this.lambdaId = lambdaId;
+        this.offset = (runtime.MutableFloatValue) offset;
+    }
+
+    @Override
+    public final Object b() {
+        offset.setFloat(0.0F);
+        return F2.n_2.a;
+    }
+}

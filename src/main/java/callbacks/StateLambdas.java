@@ -1,0 +1,23 @@
+package callbacks;
+
+/**
+ * graphicsLayer block of the collapsible section header (app.ui.SidebarToggleArea), by lambdaId:
+ * 2 turns the chevron by the animated rotation (degrees) it reads when the layer is drawn.
+ */
+public final class StateLambdas implements T2.c_2 {
+    public final S.O0_2 rotation;
+    public final int lambdaId;
+
+    public StateLambdas(S.O0_2 rotation, int lambdaId) {
+        this.rotation = rotation;
+        this.lambdaId = lambdaId;
+    }
+
+    @Override
+    public final Object m(Object receiver) {
+        l0.F_2 layer = (l0.F_2) receiver;
+        U2.i_2.e(layer, "$this$graphicsLayer");
+        layer.setRotationZ(((Number) rotation.getValue()).floatValue());
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package content;
+
+import app.ui.list.ItemSpec;
+
+/**
+ * Body of a section list item (app.ui.list.ListItemContent), by lambdaId: 11 runs the item's
+ * content with the item padding.
+ */
+public final class BodyLambda implements T2.e_2 {
+    public final int lambdaId;
+    public final ItemSpec spec;
+    public final layout.PaddingValues padding;
+
+    public BodyLambda(int lambdaId, ItemSpec spec, layout.PaddingValues padding) {
+        this.lambdaId = lambdaId;
+        this.spec = spec;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object j(Object obj, Object changed) {
+        S.o_2 composer = (S.o_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            spec.content.i(padding, composer, 0);
+        }
+        return F2.n_2.a;
+    }
+}

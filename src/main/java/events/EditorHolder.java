@@ -1,0 +1,15 @@
+package events;
+
+/**
+ * The last calculation saved on "=": the operation as typed and its result. The history state
+ * (y2.i_2) is the one holder.
+ */
+public abstract class EditorHolder {
+    public final S.W_2 valueState;
+    public final S.W_2 displayState;
+
+    protected EditorHolder() {
+        this.valueState = S.b_2.n("");
+        this.displayState = S.b_2.n("");
+    }
+}

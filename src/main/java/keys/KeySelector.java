@@ -1,0 +1,20 @@
+package keys;
+
+import model.Entry;
+
+/**
+ * Item key of the settings entry lists (app.theme.LazyListContentBuilder), by lambdaId: 2 keys an
+ * entry by its label id.
+ */
+public final class KeySelector implements T2.c_2 {
+    public final int lambdaId;
+
+    public KeySelector(int lambdaId) {
+        this.lambdaId = lambdaId;
+    }
+
+    @Override
+    public final Object m(Object item) {
+        return ((Entry) item).labelId;
+    }
+}

@@ -1,0 +1,104 @@
+package lambdas;
+
+import app.editor.PersistedState;
+import app.popup.PopupCompat;
+import app.ui.ResourceProvider;
+
+/**
+ * The history screen's delete button, chosen by kind:
+ * 3 - the button's content: a delete icon that acts on click, and below it, while showDialog is
+ *     true, the confirmation: a question with a delete and a cancel button;
+ * 4, 5 - the labels of the delete and the cancel button;
+ * 6 - click on the icon: asks first while confirmDialog is true, otherwise deletes at once;
+ * 7 - delete: closes the question and runs onDeleteHistory;
+ * 8 - cancel: closes the question.
+ */
+public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
+    public final T2.a_2 onDeleteHistory;
+    public final S.W_2 showDialog;
+    public final PersistedState confirmDialog;
+    public final int kind;
+
+    public ScaffoldLambda(T2.a_2 onDeleteHistory, S.W_2 showDialog, PersistedState confirmDialog, int kind) {
+        this.onDeleteHistory = onDeleteHistory;
+        this.showDialog = showDialog;
+        this.confirmDialog = confirmDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        composer.S(1849434622);
+        Object iconSlot = composer.H();
+        if (iconSlot == S.k_2.a) {
+            iconSlot = new ResourceProvider(10).b();
+            composer.c0(iconSlot);
+        }
+        r0.f icon = (r0.f) iconSlot;
+        composer.p(false);
+        T2.a_2 onIconClick = remember(composer, 6);
+        e0.r_2 clickable = androidx.compose.foundation.a_2.d(e0.o_2.a, null, onIconClick, 7);
+        O.h0_2.b(icon, "Очистить историю", clickable, 0L, composer, 0, 8);
+        if (((Boolean) showDialog.getValue()).booleanValue()) {
+            composer.S(-1506373405);
+            PopupCompat.TextLabel("Очистить историю?", null, 0L, 0L, 0, null, 0, composer, 0, 510);
+            O.D0_2.a(remember(composer, 7), null, false, null, null, null, null, null, a0.j.e(-1506355177, new ScaffoldLambda(onDeleteHistory, showDialog, confirmDialog, 4), composer), composer, 805306368, 510);
+            O.D0_2.a(remember(composer, 8), null, false, null, null, null, null, null, a0.j.e(-1506337833, new ScaffoldLambda(onDeleteHistory, showDialog, confirmDialog, 5), composer), composer, 805306368, 510);
+            composer.p(false);
+        } else {
+            composer.S(-1506298231);
+            composer.p(false);
+        }
+        return F2.n_2.a;
+    }
+
+    /** A click action of the given kind, kept across passes while the captured values stay. */
+    private T2.a_2 remember(S.o_2 composer, int actionKind) {
+        composer.S(-1633490746);
+        boolean changed = composer.i(onDeleteHistory) | composer.g(showDialog) | composer.g(confirmDialog);
+        Object slot = composer.H();
+        if (changed || slot == S.k_2.a) {
+            slot = new ScaffoldLambda(onDeleteHistory, showDialog, confirmDialog, actionKind);
+            composer.c0(slot);
+        }
+        composer.p(false);
+        return (T2.a_2) slot;
+    }
+
+    @Override
+    public final Object i(Object rowScope, Object obj2, Object obj3) {
+        S.o_2 composer = (S.o_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            PopupCompat.TextLabel(kind == 4 ? "Удалить" : "Отмена", null, 0L, 0L, 0, null, 0, composer, 0, 510);
+        }
+        return F2.n_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 6:
+                if (((Boolean) confirmDialog.getValue()).booleanValue()) {
+                    showDialog.setValue(Boolean.TRUE);
+                } else {
+                    onDeleteHistory.b();
+                }
+                break;
+            case 7:
+                showDialog.setValue(Boolean.FALSE);
+                onDeleteHistory.b();
+                break;
+            default:
+                showDialog.setValue(Boolean.FALSE);
+                break;
+        }
+        return F2.n_2.a;
+    }
+}

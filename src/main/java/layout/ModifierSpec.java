@@ -1,0 +1,21 @@
+package layout;
+
+/**
+ * Block of the modifier element that app.theme.ThenIfModifier returns, by lambdaId: 3. Nothing in
+ * the code says what it sets on its receiver (no caller builds that modifier), so it sets
+ * nothing.
+ */
+public final class ModifierSpec implements T2.c_2 {
+    public final int lambdaId;
+    public final int arg;
+
+    public ModifierSpec(int lambdaId, int arg) {
+        this.lambdaId = lambdaId;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object m(Object receiver) {
+        return F2.n_2.a;
+    }
+}

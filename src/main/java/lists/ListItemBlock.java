@@ -1,0 +1,25 @@
+package lists;
+
+import app.ui.ComposeUiUtils;
+
+/**
+ * Restart block of ComposeUiUtils.themedSurface: runs it again with the same padding and content
+ * and the caller's changed flags (bit 0 forced).
+ */
+public final class ListItemBlock implements T2.e_2 {
+    public final float padding;
+    public final a0.d_2 content;
+    public final int changed;
+
+    public ListItemBlock(float padding, a0.d_2 content, int changed) {
+        this.padding = padding;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        ComposeUiUtils.themedSurface(padding, content, (S.o_2) composer, S.b_2.u(changed | 1));
+        return F2.n_2.a;
+    }
+}

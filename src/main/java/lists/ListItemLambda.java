@@ -1,0 +1,33 @@
+package lists;
+
+/**
+ * Content of ComposeUiUtils.themedSurface, by lambdaId: 1 lays the surface's content out in a box
+ * inset by the list padding (paddingAll) and the surface padding.
+ */
+public final class ListItemLambda implements T2.e_2 {
+    public final float padding;
+    public final a0.d_2 content;
+    public final A.S_2 paddingAll;
+    public final int lambdaId;
+
+    public ListItemLambda(float padding, a0.d_2 content, A.S_2 paddingAll, int lambdaId) {
+        this.padding = padding;
+        this.content = content;
+        this.paddingAll = paddingAll;
+        this.lambdaId = lambdaId;
+    }
+
+    @Override
+    public final Object j(Object obj, Object changed) {
+        S.o_2 composer = (S.o_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        e0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(e0.o_2.a, paddingAll), padding);
+        A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), modifier);
+        content.j(composer, 0);
+        composer.p(true);
+        return F2.n_2.a;
+    }
+}

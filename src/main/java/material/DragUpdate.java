@@ -1,0 +1,26 @@
+package material;
+
+/**
+ * onHorizontalDrag of the switch thumb drag handler (app.ui.DragGestureHandler): adds each drag
+ * step to the thumb's drag offset. The thumb can only travel towards the other end: right from
+ * the unchecked end (offset >= 0), left from the checked end (offset <= 0). The switch reads the
+ * offset against threshold (the track's travel) to decide the new checked value.
+ */
+public final class DragUpdate implements T2.e_2 {
+    public final float threshold;
+    public final runtime.MutableValue checked;
+    public final runtime.MutableFloatValue offset;
+
+    public DragUpdate(float threshold, runtime.MutableValue checked, runtime.MutableFloatValue offset) {
+        this.threshold = threshold;
+        this.checked = checked;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object j(Object change, Object dragAmount) {
+        float next = offset.getFloat() + ((Number) dragAmount).floatValue();
+        offset.setFloat(Boolean.TRUE.equals(checked.getValue()) ? Math.min(next, 0.0F) : Math.max(next, 0.0F));
+        return F2.n_2.a;
+    }
+}

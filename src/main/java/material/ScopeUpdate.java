@@ -1,0 +1,35 @@
+package material;
+
+import app.ui.list.GroupRenderer;
+import app.ui.list.GroupStyle;
+import app.ui.list.ListItemStyle;
+
+/**
+ * Restart block of GroupRenderer.renderGroupedStyle: runs it again with the same arguments and
+ * the caller's changed flags (bit 0 forced).
+ */
+public final class ScopeUpdate implements T2.e_2 {
+    public final GroupStyle groupStyle;
+    public final ListItemStyle listItemStyle;
+    public final boolean padded;
+    public final boolean composed;
+    public final lambda.ComposableLambdaImpl content;
+    public final int changed;
+
+    public ScopeUpdate(GroupStyle groupStyle, ListItemStyle listItemStyle, boolean padded, boolean composed,
+            lambda.ComposableLambdaImpl content, int changed) {
+        this.groupStyle = groupStyle;
+        this.listItemStyle = listItemStyle;
+        this.padded = padded;
+        this.composed = composed;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        GroupRenderer.renderGroupedStyle(groupStyle, listItemStyle, padded, composed, content, (runtime.Composer) composer,
+                S.b_2.u(changed | 1));
+        return F2.n_2.a;
+    }
+}

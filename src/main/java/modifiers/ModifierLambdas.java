@@ -1,0 +1,21 @@
+package modifiers;
+
+/**
+ * Semantics block of the Cupertino button (app.ui.ButtonDefaults.button), by lambdaId: 26 marks
+ * the node with Role.Button.
+ */
+public final class ModifierLambdas implements T2.c_2 {
+    public final int lambdaId;
+
+    public ModifierLambdas(int lambdaId) {
+        this.lambdaId = lambdaId;
+    }
+
+    @Override
+    public final Object m(Object receiver) {
+        L0.i_2 semantics = (L0.i_2) receiver;
+        U2.i_2.e(semantics, "$this$semantics");
+        L0.r_2.e(semantics, 0);
+        return F2.n_2.a;
+    }
+}

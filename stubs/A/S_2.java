@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: PaddingValues(start, top, end, bottom) in dp; its readable names are interfaces it implements.
+package A;
+
+public class S_2 implements Q_2, layout.ContentPadding, layout.InnerPadding, layout.Insets {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public S_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
+
+    @Override
+    public float c() {
+        return bottom;
+    }
+
+    @Override
+    public float a(a1.m_2 layoutDirection) {
+        return layoutDirection == a1.m_2.Ltr ? start : end;
+    }
+
+    @Override
+    public float b(a1.m_2 layoutDirection) {
+        return layoutDirection == a1.m_2.Ltr ? end : start;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: d = the Box measure policy, a = Box(modifier) with no content; startNode emits one layout node as the Layout composable does.
+package A;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static measure.BoxMeasurePolicy d(uicore.AlignmentValue alignment, boolean propagateMinConstraints) {
+        return new measure.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(e0.r_2 modifier, S.o_2 composer, int changed) {
+        startNode(composer, d(e0.c_2.d, false), modifier);
+        composer.p(true);
+    }
+
+    /**
+     * Opens a layout node (created while inserting, reused otherwise) and sets its measure policy,
+     * locals, key hash and modifier. The caller emits the children, then closes it with p(true).
+     */
+    public static void startNode(S.o_2 composer, Object measurePolicy, e0.r_2 modifier) {
+        int keyHash = composer.P;
+        S.i0_2 locals = composer.m();
+        e0.r_2 materialized = e0.a_2.c(composer, modifier);
+        D0.A_2 factory = D0.h_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.f0();
+        }
+        S.b_2.r(composer, D0.h_2.e, measurePolicy);
+        S.b_2.r(composer, D0.h_2.d, locals);
+        if (composer.O || !U2.i_2.a(composer.H(), keyHash)) {
+            t.a_2.i(keyHash, composer, keyHash, D0.h_2.f);
+        }
+        S.b_2.r(composer, D0.h_2.c, materialized);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: a Column's arrangement and horizontal alignment, kept on its layout node.
+package A;
+
+public final class w_2 implements layout.ColumnMeasurePolicy {
+    public final f a;
+    public final ui.HorizontalAlignment b;
+
+    public w_2(f arrangement, ui.HorizontalAlignment alignment) {
+        this.a = arrangement;
+        this.b = alignment;
+    }
+
+    /** Nothing is measured: the node lays out at size 0 and places nothing. */
+    @Override
+    public B0.K_2 b(B0.L_2 scope, java.util.List measurables, long constraints) {
+        return scope.E(0, 0, java.util.Collections.emptyMap(), (T2.c_2) placement -> F2.n_2.a);
+    }
+}

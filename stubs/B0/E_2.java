@@ -1,0 +1,22 @@
+// Stand-in for foundation's merged restart lambda; id 10 replays Canvas(modifier, onDraw) (PopupCompat.DrawOverlay).
+package B0;
+
+public final class E_2 implements T2.e_2 {
+    public final int changed;
+    public final int id;
+    public final Object modifier;
+    public final Object onDraw;
+
+    public E_2(int changed, int id, Object modifier, Object onDraw) {
+        this.changed = changed;
+        this.id = id;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public Object j(Object composer, Object force) {
+        app.popup.PopupCompat.DrawOverlay((e0.r_2) modifier, (T2.c_2) onDraw, (S.o_2) composer, S.b_2.u(changed | 1));
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for foundation's merged restart lambda; id 3 replays ContextMenu(state, onDismiss, builder) (ComposeUtils.renderFromState).
+package B0;
+
+public final class b0_2 implements T2.e_2 {
+    public final Object state;
+    public final Object onDismiss;
+    public final Object builder;
+    public final int changed;
+    public final int id;
+
+    public b0_2(Object state, Object onDismiss, Object builder, int changed, int id) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.builder = builder;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object j(Object composer, Object force) {
+        app.ui.ComposeUtils.renderFromState((w.l_2) state, (T2.a_2) onDismiss, null, (A.O_2) builder, (S.o_2) composer,
+                S.b_2.u(changed | 1));
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the ComposeUiNode.Companion setter lambdas (SetModifier, SetResolvedCompositionLocals,
+// SetMeasurePolicy, SetCompositeKeyHash): each stores its value on the node.
+package D0;
+
+public final class g_2 implements node.NodeSetter, node.SetBlock {
+    public static final int MODIFIER = 0;
+    public static final int LOCALS = 1;
+    public static final int MEASURE_POLICY = 2;
+    public static final int KEY_HASH = 3;
+
+    public final int kind;
+
+    g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object target, Object value) {
+        node.LayoutNode node = (node.LayoutNode) target;
+        switch (kind) {
+            case MODIFIER:
+                node.modifier = value;
+                break;
+            case LOCALS:
+                node.locals = (S.i0_2) value;
+                break;
+            case MEASURE_POLICY:
+                node.measurePolicy = value;
+                break;
+            default:
+                node.keyHash = ((Integer) value).intValue();
+                break;
+        }
+        return F2.n_2.a;
+    }
+}

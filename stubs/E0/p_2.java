@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged function-reference class (FunctionReferenceImpl); id 9 is SidebarState::toggle as Function0.
+package E0;
+
+public final class p_2 extends U2.g_2 implements T2.a_2 {
+    public final int id;
+
+    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public Object b() {
+        switch (id) {
+            case 9:
+                ((navigation.SidebarState) receiver).toggle();
+                return F2.n_2.a;
+            default:
+                throw new IllegalStateException("no function reference " + id);
+        }
+    }
+}

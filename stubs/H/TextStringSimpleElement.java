@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement: the text a BasicText node shows, with its style.
+package H;
+
+public final class TextStringSimpleElement implements e0.r_2 {
+    public final String text;
+    public final Object style;
+    public final int maxLines;
+
+    public TextStringSimpleElement(String text, Object style, int maxLines) {
+        this.text = text;
+        this.style = style;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public void describe(host.ScreenInfo info) {
+        info.text = text;
+    }
+}

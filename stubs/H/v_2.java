@@ -1,0 +1,32 @@
+// Stand-in for the restart lambda of foundation's ContextMenuArea (ComposeUtils.renderBoxed).
+package H;
+
+public final class v_2 implements T2.e_2 {
+    public final w.l_2 state;
+    public final T2.a_2 onDismiss;
+    public final A.O_2 builder;
+    public final e0.o_2 modifier;
+    public final boolean enabled;
+    public final T2.a_2 onOpenGesture;
+    public final a0.d_2 content;
+    public final int changed;
+
+    public v_2(w.l_2 state, T2.a_2 onDismiss, A.O_2 builder, e0.o_2 modifier, boolean enabled, T2.a_2 onOpenGesture,
+            a0.d_2 content, int changed) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.builder = builder;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onOpenGesture = onOpenGesture;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object force) {
+        app.ui.ComposeUtils.renderBoxed(state, onDismiss, builder, modifier, enabled, onOpenGesture, content, (S.o_2) composer,
+                S.b_2.u(changed | 1));
+        return F2.n_2.a;
+    }
+}

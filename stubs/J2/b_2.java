@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged lambda group: id 3 is a Saver's save lambda; ids 5/6/7 restart PopupCompat's
+// ActionButtonContent, NavigationLabels and TitleBarContent.
+package J2;
+
+public final class b_2 implements T2.e_2 {
+    public final int changed;
+    public final int id;
+
+    public b_2(int id) {
+        this(0, id);
+    }
+
+    public b_2(int changed, int id) {
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object j(Object first, Object second) {
+        switch (id) {
+            case 3:
+                // save(scope, value): the value is kept as it is.
+                return second;
+            case 5:
+                app.popup.PopupCompat.ActionButtonContent(S.b_2.u(changed | 1), (S.o_2) first);
+                return F2.n_2.a;
+            case 6:
+                app.popup.PopupCompat.NavigationLabels(S.b_2.u(changed | 1), (S.o_2) first);
+                return F2.n_2.a;
+            case 7:
+                app.popup.PopupCompat.TitleBarContent(S.b_2.u(changed | 1), (S.o_2) first);
+                return F2.n_2.a;
+            default:
+                throw new IllegalStateException("no lambda " + id);
+        }
+    }
+}

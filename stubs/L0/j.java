@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: a = Modifier.semantics(properties); field a is the semantics id counter.
+package L0;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class j {
+    public static final AtomicInteger a = new AtomicInteger(0);
+
+    private j() {
+    }
+
+    public static e0.r_2 a(e0.r_2 modifier, T2.c_2 properties) {
+        return modifier.c(new androidx.compose.ui.semantics.AppendedSemanticsElement(properties));
+    }
+}

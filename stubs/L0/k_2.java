@@ -1,0 +1,20 @@
+// Stand-in for the Image semantics block: contentDescription and Role.Image.
+package L0;
+
+public final class k_2 implements T2.c_2 {
+    public final String contentDescription;
+    public final int id;
+
+    public k_2(String contentDescription, int id) {
+        this.contentDescription = contentDescription;
+        this.id = id;
+    }
+
+    @Override
+    public Object m(Object receiver) {
+        i_2 semantics = (i_2) receiver;
+        semantics.contentDescription(contentDescription);
+        r_2.e(semantics, 5);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged lambda; id 1 is the drawBehind block of the Cupertino switch track. Nothing is drawn here; the block
+// only reads the animated track colour.
+package O;
+
+public final class C_2 implements T2.c_2 {
+    public final S.O0_2 colorState;
+    public final int id;
+
+    public C_2(S.O0_2 colorState, int id) {
+        this.colorState = colorState;
+        this.id = id;
+    }
+
+    @Override
+    public Object m(Object drawScope) {
+        colorState.getValue();
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for androidx.compose.material3 Button (a), Card (b), IconButton (f) and CardDefaults (j cardColors, k cardElevation, n default card colours).
+package O;
+
+public final class D0_2 {
+    static final t_2 cardElevation = new t_2();
+
+    private D0_2() {
+    }
+
+    // Button: a clickable surface in the container colour around a padded row of content.
+    // defaults: bit 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border, 7 content padding, 8 interaction source.
+    public static void a(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, n_2 elevation, Object border,
+            y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+        composer.T(650121315);
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = e0.o_2.a;
+        }
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 8) != 0 || shape == null) {
+            shape = Q0_2.a(R.d_2.b, composer);
+        }
+        if ((defaults & 16) != 0 || colors == null) {
+            colors = k_2.c((w_2) composer.k(x_2.a));
+        }
+        button(onClick, modifier, enabled, shape, colors, k_2.a, (defaults & 256) != 0 ? null : interactionSource, content, composer);
+        composer.r();
+    }
+
+    public static void button(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, A.Q_2 padding, y.k_2 interactionSource,
+            T2.f content, S.o_2 composer) {
+        U0_2.a(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0f, interactionSource,
+                (T2.e_2) (c, ch) -> {
+                    U0_2.box((S.o_2) c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, padding), (c2, ch2) -> content.i(A.a0_2.a, c2, 0));
+                    return F2.n_2.a;
+                }, composer);
+    }
+
+    // Card: a surface in the card colours around a column of content.
+    // defaults: bit 0 modifier, 1 shape, 2 colors, 3 elevation.
+    public static void b(e0.r_2 modifier, l0.H_2 shape, s_2 colors, t_2 elevation, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+        composer.T(1179023366);
+        if ((defaults & 1) != 0 || modifier == null) {
+            modifier = e0.o_2.a;
+        }
+        if ((defaults & 2) != 0 || shape == null) {
+            shape = Q0_2.a(R.n_2.c, composer);
+        }
+        if ((defaults & 4) != 0 || colors == null) {
+            colors = n((w_2) composer.k(x_2.a));
+        }
+        U0_2.a((T2.a_2) null, modifier, true, shape, colors.a, colors.b, 0f, null, (T2.e_2) (c, ch) -> {
+            U0_2.box((S.o_2) c, e0.o_2.a, (T2.e_2) (c2, ch2) -> content.i(A.x_2.a, c2, 0));
+            return F2.n_2.a;
+        }, composer);
+        composer.r();
+    }
+
+    // IconButton: a 40 dp clickable box in the icon-button colours; the content is the icon.
+    // defaults: bit 1 modifier, 2 enabled, 3 colors, 4 interaction source, 5 shape.
+    public static void f(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
+            a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+        composer.T(1142200211);
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = e0.o_2.a;
+        }
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 8) != 0 || colors == null) {
+            colors = material.ButtonColorDefaults.colorsFor((w_2) composer.k(x_2.a), ((l0.q_2) composer.k(B_2.a)).a);
+        }
+        if ((defaults & 32) != 0 || shape == null) {
+            shape = G.f.a;
+        }
+        iconButton(onClick, modifier, enabled, colors, (defaults & 16) != 0 ? null : interactionSource, shape, content, composer);
+        composer.r();
+    }
+
+    public static void iconButton(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
+            T2.e_2 content, S.o_2 composer) {
+        e0.r_2 box = androidx.compose.foundation.layout.c_2.i(modifier.c(androidx.compose.material3.MinimumInteractiveModifier.a), 40f);
+        box = androidx.compose.foundation.a_2.a(U1.a_2.t(box, shape), enabled ? colors.a : colors.c, shape);
+        box = androidx.compose.foundation.a_2.e(box, interactionSource, enabled, onClick, null);
+        e0.r_2 node = box;
+        S.b_2.a(B_2.a.a(new l0.q_2(enabled ? colors.b : colors.d)), (T2.e_2) (c, ch) -> {
+            U0_2.box((S.o_2) c, node, content);
+            return F2.n_2.a;
+        }, composer, 56);
+    }
+
+    // cardColors(containerColor): content colour to match.
+    public static s_2 j(long containerColor, S.o_2 composer) {
+        return new s_2(containerColor, x_2.contentFor(containerColor, composer));
+    }
+
+    public static t_2 k() {
+        return cardElevation;
+    }
+
+    // The default card colours of a scheme.
+    public static s_2 n(w_2 scheme) {
+        return new s_2(scheme.G, scheme.q);
+    }
+}

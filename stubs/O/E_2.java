@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged restart lambda; id 1 replays the adaptive layer's ChooseLayoutContent(material, cupertino).
+package O;
+
+public final class E_2 implements T2.e_2 {
+    public final int changed;
+    public final int id;
+    public final Object a;
+    public final Object b;
+
+    public E_2(int changed, int id, Object a, Object b) {
+        this.changed = changed;
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object j(Object composer, Object force) {
+        app.popup.PopupCompat.ChooseLayoutContent((a0.d_2) a, (a0.d_2) b, (S.o_2) composer, S.b_2.u(changed | 1));
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged composable lambda; id 1 is the Cupertino top bar's indicator: it runs the content the adaptive state
+// holds in its last slot (ButtonChoiceState.colors).
+package O;
+
+public final class G_2 implements T2.e_2 {
+    public final int id;
+    public final Object state;
+
+    public G_2(int id, Object state) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        Object indicator = ((app.ui.button.ButtonChoiceState) state).colors.getValue();
+        if (indicator instanceof T2.e_2) {
+            ((T2.e_2) indicator).j(composer, 0);
+        }
+        return F2.n_2.a;
+    }
+}

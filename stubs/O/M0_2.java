@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold. A surface in the container colour holds the top bar, the content
+// (given the inner padding), the bottom bar, the floating action button and the snackbar host.
+// defaults: bit 0 modifier, 1 top bar, 2 bottom bar, 3 snackbar host, 4 fab, 5 fab position, 6 container, 7 content colour, 8 insets.
+package O;
+
+public final class M0_2 {
+    private M0_2() {
+    }
+
+    public static void a(e0.r_2 modifier, a0.d_2 topBar, a0.d_2 bottomBar, a0.d_2 snackbarHost, a0.d_2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, A.f0_2 contentWindowInsets, a0.d_2 content,
+            S.o_2 composer, int changed, int defaults) {
+        composer.T(-1219521777);
+        w_2 scheme = (w_2) composer.k(x_2.a);
+        if ((defaults & 64) != 0) {
+            containerColor = scheme.n;
+        }
+        if ((defaults & 128) != 0) {
+            contentColor = x_2.contentFor(containerColor, composer);
+        }
+        a0.d_2[] bars = {(defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar,
+                (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 8) != 0 ? null : snackbarHost};
+        U0_2.a((T2.a_2) null, (defaults & 1) != 0 || modifier == null ? e0.o_2.a : modifier, true, l0.E_2.a, containerColor, contentColor, 0f, null,
+                (c, ch) -> {
+                    S.o_2 composer1 = (S.o_2) c;
+                    if (bars[0] != null) {
+                        bars[0].j(composer1, 0);
+                    }
+                    content.i(new A.S_2(0f, 0f, 0f, 0f), composer1, 0);
+                    for (int i = 1; i < bars.length; i++) {
+                        if (bars[i] != null) {
+                            bars[i].j(composer1, 0);
+                        }
+                    }
+                    return F2.n_2.a;
+                }, composer);
+        composer.r();
+    }
+}

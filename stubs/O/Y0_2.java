@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of ProvideTextStyle (ComposeUtils.displayValue): replays the call (id 1).
+package O;
+
+public final class Y0_2 implements T2.e_2 {
+    public final int changed;
+    public final int id;
+    public final Object value;
+    public final Object content;
+
+    public Y0_2(int changed, int id, Object value, Object content) {
+        this.changed = changed;
+        this.id = id;
+        this.value = value;
+        this.content = content;
+    }
+
+    @Override
+    public Object j(Object composer, Object force) {
+        app.ui.ComposeUtils.displayValue((O0.L_2) value, (a0.d_2) content, (S.o_2) composer, S.b_2.u(changed | 1));
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the restart lambda of the adaptive top bar's Material body (ComposeUtils.switchLayout: TopAppBar or large TopAppBar).
+package O;
+
+public final class b_2 implements T2.e_2 {
+    public final a0.d_2 title, navigationIcon, actions;
+    public final boolean large;
+    public final h1_2 colors;
+    public final e0.o_2 modifier;
+    public final A.N_2 windowInsets;
+    public final int changed;
+
+    public b_2(a0.d_2 title, boolean large, h1_2 colors, e0.o_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, A.N_2 windowInsets, int changed) {
+        this.title = title;
+        this.large = large;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.windowInsets = windowInsets;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object force) {
+        app.ui.ComposeUtils.switchLayout(title, large, colors, modifier, navigationIcon, actions, windowInsets, (S.o_2) composer,
+                S.b_2.u(changed | 1));
+        return F2.n_2.a;
+    }
+}

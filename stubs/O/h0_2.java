@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.material3.IconKt: Icon for a painter (a) and for an ImageVector (b); the node carries the content description.
+// defaults: bit 2 modifier, bit 3 tint (then the current LocalContentColor).
+package O;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static void a(q0.c_2 painter, String contentDescription, e0.r_2 modifier, long tint, S.o_2 composer, int changed, int defaults) {
+        composer.T(-2142239481);
+        if ((defaults & 4) != 0 || modifier == null) {
+            modifier = e0.o_2.a;
+        }
+        e0.r_2 icon = androidx.compose.foundation.layout.c_2.i(modifier, 24f);
+        if (contentDescription != null) {
+            icon = L0.j.a(icon, new L0.k_2(contentDescription, 1));
+        }
+        A.q_2.a(icon, composer, 0);
+        composer.r();
+    }
+
+    // Hands on to the first commit's vector Icon (app.ui.ImageKt) with the tint resolved here.
+    public static void b(r0.f imageVector, String contentDescription, e0.r_2 modifier, long tint, S.o_2 composer, int changed, int defaults) {
+        composer.T(-126890956);
+        if ((defaults & 4) != 0 || modifier == null) {
+            modifier = e0.o_2.a;
+        }
+        if ((defaults & 8) != 0) {
+            tint = ((l0.q_2) composer.k(B_2.a)).a;
+        }
+        app.ui.ImageKt.ImageFromVector(imageVector, contentDescription, modifier, tint, composer, 0, 0);
+        composer.r();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.material3.AppBarKt: the large (a) and the plain (c) TopAppBar. A bar in the container colour holds
+// the navigation icon, the title and the actions, each in its content colour.
+package O;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void a(a0.d_2 title, e0.r_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, float height, A.N_2 windowInsets, h1_2 colors,
+            S.o_2 composer, int changed) {
+        composer.T(-1951472312);
+        bar(title, modifier, navigationIcon, actions, colors, composer);
+        composer.r();
+    }
+
+    public static void c(a0.d_2 title, e0.r_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, float height, A.N_2 windowInsets, h1_2 colors,
+            S.o_2 composer, int changed) {
+        composer.T(-2006011939);
+        bar(title, modifier, navigationIcon, actions, colors, composer);
+        composer.r();
+    }
+
+    static void bar(a0.d_2 title, e0.r_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, h1_2 colors, S.o_2 composer) {
+        if (colors == null) {
+            colors = (h1_2) material.TypographyProvider.current(composer);
+        }
+        h1_2 c = colors;
+        e0.r_2 bar = androidx.compose.foundation.a_2.a(modifier == null ? e0.o_2.a : modifier, c.containerColor, l0.E_2.a);
+        U0_2.box(composer, bar, (c1, ch) -> {
+            S.o_2 composer1 = (S.o_2) c1;
+            if (navigationIcon != null) {
+                S.b_2.a(B_2.a.a(new l0.q_2(c.navigationIconContentColor)), navigationIcon, composer1, 0);
+            }
+            if (title != null) {
+                S.b_2.a(B_2.a.a(new l0.q_2(c.titleContentColor)), title, composer1, 0);
+            }
+            if (actions != null) {
+                S.b_2.a(B_2.a.a(new l0.q_2(c.actionIconContentColor)), (c2, ch2) -> {
+                    U0_2.box((S.o_2) c2, e0.o_2.a, (c3, ch3) -> actions.i(A.a0_2.a, c3, 0));
+                    return F2.n_2.a;
+                }, composer1, 0);
+            }
+            return F2.n_2.a;
+        });
+    }
+}

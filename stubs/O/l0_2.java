@@ -1,0 +1,40 @@
+// Stand-in for R8-merged restart lambdas of the adaptive layer: id 2 replays the adaptive theme (ButtonDefaults.provide), id 4 the
+// Cupertino theme (ComposeUtils.buttonGroup), and the five-argument form replays AdaptationContent.
+package O;
+
+public final class l0_2 implements T2.e_2 {
+    public final Object a, b, c, d;
+    public final int changed;
+    public final int id;
+
+    public l0_2(Object a, Object b, Object c, Object d, int changed, int id) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    public l0_2(q2.a_2 adaptation, a0.d_2 material, a0.d_2 cupertino, T2.c_2 adaptationScope, int changed) {
+        this(adaptation, material, cupertino, adaptationScope, changed, 0);
+    }
+
+    @Override
+    public Object j(Object composer, Object force) {
+        S.o_2 c0 = (S.o_2) composer;
+        int flags = S.b_2.u(changed | 1);
+        switch (id) {
+            case 2:
+                app.ui.button.ButtonDefaults.provide((app.ui.button.DesignSystem) a, (C.g_2) b, (C.g_2) c, (a0.d_2) d, c0, flags);
+                break;
+            case 4:
+                app.ui.ComposeUtils.buttonGroup((v2.ComponentSpec) a, (v2.ComponentConfig) b, (v2.ComponentData) c, (a0.d_2) d, c0, flags);
+                break;
+            default:
+                app.popup.PopupCompat.AdaptationContent((q2.a_2) a, (a0.d_2) b, (a0.d_2) c, (T2.c_2) d, c0, flags);
+                break;
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged composable lambda; id 2 is the adaptive theme's content: it runs the Material or the Cupertino theme
+// block (each a Function3 of the content) by the design system just provided, or the content alone where the block is missing.
+package O;
+
+public final class s0_2 implements T2.e_2 {
+    public final Object material;
+    public final Object cupertino;
+    public final Object content;
+    public final int id;
+
+    public s0_2(Object material, Object cupertino, Object content, int id) {
+        this.material = material;
+        this.cupertino = cupertino;
+        this.content = content;
+        this.id = id;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        Object design = c.k(q2.k_2.a);
+        Object block = q2.n_2.$SwitchMap$q2$E_2[((Enum<?>) design).ordinal()] == 1 ? cupertino : material;
+        if (block instanceof T2.f) {
+            ((T2.f) block).i(content, c, 0);
+        } else {
+            ((T2.e_2) content).j(c, 0);
+        }
+        return F2.n_2.a;
+    }
+}

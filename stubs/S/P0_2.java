@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf).
+package S;
+
+public class P0_2 extends runtime.CompositionLocal {
+    public P0_2(functions.Callback0 defaultFactory) {
+        super(0, defaultFactory);
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for the R8-merged compose-runtime top-level functions (CompositionLocalProvider, LaunchedEffect,
+// derivedStateOf, mutableStateOf, rememberUpdatedState, Updater.set, updateChangedFlags).
+package S;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    // CompositionLocalProvider(value, content)
+    public static void a(m0_2 value, functions.Function2 content, o_2 composer, int changed) {
+        composer.provide(new m0_2[] {value}, content, (changed >> 3) & 14);
+    }
+
+    // CompositionLocalProvider(vararg values, content)
+    public static void b(m0_2[] values, functions.Function2 content, o_2 composer, int changed) {
+        composer.provide(values, content, (changed >> 3) & 14);
+    }
+
+    // LaunchedEffect(key, block): started after the pass that first reaches it, cancelled and started again when
+    // key changes, cancelled when it leaves the composition.
+    public static void e(o_2 composer, functions.Function2 block, Object key) {
+        boolean changed = composer.g(key);
+        Object effect = composer.H();
+        if (changed || effect == k_2.a) {
+            composer.c0(new Effect(composer, block));
+        }
+    }
+
+    // derivedStateOf
+    public static f0_2 k(functions.Callback0 calculation) {
+        return f0_2.derived(calculation);
+    }
+
+    // mutableStateOf
+    public static f0_2 n(Object value) {
+        return new runtime.SnapshotMutableStateImpl(value);
+    }
+
+    // rememberUpdatedState: one state, remembered here, set to value at each pass.
+    public static W_2 q(Object value, o_2 composer) {
+        Object state = composer.H();
+        if (state == k_2.a) {
+            state = new runtime.SnapshotMutableStateImpl(value);
+            composer.c0(state);
+        }
+        ((W_2) state).setValue(value);
+        return (W_2) state;
+    }
+
+    // Updater.set: the setter stores value on the node being emitted.
+    public static void r(o_2 composer, functions.Function2 setter, Object value) {
+        composer.apply(setter, value);
+    }
+
+    // updateChangedFlags: the flags only steer skipping, which never happens here.
+    public static int u(int flags) {
+        return flags;
+    }
+
+    // LaunchedEffect's remembered job.
+    static final class Effect implements o_2.Observer {
+        final o_2 composer;
+        final functions.Function2 block;
+        e3.r0_2 job;
+
+        Effect(o_2 composer, functions.Function2 block) {
+            this.composer = composer;
+            this.block = block;
+        }
+
+        @Override
+        public void remembered() {
+            job = e3.z_2.t(composer.effectScope(), null, block, 1);
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) {
+                job.cancel();
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf) and, as kind 1, derivedStateOf's state.
+package S;
+
+public class f0_2 implements state.BooleanState, state.DerivedState {
+    // 0: a value set from outside; 1: derived, computed from calculation at each read.
+    public final int kind;
+    public final functions.Callback0 calculation;
+    private Object value;
+    // Set once the state is read while content is being composed; only such states ask for a recomposition.
+    private volatile boolean readInComposition;
+
+    public f0_2(Object value) {
+        this.kind = 0;
+        this.calculation = null;
+        this.value = value;
+    }
+
+    private f0_2(functions.Callback0 calculation, int kind) {
+        this.kind = kind;
+        this.calculation = calculation;
+    }
+
+    // derivedStateOf
+    public static f0_2 derived(functions.Callback0 calculation) {
+        return new f0_2(calculation, 1);
+    }
+
+    @Override
+    public Object getValue() {
+        if (kind == 1) {
+            return calculation.invoke();
+        }
+        if (o_2.composing()) {
+            readInComposition = true;
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (kind == 1) {
+            throw new IllegalStateException("A derived state cannot be set");
+        }
+        if (java.util.Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        if (readInComposition) {
+            host.Screen.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + (kind == 1 ? calculation.invoke() : value) + ")";
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for an R8-merged static holder: rememberSaveable, Modifier.clip/clipToBounds, coerceIn,
+// Room's getColumnIndexOrThrow, the Cupertino-style Surface, and (helper B) the app's settings section.
+package U1;
+
+public final class a_2 {
+    /** rememberSaveable: remembered while inputs stay equal; nothing outlives the composition, so saver is not used. */
+    public static Object Y(Object[] inputs, J.r_2 saver, T2.a_2 init, S.o_2 composer, int changed, int mask) {
+        composer.S(1527412416);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.g(input);
+        }
+        Object value = composer.H();
+        if (inputsChanged || value == S.k_2.a) {
+            value = init.b();
+            composer.c0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** Modifier.clip: nothing is drawn, so the modifier is unchanged. */
+    public static e0.r_2 t(e0.r_2 modifier, l0.H_2 shape) {
+        return modifier;
+    }
+
+    /** Modifier.clipToBounds: nothing is drawn, so the modifier is unchanged. */
+    public static e0.r_2 u(e0.r_2 modifier) {
+        return modifier;
+    }
+
+    /** coerceIn */
+    public static float x(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("empty range: maximum " + max + " is less than minimum " + min);
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Room's getColumnIndexOrThrow. */
+    public static int L(X1.c_2 statement, String column) {
+        return statement.cursor.getColumnIndexOrThrow(column);
+    }
+
+    /** The Cupertino-style Surface (also base.BaseSupport.surface). */
+    public static void g(e0.r_2 modifier, l0.H_2 shape, long color, float elevation, long contentColor,
+            a0.d_2 content, S.o_2 composer, int changed, int mask) {
+        base.BaseSupport.surface(modifier, shape, color, elevation, contentColor, content, composer, changed, mask);
+    }
+
+    /**
+     * The app's settings section (helper B): the title and one switch row per entry of items (a
+     * string id mapped to its Boolean state), in SettingsList's Material form or, under the
+     * Cupertino design system, its Cupertino form.
+     */
+    public static void b(String title, java.util.Map items, S.o_2 composer, int changed) {
+        a0.d_2 material = a0.j.e(-1376419812, new app.theme.SettingsList(title, items, 0), composer);
+        a0.d_2 cupertino = a0.j.e(-1483541739, new app.theme.SettingsList(title, items, 1), composer);
+        app.popup.PopupCompat.ChooseLayoutContent(material, cupertino, composer, 54);
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for an R8-merged static holder: kotlin roundToInt and addSuppressed, painterResource, a cached icon, and the app's root composable (c).
+package W2;
+
+public final class b_2 {
+    // The cached Outlined.Menu icon, built on first use by app.ui.ResourceProvider.
+    public static r0.f a_3;
+
+    private b_2() {
+    }
+
+    // roundToInt
+    public static int O(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    // addSuppressed
+    public static void k(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
+
+    // painterResource, as icons.MenuIcons.painterResource.
+    public static q0.c_2 M(int resId, S.o_2 composer) {
+        return (q0.c_2) icons.MenuIcons.painterResource(resId, composer);
+    }
+
+    /**
+     * The app's root (app code merged into this holder): shows the current screen, remembered
+     * across passes and switched by onNavigate. MAIN is the calculator (its view model from the
+     * activity's store), HISTORY the history screen, SETTINGS the settings screen.
+     */
+    public static void c(y2.n_2 viewModel, S.o_2 composer, int changed) {
+        composer.T(1568095460);
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            S.Q_2 empty = S.k_2.a;
+            composer.S(1849434622);
+            Object rememberedScreen = composer.H();
+            if (rememberedScreen == empty) {
+                rememberedScreen = S.b_2.n(app.navigation.Screen.MAIN);
+                composer.c0(rememberedScreen);
+            }
+            S.W_2 screen = (S.W_2) rememberedScreen;
+            composer.p(false);
+            composer.S(5004770);
+            boolean changedScreen = composer.g(screen);
+            Object rememberedNavigate = composer.H();
+            if (changedScreen || rememberedNavigate == empty) {
+                rememberedNavigate = new app.navigation.RootLambda(screen);
+                composer.c0(rememberedNavigate);
+            }
+            T2.c_2 onNavigate = (T2.c_2) rememberedNavigate;
+            composer.p(false);
+            app.navigation.Screen current = (app.navigation.Screen) screen.getValue();
+            if (current == app.navigation.Screen.HISTORY) {
+                composer.S(-1305813398);
+                app.popup.PopupCompat.ScreenContent(viewModel.state, viewModel, onNavigate, composer, 0);
+                composer.p(false);
+            } else if (current == app.navigation.Screen.SETTINGS) {
+                composer.S(-1305810622);
+                app.ui.ComposeUiUtils.observeNavigation(onNavigate, composer, 0);
+                composer.p(false);
+            } else {
+                composer.S(-1305819110);
+                app.editor.TextFieldViewModel calculator = androidx.lifecycle.ViewModelStore.viewModel(app.editor.TextFieldViewModel.class, null, composer);
+                app.ui.ComposeUtils.calculatorScreen(calculator, viewModel, viewModel.state, onNavigate, composer, 0);
+                composer.p(false);
+            }
+        }
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.navigation.RootLambda(viewModel, changed);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged holder: U = stringResource, r/s = dark/light ColorScheme, d = an icon cache, W = Modifier.thenIf, w = compareValues, a = SelectionContainer.
+package a;
+
+public final class a_2 {
+    public static r0.f d;
+
+    private a_2() {
+    }
+
+    // stringResource(id): the string from LocalContext's resources
+    public static String U(int id, S.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    public static O.w_2 r(S.o_2 composer) {
+        return O.w_2.dark();
+    }
+
+    public static O.w_2 s(S.o_2 composer) {
+        return O.w_2.light();
+    }
+
+    // Modifier.thenIf(condition) { block }: the block's modifier (built on Modifier) is appended only when condition holds
+    public static e0.r_2 W(e0.r_2 modifier, boolean condition, T2.c_2 block) {
+        return condition ? modifier.c((e0.r_2) block.m(e0.o_2.a)) : modifier;
+    }
+
+    // compareValues: null first
+    public static int w(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    // SelectionContainer(content): the content as it is (nothing is selected here)
+    public static void a(functions.Function2 content, S.o_2 composer, int changed) {
+        composer.S(-1075498320);
+        content.invoke(composer, Integer.valueOf(changed & 14));
+        composer.p(false);
+    }
+}

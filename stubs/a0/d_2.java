@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the one composable-lambda class.
+// lambda.ComposableLambdaImpl, lambdas.ComposableBlock and composable.ComposableLambda extend it (in that order), and the factories
+// make composable.ComposableLambda objects, so a factory's lambda passes under every name.
+package a0;
+
+public class d_2 implements lambdas.ContentBlock {
+    public final int key;
+    // The lambda's body: a Function2 (composer, changed), Function3 (p1, composer, changed) or Function4.
+    public Object block;
+    public final boolean tracked;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    // Each call runs the body inside a group of its own key, so what it remembers stays apart from its caller's.
+    @Override
+    public Object j(Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        c.T(key);
+        Object result = ((functions.Function2) block).invoke(composer, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object i(Object first, Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        c.T(key);
+        Object result = ((functions.Function3) block).invoke(first, composer, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object h(Object first, Object second, Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        c.T(key);
+        Object result = ((T2.g_2) block).h(first, second, composer, changed);
+        c.r();
+        return result;
+    }
+}

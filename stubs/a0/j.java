@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda.
+package a0;
+
+public class j {
+    protected j() {
+    }
+
+    // One lambda object remembered here; each pass gives it the current body.
+    public static composable.ComposableLambda e(int key, Object block, S.o_2 composer) {
+        Object remembered = composer.H();
+        if (remembered == S.k_2.a) {
+            composable.ComposableLambda made = new composable.ComposableLambda(key, block, true);
+            composer.c0(made);
+            return made;
+        }
+        composable.ComposableLambda lambda = (composable.ComposableLambda) remembered;
+        lambda.block = block;
+        return lambda;
+    }
+}

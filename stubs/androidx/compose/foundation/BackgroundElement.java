@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.BackgroundElement: Modifier.background(color, shape); the screen reading gets the colour.
+package androidx.compose.foundation;
+
+public final class BackgroundElement implements e0.r_2 {
+    public final long color;
+    public final l0.H_2 shape;
+
+    public BackgroundElement(long color, l0.H_2 shape) {
+        this.color = color;
+        this.shape = shape;
+    }
+
+    @Override
+    public void describe(host.ScreenInfo info) {
+        info.background = color;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.ClickableElement (also CombinedClickableElement and ToggleableElement): the node reacts to a click (and long click) and may show a checked state.
+package androidx.compose.foundation;
+
+public final class ClickableElement implements e0.r_2 {
+    public final boolean enabled;
+    public final T2.a_2 onClick;
+    public final T2.a_2 onLongClick;
+    /** The toggleable value, or null when the node is not a toggle. */
+    public final Boolean checked;
+    public final String onClickLabel;
+
+    public ClickableElement(boolean enabled, T2.a_2 onClick, T2.a_2 onLongClick, Boolean checked, String onClickLabel) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.checked = checked;
+        this.onClickLabel = onClickLabel;
+    }
+
+    @Override
+    public void describe(host.ScreenInfo info) {
+        if (checked != null) {
+            info.checked = checked;
+        }
+        if (!enabled) {
+            info.disabled = true;
+        }
+        if (onClick != null) {
+            info.onClick = onClick;
+        }
+        if (onLongClick != null) {
+            info.onLongClick = onLongClick;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for foundation's merged modifier functions: a = background(color, shape), c/d = clickable, e = combinedClickable, h = scrollable.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static e0.r_2 a(e0.r_2 modifier, long color, l0.H_2 shape) {
+        return modifier.c(new BackgroundElement(color, shape));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); a defaulted enabled (mask bit 2) is true. */
+    public static e0.r_2 c(e0.r_2 modifier, y.k_2 interactionSource, v.W_2 indication, boolean enabled, String onClickLabel,
+            L0.f role, T2.a_2 onClick, int mask) {
+        boolean enabledUsed = (mask & 4) != 0 || enabled;
+        return modifier.c(new ClickableElement(enabledUsed, onClick, null, null, onClickLabel));
+    }
+
+    /** clickable(onClick) with everything else defaulted (enabled). */
+    public static e0.r_2 d(e0.r_2 modifier, y.k_2 interactionSource, T2.a_2 onClick, int mask) {
+        return modifier.c(new ClickableElement(true, onClick, null, null, null));
+    }
+
+    public static e0.r_2 e(e0.r_2 modifier, y.k_2 interactionSource, boolean enabled, T2.a_2 onClick, T2.a_2 onLongClick) {
+        return modifier.c(new ClickableElement(enabled, onClick, onLongClick, null, null));
+    }
+
+    /** scrollable container: the host sends no drag or fling, so it adds no element. */
+    public static e0.r_2 h(e0.r_2 modifier, v.x0_2 state, x.g0_2 orientation, boolean enabled, Object flingBehavior,
+            y.k_2 interactionSource, boolean useLocalOverscroll, Object bringIntoViewSpec) {
+        return modifier;
+    }
+}

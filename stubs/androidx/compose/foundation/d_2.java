@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.IndicationKt: a = LocalIndication (no indication unless a theme provides one).
+package androidx.compose.foundation;
+
+public final class d_2 {
+    public static final S.P0_2 a = new S.P0_2((T2.a_2) () -> null);
+
+    private d_2() {
+    }
+}

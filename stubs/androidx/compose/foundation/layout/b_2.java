@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a = the receiver of Box content; a(modifier, alignment) = BoxScope.align.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public e0.r_2 a(e0.r_2 modifier, uicore.AlignmentValue alignment) {
+        return modifier.c(new LayoutElement(LayoutElement.BOX_ALIGN, 0f, 0f, 0f, 0f, alignment));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.draw DrawModifierKt / PainterModifierKt: a = drawBehind, d = paint(painter, contentScale, alpha, colorFilter).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static e0.r_2 a(e0.r_2 chain, T2.c_2 onDraw) {
+        return chain.c(new modifier.ModifierElement(modifier.ModifierElement.DRAW_BEHIND, onDraw));
+    }
+
+    public static e0.r_2 d(e0.r_2 chain, q0.c_2 painter, B0.O_2 contentScale, float alpha, paint.ColorFilter colorFilter, int mask) {
+        return chain.c(new PainterElement(painter, contentScale, (mask & 8) != 0 ? 1f : alpha, colorFilter));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a = graphicsLayer { block }, b = graphicsLayer(scaleX, alpha, shape, clip)$default.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static e0.r_2 a(e0.r_2 chain, T2.c_2 block) {
+        return chain.c(new modifier.ModifierElement(modifier.ModifierElement.GRAPHICS_LAYER, block));
+    }
+
+    // mask bit 1 keeps the default scaleX (1); the other arguments are given
+    public static e0.r_2 b(e0.r_2 chain, float scaleX, float alpha, l0.H_2 shape, boolean clip, int mask) {
+        float scale = (mask & 1) != 0 ? 1f : scaleX;
+        functions.Callback1 block = scope -> {
+            l0.F_2 layer = (l0.F_2) scope;
+            layer.a(scale);
+            layer.l(alpha);
+            layer.m(shape);
+            layer.d(clip);
+            return F2.n_2.a;
+        };
+        return chain.c(new modifier.ModifierElement(modifier.ModifierElement.GRAPHICS_LAYER, block));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout LayoutIdKt + OnGloballyPositionedModifierKt: a = layoutId of a measurable (none here: nothing is measured), d = onGloballyPositioned.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object a(B0.I_2 measurable) {
+        return null;
+    }
+
+    public static e0.r_2 d(modifier.UiModifier chain, functions.Callback1 onPositioned) {
+        return ((e0.r_2) chain).c(new modifier.ModifierElement(modifier.ModifierElement.ON_POSITIONED, onPositioned));
+    }
+}

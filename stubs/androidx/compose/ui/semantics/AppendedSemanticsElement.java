@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics): the screen reading runs its block.
+package androidx.compose.ui.semantics;
+
+public final class AppendedSemanticsElement implements e0.r_2 {
+    public final functions.Callback1 properties;
+
+    public AppendedSemanticsElement(functions.Callback1 properties) {
+        this.properties = properties;
+    }
+
+    @Override
+    public void describe(host.ScreenInfo info) {
+        properties.invoke(new L0.i_2(info));
+    }
+}

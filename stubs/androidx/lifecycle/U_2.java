@@ -1,0 +1,11 @@
+// Stand-in for androidx.datastore.core.handlers.NoOpCorruptionHandler (placed in androidx.lifecycle by the obfuscator): rethrows.
+package androidx.lifecycle;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public final class U_2 {
+    public prefs.MutablePrefs handle(IOException e) {
+        throw new UncheckedIOException(e);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Cupertino button size as the first commit's Cupertino button reads it (p2.i_2 extends it): textStyle picks the
+// label style from a typography (body for Regular, subheadline for Small).
+package app.ui;
+
+public class ButtonVariant extends widgets.ButtonConfig {
+    public final T2.c_2 textStyle;
+
+    public ButtonVariant(int ordinal, A.S_2 defaultPadding) {
+        super(ordinal, defaultPadding);
+        this.textStyle = typography -> ordinal == 0 ? ((theme.AppTypography) typography).body : ((theme.AppTypography) typography).subhead;
+    }
+}

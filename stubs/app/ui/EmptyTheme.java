@@ -1,0 +1,14 @@
+// Stand-in for the Cupertino library's content-colour provider object: localContentColor(composer) is the content-colour local in use
+// (app.ui.Z_2.a's value); INSTANCE is the provider object itself.
+package app.ui;
+
+public final class EmptyTheme {
+    public static final EmptyTheme INSTANCE = new EmptyTheme();
+
+    private EmptyTheme() {
+    }
+
+    public static S.l0_2 localContentColor(S.o_2 composer) {
+        return Z_2.a(composer);
+    }
+}

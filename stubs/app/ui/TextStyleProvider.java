@@ -1,0 +1,11 @@
+// Stand-in for the Cupertino ProvideTextStyle: hands on to the first commit's copy, ComposeUtils.displayValue.
+package app.ui;
+
+public final class TextStyleProvider {
+    private TextStyleProvider() {
+    }
+
+    public static void provide(O0.L_2 style, a0.d_2 content, S.o_2 composer, int changed) {
+        ComposeUtils.displayValue(style, content, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity's detectDarkMode lambdas of SystemBarStyle.dark (g: always dark) and .light (h: never dark).
+package b;
+
+public final class J_2 implements T2.c_2 {
+    public static final J_2 g = new J_2(true);
+    public static final J_2 h = new J_2(false);
+
+    public final boolean dark;
+
+    public J_2(boolean dark) {
+        this.dark = dark;
+    }
+
+    @Override
+    public Object m(Object resources) {
+        return dark;
+    }
+}

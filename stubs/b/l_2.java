@@ -1,0 +1,37 @@
+// Stand-in for androidx.activity.ComponentActivity, with activity-compose's setContent and viewModels().
+package b;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStore;
+
+public class l_2 extends android.app.Activity {
+    private ViewModelStore viewModelStore;
+
+    /** Composes content into this activity with LocalActivity set to it. */
+    public void setContent(T2.e_2 content) {
+        l_2 activity = this;
+        host.Screen.setContent(this, (T2.e_2) (composer, changed) -> {
+            S.b_2.a(c.e_2.a.a(activity), content, (S.o_2) composer, 0);
+            return F2.n_2.a;
+        });
+    }
+
+    /** The store outlives a configuration change: the next instance takes it over. */
+    public final ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
+    }
+
+    /** by viewModels(): the store's instance of type, fetched on first getValue(). */
+    public final <T extends S_2> kotlin.Lazy<T> viewModels(Class<T> type, T2.a_2 factory) {
+        return kotlin.LazyKt.lazy(() -> getViewModelStore().get(type, factory));
+    }
+}

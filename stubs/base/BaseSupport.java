@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged class: androidx.arch.core's TaskExecutor (the superclass of app.worker's executors; no members used) and
+// the Cupertino library's Surface composables, plain (surface) and clickable (clickableSurface).
+package base;
+
+public abstract class BaseSupport {
+    // Surface(modifier, shape, color, elevation, contentColor, content): the content colour (Cupertino label by default) goes to the
+    // content, the node shows the colour. mask: bit 0 modifier, 1 shape, 2 colour, 3 elevation, 4 content colour.
+    public static void surface(Object modifier, Object shape, long color, float elevation, long contentColor, Object content, Object composer,
+            int changed, int mask) {
+        surface(null, modifier, true, shape, (mask & 4) != 0 ? 16L : color, (mask & 16) != 0 ? 16L : contentColor, content, (S.o_2) composer);
+    }
+
+    // Surface(onClick, modifier, enabled, shape, color, contentColor, border, interactionSource, content).
+    // mask: bit 1 modifier, 2 enabled, 3 shape, 4 colour, 5 content colour, 6 border, 7 interaction source.
+    public static void clickableSurface(functions.Callback0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        T2.a_2 click = onClick instanceof T2.a_2 ? (T2.a_2) onClick : onClick::invoke;
+        surface(click, modifier, (mask & 4) != 0 || enabled, shape, (mask & 16) != 0 ? 16L : color, (mask & 32) != 0 ? 16L : contentColor,
+                content, (S.o_2) composer);
+    }
+
+    public static void surface(T2.a_2 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, Object content,
+            S.o_2 composer) {
+        composer.T(1524958404);
+        v2.a_2 scheme = (v2.a_2) composer.k(v2.b_2.b);
+        long background = color == 16L ? scheme.k : color;
+        long foreground = contentColor == 16L || contentColor == 0L ? scheme.contentColor : contentColor;
+        l0.H_2 outline = shape == null ? l0.E_2.a : (l0.H_2) shape;
+        e0.r_2 node = U1.a_2.t(androidx.compose.foundation.a_2.a(modifier == null ? e0.o_2.a : (e0.r_2) modifier, background, outline), outline);
+        if (onClick != null) {
+            node = androidx.compose.foundation.a_2.e(node, null, enabled, onClick, null);
+        }
+        e0.r_2 surfaceNode = node;
+        S.b_2.a(app.ui.Z_2.a(composer).a(new l0.q_2(foreground)), (T2.e_2) (c, ch) -> {
+            O.U0_2.box((S.o_2) c, surfaceNode, (functions.Function2) content);
+            return F2.n_2.a;
+        }, composer, 0);
+        composer.r();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the adaptive icon button (onClick, modifier, shape, colour, content): the same adaptive clickable surface as
+// components.Frames.frame, to which it hands on.
+package cards;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void iconButton(T2.a_2 onClick, e0.r_2 modifier, l0.H_2 shape, long color, a0.d_2 content, S.o_2 composer, int changed) {
+        components.Frames.frame(onClick, modifier, shape, color, content, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the adaptive clickable surface: the first commit's DelegatingComposable gives its Material (kind 0) and Cupertino
+// (kind 1) bodies, and PopupCompat.ChooseLayoutContent picks one by the design system.
+package components;
+
+public final class Frames {
+    private Frames() {
+    }
+
+    public static void frame(functions.Callback0 onClick, Object modifier, Object shape, long color, Object content, Object composer, int changed) {
+        S.o_2 c = (S.o_2) composer;
+        c.T(-1144546214);
+        e0.r_2 m = modifier == null ? e0.o_2.a : (e0.r_2) modifier;
+        app.popup.PopupCompat.ChooseLayoutContent(
+                a0.j.e(-1611103406, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content, 0), c),
+                a0.j.e(-1264633709, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content, 1), c),
+                c, 0);
+        c.r();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (readable name).
+package coroutines;
+
+public interface SuspendContinuation extends continuation.ResumeHandle {
+}

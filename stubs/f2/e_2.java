@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged static holder: the application Context and a blank-string test.
+package f2;
+
+import android.content.Context;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Context a() {
+        return host.Screen.context().getApplicationContext();
+    }
+
+    // isBlank
+    public static boolean g(String text) {
+        return c3.f.t0(text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (readable name); l0.H_2 extends it.
+package graphics;
+
+public interface OutlineShape {
+}

@@ -1,0 +1,357 @@
+// Part of the composition stand-in: the host. It composes an activity's content into a root node, recomposes it on
+// the main looper after state writes, and reads the screen from the node tree (texts, clicks, typing, checked ...).
+package host;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private static final ArrayList<Screen> screens = new ArrayList<>();
+    private static Screen composingScreen;
+    private static Screen lastScreen;
+
+    public final Activity activity;
+    public final S.o_2 composer = new runtime.ComposeSession();
+    private functions.Function2 content;
+    private boolean scheduled;
+
+    private Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    // setContent: composes content for activity now; later state writes recompose it on the main looper.
+    public static Screen setContent(Activity activity, functions.Function2 content) {
+        dropOthers(activity);
+        Screen screen = of(activity);
+        if (screen == null) {
+            screen = new Screen(activity);
+            synchronized (screens) {
+                screens.add(screen);
+            }
+        }
+        screen.content = content;
+        lastScreen = screen;
+        screen.recompose();
+        return screen;
+    }
+
+    // Screens of destroyed activities, or of another application (an earlier test's), leave the composition.
+    private static void dropOthers(Activity activity) {
+        ArrayList<Screen> gone = new ArrayList<>();
+        synchronized (screens) {
+            for (Screen screen : screens) {
+                if (screen.activity != activity && (screen.activity.isDestroyed()
+                        || screen.activity.getApplication() != activity.getApplication())) {
+                    gone.add(screen);
+                }
+            }
+            screens.removeAll(gone);
+        }
+        for (Screen screen : gone) {
+            if (lastScreen == screen) {
+                lastScreen = null;
+            }
+            screen.composer.dispose();
+        }
+    }
+
+    // The screen composed for activity, or null.
+    public static Screen of(Activity activity) {
+        synchronized (screens) {
+            for (Screen screen : screens) {
+                if (screen.activity == activity) {
+                    return screen;
+                }
+            }
+        }
+        return null;
+    }
+
+    // The Context of the screen being composed (else of the last one set up): LocalContext's value.
+    public static Context context() {
+        Screen screen = composingScreen != null ? composingScreen : lastScreen;
+        return screen == null ? null : screen.activity;
+    }
+
+    // A state read by some composition changed: each live screen recomposes once, on the main looper.
+    public static void invalidate() {
+        ArrayList<Screen> all;
+        synchronized (screens) {
+            all = new ArrayList<>(screens);
+        }
+        for (Screen screen : all) {
+            screen.schedule();
+        }
+    }
+
+    private void schedule() {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(this::recompose);
+    }
+
+    // One pass over the whole content. A screen whose activity is gone leaves the composition instead.
+    public void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (activity.isDestroyed()) {
+            synchronized (screens) {
+                screens.remove(this);
+            }
+            if (lastScreen == this) {
+                lastScreen = null;
+            }
+            composer.dispose();
+            return;
+        }
+        Screen outer = composingScreen;
+        composingScreen = this;
+        try {
+            composer.compose(content);
+        } finally {
+            composingScreen = outer;
+        }
+    }
+
+    // ---- reading the screen ----
+
+    // What one node shows and does: its modifier and anything else on it that describes itself.
+    public static ScreenInfo describe(node.LayoutNode node) {
+        ScreenInfo info = new ScreenInfo();
+        if (node.measurePolicy instanceof ScreenElement) {
+            ((ScreenElement) node.measurePolicy).describe(info);
+        }
+        if (node.modifier instanceof ScreenElement) {
+            ((ScreenElement) node.modifier).describe(info);
+        }
+        return info;
+    }
+
+    private static boolean shown(ScreenInfo info) {
+        return info.text != null || info.contentDescription != null || info.onClick != null
+                || info.onLongClick != null || info.checked != null || info.selected != null
+                || info.background != null || info.onValueChange != null;
+    }
+
+    private static boolean shows(ScreenInfo info, String label) {
+        return label.equals(info.text) || label.equals(info.contentDescription);
+    }
+
+    // Every node, parents before children, in emission order.
+    private List<node.LayoutNode> nodes() {
+        ArrayList<node.LayoutNode> all = new ArrayList<>();
+        walk(composer.root, all);
+        return all;
+    }
+
+    private static void walk(node.LayoutNode node, List<node.LayoutNode> into) {
+        for (node.LayoutNode child : node.children) {
+            into.add(child);
+            walk(child, into);
+        }
+    }
+
+    // Texts and content descriptions, in order.
+    public List<String> texts() {
+        ArrayList<String> texts = new ArrayList<>();
+        for (node.LayoutNode node : nodes()) {
+            ScreenInfo info = describe(node);
+            if (info.text != null) {
+                texts.add(info.text);
+            }
+            if (info.contentDescription != null) {
+                texts.add(info.contentDescription);
+            }
+        }
+        return texts;
+    }
+
+    // One line per node that shows or does something, indented by its depth among such nodes.
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(composer.root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(node.LayoutNode node, int depth, StringBuilder out) {
+        for (node.LayoutNode child : node.children) {
+            ScreenInfo info = describe(child);
+            int childDepth = depth;
+            if (shown(info)) {
+                out.append("  ".repeat(depth));
+                StringBuilder line = new StringBuilder();
+                if (info.text != null) {
+                    line.append('"').append(info.text).append('"');
+                }
+                if (info.contentDescription != null) {
+                    line.append(line.length() > 0 ? " " : "").append("desc=\"").append(info.contentDescription).append('"');
+                }
+                if (info.onValueChange != null) {
+                    line.append(line.length() > 0 ? " " : "").append("field=\"").append(info.fieldValue).append('"');
+                }
+                if (info.onClick != null) {
+                    line.append(" [clickable]");
+                }
+                if (info.onLongClick != null) {
+                    line.append(" [long-clickable]");
+                }
+                if (info.checked != null) {
+                    line.append(info.checked ? " [checked]" : " [unchecked]");
+                }
+                if (Boolean.TRUE.equals(info.selected)) {
+                    line.append(" [selected]");
+                }
+                if (info.disabled) {
+                    line.append(" [disabled]");
+                }
+                if (info.background != null) {
+                    line.append(" #").append(String.format("%08X", argb(info.background)));
+                }
+                out.append(line.toString().trim()).append('\n');
+                childDepth = depth + 1;
+            }
+            dump(child, childDepth, out);
+        }
+    }
+
+    // A packed Compose Color (sRGB: ARGB in the high 32 bits) as ARGB.
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    // The first node showing label (as text or content description), or null.
+    private node.LayoutNode find(String label) {
+        for (node.LayoutNode node : nodes()) {
+            if (shows(describe(node), label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    // Clicks the nearest node (the one showing label or an ancestor) that reacts to clicks.
+    public boolean click(String label) {
+        for (node.LayoutNode at = find(label); at != null; at = at.parent) {
+            ScreenInfo info = describe(at);
+            if (info.onClick != null) {
+                if (info.disabled) {
+                    return false;
+                }
+                info.onClick.b();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean longClick(String label) {
+        for (node.LayoutNode at = find(label); at != null; at = at.parent) {
+            ScreenInfo info = describe(at);
+            if (info.onLongClick != null) {
+                if (info.disabled) {
+                    return false;
+                }
+                info.onLongClick.b();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Types newText into the first text field: it gets newText as its whole new value.
+    public boolean type(String newText) {
+        for (node.LayoutNode node : nodes()) {
+            ScreenInfo info = describe(node);
+            if (info.onValueChange != null) {
+                return enter(info, newText);
+            }
+        }
+        return false;
+    }
+
+    // Types newText into the first text field that shows label itself or inside it (its label or placeholder).
+    public boolean type(String label, String newText) {
+        for (node.LayoutNode node : nodes()) {
+            ScreenInfo info = describe(node);
+            if (info.onValueChange != null && (shows(info, label) || inside(node, label))) {
+                return enter(info, newText);
+            }
+        }
+        return false;
+    }
+
+    private static boolean enter(ScreenInfo info, String newText) {
+        if (info.disabled) {
+            return false;
+        }
+        Object value = info.fieldValue instanceof TextValue ? ((TextValue) info.fieldValue).withText(newText) : newText;
+        info.onValueChange.m(value);
+        return true;
+    }
+
+    private static boolean inside(node.LayoutNode node, String label) {
+        for (node.LayoutNode child : node.children) {
+            if (shows(describe(child), label) || inside(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The background (packed Compose Color) of the node showing label, or of its nearest ancestor that has one.
+    public Long background(String label) {
+        for (node.LayoutNode at = find(label); at != null; at = at.parent) {
+            ScreenInfo info = describe(at);
+            if (info.background != null) {
+                return info.background;
+            }
+        }
+        return null;
+    }
+
+    // Whether the toggle that goes with label is checked: the node showing label, else the first checkable node
+    // within its nearest ancestor that holds one (a row with its switch). Null when there is none.
+    public Boolean checked(String label) {
+        ScreenInfo info = near(label, true);
+        return info == null ? null : info.checked;
+    }
+
+    // Whether the node showing label (or the nearest one around it that can be selected) is selected.
+    public Boolean selected(String label) {
+        ScreenInfo info = near(label, false);
+        return info == null ? null : info.selected;
+    }
+
+    private ScreenInfo near(String label, boolean checked) {
+        for (node.LayoutNode at = find(label); at != null; at = at.parent) {
+            ScreenInfo found = first(at, checked);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ScreenInfo first(node.LayoutNode node, boolean checked) {
+        ScreenInfo info = describe(node);
+        if (checked ? info.checked != null : info.selected != null) {
+            return info;
+        }
+        for (node.LayoutNode child : node.children) {
+            ScreenInfo found = first(child, checked);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

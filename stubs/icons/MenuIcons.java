@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.res.painterResource: the drawable of that id from LocalContext's resources, as a bitmap painter (remembered per id).
+package icons;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public final class MenuIcons {
+    private MenuIcons() {
+    }
+
+    public static q0.c_2 painterResource(int id, S.o_2 composer) {
+        S.o_2 c = composer;
+        c.S(1371302916);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean changed = c.e(id);
+        Object slot = c.H();
+        if (changed || slot == S.k_2.a) {
+            slot = new q0.a_2(new l0.e_2(bitmapOf(context.getResources().getDrawable(id, context.getTheme()))));
+            c.c0(slot);
+        }
+        c.p(false);
+        return (q0.c_2) slot;
+    }
+
+    private static Bitmap bitmapOf(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextField (TextFieldValue overload): a node holding the value; a typed value goes to onValueChange.
+package input;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void textField(T0.u_2 value, functions.Callback1 onValueChange, e0.r_2 modifier, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
+            runtime.Composer composer, int changed) {
+        e0.r_2 base = modifier == null ? e0.o_2.a : modifier;
+        A.q_2.a(base.c(new TextFieldElement(value, onValueChange, readOnly)), (S.o_2) composer, 0);
+    }
+}

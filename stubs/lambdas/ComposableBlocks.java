@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable name); a0.j does the work.
+package lambdas;
+
+public final class ComposableBlocks extends a0.j {
+    private ComposableBlocks() {
+    }
+
+    public static composable.ComposableLambda rememberBlock(int key, Object block, S.o_2 composer) {
+        return e(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable name); a0.j does the work.
+package lambdas;
+
+public final class ComposableLambdas extends a0.j {
+    private ComposableLambdas() {
+    }
+
+    public static composable.ComposableLambda remember(int key, Object block, S.o_2 composer) {
+        return e(key, block, composer);
+    }
+}

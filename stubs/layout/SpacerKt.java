@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (readable name): Spacer = A.c_2.a.
+package layout;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(runtime.Composer composer, e0.r_2 modifier) {
+        A.c_2.a((S.o_2) composer, modifier);
+    }
+}

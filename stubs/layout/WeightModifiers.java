@@ -1,0 +1,18 @@
+// Stand-in for foundation's RowScope/ColumnScope.weight (weight, fill = true) and LazyListScope.item$default (addItem: key defaulted).
+package layout;
+
+public final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    public static e0.r_2 weight(e0.r_2 modifier, float weight) {
+        if (!(weight > 0.0f)) {
+            B.a_2.a("invalid weight; must be greater than zero");
+        }
+        return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
+    public static void addItem(C.k_2 scope, Object contentType, functions.Function3 content, int mask) {
+        scope.item(null, contentType, content);
+    }
+}

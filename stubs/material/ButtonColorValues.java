@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.IconButtonColors (readable name); O.j is the one colours class and implements it.
+package material;
+
+public interface ButtonColorValues {
+    ButtonColorValues copyWith(long container, long content, long disabledContainer, long disabledContent);
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (readable name): local is O.x_2.a, LocalColorScheme.
+package material;
+
+public final class ColorSchemes {
+    public static final S.P0_2 local = O.x_2.a;
+
+    private ColorSchemes() {
+    }
+
+    public static long contentColorFor(long color, runtime.ComposeContext composer) {
+        return O.x_2.contentFor(color, (S.o_2) composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ContentColorKt (readable name): color is O.B_2.a, LocalContentColor.
+package material;
+
+public final class ContentLocals {
+    public static final S.l0_2 color = O.B_2.a;
+
+    private ContentLocals() {
+    }
+}

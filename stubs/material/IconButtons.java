@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.IconKt (readable name): icon is Icon(ImageVector), iconButton is Icon(Painter); both hand on to O.h0_2.
+package material;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        O.h0_2.b((r0.f) imageVector, contentDescription, (e0.r_2) modifier, tint, (S.o_2) composer, changed, defaults);
+    }
+
+    public static void iconButton(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        O.h0_2.a((q0.c_2) painter, contentDescription, (e0.r_2) modifier, tint, (S.o_2) composer, changed, defaults);
+    }
+}

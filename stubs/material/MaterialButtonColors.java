@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ButtonColors / IconButtonColors (readable name); O.j is the one colours class and implements it.
+package material;
+
+public interface MaterialButtonColors {
+}

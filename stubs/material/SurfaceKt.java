@@ -1,0 +1,16 @@
+// Stand-in for the material3 Scaffold under the readable name the app's root uses (modifier, top bar, bottom bar, snackbar host, fab,
+// fab position, container and content colours, insets, content given the inner padding); hands on to O.M0_2.
+package material;
+
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    public static void Surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        O.M0_2.a((e0.r_2) modifier, (a0.d_2) topBar, (a0.d_2) bottomBar, (a0.d_2) snackbarHost, (a0.d_2) floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, (A.f0_2) contentWindowInsets, (a0.d_2) content, (S.o_2) composer,
+                changed, defaults);
+    }
+}

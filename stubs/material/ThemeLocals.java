@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (readable name): colors is O.x_2.a, LocalColorScheme.
+package material;
+
+public final class ThemeLocals {
+    public static final S.P0_2 colors = O.x_2.a;
+
+    private ThemeLocals() {
+    }
+}

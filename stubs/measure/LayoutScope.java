@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope / MeasureScope (readable name): layout and subcompose(content, slotId).
+package measure;
+
+public interface LayoutScope {
+    Object layout(int width, int height, java.util.Map alignmentLines, functions.Callback1 placementBlock);
+
+    java.util.List subcompose(Object content, Object slotId);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Cupertino section-header defaults: contentPadding around a header.
+package navigation;
+
+public final class SidebarDefaults {
+    public static final A.S_2 contentPadding = new A.S_2(16f, 6f, 16f, 6f);
+
+    private SidebarDefaults() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the expression-evaluator DSL's unary operator builder ($this$unaryOperator); o2.i_2 is its other name.
+package operators;
+
+public class UnaryOperatorSpec {
+    public char symbol;
+    /** TRUE: before its operand (-x, √x); FALSE: after it (x!, x%). */
+    public Boolean prefix;
+    /** Function1 Double -> Double. */
+    public functions.Callback1 operation;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Cupertino composable singleton: a.a(changed, composer) draws a small fixed mark (an empty 20 dp box here).
+package p2;
+
+public final class M {
+    public static final M a = new M();
+
+    private M() {
+    }
+
+    public void a(int changed, S.o_2 composer) {
+        A.q_2.a(androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 20f), composer, 0);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged lambda group of small library lambdas, used as Function1: 14 the adaptive scaffold's
+// empty adaptation, 17 a Saver's restore, 21 a Surface's semantics block, 22 the theme card's adaptation.
+package p2;
+
+public final class h_2 implements T2.c_2 {
+    public final int id;
+
+    public h_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object m(Object value) {
+        switch (id) {
+            case 14:
+            case 21:
+                return F2.n_2.a;
+            case 17:
+                // restore(saved): the saved value is the state itself.
+                return value;
+            case 22:
+                // The same body as DispatchingLambda(22): the material card adaptation.
+                return new app.ui.DispatchingLambda(22).m(value);
+            default:
+                throw new IllegalStateException("no lambda " + id);
+        }
+    }
+}

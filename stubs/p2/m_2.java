@@ -1,0 +1,12 @@
+// Stand-in for the Cupertino Icon: hands on to the first commit's copy (app.ui.ImageKt), whose defaults mask is the same (8: tint
+// defaulted to the Cupertino content colour).
+package p2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void a(r0.f imageVector, String contentDescription, e0.r_2 modifier, long tint, S.o_2 composer, int changed, int defaults) {
+        app.ui.ImageKt.ImageFromVector(imageVector, contentDescription, modifier == null ? e0.o_2.a : modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: e is withTimeout(timeMillis, block) (suspending).
+package pointer;
+
+public interface C_2 {
+    Object e(long timeMillis, functions.Function2 block, J2.d_2 continuation);
+}

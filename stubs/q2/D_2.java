@@ -1,0 +1,29 @@
+// Stand-in for the adaptive scaffold's Adaptation: the container and content colours of each design system, as a ColorPair
+// (first container, second content).
+package q2;
+
+public final class D_2 extends a_2 {
+    @Override
+    public Object c(S.o_2 composer) {
+        v2.a_2 scheme = (v2.a_2) composer.k(v2.b_2.b);
+        return pair(scheme.k, scheme.contentColor, composer);
+    }
+
+    @Override
+    public Object d(S.o_2 composer) {
+        O.w_2 scheme = (O.w_2) composer.k(O.x_2.a);
+        return pair(scheme.n, scheme.o, composer);
+    }
+
+    static app.ui.button.ColorPair pair(long container, long content, S.o_2 composer) {
+        composer.S(-1633490746);
+        boolean changed = composer.f(container) | composer.f(content);
+        Object remembered = composer.H();
+        if (changed || remembered == S.k_2.a) {
+            remembered = new app.ui.button.ColorPair(container, content);
+            composer.c0(remembered);
+        }
+        composer.p(false);
+        return (app.ui.button.ColorPair) remembered;
+    }
+}

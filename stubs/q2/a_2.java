@@ -1,0 +1,35 @@
+// Stand-in for the adaptive layer's Adaptation: a holds the Cupertino adaptation block, b the Material one (each a Function3 of the
+// defaults object), c and d make the Cupertino and Material defaults. The readable subclasses (app.ui.button.ThemeProvider) make
+// them through cupertinoDefaults/materialDefaults.
+package q2;
+
+public abstract class a_2 {
+    public final S.f0_2 a = S.b_2.n(app.ui.button.ButtonAnimations.content);
+    public final S.f0_2 b = S.b_2.n(app.ui.button.ButtonAnimations.icon);
+
+    // cupertino { ... }
+    public final void a(Object block) {
+        a.setValue(block);
+    }
+
+    // material { ... }
+    public final void b(Object block) {
+        b.setValue(block);
+    }
+
+    public Object c(S.o_2 composer) {
+        return cupertinoDefaults(composer);
+    }
+
+    public Object d(S.o_2 composer) {
+        return materialDefaults(composer);
+    }
+
+    public Object cupertinoDefaults(runtime.ComposeContext composer) {
+        throw new IllegalStateException("no Cupertino defaults");
+    }
+
+    public Object materialDefaults(runtime.ComposeContext composer) {
+        throw new IllegalStateException("no Material defaults");
+    }
+}

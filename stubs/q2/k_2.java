@@ -1,0 +1,10 @@
+// Stand-in for the adaptive layer's LocalTheme holder: a is the design-system local (app.ui.button.DesignSystem), the one the
+// first commit's ButtonDefaults declares; it must be provided.
+package q2;
+
+public final class k_2 {
+    public static final S.P0_2 a = app.ui.button.ButtonDefaults.LocalButtonKind;
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Material adaptation scope of an adaptive button ($this$material): a colours, b elevation, c shape, d content
+// padding (the same states as its readable names).
+package q2;
+
+public class z_2 extends app.ui.button.ThemedState {
+    public final S.f0_2 a;
+    public final S.f0_2 b;
+    public final S.f0_2 c;
+    public final S.f0_2 d;
+
+    public z_2(O.j colors, O.n_2 elevation, l0.H_2 shape, A.Q_2 padding) {
+        super(colors, elevation, shape, padding);
+        this.a = this.colors;
+        this.b = this.elevation;
+        this.c = this.shape;
+        this.d = this.padding;
+    }
+}

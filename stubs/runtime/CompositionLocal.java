@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (readable name); all local names extend it.
+package runtime;
+
+public class CompositionLocal extends S.l0_2 {
+    public CompositionLocal(functions.Callback0 defaultFactory) {
+        super(1, defaultFactory);
+    }
+
+    protected CompositionLocal(int kind, Object defaultFactory) {
+        super(kind, defaultFactory);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Cupertino LocalShapes holder (readable name): LocalComponentConfig is v2.ComponentHolder.localConfig.
+package style;
+
+public final class ComponentConfigLocals {
+    public static final S.P0_2 LocalComponentConfig = v2.ComponentHolder.localConfig;
+
+    private ComponentConfigLocals() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged static holder: awaitPointerEvent, a hash-combining step, the remembered
+// MutableInteractionSource and the composite-key-hash node update. Kotlin, because b is a suspend function.
+package t
+
+import kotlin.coroutines.suspendCoroutine
+
+object a_2 {
+    // awaitPointerEvent: no pointer events are delivered here (the host clicks through the screen reading), so the
+    // caller keeps waiting.
+    @JvmStatic
+    suspend fun b(scope: pointer.C_2): Any? = suspendCoroutine<Any?> { }
+
+    // One step of a 31-multiplier hash over Color fields: (hash + color.hashCode()) * multiplier.
+    @JvmStatic
+    fun d(hash: Int, multiplier: Int, color: Long): Int = (hash + color.hashCode()) * multiplier
+
+    // A new MutableInteractionSource, remembered in the slot the caller has just read.
+    @JvmStatic
+    fun g(composer: S.o_2): y.k_2 {
+        val source = y.k_2()
+        composer.c0(source)
+        return source
+    }
+
+    // Remembers the composite key hash in the slot the caller has just read and sets it on the node being emitted.
+    @JvmStatic
+    fun i(hash: Int, composer: S.o_2, value: Int, setter: functions.Function2) {
+        composer.c0(hash)
+        S.b_2.r(composer, setter, value)
+    }
+}

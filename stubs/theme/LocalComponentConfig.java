@@ -1,0 +1,9 @@
+// Stand-in for the Cupertino LocalShapes holder (readable name): local is v2.ComponentHolder.localConfig.
+package theme;
+
+public final class LocalComponentConfig {
+    public static final S.P0_2 local = v2.ComponentHolder.localConfig;
+
+    private LocalComponentConfig() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Cupertino LocalColorScheme holder (readable name): every field is v2.b_2.b.
+package theme;
+
+public final class ThemeLocals {
+    public static final S.P0_2 LOCAL_COLORS = v2.b_2.b;
+    public static final S.P0_2 LocalThemeColors = v2.b_2.b;
+    public static final S.P0_2 colors = v2.b_2.b;
+    public static final S.P0_2 LocalColors = v2.b_2.b;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: a = animateFloatAsState, b = animateIntAsState; the state holds the target at once.
+package u;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static S.O0_2 a(float targetValue, Object animationSpec, S.o_2 composer, int changed, int mask) {
+        return S.b_2.n(targetValue);
+    }
+
+    public static S.O0_2 b(int targetValue, S.o_2 composer, int changed, int mask) {
+        return S.b_2.n(targetValue);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Cupertino section's default content padding when it is not inset-grouped (a).
+package u2;
+
+public final class f {
+    public static final A.S_2 a = new A.S_2(16f, 0f, 16f, 0f);
+
+    private f() {
+    }
+}

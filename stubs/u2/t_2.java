@@ -1,0 +1,62 @@
+// Stand-in for the content of a Cupertino section (PopupCompat.ScaffoldLayout): the title, then the items (run with a SectionScope)
+// in the section container, on the section colour and shape, with the section's paddings.
+package u2;
+
+public final class t_2 implements T2.e_2 {
+    static final u_2 scope = new u_2() {
+    };
+
+    public final e0.r_2 modifier;
+    public final A.S_2 contentPadding;
+    public final a0.d_2 content;
+    public final y_2 style;
+    public final app.ui.list.x_2 state;
+    public final long color;
+    public final t.L_2 enter;
+    public final t.M exit;
+    public final G.a_2 shape;
+    public final a0.d_2 trailingContent;
+    public final A.S_2 padding;
+
+    public t_2(e0.r_2 modifier, A.S_2 contentPadding, a0.d_2 content, y_2 style, app.ui.list.x_2 state, long color, t.L_2 enter, t.M exit,
+            G.a_2 shape, a0.d_2 trailingContent, A.S_2 padding) {
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.style = style;
+        this.state = state;
+        this.color = color;
+        this.enter = enter;
+        this.exit = exit;
+        this.shape = shape;
+        this.trailingContent = trailingContent;
+        this.padding = padding;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        e0.r_2 outer = modifier == null ? e0.o_2.a : modifier;
+        if (padding != null) {
+            outer = androidx.compose.foundation.layout.a_2.h(outer, padding);
+        }
+        O.U0_2.box(c, outer, (c1, ch1) -> {
+            S.o_2 composer1 = (S.o_2) c1;
+            if (content != null) {
+                content.j(composer1, 0);
+            }
+            if (state == null || !state.isCollapsed()) {
+                e0.r_2 body = androidx.compose.foundation.a_2.a(e0.o_2.a, color, shape == null ? l0.E_2.a : shape);
+                if (shape != null) {
+                    body = U1.a_2.t(body, shape);
+                }
+                if (contentPadding != null) {
+                    body = androidx.compose.foundation.layout.a_2.h(body, contentPadding);
+                }
+                k_2.a(style, body, enter, exit, a0.j.e(-2133614356, (T2.e_2) (c2, ch2) -> trailingContent.i(scope, c2, 0), composer1), composer1, 0);
+            }
+            return F2.n_2.a;
+        });
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (readable name): materialize is e0.a_2.c.
+package ui;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static e0.r_2 materialize(S.o_2 composer, Modifier modifier) {
+        return e0.a_2.c(composer, (e0.r_2) modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment, 2-D (readable name); e0.j implements it.
+package uicore;
+
+public interface AlignmentValue {
+}

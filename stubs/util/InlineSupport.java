@@ -1,0 +1,15 @@
+// Stand-in for compiler-inlined helpers: hashStep folds a Color into a hashCode ((h + hash) * m); updateKeyHash writes a node's composite key hash.
+package util;
+
+public final class InlineSupport {
+    private InlineSupport() {
+    }
+
+    public static int hashStep(int hash, int multiplier, long color) {
+        return (hash + Long.hashCode(color)) * multiplier;
+    }
+
+    public static void updateKeyHash(int hash, S.o_2 composer, int value, functions.Function2 setter) {
+        support.NodeHashes.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+}

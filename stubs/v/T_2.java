@@ -1,0 +1,32 @@
+// Stand-in for the restart lambda of foundation's Image (ComposeUiUtils.labeledImage): replays the call with the same arguments.
+package v;
+
+public final class T_2 implements T2.e_2 {
+    public final q0.c_2 painter;
+    public final String contentDescription;
+    public final e0.r_2 modifier;
+    public final e0.j alignment;
+    public final B0.O_2 contentScale;
+    public final float alpha;
+    public final int changed;
+    public final int defaults;
+
+    public T_2(q0.c_2 painter, String contentDescription, e0.r_2 modifier, e0.j alignment, B0.O_2 contentScale,
+            float alpha, int changed, int defaults) {
+        this.painter = painter;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object force) {
+        app.ui.ComposeUiUtils.labeledImage(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                (S.o_2) composer, S.b_2.u(changed | 1), defaults);
+        return F2.n_2.a;
+    }
+}

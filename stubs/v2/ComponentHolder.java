@@ -1,0 +1,10 @@
+// Stand-in for the Cupertino LocalShapes holder: localConfig, the default shapes unless a theme provides others.
+package v2;
+
+public final class ComponentHolder {
+    public static final S.P0_2 localConfig = new S.P0_2(() -> new defaults.ComponentConfig(defaults.DefaultValues.first,
+            defaults.DefaultValues.second, defaults.DefaultValues.third, defaults.DefaultValues.fourth, defaults.DefaultValues.fifth));
+
+    private ComponentHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a = Modifier.pointerInput(key, handler).
+package x0;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static e0.r_2 a(e0.r_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier.c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, handler, 6));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the LaunchedEffect body that collects a MutableInteractionSource's drag interactions into a dragging flag.
+package y;
+
+public final class i_2 implements T2.e_2 {
+    public final k_2 interactionSource;
+    public final S.W_2 dragging;
+    public final J2.d_2 completion;
+
+    public i_2(k_2 interactionSource, S.W_2 dragging, J2.d_2 completion) {
+        this.interactionSource = interactionSource;
+        this.dragging = dragging;
+        this.completion = completion;
+    }
+
+    /** The host emits no interactions, so the collection ends at once and dragging stays as it is. */
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return F2.n_2.a;
+    }
+}
