@@ -17,7 +17,7 @@ public final class i_2 {
     public static void f(T2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object title, Object icon, Object content, S.o_2 composer, int changed) {
         composer.T(-1121375521);
-        O.D0_2.f(onClick, null, false, null, null, null, app.popup.DetailScreenComposables.backButtonContent, composer, 0, 62);
+        O.D0_2.f(onClick, null, false, null, null, null, app.popup.TopBarComposables.TopBarEnd, composer, 0, 62);
         composer.r();
     }
 

@@ -2,5 +2,5 @@
 package e0;
 
 public interface o_2 extends r_2 {
-    o_2 a = new ui.ModifierCompanion();
+    o_2 a = ui.ModifierCompanion.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: a = scaleX, l/c = alpha set/get, m = shape, d = clip.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: a = scaleX, l/c = alpha set/get, m = shape, d = clip, setRotationZ.
 package l0;
 
 public interface F_2 {
@@ -11,4 +11,8 @@ public interface F_2 {
     void m(H_2 shape);
 
     void d(boolean clip);
+
+    // Nothing is drawn, so a rotation has nowhere to go.
+    default void setRotationZ(float rotationZ) {
+    }
 }

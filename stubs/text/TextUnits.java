@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (readable twin of T0.v_2): sp/sizeOf (TextUnit sp), the TextFieldValue text before, after and inside the selection, and the Cupertino filled button colours.
+// Stand-in for merged helpers (readable twin of T0.v_2): sp/sizeOf (TextUnit sp), the TextFieldValue text before, after and inside the selection, the Cupertino filled button colours and the Cupertino selectable surface (themedSurface).
 package text;
 
 public final class TextUnits {
@@ -34,5 +34,22 @@ public final class TextUnits {
 
     public static cupertino.ButtonStyle filledStyle(long contentColor, state.ComposeContext composer, int mask) {
         return T0.v_2.filledStyle(contentColor, composer, mask);
+    }
+
+    // The Cupertino surface of a selectable item: a node in the colour (the Cupertino background when unspecified) that tells
+    // whether it is selected and enabled, with the content inside in the Cupertino content colour. The indication is press feedback,
+    // which is drawing only.
+    public static void themedSurface(long color, boolean enabled, boolean selected, interaction.IndicationStyle indication,
+            lambdas.ComposableBlock content, state.ComposeContext composer, int changed) {
+        e0.r_2 state = new e0.r_2() {
+            @Override
+            public void describe(host.ScreenInfo info) {
+                info.selected = selected;
+                if (!enabled) {
+                    info.disabled = true;
+                }
+            }
+        };
+        base.BaseSupport.surface(null, state, enabled, null, color, 16L, content, (S.o_2) composer);
     }
 }

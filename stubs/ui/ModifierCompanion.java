@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierCompanion implements uicore.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) e0.o_2.a;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
     public String toString() {

@@ -1,7 +1,5 @@
-// Stand-in for a button's elevation value (the shape of material3 ButtonElevation) as the icon button's parameter type; placeholder with no members, as no caller reads one.
+// Stand-in for androidx.compose.material3.ButtonElevation as the icon button's parameter type (readable name); O.n_2 is the one class and implements it.
 package app.ui;
 
-public final class ButtonElevation {
-    private ButtonElevation() {
-    }
+public interface ButtonElevation {
 }

@@ -5,7 +5,6 @@ import app.editor.PreferenceStoreKt;
 import app.theme.ButtonTextLambda;
 import app.theme.CallbackAction;
 import app.ui.ComposeUtils;
-import app.ui.l0_2;
 
 import functions.KeyCallback;
 
@@ -71,7 +70,7 @@ public final class KeyButtons {
         Object remembered = composer.H();
         y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
         composer.p(false);
-        G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) l0_2.n(interactionSource, composer, 6).getValue()).booleanValue()
+        G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) app.ui.ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
                 && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
         T2.a_2 click = new CallbackAction(onClick, haptic, hapticsPreference, 4);
         // A key without a long click gets one that does nothing; longClickButton needs one.

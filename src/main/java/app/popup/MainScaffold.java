@@ -44,7 +44,7 @@ public final class MainScaffold implements T2.e_2 {
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
                     composer.p(false);
-                    D0_2.f(onClick, null, false, null, null, null, DetailScreenComposables.backButtonContent, composer, 1572864, 62);
+                    D0_2.f(onClick, null, false, null, null, null, TopBarComposables.TopBarEnd, composer, 1572864, 62);
                 }
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class MainScaffold implements T2.e_2 {
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
                     composer.p(false);
-                    a0.d_2 title = DetailScreenComposables.title;
+                    a0.d_2 title = TopBarComposables.TopBarStart;
                     U.i_2.f(onClick, null, false, null, null, null, null, null, null, composer, 0);
                 }
                 return unit;
@@ -76,7 +76,7 @@ public final class MainScaffold implements T2.e_2 {
                 } else {
                     // Both slots are built here from variants 0 and 1 of this class with the same
                     // onNavigate.
-                    AdaptiveComponents.AdaptiveContent(a0.j.e(1864109698, new MainScaffold(onNavigate, 0), composer), a0.j.e(1750499203, new MainScaffold(onNavigate, 1), composer), composer, 54);
+                    PopupCompat.ChooseLayoutContent(a0.j.e(1864109698, new MainScaffold(onNavigate, 0), composer), a0.j.e(1750499203, new MainScaffold(onNavigate, 1), composer), composer, 54);
                 }
                 return unit;
             }

@@ -6,20 +6,53 @@ import app.popup.PopupCompat;
 import app.ui.ComposeUiUtils;
 
 /**
- * Kind 2: the content of the settings screen's first card (ComposeUiUtils.showAppVersion): a
- * centred column with the app's icon, its name and its version name.
+ * Two app contents, chosen by kind:
+ * 2 - the settings screen's first card (ComposeUiUtils.showAppVersion): a centred column with the
+ *     app's icon, its name and its version name;
+ * 0 - the surface content of ComposeUiUtils.scrollContainer: a column padded by paddingStyle with
+ *     the content and then the footer.
  */
-public final class AppHeaderLambda implements T2.f {
+public final class AppHeaderLambda implements T2.f, T2.e_2 {
     public final q0.c_2 painter;
     public final String versionName;
     public final Activity activity;
+    public final A.S_2 paddingStyle;
+    public final a0.d_2 footer;
+    public final a0.d_2 content;
     public final int kind;
 
     public AppHeaderLambda(q0.c_2 painter, String versionName, Activity activity, int kind) {
         this.painter = painter;
         this.versionName = versionName;
         this.activity = activity;
+        this.paddingStyle = null;
+        this.footer = null;
+        this.content = null;
         this.kind = kind;
+    }
+
+    public AppHeaderLambda(A.S_2 paddingStyle, a0.d_2 footer, a0.d_2 content) {
+        this.painter = null;
+        this.versionName = null;
+        this.activity = null;
+        this.paddingStyle = paddingStyle;
+        this.footer = footer;
+        this.content = content;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        startColumn(composer, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, paddingStyle), A.u_2.a(A.j.c, e0.c_2.p, composer, 0));
+        content.j(composer, 0);
+        footer.j(composer, 0);
+        composer.p(true);
+        return F2.n_2.a;
     }
 
     @Override
@@ -32,7 +65,16 @@ public final class AppHeaderLambda implements T2.f {
         }
         String appName = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
         e0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
-        A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.c_2.q, composer, 48);
+        startColumn(composer, modifier, A.u_2.a(A.j.c, e0.c_2.q, composer, 48));
+        ComposeUiUtils.labeledImage(painter, appName, androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 64), null, null, 0.0f, composer, 0, 120);
+        PopupCompat.TextLabel(appName, null, 0L, T0.v_2.A(20), 0, null, 0, composer, 0, 502);
+        PopupCompat.TextLabel(versionName, null, 0L, 0L, 0, null, 0, composer, 0, 510);
+        composer.p(true);
+        return F2.n_2.a;
+    }
+
+    /** Emits a column node with the given modifier and measure policy; the caller ends it. */
+    private static void startColumn(S.o_2 composer, e0.r_2 modifier, A.w_2 columnPolicy) {
         int compositeKey = composer.P;
         S.i0_2 localMap = composer.m();
         e0.r_2 materialized = e0.a_2.c(composer, modifier);
@@ -48,10 +90,5 @@ public final class AppHeaderLambda implements T2.f {
             t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
         }
         S.b_2.r(composer, D0.h_2.c, materialized);
-        ComposeUiUtils.labeledImage(painter, appName, androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 64), null, null, 0.0f, composer, 0, 120);
-        PopupCompat.TextLabel(appName, null, 0L, T0.v_2.A(20), 0, null, 0, composer, 0, 502);
-        PopupCompat.TextLabel(versionName, null, 0L, 0L, 0, null, 0, composer, 0, 510);
-        composer.p(true);
-        return F2.n_2.a;
     }
 }

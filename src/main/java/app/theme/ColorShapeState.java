@@ -19,7 +19,7 @@ public final class ColorShapeState {
      */
     public ColorShapeState(long color, BaseShape shape) {
         NullChecks.requireParameter(shape, "shape");
-        this.colorState = ValueWrappers.stateOf(new Palette(color));
+        this.colorState = ValueWrappers.stateOf(new l0.q_2(color));
         this.shapeState = ValueWrappers.stateOf(shape);
     }
 }

@@ -1,10 +1,10 @@
 package app.theme;
 
-import app.ui.m0_2;
+import app.ui.ComposeUtils;
 
 /**
  * kind 0 draws a caption only for one resource id and nothing for any other. Every other kind
- * draws the text of textResId through m0_2.e.
+ * draws the text of textResId through ComposeUtils.styledText.
  */
 public final class IconText implements T2.e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class IconText implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    m0_2.e(a.a_2.U(this.textResId, composer2), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer2, 0);
+                    ComposeUtils.styledText(a.a_2.U(this.textResId, composer2), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer2, 0);
                 }
                 return F2.n_2.a;
         }

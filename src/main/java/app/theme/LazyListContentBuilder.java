@@ -8,15 +8,15 @@ import animation.EnterSpec;
 import animation.ExitSpec;
 
 import app.ui.button.SectionItemLambda;
-import app.ui.list.ItemColors;
+import app.ui.list.ContentColorLambda;
 import app.ui.list.ItemList;
 import app.ui.list.ItemSpec;
-import app.ui.list.ListDimens;
+import app.ui.list.Dimens;
 import app.ui.list.ListShapes;
 import app.ui.list.ListStyles;
-import app.ui.list.SectionBlocks;
+import app.ui.list.ItemLambdas;
 import app.ui.list.SectionMarkers;
-import app.ui.list.SectionState;
+import app.ui.list.StyleLambda;
 
 import core.EmptyValue;
 
@@ -89,29 +89,29 @@ public final class LazyListContentBuilder implements InputCallback {
                 NullChecks.requireParameter(enterTransition, "enterTransition");
                 NullChecks.requireParameter(exitTransition, "exitTransition");
                 Insets padding = ListStyles.paddingAll;
-                SectionMarkers spacer = SectionMarkers.spacer;
+                SectionMarkers spacer = SectionMarkers.startMarker;
                 // The order of emission fixes the section layout: top spacer, one item per spec,
                 // footer, then bottom spacer. With no items, only the three frame items appear.
-                WeightModifiers.addItem(scope, spacer, SectionBlocks.top, 1);
-                SectionState sectionState = new SectionState(2);
-                ItemColors itemColors = new ItemColors(itemColor);
+                WeightModifiers.addItem(scope, spacer, ItemLambdas.leadingItem, 1);
+                StyleLambda sectionState = new StyleLambda(2);
+                ContentColorLambda itemColors = new ContentColorLambda(itemColor);
                 ItemList itemList = new ItemList();
                 sectionBuilder.invoke(itemList);
                 ArrayList specs = itemList.items;
                 int size = specs.size();
                 for (int i = 0; i < size; i++) {
                     ItemSpec spec = (ItemSpec) specs.get(i);
-                    Integer itemId = spec.id;
+                    Integer itemId = spec.itemId;
                     // Every item and the footer share one SectionState. Each item also receives
                     // its index and the full spec list.
                     SectionItemLambda itemLambda = new SectionItemLambda(sectionState, enterTransition, exitTransition, i, specs, itemColors, spec, padding);
                     // Keys come from the spec id, which is the entry's labelId.
                     scope.item(itemId, null, new ComposableBlock(609435827, itemLambda, true));
                 }
-                SectionMarkers body = SectionMarkers.body;
+                SectionMarkers body = SectionMarkers.endMarker;
                 FooterLambda footerLambda = new FooterLambda(2, sectionState);
                 WeightModifiers.addItem(scope, body, new ComposableBlock(144070428, footerLambda, true), 1);
-                WeightModifiers.addItem(scope, spacer, SectionBlocks.bottom, 1);
+                WeightModifiers.addItem(scope, spacer, ItemLambdas.trailingItem, 1);
                 return EmptyValue.INSTANCE;
             }
             default: {
@@ -127,7 +127,7 @@ public final class LazyListContentBuilder implements InputCallback {
                     final Length dp = new Length(spacing);
                     final EntryClickLambda contentLambda = new EntryClickLambda(entry, this.content, 0);
                     ComposableBlock itemContent = new ComposableBlock(-541997580, contentLambda, true);
-                    float itemSpacing = ListDimens.itemSpacing;
+                    float itemSpacing = Dimens.horizontalPadding;
                     ArrayList specs = itemList.items;
                     SectionRowLambda rowLambda = new SectionRowLambda(itemContent);
                     specs.add(new ItemSpec(itemId, dp, new ComposableBlock(824677545, rowLambda, true)));

@@ -8,7 +8,7 @@ import O.Q0_2;
 import l0.H_2;
 
 /**
- * c returns a CupertinoStyle and d a MaterialStyle. Each is cached in composer and rebuilt only
+ * c returns a ColorShapeState and d a ShapeStateHolder. Each is cached in composer and rebuilt only
  * when one of its checked inputs changes.
  */
 public final class ScreenState extends q2.a_2 {
@@ -24,10 +24,10 @@ public final class ScreenState extends q2.a_2 {
         boolean changed = composer.f(j) | composer.g(shape);
         Object cached = composer.H();
         if (changed || cached == S.k_2.a) {
-            cached = new CupertinoStyle(j, shape);
+            cached = new ColorShapeState(j, shape);
             composer.c0(cached);
         }
-        CupertinoStyle style = (CupertinoStyle) cached;
+        ColorShapeState style = (ColorShapeState) cached;
         // These close S(-1633490746) and then S(-322565763), innermost first.
         composer.p(false);
         composer.p(false);
@@ -48,10 +48,10 @@ public final class ScreenState extends q2.a_2 {
         boolean changed = composer.g(colors) | composer.g(typography) | composer.g(shape);
         Object cached = composer.H();
         if (changed || cached == S.k_2.a) {
-            cached = new MaterialStyle(colors, typography, shape, padding);
+            cached = new ShapeStateHolder(colors, typography, shape, padding);
             composer.c0(cached);
         }
-        MaterialStyle style = (MaterialStyle) cached;
+        ShapeStateHolder style = (ShapeStateHolder) cached;
         composer.p(false);
         composer.p(false);
         return style;

@@ -2,7 +2,7 @@ package app.theme;
 
 import S.W_2;
 
-import app.ui.K_2;
+import app.ui.ToggleSwitch;
 
 /**
  * kind 0 draws a switch bound to state. Any other kind passes the negated state value to
@@ -38,7 +38,7 @@ public final class SwitchRow implements T2.e_2 {
                     }
                     T2.c_2 onCheckedChange = (T2.c_2) cached;
                     composer.p(false);
-                    K_2.a(booleanValue, onCheckedChange, null, null, false, null, composer, 0);
+                    ToggleSwitch.toggleSwitch(booleanValue, onCheckedChange, null, null, false, null, composer, 0);
                 }
                 return F2.n_2.a;
             default:

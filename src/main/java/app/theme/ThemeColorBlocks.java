@@ -14,6 +14,6 @@ public abstract class ThemeColorBlocks {
     static {
         materialColorBlock = new ComposableBlock(1075479493, ThemeColorLambda.MATERIAL, false);
         cupertinoColorBlock = new ComposableBlock(970120931, ThemeColorLambda.CUPERTINO, false);
-        fallbackColorBlock = new ComposableBlock(-1233200660, PreviewContent.instance, false);
+        fallbackColorBlock = new ComposableBlock(-1233200660, PreviewContent.INSTANCE, false);
     }
 }

@@ -64,7 +64,7 @@ public final class ThemeColorLambda implements TripleCallback {
                     composer.skip();
                 } else {
                     int flags = ButtonColorDefaults.flags;
-                    ColorSpec colorsLocal = ThemeLocals.colors;
+                    S.P0_2 colorsLocal = ThemeLocals.colors;
                     long foreground = ((ThemeColors) composer.read(colorsLocal)).foreground;
                     long transparent = Palette.transparent;
                     // Disabled content is the foreground at 38% alpha, while container colors stay
@@ -74,7 +74,7 @@ public final class ThemeColorLambda implements TripleCallback {
                             .copyWith(transparent, foreground, transparent, disabledForeground);
                     // The colors are stored in state so that readers of stateHolder pick up the
                     // new values.
-                    stateHolder.state.setValue(colors);
+                    stateHolder.scheme.setValue(colors);
                 }
                 return EmptyValue.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.theme;
 
 import S.W_2;
 
-import app.ui.K_2;
+import app.ui.ToggleSwitch;
 
 /**
  * kinds 0 and 2 flip the boolean and 1 returns its current value. 3 sets true and any other kind
@@ -26,7 +26,7 @@ public final class ToggleAction implements T2.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 1:
-                float f = K_2.a;
+                float f = ToggleSwitch.ThumbPadding;
                 boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                 return Boolean.valueOf(booleanValue);
             case 2:

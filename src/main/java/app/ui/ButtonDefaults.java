@@ -77,7 +77,7 @@ public abstract class ButtonDefaults {
                 variant2 = variantDefault != 0 ? ButtonVariant.Regular : variant;
             }
             composer.q();
-            S.W_2 pressed = ComposeUiUtils.collectPressed(interactionSource, composer, $dirty1 >> 24 & 0xe);
+            S.W_2 pressed = ComposeUiUtils.rememberBooleanState(interactionSource, composer, $dirty1 >> 24 & 0xe);
             // The alpha target is 0.33 while pressed and 1.0 otherwise.
             O0_2 alpha = u.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.33F : 1.0F, null, composer, 0, 30);
             composer.S(-132984903);

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class CheckedEffect implements T2.c_2 {
-    public final SwitchState owner;
+    public final TopBarState owner;
     public final boolean checked;
 
-    public CheckedEffect(SwitchState owner, boolean checked) {
+    public CheckedEffect(TopBarState owner, boolean checked) {
         this.owner = owner;
         this.checked = checked;
     }
@@ -12,9 +12,9 @@ public final class CheckedEffect implements T2.c_2 {
     @Override
     public final Object m(Object o) {
         U2.i_2.e((S.E_2) o, "$this$DisposableEffect");
-        SwitchState owner = this.owner;
+        TopBarState owner = this.owner;
         Boolean value = checked;
-        owner.initialChecked.setValue(value);
+        owner.transparentBackground.setValue(value);
         return new DisposeCallback(owner, 1);
     }
 }

@@ -320,7 +320,7 @@ public abstract class ComposeUiUtils {
         }
         o0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ButtonLambda2(onClick, modifierCompanion, enabled, interactionSource, onLongClick, changed);
+            scopeUpdateScope.d = new TextButtonRestart(onClick, modifierCompanion, enabled, interactionSource, onLongClick, changed);
         }
     }
 
@@ -502,12 +502,12 @@ public abstract class ComposeUiUtils {
         } else {
             Activity activity = (Activity) composer.k(c.e_2.a);
             // Without an Activity no effect is started. This early return must attach its own
-            // SystemBarsRestartLambda (mode 0), because the shared tail at the end of the method
+            // FlaggedContent (mode 0), because the shared tail at the end of the method
             // is never reached.
             if (activity == null) {
                 o0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SystemBarsRestartLambda(changed, 0, enabled);
+                    endRestartGroup.d = new FlaggedContent(changed, 0, enabled);
                     return;
                 }
                 return;
@@ -529,7 +529,7 @@ public abstract class ComposeUiUtils {
         }
         o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SystemBarsRestartLambda(changed, 1, enabled);
+            endRestartGroup.d = new FlaggedContent(changed, 1, enabled);
         }
     }
 

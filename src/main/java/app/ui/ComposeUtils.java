@@ -53,18 +53,16 @@ import app.theme.CallbackAction;
 import app.ui.appearance.ContentLambda;
 import app.ui.appearance.IconButtonLambdas;
 import app.ui.appearance.TonalSurfaceLambda;
-import app.ui.button.ButtonContentLambda;
-import app.ui.button.ButtonRestartLambda;
+import app.ui.button.ThemeBarLambda;
+import app.ui.button.ComposableSwitchLambda;
 import app.ui.button.ButtonStateHolder;
 import app.ui.button.MaterialProvider;
-import app.ui.button.RowContentLambda;
-import app.ui.button.RowRestartLambda;
-import app.ui.button.RowSlots;
+import app.ui.button.ChipLambda;
+import app.ui.button.ButtonLambda2;
+import app.ui.button.ButtonBorders;
 
 import app.ui.Z_2;
 import app.ui.a0_2;
-import app.ui.l0_2;
-import app.ui.n_2;
 
 import v.x0_2;
 
@@ -160,8 +158,8 @@ public abstract class ComposeUtils {
             ButtonStateHolder buttonStateHolder = (ButtonStateHolder) rememberedState;
             composer.p(false);
             // dirty >> 3 & 0x1c00 moves onStateChange from slot 4 (0xe000) to slot 3, which is its
-            // position in anchoredPopup. 0x1b6 presets the first three slots to 0b011.
-            PopupCompat.anchoredPopup(buttonStateHolder, a0.j.e(124989626, new ButtonContentLambda(onClick, interactionSourceUsed, content, 0), composer), a0.j.e(-1210971843, new ButtonContentLambda(onClick, interactionSourceUsed, content, 1), composer), callbackUsed, composer, dirty >> 3 & 0x1c00 | 0x1b6);
+            // position in AdaptationContent. 0x1b6 presets the first three slots to 0b011.
+            PopupCompat.AdaptationContent(buttonStateHolder, a0.j.e(124989626, new ThemeBarLambda(onClick, interactionSourceUsed, content, 0), composer), a0.j.e(-1210971843, new ThemeBarLambda(onClick, interactionSourceUsed, content, 1), composer), callbackUsed, composer, dirty >> 3 & 0x1c00 | 0x1b6);
             enabled = true;
         }
         e0.o_2 modifierUsed = modifier;
@@ -169,7 +167,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // The restart lambda captures the values actually used, so a re-run receives the same
             // inputs.
-            scope.d = new ButtonRestartLambda(onClick, modifierUsed, enabled, interactionSourceUsed, callbackUsed, content, changed, defaults, 1);
+            scope.d = new ComposableSwitchLambda(onClick, modifierUsed, enabled, interactionSourceUsed, callbackUsed, content, changed, defaults, 1);
         }
     }
 
@@ -222,8 +220,8 @@ public abstract class ComposeUtils {
                 insetsUsed = windowInsets;
             } else {
                 modifierUsed = e0.o_2.a;
-                leadingUsed = defaultLeading != 0 ? RowSlots.defaultLeading : leadingUsed;
-                trailingUsed = defaultTrailing != 0 ? RowSlots.defaultTrailing : trailingUsed;
+                leadingUsed = defaultLeading != 0 ? ButtonBorders.content : leadingUsed;
+                trailingUsed = defaultTrailing != 0 ? ButtonBorders.rowContent : trailingUsed;
                 composer.S(889999296);
                 WeakHashMap insetsCache = A.i0_2.v;
                 A.i0_2 systemInsets = A.b_2.f(composer);
@@ -242,11 +240,11 @@ public abstract class ComposeUtils {
             MaterialProvider materialProvider = (MaterialProvider) remembered;
             composer.p(false);
             // dirtyDefaults >> 6 & 0x1c00 moves onStateChange from slot 5 (0x70000) to slot 3.
-            PopupCompat.anchoredPopup(materialProvider, a0.j.e(-1125764688, new RowContentLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 0), composer), a0.j.e(-1429900949, new RowContentLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 1), composer), onStateChange, composer, dirtyDefaults >> 6 & 0x1c00 | 0x1b6);
+            PopupCompat.AdaptationContent(materialProvider, a0.j.e(-1125764688, new ChipLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 0), composer), a0.j.e(-1429900949, new ChipLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 1), composer), onStateChange, composer, dirtyDefaults >> 6 & 0x1c00 | 0x1b6);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestartLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, onStateChange, changed, defaults);
+            scope.d = new ButtonLambda2(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, onStateChange, changed, defaults);
         }
     }
 
@@ -472,7 +470,7 @@ public abstract class ComposeUtils {
                 composer.N();
             }
             composer.q();
-            l0_2.j(componentSpec.scheme, composer, 0);
+            ComposeUiUtils.systemBarsEffect(componentSpec.scheme, composer, 0);
             S.m0_2 specValue = v2.SpecLocals.localSpec.a(componentSpec);
             S.m0_2 configValue = v2.ComponentHolder.localConfig.a(componentConfig);
             S.m0_2 dataValue = v2.FontHolder.localData.a(componentData);
@@ -487,10 +485,10 @@ public abstract class ComposeUtils {
             boolean changedColor = composer.f(indicationColor);
             Object remembered = composer.H();
             if (changedColor || remembered == S.k_2.a) {
-                remembered = new n_2(indicationColor);
+                remembered = new ColorIndicationFactory(indicationColor);
                 composer.c0(remembered);
             }
-            n_2 indication = (n_2) remembered;
+            ColorIndicationFactory indication = (ColorIndicationFactory) remembered;
             composer.p(false);
             composer.p(false);
             S.m0_2 indicationValue = indicationLocal.a(indication);
@@ -551,7 +549,7 @@ public abstract class ComposeUtils {
             y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
             composer.p(false);
             // Corner size shrinks while the button is pressed, if the preference is on
-            G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) l0_2.n(interactionSource, composer, 6).getValue()).booleanValue()
+            G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
                     && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
             composer.S(-1746271574);
             // The click wrapper is rebuilt when onClick's slot reads 2048 (4 << 9), or when the
@@ -596,7 +594,7 @@ public abstract class ComposeUtils {
             Object remembered = composer.H();
             y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
             composer.p(false);
-            G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) l0_2.n(interactionSource, composer, 6).getValue()).booleanValue()
+            G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
                     && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
             composer.S(-1746271574);
             boolean always = true;
@@ -889,7 +887,7 @@ public abstract class ComposeUtils {
             a0.d_2 bottomBar = KeypadSlots.bottomBar;
             T2.a_2 receiver;
             a0.d_2 panel = a0.j.e(-2039821834,
-                    new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, layoutPreference, expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, panelPreference, receiver = onEqualsUsed), composer);
+                    new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, layoutPreference, (runtime.BooleanState) expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, panelPreference, receiver = onEqualsUsed), composer);
             PopupCompat.NavigationSuiteContent(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
             onEqualsUsed = receiver;
         }

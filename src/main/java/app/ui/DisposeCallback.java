@@ -1,32 +1,32 @@
 package app.ui;
 
 /**
- * Cleanup for SwitchState. Mode 0 resets state to l0.q_2.g; any other mode sets initialChecked to
+ * Cleanup for TopBarState. Mode 0 resets backgroundColor to l0.q_2.g; any other mode sets transparentBackground to
  * TRUE, and CheckedEffect uses 1.
  */
 public final class DisposeCallback implements S.D_2 {
     public final int mode;
-    public final SwitchState owner;
+    public final TopBarState owner;
 
-    public DisposeCallback(SwitchState switchState, int mode) {
+    public DisposeCallback(TopBarState switchState, int mode) {
         this.mode = mode;
         this.owner = switchState;
     }
 
     @Override
     public final void a() {
-        SwitchState switchState = this.owner;
+        TopBarState switchState = this.owner;
         switch (this.mode) {
             case 0:
                 {
-                    S.W_2 c = switchState.state;
+                    S.W_2 c = switchState.backgroundColor;
                     int i = l0.q_2.h;
                     long j = l0.q_2.g;
                     c.setValue(new l0.q_2(j));
                     return;
                 }
             default:
-                switchState.initialChecked.setValue(Boolean.TRUE);
+                switchState.transparentBackground.setValue(Boolean.TRUE);
                 return;
         }
     }

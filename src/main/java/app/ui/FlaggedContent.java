@@ -31,7 +31,7 @@ public final class FlaggedContent
 
                 boolean enabled = this.enabled;
 
-                ComposeUiUtils.observeActivityEffect(enabled, composer, flags);
+                ComposeUiUtils.systemBarsEffect(enabled, composer, flags);
 
                 return F2.n_2.a;
             }
@@ -43,7 +43,7 @@ public final class FlaggedContent
 
                 boolean enabled = this.enabled;
 
-                ComposeUiUtils.observeActivityEffect(enabled, composer, flags);
+                ComposeUiUtils.systemBarsEffect(enabled, composer, flags);
 
                 return F2.n_2.a;
             }

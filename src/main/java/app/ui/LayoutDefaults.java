@@ -157,8 +157,8 @@ public abstract class LayoutDefaults {
         // are resolved again.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonContentRestart(modifier, content, secondaryContent, leadingContent,
-                    trailingContent, mode, color, contentColor, insets, fraction, spacing, overlayContent, changed);
+            scope.updateBlock = new SliderContent((e0.r_2) modifier, content, secondaryContent, leadingContent,
+                    trailingContent, mode, color, contentColor, (A.f0_2) insets, fraction, spacing, overlayContent, changed);
         }
     }
 

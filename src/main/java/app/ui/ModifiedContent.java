@@ -94,7 +94,7 @@ public final class ModifiedContent
 
         if (value3 == empty2)
         {
-            value3 = EmptyPointerHandler.INSTANCE;
+            value3 = EmptyPointerHandler.instance;
             composer.c0(value3);
         }
         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) value3;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * shared object and others create a new one on every call, so callers must not assume the same
  * instance across calls.
  */
-public final class ResourceProvider implements T2.a_2 {
+public class ResourceProvider implements T2.a_2 {
     /**
      * Set once in the constructor and never changed, so a given instance always takes the same
      * branch in b().
@@ -426,10 +426,10 @@ public final class ResourceProvider implements T2.a_2 {
                 }
                 return imageVector3;
             case 9:
-                // Despite its name, this field is both read and filled by this branch. Clearing it
+                // This field is both read and filled by this branch. Clearing it
                 // makes the next call rebuild the icon, and storing something else there changes
                 // what case 9 returns.
-                r0.f imageVector4 = PopupCompat.unusedIconCache;
+                r0.f imageVector4 = PopupCompat.cachedIcon;
                 if (imageVector4 != null) {
                     return imageVector4;
                 }
@@ -490,7 +490,7 @@ public final class ResourceProvider implements T2.a_2 {
                 r0.e_2.a(builder4, pathBuilder5.a, solidBrush5, 0.0f, 0, 4.0f);
                 r0.f build4 = builder4.b();
                 // Filled only once both groups are in the built icon.
-                PopupCompat.unusedIconCache = build4;
+                PopupCompat.cachedIcon = build4;
                 return build4;
             case 10:
                 // Cached in the static field d of v0.c_2; after the first call this branch only

@@ -174,24 +174,24 @@ public final class SidebarContent implements T2.e_2 {
                         O0.L_2 textStyle;
                         // Sidebar mode uses titleStyle with one attribute overridden. Highlighted
                         // modes use highlightStyle unchanged, and all others use labelStyle with
-                        // one override. Each branch falls back to ComposeUiUtils.defaultTypography
+                        // one override. Each branch falls back to ComposeUiUtils.createTypography
                         // when no AppTypography is provided. Each branch also has its own group
                         // key, so a mode change swaps slots.
                         if (mode == sidebar) {
                             composer.S(1090029682);
                             AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
-                            textStyle = O0.L_2.a((typography == null ? ComposeUiUtils.defaultTypography(composer) : typography).titleStyle, 0L,
+                            textStyle = O0.L_2.a((typography == null ? ComposeUiUtils.createTypography(composer) : typography).titleStyle, 0L,
                                     S0.u_2.n, null, 0L, 0L, null, null, 16777211);
                             composer.p(false);
                         } else if (mode.highlighted) {
                             composer.S(1090033466);
                             AppTypography typography2 = (AppTypography) composer.k(TypographyLocals.localTypography);
-                            textStyle = (typography2 == null ? ComposeUiUtils.defaultTypography(composer) : typography2).highlightStyle;
+                            textStyle = (typography2 == null ? ComposeUiUtils.createTypography(composer) : typography2).highlightStyle;
                             composer.p(false);
                         } else {
                             composer.S(1090036056);
                             AppTypography typography3 = (AppTypography) composer.k(TypographyLocals.localTypography);
-                            textStyle = O0.L_2.a((typography3 == null ? ComposeUiUtils.defaultTypography(composer) : typography3).labelStyle, 0L,
+                            textStyle = O0.L_2.a((typography3 == null ? ComposeUiUtils.createTypography(composer) : typography3).labelStyle, 0L,
                                     S0.u_2.m, null, 0L, 0L, null, null, 16777211);
                             composer.p(false);
                         }

@@ -68,7 +68,7 @@ public final class SidebarToggleArea implements T2.e_2 {
                         AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
                         // The variant's textStyle function picks from the provided typography, or
                         // from the default typography when none is provided.
-                        O0.L_2 contentTextStyle = (O0.L_2) styleSelector.m(typography == null ? ComposeUiUtils.defaultTypography(composer) : typography);
+                        O0.L_2 contentTextStyle = (O0.L_2) styleSelector.m(typography == null ? ComposeUiUtils.createTypography(composer) : typography);
                         S.W_2 pressed = (S.W_2) this.sidebarMode;
                         TopBarColors colors = (TopBarColors) this.colors;
                         a0.d_2 composable = this.content;
@@ -138,7 +138,7 @@ public final class SidebarToggleArea implements T2.e_2 {
                                         u.e_2.j(0.0F, 400.0F, null, 5), composer, 48, 28);
                                 // The asset is picked by layout direction together with the
                                 // rotation sign above.
-                                r0.f icon = ltr != 0 ? ComposeUiUtils.collapseIconLtr() : ArrowIcons.collapseIconRtl();
+                                r0.f icon = ltr != 0 ? ComposeUiUtils.chevronForwardIcon() : ArrowIcons.collapseIconRtl();
                                 // The second padding value is 0 unless compact, and
                                 // SidebarDimens.compactPadding when compact.
                                 e0.r_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(baseModifier,
@@ -154,7 +154,7 @@ public final class SidebarToggleArea implements T2.e_2 {
                                 }
                                 T2.c_2 layer = (T2.c_2) layerBlock;
                                 composer.p(false);
-                                AppIcon.icon(icon, "Collapse", androidx.compose.ui.graphics.a_2.a(iconModifier, layer),
+                                ImageKt.ImageFromVector(icon, "Collapse", androidx.compose.ui.graphics.a_2.a(iconModifier, layer),
                                         ((AppColors) composer.k(ColorLocals.localColors)).contentColor, composer, 48, 0);
                             }
                         }

@@ -71,7 +71,7 @@ public final class SliderContent
 
         // Arguments are passed in constructor order. Five parameters share type a0.d_2, so
         // swapping any two of them still compiles but changes the output.
-        LayoutDefaults.ButtonContentWrapper(modifier, borderShape, borderColor, fillColor, textColor, elevation,
+        A_2.a(modifier, borderShape, borderColor, fillColor, textColor, elevation,
                 backgroundColor, contentColor, textStyle, borderWidth, cornerRadius, iconShape, composer, i2);
 
         return F2.n_2.a;

@@ -4,7 +4,7 @@ package app.ui;
  * Five colors, each held as a packed long. The constructor order differs from the field order:
  * checked thumb, checked track, checked border, unchecked thumb, unchecked track.
  */
-public final class SwitchColors {
+public class SwitchColors implements p2.L_2 {
     public final long checkedBorderColor;
     public final long checkedThumbColor;
     public final long checkedTrackColor;

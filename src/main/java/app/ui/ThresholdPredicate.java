@@ -19,7 +19,7 @@ public final class ThresholdPredicate implements Callback0 {
 
     @Override
     public final Object invoke() {
-        float baseOffset = ToggleControls.baseOffset;
+        float baseOffset = ToggleSwitch.ThumbPadding;
         MutableFloatValue progressState = this.progressState;
         if (progressState.getFloat() < 0.0f) {
             return Boolean.FALSE;

@@ -31,7 +31,7 @@ public abstract class ToggleSwitch {
      * Composable. Bits of changed say which arguments the caller already knows are unchanged; the
      * restart scope at the end replays this call with the resolved values.
      */
-    public static final void toggleSwitch(boolean checked, T2.c_2 onCheckedChange, e0.r_2 modifier, ToggleSwitchColors colors,
+    public static final void toggleSwitch(boolean checked, T2.c_2 onCheckedChange, e0.r_2 modifier, ButtonColors colors,
             boolean enabled, y.k_2 interactionSource, S.o_2 composer, int changed) {
         U2.i_2.e(onCheckedChange, "onCheckedChange");
         composer.T(-902568094);
@@ -39,7 +39,7 @@ public abstract class ToggleSwitch {
         // onCheckedChange uses 32 or 16.
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16) | 0x1b2d80;
         e0.r_2 modifier1;
-        ToggleSwitchColors colors1;
+        ButtonColors colors1;
         y.k_2 interactionSource1;
         // The body is skipped only when the masked bits equal 599186, meaning nothing is reported
         // changed, and the composer allows skipping. The incoming values are then kept for the
@@ -74,8 +74,8 @@ public abstract class ToggleSwitch {
                 // Disabled shades are the enabled colors at 33% alpha.
                 long accentDim = l0.q_2.b(0.33F, accent);
                 // The arguments are positional longs, so their order must match the
-                // ToggleSwitchColors constructor.
-                colors1 = new ToggleSwitchColors(onAccent, onAccent, accent, themeColor, fgDim, themeColor, accentDim, themeColor,
+                // ButtonColors constructor.
+                colors1 = new ButtonColors(onAccent, onAccent, accent, themeColor, fgDim, themeColor, accentDim, themeColor,
                         fgDim, themeColor);
                 dirty2 = dirty & ~0xe000;
                 composer.S(1849434622);
@@ -89,7 +89,7 @@ public abstract class ToggleSwitch {
                 enabled = true;
             }
             composer.q();
-            O0_2 pressed = TrashIcons.rememberBooleanState(interactionSource1, composer, 6);
+            O0_2 pressed = ComposeUiUtils.rememberBooleanState(interactionSource1, composer, 6);
             Object draggingValue = composer.H();
             if (draggingValue == empty) {
                 // Dragging starts false. It is handed to the interaction effect, which is keyed on
@@ -110,9 +110,9 @@ public abstract class ToggleSwitch {
             composer.S(1409690292);
             long trackColor;
             if (enabled) {
-                trackColor = checked ? colors1.checkedTrackColor : colors1.uncheckedTrackColor;
+                trackColor = checked ? colors1.disabledContainerColor : colors1.borderColor;
             } else {
-                trackColor = checked ? colors1.disabledCheckedTrackColor : colors1.disabledUncheckedTrackColor;
+                trackColor = checked ? colors1.focusedColor : colors1.hoveredColor;
             }
             O0_2 trackColorState = S.b_2.q(new l0.q_2(trackColor), composer);
             composer.p(false);
@@ -223,7 +223,7 @@ public abstract class ToggleSwitch {
             boolean changed4 = composer.g(checkedState) | composer.d(maxOffset);
             Object handlerValue = composer.H();
             if (changed4 || handlerValue == empty) {
-                handlerValue = new ThumbDragHandler(maxOffset, checkedState, rawDragOffset);
+                handlerValue = new DragGestureHandler(maxOffset, (runtime.MutableValue) checkedState, rawDragOffset);
                 composer.c0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -234,7 +234,7 @@ public abstract class ToggleSwitch {
             // Enabled and disabled thumbs go through different modifier calls with the same shape.
             e0.r_2 thumbShape = enabled ? T0.v_2.V(modifierAlign, Dimens.dotSize, shape) : U1.a_2.t(modifierAlign, shape);
             composer.S(40718619);
-            long thumbColor = enabled ? colors1.thumbColor : colors1.disabledThumbColor;
+            long thumbColor = enabled ? colors1.containerColor : colors1.contentColor;
             O0_2 thumbColorState = S.b_2.q(new l0.q_2(thumbColor), composer);
             composer.p(false);
             e0.r_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbShape, ((l0.q_2) thumbColorState.getValue()).a, l0.E_2.a);
@@ -258,12 +258,12 @@ public abstract class ToggleSwitch {
             S.l0_2 contentColorLocal = EmptyTheme.localContentColor(composer);
             composer.S(1502099774);
             // The icon color comes from the four combinations of enabled and checked.
-            long iconColor = enabled ? checked ? colors1.checkedIconColor : colors1.uncheckedIconColor
-                    : checked ? colors1.disabledCheckedIconColor : colors1.disabledUncheckedIconColor;
+            long iconColor = enabled ? checked ? colors1.disabledContentColor : colors1.rippleColor
+                    : checked ? colors1.pressedColor : colors1.selectedColor;
             O0_2 iconColorState = S.b_2.q(new l0.q_2(iconColor), composer);
             composer.p(false);
-            // The icon color is provided as the content color for ThumbContent.
-            S.b_2.a(contentColorLocal.a(iconColorState.getValue()), a0.j.e(776300190, new ThumbContent(), composer), composer, 56);
+            // The icon color is provided as the content color for the (empty) thumb content.
+            S.b_2.a(contentColorLocal.a(iconColorState.getValue()), a0.j.e(776300190, new EmptyContentLambda(), composer), composer, 56);
             // The first call closes the thumb box and the second closes the Row.
             composer.p(true);
             composer.p(true);
@@ -272,7 +272,7 @@ public abstract class ToggleSwitch {
         if (scopeUpdateScope != null) {
             // Replays with the resolved modifier, colors and source, but with the original changed
             // value.
-            scopeUpdateScope.d = new ToggleSwitchRestart(checked, onCheckedChange, modifier1, colors1, enabled, interactionSource1, changed);
+            scopeUpdateScope.d = new SettingsContentLambda(checked, onCheckedChange, modifier1, colors1, enabled, interactionSource1, changed);
         }
     }
 }

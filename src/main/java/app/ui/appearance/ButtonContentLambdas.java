@@ -9,8 +9,6 @@ import O.s_2;
 import O.w_2;
 import O.x_2;
 
-import app.theme.E_2;
-
 import app.ui.button.ButtonState;
 import q2.z_2;
 
@@ -93,7 +91,7 @@ public final class ButtonContentLambdas implements T2.f {
                 return F2.n_2.a;
             }
             case 3: {
-                E_2 stateHolder = (E_2) scope;
+                z_2 stateHolder = (z_2) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 U2.i_2.e(stateHolder, "$this$material");
@@ -138,7 +136,7 @@ public final class ButtonContentLambdas implements T2.f {
                 return F2.n_2.a;
             }
             default: {
-                E_2 stateHolder = (E_2) scope;
+                z_2 stateHolder = (z_2) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 U2.i_2.e(stateHolder, "$this$material");

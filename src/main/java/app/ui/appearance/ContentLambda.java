@@ -2,9 +2,9 @@ package app.ui.appearance;
 
 import e0.r_2;
 
-import app.ui.m0_2;
+import app.ui.ComposeUtils;
 
-// Lambda wrapper that re-invokes m0_2.g with the captured arguments
+// Lambda wrapper that re-invokes ComposeUtils.actionButton with the captured arguments
 public final class ContentLambda implements T2.e_2 {
     public final r_2 modifier;
     public final String label;
@@ -39,7 +39,7 @@ public final class ContentLambda implements T2.e_2 {
         // TextLambda differs because it folds in value.
         int $changed = S.b_2.u(1);
         // All captured fields are final, so each invocation repeats exactly the same call.
-        m0_2.g(modifier, label, colors, content, contentColor, enabled, comp, $changed, value);
+        ComposeUtils.actionButton(modifier, label, colors, content, contentColor, enabled, comp, $changed, value);
         return F2.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import O.w_2;
 
 import l0.q_2;
 
-import app.ui.m0_2;
+import app.ui.ComposeUtils;
 
 public final class StatusLambdas implements T2.e_2 {
     // kind: 0=dialogLambda, 1=cardLambda, 2=actionLambda, 3=listLambda,
@@ -71,7 +71,7 @@ public final class StatusLambdas implements T2.e_2 {
                     null, q_2.c, comp, 3072, 4);
                 return F2.n_2.a;
 
-            // Màu icon theo nhánh m0_2.v(...)
+            // Màu icon theo nhánh ComposeUtils.isDarkTheme(...)
             case 4: {
                 if (($dirty & 3) == 2) {
                     if (comp.x()) { comp.N(); return F2.n_2.a; }
@@ -81,7 +81,7 @@ public final class StatusLambdas implements T2.e_2 {
                 w_2 colors;
                 // Both branches reach the single comp.p(false) after their own comp.S call, so an
                 // exit added inside a branch would skip it.
-                if (m0_2.v(comp)) {
+                if (ComposeUtils.isDarkTheme(comp)) {
                     comp.S(-1560520314);
                     colors = a.a_2.r(comp);
                 } else {
@@ -90,7 +90,7 @@ public final class StatusLambdas implements T2.e_2 {
                 }
                 comp.p(false);
                 // Tint is field o of the chosen color set. Case 5 always uses r, the default
-                // branch always uses s, and this case chooses by m0_2.v.
+                // branch always uses s, and this case chooses by ComposeUtils.isDarkTheme.
                 h0_2.a(painter, description, null, colors.o, comp, 0, 4);
                 return F2.n_2.a;
             }

@@ -18,7 +18,7 @@ import l0.D_2;
 import l0.E_2;
 import l0.q_2;
 
-import app.ui.m0_2;
+import app.ui.ComposeUtils;
 
 /**
  * One callable holding several composable bodies. branch is fixed at construction and picks which
@@ -111,9 +111,9 @@ public final class ThemeOptionsLambda implements T2.f {
                     composer2.N();
                 } else {
                     w_2 colorScheme;
-                    // SYSTEM takes its scheme from whichever source m0_2.v selects: r, which DARK
+                    // SYSTEM takes its scheme from whichever source ComposeUtils.isDarkTheme selects: r, which DARK
                     // always uses, or s, which LIGHT always uses.
-                    if (m0_2.v(composer2)) {
+                    if (ComposeUtils.isDarkTheme(composer2)) {
                         composer2.S(-657980503);
                         colorScheme = a.a_2.r(composer2);
                     } else {

@@ -19,7 +19,7 @@ import e0.r_2;
 import l0.H_2;
 import l0.q_2;
 
-import app.ui.g0_2;
+import app.ui.LayerModifier;
 
 /**
  * Draws a clickable surface box. The stored parameters become one modifier chain, and content is
@@ -74,13 +74,13 @@ public final class TonalSurfaceLambda implements T2.e_2 {
             Object density = composer.k(H0_2.h);
             float shadowElevation = this.shadowElevation;
             // shadowElevation is converted through the density local. A result of 0 or less leaves
-            // out the g0_2 shadow layer.
+            // out the LayerModifier shadow layer.
             float shadowPx = ((a1.c_2) density).G(shadowElevation);
             H_2 shape = this.shape;
             // Order matters: minimum size first, then shadow, background and clip, and only then
             // clickable, so the whole clipped shape reacts.
             r_2 clipped = U1.a_2.t(androidx.compose.foundation.a_2.a(a.a_2.W(a.a_2.W(sized, shadowPx > 0.0F,
-                    new g0_2(shadowPx, shape)), false, new p2.h_2(21)), color, shape), shape);
+                    new LayerModifier(shadowPx, shape)), false, new p2.h_2(21)), color, shape), shape);
             boolean enabled = this.enabled;
             T2.a_2 onClick = this.onClick;
             r_2 clickableModifier = androidx.compose.foundation.a_2.e(clipped, this.interactionSource, enabled, onClick, this.onLongClick);

@@ -1,9 +1,9 @@
 package app.ui.button;
 
-import app.ui.l0_2;
+import app.ui.ComposeUiUtils;
 
 /**
- * Forwards its captured values to l0_2.d.
+ * Forwards its captured values to ComposeUiUtils.drawPanel.
  */
 public final class BorderLambda implements T2.e_2 {
     public final e0.o_2 modifier;
@@ -31,7 +31,7 @@ public final class BorderLambda implements T2.e_2 {
         // The Integer argument is only null-checked through getClass().
         int changed = S.b_2.u(196609);
         a0.d_2 content = this.content;
-        l0_2.d(modifier, shape, color, contentColor, elevation, content, composer, changed);
+        ComposeUiUtils.drawPanel(modifier, shape, color, contentColor, elevation, content, composer, changed);
         return F2.n_2.a;
     }
 }

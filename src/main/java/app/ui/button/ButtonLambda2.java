@@ -4,10 +4,10 @@ import A.N_2;
 import A.S_2;
 
 import app.ui.l0_2;
-import app.ui.m0_2;
+import app.ui.ComposeUtils;
 
 /**
- * Kind 0 forwards to m0_2.b and kind 1 to l0_2.i. state and extra hold N_2 and T2.c_2 for kind 0,
+ * Kind 0 forwards to ComposeUtils.responsiveRow and kind 1 to l0_2.i. state and extra hold N_2 and T2.c_2 for kind 0,
  * or u2.u_2 and S_2 for kind 1, as set by the matching constructor.
  */
 public final class ButtonLambda2 implements T2.e_2 {
@@ -50,7 +50,7 @@ public final class ButtonLambda2 implements T2.e_2 {
                     a0.d_2 content = this.content;
                     T2.c_2 callback = (T2.c_2) extra;
                     int defaults = this.defaults;
-                    m0_2.b(content, modifier, leading, this.trailing, (N_2) state, callback, composer,
+                    ComposeUtils.responsiveRow(content, modifier, leading, this.trailing, (N_2) state, callback, composer,
                             updatedChanged, defaults);
                     return F2.n_2.a;
                 }

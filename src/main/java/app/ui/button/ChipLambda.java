@@ -7,7 +7,6 @@ import O.h1_2;
 
 import p2.L_2;
 import app.ui.X_2;
-import app.ui.m0_2;
 
 /**
  * Kind 0 expects a MenuState as obj, and any other kind expects a ButtonChoiceState. A mismatched

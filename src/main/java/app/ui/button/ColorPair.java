@@ -13,7 +13,7 @@ public final class ColorPair {
     * Each color is wrapped in a Palette and held in its own state.
     */
    public ColorPair(long first, long second) {
-      this.first = ValueWrappers.stateOf(new Palette(first));
-      this.second = ValueWrappers.stateOf(new Palette(second));
+      this.first = ValueWrappers.stateOf(new l0.q_2(first));
+      this.second = ValueWrappers.stateOf(new l0.q_2(second));
    }
 }

@@ -46,7 +46,7 @@ public final class ComposableLambda implements ComposeFunction2 {
       // A fixed flag constant is passed to updateFlags in place of the caller's changed value.
       int flags = ValueWrappers.updateFlags(1572865);
       ContentBlock content = NavItemComposables.HistoryNavItem;
-      ComposeUiUtils.textButton(this.callback, this.modifier, this.enabled, this.interactions, this.inputCallback, composer, flags);
+      ComposeUiUtils.textButton((T2.a_2)this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, (T2.c_2)this.inputCallback, (S.o_2)composer, flags);
       return EmptyValue.INSTANCE;
    }
 }

@@ -55,7 +55,7 @@ public final class ComposableSwitchLambda implements ComposeFunction2 {
             // The low bit is forced on in the captured changed flags before updateFlags.
             // defaultFlags passes through unchanged.
             int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
-            ComposeUiUtils.clickableButton(this.callback, this.modifier, this.enabled, this.interactions, this.inputCallback, this.content, composer, flags, this.defaultFlags);
+            ComposeUiUtils.clickableButton((T2.a_2)this.callback, (e0.r_2)this.modifier, this.enabled, (y.k_2)this.interactions, (T2.c_2)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
             return EmptyValue.INSTANCE;
          }
          default: {
@@ -64,7 +64,7 @@ public final class ComposableSwitchLambda implements ComposeFunction2 {
             int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
             // For non-zero variants the modifier must be an EmptyModifier, or this cast throws
             // ClassCastException.
-            ComposeUtils.clickableButton(this.callback, (EmptyModifier)this.modifier, this.enabled, this.interactions, this.inputCallback, this.content, composer, flags, this.defaultFlags);
+            ComposeUtils.clickableButton((T2.a_2)this.callback, (EmptyModifier)this.modifier, this.enabled, (y.k_2)this.interactions, (T2.c_2)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
             return EmptyValue.INSTANCE;
          }
       }

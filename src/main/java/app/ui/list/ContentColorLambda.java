@@ -33,6 +33,6 @@ public final class ContentColorLambda implements Function2 {
         }
         composer.endReplaceGroup(false);
         composer.endReplaceGroup(false);
-        return new Palette(j);
+        return new l0.q_2(j);
     }
 }

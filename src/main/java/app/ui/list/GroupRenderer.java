@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.ui.NavigationIconKt;
 import app.ui.SidebarContent;
-import app.ui.TopBarContentColorKt;
+import app.ui.Z_2;
 import graphics.Palette;
 import internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
@@ -86,7 +86,7 @@ public abstract class GroupRenderer {
             float f3 = (z || groupStyle != GroupStyle.Sidebar) ? Dimens.horizontalPadding : 0;
             float f4 = Dimens.sectionGap;
             PaddingValues a = androidx.compose.foundation.layout.a_2.c(f3, groupStyle == GroupStyle.Sidebar ? Dimens.groupVerticalPadding * 2 : Dimens.groupVerticalPadding, 2);
-            CompositionLocal currentTopBarContentColor = TopBarContentColorKt.currentTopBarContentColor(composer);
+            S.l0_2 currentTopBarContentColor = Z_2.a(composer);
             PaddingValues paddingValues2 = ListStyles.paddingAll;
             long j;
             // Each branch reads its color in its own replace group, so switching style never
@@ -100,7 +100,7 @@ public abstract class GroupRenderer {
                 j = ((ThemeColors) composer.consume(ShapeDefaults.LocalThemeColors)).groupColor;
                 composer.endReplaceGroup(false);
             }
-            ValueWrappers.CompositionLocalProvider(new ProvidedValue[]{currentTopBarContentColor.provides(new Palette(j)), ListStyleLocals.LocalListStyle.provides(groupStyle)}, ComposableLambdaKt.composableLambda(-1664639851, new SidebarContent(listItemStyle, groupStyle, a, paddingValues, composableLambdaImpl, z), composer), composer, 56);
+            ValueWrappers.CompositionLocalProvider(new ProvidedValue[]{currentTopBarContentColor.provides(new l0.q_2(j)), ListStyleLocals.LocalListStyle.provides(groupStyle)}, ComposableLambdaKt.composableLambda(-1664639851, new SidebarContent(listItemStyle, groupStyle, a, paddingValues, composableLambdaImpl, z), composer), composer, 56);
             // After a full composition the restart lambda records z2 as true. When skipped, the
             // caller's value is kept.
             z2 = true;

@@ -137,8 +137,8 @@ public final class ListItemContent implements Function2 {
             composer.startReplaceGroup(-1634525276);
             // No separator after the last item. This test also keeps i + 1 inside the list.
             if (i != CollectionsKt.getLastIndex(arrayList)) {
-                Painter nextIcon = ((ItemSpec) arrayList.get(i + 1)).icon;
-                NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.l(companion, this.spec.icon.spacing, 0.0f, 14), 0L, composer, 0, 6);
+                units.Length nextIcon = ((ItemSpec) arrayList.get(i + 1)).icon;
+                NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.l(companion, this.spec.icon.d, 0.0f, 14), 0L, composer, 0, 6);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);

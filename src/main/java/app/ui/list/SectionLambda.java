@@ -58,7 +58,7 @@ public final class SectionLambda implements Function2 {
         int i = this.$$changed1;
         // Arguments must stay in ScaffoldLayout's parameter order, with leading content before
         // trailing content.
-        PopupCompat.ScaffoldLayout(this.$modifier, this.$style, this.$itemContext, this.$enterTransition, this.$exitTransition, this.$colors, this.$background, this.$leftPadding, this.$rightPadding, this.$leadingContent, composableLambdaImpl, composer, updateChangedFlags, i);
+        PopupCompat.ScaffoldLayout((e0.r_2) this.$modifier, (u2.y_2) this.$style, this.$itemContext, this.$enterTransition, this.$exitTransition, (G.a_2) this.$colors, this.$background, this.$leftPadding, this.$rightPadding, this.$leadingContent, composableLambdaImpl, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,26 @@
+// Item content of LazyListScope.items over a settings entry list: the entry at index as its selectable row; choosing it hands the
+// entry to content.
+package app.theme;
+
+public final class ItemContentLambda implements T2.g_2 {
+    public final java.util.List items;
+    public final functions.InputCallback content;
+    public final java.util.List list;
+
+    public ItemContentLambda(java.util.List items, functions.InputCallback content, java.util.List list) {
+        this.items = items;
+        this.content = content;
+        this.list = list;
+    }
+
+    @Override
+    public Object h(Object scope, Object index, Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        if ((((Number) changed).intValue() & 147) == 146 && c.x()) {
+            c.N();
+        } else {
+            common.UiHelpers.selectableItem((model.Entry) items.get(((Number) index).intValue()), content, true, c, 0);
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a merged slot lambda of the Cupertino library that runs a content lambda inside a scoped slot (kind 1: the icon
+// button's content in the button row; kind 3: a section item inside its AnimatedVisibility). Both run the content as it is.
+package app.theme;
+
+public final class ButtonSectionLambda implements T2.f {
+    public final a0.d_2 content;
+    public final int kind;
+
+    public ButtonSectionLambda(a0.d_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
+            c.N();
+        } else {
+            content.j(c, 0);
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the lazy Cupertino section's closing item (kind 2): the bottom divider of the section in its style (none for an
+// inset-grouped section).
+package app.theme;
+
+public final class FooterLambda implements T2.f {
+    public final int kind;
+    public final app.ui.list.StyleLambda style;
+
+    public FooterLambda(int kind, app.ui.list.StyleLambda style) {
+        this.kind = kind;
+        this.style = style;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
+            c.N();
+        } else {
+            app.ui.list.GroupStyle groupStyle = (app.ui.list.GroupStyle) style.invoke(c, 0);
+            app.ui.list.GroupRenderer.renderStyle(groupStyle, null, (runtime.Composer) c, 0, 2);
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the row wrapper of a lazy Cupertino section item: the item's content in a box padded by the section's item padding.
+package app.theme;
+
+public final class SectionRowLambda implements T2.f {
+    public final a0.d_2 content;
+
+    public SectionRowLambda(a0.d_2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object i(Object padding, Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        O.U0_2.box(c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, (A.Q_2) padding), (c1, ch1) -> content.j(c1, 0));
+        return F2.n_2.a;
+    }
+}

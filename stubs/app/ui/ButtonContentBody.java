@@ -1,0 +1,56 @@
+// Stand-in for the body of the Cupertino scaffold's surface (LayoutDefaults.ButtonContent): makes the scaffold's state once
+// (kept in holder), hands its app-bars state to the bars through ContainerScope.LocalBars and lays the slots out
+// (LayoutDefaults.ButtonContentWrapper).
+package app.ui;
+
+public final class ButtonContentBody implements T2.e_2 {
+    public final runtime.MutableValue anchorState;
+    public final runtime.MutableValue offsetState;
+    public final layout.InsetsSpec insets;
+    public final int mode;
+    public final lambdas.ComposableBlock leadingContent;
+    public final lambdas.ComposableBlock trailingContent;
+    public final float fraction;
+    public final float spacing;
+    public final refs.ObjectHolder holder;
+    public final lambdas.ComposableBlock content;
+    public final lambdas.ComposableBlock overlayContent;
+    public final lambdas.ComposableBlock secondaryContent;
+
+    public ButtonContentBody(runtime.MutableValue anchorState, runtime.MutableValue offsetState, layout.InsetsSpec insets, int mode,
+            lambdas.ComposableBlock leadingContent, lambdas.ComposableBlock trailingContent, float fraction, float spacing,
+            refs.ObjectHolder holder, lambdas.ComposableBlock content, lambdas.ComposableBlock overlayContent,
+            lambdas.ComposableBlock secondaryContent) {
+        this.anchorState = anchorState;
+        this.offsetState = offsetState;
+        this.insets = insets;
+        this.mode = mode;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.fraction = fraction;
+        this.spacing = spacing;
+        this.holder = holder;
+        this.content = content;
+        this.overlayContent = overlayContent;
+        this.secondaryContent = secondaryContent;
+    }
+
+    @Override
+    public Object j(Object composerObj, Object changed) {
+        S.o_2 composer = (S.o_2) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return F2.n_2.a;
+        }
+        if (holder.element == null) {
+            holder.element = new ContainerScope();
+        }
+        ContainerScope scope = (ContainerScope) holder.element;
+        S.b_2.a(ContainerScope.LocalBars.a(scope.bars), (T2.e_2) (c, ch) -> {
+            LayoutDefaults.ButtonContentWrapper(scope, offsetState, mode, content, secondaryContent, leadingContent, trailingContent,
+                    insets, fraction, spacing, overlayContent, (runtime.ComposeSession) c, 0);
+            return F2.n_2.a;
+        }, composer, 0);
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the graphicsLayer block of the Cupertino button's content row: a borderless, enabled button fades its content with
+// the press alpha (the alpha state animates from the pressed state).
+package app.ui;
+
+public final class ButtonIconLayer implements T2.c_2 {
+    public final TopBarColors colors;
+    public final boolean enabled;
+    public final S.W_2 pressed;
+    public final S.O0_2 alpha;
+
+    public ButtonIconLayer(TopBarColors colors, boolean enabled, S.W_2 pressed, S.O0_2 alpha) {
+        this.colors = colors;
+        this.enabled = enabled;
+        this.pressed = pressed;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public Object m(Object receiver) {
+        l0.F_2 layer = (l0.F_2) receiver;
+        if (colors.borderless && enabled) {
+            layer.l(((Number) alpha.getValue()).floatValue());
+        }
+        return F2.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the restart lambda of the Cupertino icon button (app.ui.ButtonDefaults.textButton): runs it again with the same
+// arguments and the caller's changed flags (bit 0 forced). kind 0 is the icon button, the only body.
+package app.ui;
+
+public final class ButtonWrapperUpdater implements T2.e_2 {
+    public final T2.a_2 onClick;
+    public final e0.r_2 modifier;
+    public final TopBarColors colors;
+    public final y.k_2 interactionSource;
+    public final a0.d_2 content;
+    public final int changed;
+    public final int kind;
+
+    public ButtonWrapperUpdater(T2.a_2 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, a0.d_2 content, int changed,
+            int kind) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        ButtonDefaults.textButton(onClick, modifier, colors, interactionSource, content, (S.o_2) composer, S.b_2.u(changed | 1));
+        return F2.n_2.a;
+    }
+}

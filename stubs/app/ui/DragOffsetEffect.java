@@ -1,0 +1,31 @@
+// Stand-in for the Cupertino switch's drag effect (its LaunchedEffect(maxOffset) body): the checked value the thumb's drag
+// offset calls for (ThresholdPredicate against maxOffset) goes to onCheckedChange through ConversionFunctionAdapter.
+package app.ui;
+
+public final class DragOffsetEffect implements T2.e_2 {
+    public final T2.c_2 onCheckedChange;
+    public final float maxOffset;
+    public final S.b0_2 dragOffset;
+    public final J2.d_2 completion;
+
+    public DragOffsetEffect(T2.c_2 onCheckedChange, float maxOffset, S.b0_2 dragOffset, J2.d_2 completion) {
+        this.onCheckedChange = onCheckedChange;
+        this.maxOffset = maxOffset;
+        this.dragOffset = dragOffset;
+        this.completion = completion;
+    }
+
+    /**
+     * snapshotFlow { predicate }.filterNotNull().collect(onCheckedChange). The runtime stand-in's states do not tell
+     * coroutines of later writes, and the host sends no pointer events to move the offset, so the value at start is the
+     * only one seen.
+     */
+    @Override
+    public Object j(Object scope, Object continuation) {
+        Object checked = new ThresholdPredicate(maxOffset, dragOffset).invoke();
+        if (checked == null) {
+            return F2.n_2.a;
+        }
+        return new ConversionFunctionAdapter(onCheckedChange).emit(checked, (J2.d_2) continuation);
+    }
+}

@@ -1,0 +1,116 @@
+// Stand-in for the Cupertino library's top app bar file (its bar and the TopAppBarLayout it took from Material 3), whose restart
+// lambdas and layout parts are first-commit copies: switchContent is the public bar (tells the scaffold around, through
+// ContainerScope.LocalBars, whether it is transparent and its colour; CheckedEffect/DisposeCallback), switchContentWithFlag draws it
+// (container colour unless transparent, the layout, the divider below), topAppBarContent lays out navigation icon, title and actions
+// each in its content colour (TopAppBarMeasurePolicy). Colours (SwitchColors, constructor order): container, scrolled container,
+// navigation icon, title, actions. Translucency is a blur and is not drawn; the host window has no insets to pad by.
+package app.ui;
+
+public class TopAppBarKt {
+    // Start inset of a title that is not centred (dp).
+    public static final float titleStartPadding = 16.0F;
+    // Height of the bar (dp).
+    static final float barHeight = 44.0F;
+
+    protected TopAppBarKt() {
+    }
+
+    public static void switchContent(int changed, A.f0_2 windowInsets, S.o_2 composer, a0.d_2 title, a0.d_2 navigationIcon,
+            a0.d_2 actions, a0.d_2 divider, e0.o_2 modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
+        composer.T(-1913702471);
+        TopBarState bars = (TopBarState) composer.k(ContainerScope.LocalBars);
+        if (bars != null) {
+            // Both are set back (transparent, Unspecified) when the bar leaves the scaffold.
+            disposableEffect(composer, bars, isTransparent, new CheckedEffect(bars, isTransparent));
+            long container = colors.checkedThumbColor;
+            disposableEffect(composer, bars, container, (T2.c_2) scope -> {
+                bars.backgroundColor.setValue(new l0.q_2(container));
+                return new DisposeCallback(bars, 0);
+            });
+        }
+        switchContentWithFlag(changed, windowInsets, composer, title, navigationIcon, actions, divider, modifier, colors, isTransparent,
+                isTranslucent);
+        S.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new SwitchContentLambda(changed, windowInsets, title, navigationIcon, actions, divider, modifier, colors,
+                    isTransparent, isTranslucent);
+        }
+    }
+
+    public static void switchContentWithFlag(int changed, A.f0_2 windowInsets, S.o_2 composer, a0.d_2 title, a0.d_2 navigationIcon,
+            a0.d_2 actions, a0.d_2 divider, e0.o_2 modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
+        composer.T(1059712412);
+        long container = isTransparent ? l0.q_2.f : colors.checkedThumbColor;
+        float density = ((a1.c_2) composer.k(E0.H0_2.h)).a();
+        O0.L_2 titleStyle = (O0.L_2) composer.k(a0_2.a(composer));
+        A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), androidx.compose.foundation.a_2.a(modifier, container, l0.E_2.a));
+        topAppBarContent(e0.o_2.a, barHeight * density, colors.checkedBorderColor, colors.uncheckedThumbColor,
+                colors.uncheckedTrackColor, title, titleStyle, A.j.e, A.j.e, 0, navigationIcon, actions, composer, 0, 0);
+        divider.j(composer, 0);
+        composer.p(true);
+        S.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new SwitchContentLambdaWithFlag(changed, windowInsets, title, navigationIcon, actions, divider, modifier, colors,
+                    isTransparent, isTranslucent);
+        }
+    }
+
+    // TopAppBarLayout: the three slots in one layout node; actions run in a row scope.
+    public static void topAppBarContent(e0.r_2 modifier, float heightPx, long navigationIconColor, long titleColor, long actionColor,
+            a0.d_2 title, O0.L_2 titleStyle, A.f titleHorizontalArrangement, A.f titleVerticalArrangement, int titleBottomPadding,
+            a0.d_2 navigationIcon, a0.d_2 actions, S.o_2 composer, int changed, int changed1) {
+        composer.T(-1401436868);
+        A.q_2.startNode(composer, new TopAppBarMeasurePolicy(heightPx, titleHorizontalArrangement, titleVerticalArrangement,
+                titleBottomPadding), modifier);
+        slot(composer, navigationIconColor, null, navigationIcon);
+        slot(composer, titleColor, titleStyle, title);
+        slot(composer, actionColor, null, (T2.e_2) (c, ch) -> actions.i(A.a0_2.a, c, 0));
+        composer.p(true);
+        S.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new TopAppBarContentLambda(modifier, heightPx, navigationIconColor, titleColor, actionColor, title, titleStyle,
+                    titleHorizontalArrangement, titleVerticalArrangement, titleBottomPadding, navigationIcon, actions, changed, changed1);
+        }
+    }
+
+    // One slot in its own box, with its content colour (and text style) provided.
+    private static void slot(S.o_2 composer, long color, O0.L_2 style, T2.e_2 body) {
+        O.U0_2.box(composer, e0.o_2.a, (T2.e_2) (c, ch) -> {
+            S.o_2 inner = (S.o_2) c;
+            S.m0_2 contentColor = Z_2.a(inner).a(new l0.q_2(color));
+            S.b_2.b(style == null ? new S.m0_2[] {contentColor} : new S.m0_2[] {contentColor, a0_2.a(inner).a(style)}, body, inner, 0);
+            return F2.n_2.a;
+        });
+    }
+
+    // DisposableEffect(key1, key2, effect): the effect runs after the pass that first reaches it and again, once its last result is
+    // disposed, when a key changes; the result is disposed when the effect leaves the composition.
+    private static void disposableEffect(S.o_2 composer, Object key1, Object key2, T2.c_2 effect) {
+        boolean changed = composer.g(key1) | composer.g(key2);
+        Object remembered = composer.H();
+        if (changed || remembered == S.k_2.a) {
+            composer.c0(new Disposable(effect));
+        }
+    }
+
+    static final class Disposable implements S.o_2.Observer {
+        final T2.c_2 effect;
+        S.D_2 result;
+
+        Disposable(T2.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void remembered() {
+            result = (S.D_2) effect.m(new S.E_2());
+        }
+
+        @Override
+        public void forgotten() {
+            if (result != null) {
+                result.a();
+            }
+        }
+    }
+}

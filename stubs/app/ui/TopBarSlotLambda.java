@@ -1,0 +1,30 @@
+// Stand-in for the restart lambda of the Cupertino section item's visibility wrapper (app.ui.list.StyleContainer.renderStyledItem,
+// kind 1): replays the call with the same arguments.
+package app.ui;
+
+public final class TopBarSlotLambda implements T2.e_2 {
+    public final app.ui.list.GroupStyle style;
+    public final app.ui.list.ListItemStyle state;
+    public final transition.EnterTransition enter;
+    public final transition.ExitTransition exit;
+    public final lambda.ComposableLambdaImpl content;
+    public final int changed;
+    public final int kind;
+
+    public TopBarSlotLambda(app.ui.list.GroupStyle style, app.ui.list.ListItemStyle state, transition.EnterTransition enter,
+            transition.ExitTransition exit, lambda.ComposableLambdaImpl content, int changed, int kind) {
+        this.style = style;
+        this.state = state;
+        this.enter = enter;
+        this.exit = exit;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object force) {
+        app.ui.list.StyleContainer.renderStyledItem(style, state, enter, exit, content, (runtime.Composer) composer, S.b_2.u(changed | 1));
+        return F2.n_2.a;
+    }
+}

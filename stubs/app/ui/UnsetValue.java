@@ -1,0 +1,9 @@
+// Stand-in for a Cupertino library composition local whose value is unset (null) unless provided; its default comes from ResourceProvider(1).
+package app.ui;
+
+public final class UnsetValue {
+    public static final S.y_2 INSTANCE = new S.y_2(new ResourceProvider(1));
+
+    private UnsetValue() {
+    }
+}

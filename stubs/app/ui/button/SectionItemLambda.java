@@ -1,0 +1,47 @@
+// Stand-in for the lazy Cupertino section's item content (LazyListScope item): the item at index, in the section style, shown
+// through the section's enter/exit transitions, as a ListItemContent row.
+package app.ui.button;
+
+import app.ui.list.ContentColorLambda;
+import app.ui.list.GroupStyle;
+import app.ui.list.ItemSpec;
+import app.ui.list.ListItemContent;
+import app.ui.list.StyleContainer;
+import app.ui.list.StyleLambda;
+
+public final class SectionItemLambda implements T2.f {
+    public final StyleLambda style;
+    public final animation.EnterSpec enter;
+    public final animation.ExitSpec exit;
+    public final int index;
+    public final java.util.ArrayList specs;
+    public final ContentColorLambda colors;
+    public final ItemSpec spec;
+    public final layout.Insets padding;
+
+    public SectionItemLambda(StyleLambda style, animation.EnterSpec enter, animation.ExitSpec exit, int index, java.util.ArrayList specs,
+            ContentColorLambda colors, ItemSpec spec, layout.Insets padding) {
+        this.style = style;
+        this.enter = enter;
+        this.exit = exit;
+        this.index = index;
+        this.specs = specs;
+        this.colors = colors;
+        this.spec = spec;
+        this.padding = padding;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        S.o_2 c = (S.o_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
+            c.N();
+            return F2.n_2.a;
+        }
+        GroupStyle groupStyle = (GroupStyle) style.invoke(c, 0);
+        ListItemContent row = new ListItemContent(style, index, specs, colors, spec, (layout.PaddingValues) padding);
+        StyleContainer.renderStyledItem(groupStyle, null, (transition.EnterTransition) enter, (transition.ExitTransition) exit,
+                a0.j.e(-1395181284, row, c), (runtime.Composer) c, 0);
+        return F2.n_2.a;
+    }
+}

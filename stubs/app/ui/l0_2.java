@@ -1,0 +1,33 @@
+// Stand-in for the Cupertino SectionScope item (SectionItem): a full-width row with the item padding holding the leading content,
+// the title (taking the free width) and the trailing content. defaults: bit 0 modifier, bit 1 padding, bit 2 leading content.
+package app.ui;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static void i(u2.u_2 scope, e0.r_2 modifier, A.S_2 padding, a0.d_2 leading, a0.d_2 trailing, a0.d_2 title, S.o_2 composer,
+            int changed, int defaults) {
+        composer.T(-1127404511);
+        if ((defaults & 1) != 0 || modifier == null) {
+            modifier = e0.o_2.a;
+        }
+        if ((defaults & 2) != 0 || padding == null) {
+            padding = navigation.SidebarItemDefaults.padding;
+        }
+        if ((defaults & 4) != 0) {
+            leading = null;
+        }
+        e0.r_2 row = androidx.compose.foundation.layout.a_2.h(modifier.c(androidx.compose.foundation.layout.c_2.a), padding);
+        A.q_2.startNode(composer, A.W_2.a(A.j.a, e0.c_2.n, composer, 48), row);
+        if (leading != null) {
+            leading.j(composer, 0);
+        }
+        O.U0_2.box(composer, layout.WeightModifiers.weight(e0.o_2.a, 1f), title);
+        if (trailing != null) {
+            trailing.j(composer, 0);
+        }
+        composer.p(true);
+        composer.r();
+    }
+}
