@@ -15,5 +15,8 @@ public final class TextStringSimpleElement implements e0.r_2 {
     @Override
     public void describe(host.ScreenInfo info) {
         info.text = text;
+        if (style instanceof O0.L_2) {
+            info.fontFamily = ((O0.L_2) style).fontFamily;
+        }
     }
 }

@@ -139,7 +139,7 @@ public final class Screen {
     private static boolean shown(ScreenInfo info) {
         return info.text != null || info.contentDescription != null || info.onClick != null
                 || info.onLongClick != null || info.checked != null || info.selected != null
-                || info.background != null || info.onValueChange != null;
+                || info.background != null || info.border != null || info.onValueChange != null;
     }
 
     private static boolean shows(ScreenInfo info, String label) {
@@ -216,6 +216,9 @@ public final class Screen {
                 if (info.background != null) {
                     line.append(" #").append(String.format("%08X", argb(info.background)));
                 }
+                if (info.border != null) {
+                    line.append(" border #").append(String.format("%08X", argb(info.border)));
+                }
                 out.append(line.toString().trim()).append('\n');
                 childDepth = depth + 1;
             }
@@ -238,19 +241,28 @@ public final class Screen {
         return null;
     }
 
-    // Clicks the nearest node (the one showing label or an ancestor) that reacts to clicks.
+    // Clicks the nearest node (the one showing label or an ancestor) that reacts to clicks, for the first node
+    // showing label that has one (the display may show a key's label too). A label with nothing clickable around
+    // it clicks the toggle that goes with it (a settings row's switch), as checked(label) finds it.
     public boolean click(String label) {
-        for (node.LayoutNode at = find(label); at != null; at = at.parent) {
-            ScreenInfo info = describe(at);
-            if (info.onClick != null) {
-                if (info.disabled) {
-                    return false;
+        for (node.LayoutNode shown : nodes()) {
+            for (node.LayoutNode at = shows(describe(shown), label) ? shown : null; at != null; at = at.parent) {
+                ScreenInfo info = describe(at);
+                if (info.onClick != null) {
+                    if (info.disabled) {
+                        return false;
+                    }
+                    info.onClick.b();
+                    return true;
                 }
-                info.onClick.b();
-                return true;
             }
         }
-        return false;
+        ScreenInfo toggle = near(label, true);
+        if (toggle == null || toggle.onClick == null || toggle.disabled) {
+            return false;
+        }
+        toggle.onClick.b();
+        return true;
     }
 
     public boolean longClick(String label) {
@@ -316,6 +328,23 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    // The border colour (packed Compose Color) of the node showing label, or of its nearest ancestor that has one.
+    public Long border(String label) {
+        for (node.LayoutNode at = find(label); at != null; at = at.parent) {
+            ScreenInfo info = describe(at);
+            if (info.border != null) {
+                return info.border;
+            }
+        }
+        return null;
+    }
+
+    // The font family the text label is shown in (null: the style's default).
+    public Object fontFamily(String label) {
+        node.LayoutNode at = find(label);
+        return at == null ? null : describe(at).fontFamily;
     }
 
     // Whether the toggle that goes with label is checked: the node showing label, else the first checkable node

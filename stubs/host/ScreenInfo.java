@@ -9,6 +9,8 @@ public final class ScreenInfo {
     public Boolean checked;
     public Boolean selected;
     public Long background;
+    public Long border;
+    public Object fontFamily;
     public Object fieldValue;
     public T2.c_2 onValueChange;
     public boolean disabled;

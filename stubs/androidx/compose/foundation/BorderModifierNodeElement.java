@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderModifierNodeElement: Modifier.border(width, brush, shape).
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement: Modifier.border(width, brush, shape); the screen reading gets the colour.
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement implements e0.r_2 {
@@ -10,5 +10,10 @@ public final class BorderModifierNodeElement implements e0.r_2 {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
+    }
+
+    @Override
+    public void describe(host.ScreenInfo info) {
+        info.border = brush.a;
     }
 }

@@ -58,8 +58,9 @@ public final class AppTheme implements T2.e_2 {
 
     /**
      * Provides the colour scheme for mode ("SYSTEM" follows dark; "DARK" and "AMOLED" are dark,
-     * "AMOLED" with a black background and surface; "LIGHT" is light) and the Material 3 design
-     * system to content.
+     * "AMOLED" with a black background and surface; "LIGHT" is light), the Cupertino colour scheme
+     * of the same brightness (its dark one has a black background) and the Material 3 design system
+     * to content.
      */
     public static final void theme(String mode, boolean dark, T2.e_2 content, S.o_2 composer, int changed) {
         composer.T(-1593209350);
@@ -74,7 +75,8 @@ public final class AppTheme implements T2.e_2 {
                 scheme = new O.w_2(scheme.a, scheme.b, scheme.d, scheme.e, scheme.f, scheme.h, scheme.i, black, scheme.o, black, scheme.q, scheme.s,
                         scheme.A, scheme.F, scheme.G);
             }
-            S.b_2.b(new S.m0_2[]{O.x_2.a.a(scheme), q2.k_2.a.a(app.ui.button.DesignSystem.Material3)}, content, composer, dirty >> 3 & 0x70);
+            S.b_2.b(new S.m0_2[]{O.x_2.a.a(scheme), q2.k_2.a.a(app.ui.button.DesignSystem.Material3),
+                    v2.b_2.b.a(new v2.a_2(useDark))}, content, composer, dirty >> 3 & 0x70);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {

@@ -91,7 +91,7 @@ public final class ButtonContentLambdas implements T2.f {
                 return F2.n_2.a;
             }
             case 3: {
-                z_2 stateHolder = (z_2) scope;
+                app.theme.ShapeStateHolder stateHolder = (app.theme.ShapeStateHolder) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 U2.i_2.e(stateHolder, "$this$material");
@@ -104,11 +104,11 @@ public final class ButtonContentLambdas implements T2.f {
                 s_2 primaryBrush = D0_2.j(((w_2) comp.k(x_2.a)).F, comp);
                 // Brush, shape and padding are all overwritten, in that order, from the w_2 read
                 // through comp.k(x_2.a).
-                stateHolder.a.setValue(primaryBrush);
+                stateHolder.primaryState.setValue(primaryBrush);
                 G.e_2 shape = G.f.b(24);
-                stateHolder.c.setValue(shape);
+                stateHolder.shapeState.setValue(shape);
                 S_2 tertiaryPadding = new S_2(16f, 2f, 16f, 2f);
-                stateHolder.d.setValue(tertiaryPadding);
+                stateHolder.tertiaryState.setValue(tertiaryPadding);
                 return F2.n_2.a;
             }
             case 4: {
@@ -136,7 +136,7 @@ public final class ButtonContentLambdas implements T2.f {
                 return F2.n_2.a;
             }
             default: {
-                z_2 stateHolder = (z_2) scope;
+                app.theme.ShapeStateHolder stateHolder = (app.theme.ShapeStateHolder) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 U2.i_2.e(stateHolder, "$this$material");
@@ -146,11 +146,11 @@ public final class ButtonContentLambdas implements T2.f {
                         return F2.n_2.a;
                     }
                 }
-                // Same as kind 3 without the shape, so c keeps whatever value it had.
+                // Same as kind 3 without the shape, so the shape keeps whatever value it had.
                 s_2 primaryBrush = D0_2.j(((w_2) comp.k(x_2.a)).F, comp);
-                stateHolder.a.setValue(primaryBrush);
+                stateHolder.primaryState.setValue(primaryBrush);
                 S_2 tertiaryPadding = new S_2(16f, 2f, 16f, 2f);
-                stateHolder.d.setValue(tertiaryPadding);
+                stateHolder.tertiaryState.setValue(tertiaryPadding);
                 return F2.n_2.a;
             }
         }

@@ -1,0 +1,100 @@
+package app;
+
+import A2.b_2;
+import app.data.Calculation;
+import app.editor.PersistedState;
+import app.editor.StateKeys;
+import host.Screen;
+import lambdas.ScaffoldLambda;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class HistoryTest extends AppTestBase {
+    @Test
+    public void historyListsCalculationsNewestFirstAndClosesToTheCalculator() {
+        start();
+        tap("1", "+", "2", "=", "×", "4", "=");   // the result 3 stays in the field: 3×4
+        List<String> texts = tap("History").texts();
+        int first = texts.indexOf("3×4");
+        assertTrue(texts.toString(), first >= 0);
+        assertEquals(texts.toString(), List.of("3×4", "12", "1+2", "3"), texts.subList(first, first + 4));
+
+        texts = tap("Закрыть").texts();
+        assertFalse(texts.toString(), texts.contains("3×4"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("History", "7", "=")));
+    }
+
+    @Test
+    public void withSavingOffEqualsStoresNothingAndTheScreenOffersToTurnItOn() {
+        start();
+        tap("Settings", "Save history", "Назад", "1", "+", "2", "=");
+        Screen screen = tap("History");
+        assertTrue(screen.dump(), screen.texts().contains("Saving history is turned off."));
+
+        screen = tap("Turn on history");
+        assertFalse(screen.dump(), screen.texts().contains("Saving history is turned off."));
+        assertFalse(screen.dump(), screen.texts().contains("1+2"));
+        tap("Закрыть", "Settings");
+        assertEquals(Boolean.TRUE, screen().checked("Save history"));
+    }
+
+    @Test
+    public void clearingAsksFirstThenEmptiesTheList() {
+        start();
+        tap("1", "+", "2", "=", "History", "Очистить историю");
+        List<String> texts = screen().texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Очистить историю?", "1+2")));
+
+        texts = tap("Отмена").texts();
+        assertFalse(texts.toString(), texts.contains("Очистить историю?"));
+        assertTrue(texts.toString(), texts.contains("1+2"));
+
+        texts = tap("Очистить историю", "Удалить").texts();
+        assertFalse(texts.toString(), texts.contains("Очистить историю?"));
+        assertFalse(texts.toString(), texts.contains("1+2"));
+    }
+
+    @Test
+    public void aRestartedActivityStillListsTheHistory() {
+        start();
+        tap("1", "+", "2", "=");
+        restart();
+        List<String> texts = tap("History").texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("1+2", "3")));
+    }
+
+    @Test
+    public void theSortFlagListsNewestFirstWhenOnAndOldestFirstWhenOff() {
+        y2.i_2 state = new y2.i_2();
+        state.a.setValue(List.of(new Calculation(2, "b", "2"), new Calculation(3, "c", "3"), new Calculation(1, "a", "1")));
+        assertEquals(List.of(3, 2, 1), ids(new b_2(3, state, flag(true)).b()));
+        assertEquals(List.of(1, 2, 3), ids(new b_2(3, state, flag(false)).b()));
+    }
+
+    @Test
+    public void withoutConfirmationTheDeleteIconClearsAtOnce() {
+        int[] deletes = {0};
+        S.W_2 showDialog = (S.W_2) S.b_2.n(false);
+        new ScaffoldLambda(() -> deletes[0]++, showDialog, flag(false), 6).b();
+        assertEquals(1, deletes[0]);
+        assertEquals(false, showDialog.getValue());
+    }
+
+    private static PersistedState flag(boolean value) {
+        return new PersistedState((state.BooleanState) S.b_2.n(value), null, null, StateKeys.HISTORY_FLAG);
+    }
+
+    private static List<Integer> ids(Object calculations) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object calculation : (List<?>) calculations) {
+            ids.add(((Calculation) calculation).id);
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,134 @@
+package app;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+import android.view.WindowInsetsController;
+import host.Screen;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SettingsTest extends AppTestBase {
+    private static final String BACK = "Назад";
+    private static final String TITLE = "Настройки";
+    private static final long TRANSPARENT = 0L;
+
+    @Test
+    public void settingsShowVersionThemesAndTogglesAndApplyTheChosenTheme() {
+        start();
+        Screen screen = tap("Settings");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("1.0", "System", "Dark", "Light", "AMOLED",
+                "Key shape animation", "Show clear key", "Custom font", "Save history", "Group digits", "Haptic feedback")));
+        assertEquals(List.of(true, true, false, true, false, false), checked(screen));
+        assertEquals(List.of(true, false, false, false), chosen(screen));
+        assertEquals(0xFFFEF7FF, argb(screen.background(TITLE)));
+        assertTrue(lightBars());
+
+        screen = tap("Dark");
+        assertEquals(List.of(false, true, false, false), chosen(screen));
+        assertEquals(0xFF141218, argb(screen.background(TITLE)));
+        assertEquals(0xFF000000, argb(screen.background("UI")));
+        assertFalse(lightBars());
+
+        screen = tap("AMOLED");
+        assertEquals(List.of(false, false, false, true), chosen(screen));
+        assertEquals(0xFF000000, argb(screen.background(TITLE)));
+        assertFalse(lightBars());
+
+        screen = tap("Light");
+        assertEquals(List.of(false, false, true, false), chosen(screen));
+        assertEquals(0xFFFEF7FF, argb(screen.background(TITLE)));
+        assertEquals(0xFFF2F2F7, argb(screen.background("UI")));
+        assertTrue(lightBars());
+
+        screen = tap(BACK);
+        assertTrue(screen.texts().containsAll(List.of("History", "Settings", "7", "=")));
+        assertFalse(screen.texts().contains(TITLE));
+    }
+
+    @Test
+    public void eachToggleFlipsAndTakesEffect() {
+        start();
+        tap("7");
+        assertEquals("haptics are off at first", -1, decorHaptic());
+        Screen screen = tap("Settings");
+        assertNull(screen.fontFamily("Save history"));
+        screen = tap("Key shape animation", "Show clear key", "Custom font", "Save history", "Group digits", "Haptic feedback");
+        assertEquals(List.of(false, false, true, false, true, true), checked(screen));
+        assertSame(C2.b_2.a, screen.fontFamily("Save history"));
+
+        screen = tap(BACK);
+        assertTrue(screen.texts().containsAll(List.of("(", ")")));
+        assertFalse(screen.texts().contains("AC"));
+        screen = tap("1", "2", "3", "4", ",", "5", "6", "7", "8");
+        assertTrue(screen.dump(), screen.dump().contains("field=\"71 234,5678\""));
+        assertEquals(HapticFeedbackConstants.VIRTUAL_KEY, decorHaptic());
+        screen = tap("=", "History");
+        assertTrue(screen.dump(), screen.texts().contains("Saving history is turned off."));
+    }
+
+    @Test
+    public void choicesAreStillSetAfterARestart() {
+        start();
+        tap("Settings", "AMOLED", "Show clear key", "Custom font", "Haptic feedback");
+        // A new store reads what the first one wrote, as after the app process is restarted.
+        app.editor.PreferenceStoreKt.dataStoreHolder.instance = null;
+        Screen screen = restart();
+        assertTrue(screen.texts().containsAll(List.of("(", ")")));
+        assertFalse(lightBars());
+        screen = tap("Settings");
+        assertEquals(0xFF000000, argb(screen.background(TITLE)));
+        assertEquals(List.of(false, false, false, true), chosen(screen));
+        assertEquals(List.of(true, false, true, true, false, true), checked(screen));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void systemModeFollowsTheSystemNightMode() {
+        start();
+        Screen screen = tap("Settings");
+        assertEquals(0xFF141218, argb(screen.background(TITLE)));
+        assertFalse(lightBars());
+        screen = tap("Light");
+        assertEquals(0xFFFEF7FF, argb(screen.background(TITLE)));
+        assertTrue(lightBars());
+    }
+
+    // The switches of the rows, in screen order.
+    private static List<Boolean> checked(Screen screen) {
+        return List.of(screen.checked("Key shape animation"), screen.checked("Show clear key"), screen.checked("Custom font"),
+                screen.checked("Save history"), screen.checked("Group digits"), screen.checked("Haptic feedback"));
+    }
+
+    // Which theme options are marked (bordered) as the chosen one.
+    private static List<Boolean> chosen(Screen screen) {
+        return List.of(screen.border("System") != TRANSPARENT, screen.border("Dark") != TRANSPARENT,
+                screen.border("Light") != TRANSPARENT, screen.border("AMOLED") != TRANSPARENT);
+    }
+
+    private static int argb(Long color) {
+        return Screen.argb(color);
+    }
+
+    // Whether the window asks for dark icons on light status and navigation bars (the two always agree).
+    private boolean lightBars() {
+        int appearance = controller.get().getWindow().getInsetsController().getSystemBarsAppearance();
+        boolean status = (appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+        assertEquals(status, (appearance & WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) != 0);
+        return status;
+    }
+
+    private int decorHaptic() {
+        View decor = controller.get().getWindow().getDecorView();
+        return shadowOf(decor).lastHapticFeedbackPerformed();
+    }
+}
