@@ -11,7 +11,8 @@ public final class h0_2 {
         if ((defaults & 4) != 0 || modifier == null) {
             modifier = e0.o_2.a;
         }
-        e0.r_2 icon = androidx.compose.foundation.layout.c_2.i(modifier, 24f);
+        e0.r_2 icon = androidx.compose.foundation.layout.c_2.i(modifier, 24f)
+                .c(new androidx.compose.ui.draw.PainterElement(painter, null, 1f, null));
         if (contentDescription != null) {
             icon = L0.j.a(icon, new L0.k_2(contentDescription, 1));
         }

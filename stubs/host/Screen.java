@@ -137,13 +137,13 @@ public final class Screen {
     }
 
     private static boolean shown(ScreenInfo info) {
-        return info.text != null || info.contentDescription != null || info.onClick != null
+        return info.text != null || info.contentDescription != null || info.image != null || info.onClick != null
                 || info.onLongClick != null || info.checked != null || info.selected != null
                 || info.background != null || info.border != null || info.onValueChange != null;
     }
 
     private static boolean shows(ScreenInfo info, String label) {
-        return label.equals(info.text) || label.equals(info.contentDescription);
+        return label.equals(info.text) || label.equals(info.contentDescription) || label.equals(info.image);
     }
 
     // Every node, parents before children, in emission order.
@@ -195,6 +195,9 @@ public final class Screen {
                 if (info.contentDescription != null) {
                     line.append(line.length() > 0 ? " " : "").append("desc=\"").append(info.contentDescription).append('"');
                 }
+                if (info.image != null) {
+                    line.append(line.length() > 0 ? " " : "").append("image=\"").append(info.image).append('"');
+                }
                 if (info.onValueChange != null) {
                     line.append(line.length() > 0 ? " " : "").append("field=\"").append(info.fieldValue).append('"');
                 }
@@ -231,7 +234,7 @@ public final class Screen {
         return (int) (color >>> 32);
     }
 
-    // The first node showing label (as text or content description), or null.
+    // The first node showing label (as text, content description or the word of its image), or null.
     private node.LayoutNode find(String label) {
         for (node.LayoutNode node : nodes()) {
             if (shows(describe(node), label)) {

@@ -4,6 +4,7 @@ package host;
 public final class ScreenInfo {
     public String text;
     public String contentDescription;
+    public String image;
     public T2.a_2 onClick;
     public T2.a_2 onLongClick;
     public Boolean checked;

@@ -18,7 +18,9 @@ public final class MenuIcons {
         boolean changed = c.e(id);
         Object slot = c.H();
         if (changed || slot == S.k_2.a) {
-            slot = new q0.a_2(new l0.e_2(bitmapOf(context.getResources().getDrawable(id, context.getTheme()))));
+            q0.c_2 painter = new q0.a_2(new l0.e_2(bitmapOf(context.getResources().getDrawable(id, context.getTheme()))));
+            painter.word = context.getResources().getResourceEntryName(id);
+            slot = painter;
             c.c0(slot);
         }
         c.p(false);

@@ -13,4 +13,11 @@ public final class PainterElement implements e0.r_2 {
         this.alpha = alpha;
         this.colorFilter = colorFilter;
     }
+
+    @Override
+    public void describe(host.ScreenInfo info) {
+        if (painter.word != null) {
+            info.image = painter.word;
+        }
+    }
 }
