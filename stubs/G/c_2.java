@@ -17,4 +17,9 @@ public class c_2 {
         this.a = percent;
         this.percent = true;
     }
+
+    @Override
+    public String toString() {
+        return percent ? Math.round(a) + "%" : a + "dp";
+    }
 }

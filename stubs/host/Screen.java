@@ -18,6 +18,7 @@ public final class Screen {
     public final S.o_2 composer = new runtime.ComposeSession();
     private functions.Function2 content;
     private boolean scheduled;
+    private final java.util.HashMap<y.k_2, y.k_2.Interaction> held = new java.util.HashMap<>();
 
     private Screen(Activity activity) {
         this.activity = activity;
@@ -222,6 +223,9 @@ public final class Screen {
                 if (info.border != null) {
                     line.append(" border #").append(String.format("%08X", argb(info.border)));
                 }
+                if (info.shape != null) {
+                    line.append(" shape ").append(info.shape);
+                }
                 out.append(line.toString().trim()).append('\n');
                 childDepth = depth + 1;
             }
@@ -328,6 +332,50 @@ public final class Screen {
             ScreenInfo info = describe(at);
             if (info.background != null) {
                 return info.background;
+            }
+        }
+        return null;
+    }
+
+    // The shape of the node showing label, or of its nearest ancestor that has one.
+    public String shape(String label) {
+        for (node.LayoutNode at = find(label); at != null; at = at.parent) {
+            ScreenInfo info = describe(at);
+            if (info.shape != null) {
+                return info.shape;
+            }
+        }
+        return null;
+    }
+
+    // Presses the nearest node (the one showing label or an ancestor) with an interaction source, and holds it
+    // until release(label).
+    public boolean press(String label) {
+        y.k_2 source = source(label);
+        if (source == null || held.containsKey(source)) {
+            return false;
+        }
+        y.k_2.Interaction press = new y.k_2.Interaction(0, null);
+        held.put(source, press);
+        source.emit(press);
+        return true;
+    }
+
+    public boolean release(String label) {
+        y.k_2 source = source(label);
+        y.k_2.Interaction press = source == null ? null : held.remove(source);
+        if (press == null) {
+            return false;
+        }
+        source.emit(new y.k_2.Interaction(1, press));
+        return true;
+    }
+
+    private y.k_2 source(String label) {
+        for (node.LayoutNode at = find(label); at != null; at = at.parent) {
+            ScreenInfo info = describe(at);
+            if (info.interactionSource != null) {
+                return info.interactionSource;
             }
         }
         return null;

@@ -11,8 +11,11 @@ public final class ScreenInfo {
     public Boolean selected;
     public Long background;
     public Long border;
+    /** The node's shape as shown: "50%", "12.0dp", or four corners when they differ. */
+    public String shape;
     public Object fontFamily;
     public Object fieldValue;
     public T2.c_2 onValueChange;
     public boolean disabled;
+    public y.k_2 interactionSource;
 }

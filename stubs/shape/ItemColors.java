@@ -13,4 +13,11 @@ public abstract class ItemColors extends shapes.CornerShape {
         this.lastTrailing = bottomEnd;
         this.lastLeading = bottomStart;
     }
+
+    // The corners as the screen reading shows them: one when all four are alike, else all four.
+    @Override
+    public String toString() {
+        String all = leading + " " + trailing + " " + lastTrailing + " " + lastLeading;
+        return all.equals((leading + " ").repeat(4).trim()) ? leading.toString() : all;
+    }
 }

@@ -1,7 +1,23 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: where press, hover and drag interactions would be emitted (the host emits none).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: the interactions emitted into it
+// (by the host's press and release) go on to its collectors as a flow.
 package y;
 
 public final class k_2 implements interaction.InteractionTracker {
-    public k_2() {
+    /** The interactions as a flow (a shared flow: every interaction, no replay). */
+    public final flow.StateValueFlow interactions = new flow.StateValueFlow();
+
+    public void emit(Interaction interaction) {
+        interactions.setValue(interaction);
+    }
+
+    /** PressInteraction: a Press (kind 0), or the Release (1) or Cancel (2) that ends the Press it names. */
+    public static final class Interaction {
+        public final int kind;
+        public final Interaction press;
+
+        public Interaction(int kind, Interaction press) {
+            this.kind = kind;
+            this.press = press;
+        }
     }
 }

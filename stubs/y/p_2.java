@@ -1,6 +1,8 @@
 // Stand-in for collectIsPressedAsState's LaunchedEffect body: press interactions of a source set a pressed flag.
 package y;
 
+import java.util.ArrayList;
+
 public final class p_2 implements T2.e_2 {
     public final k_2 interactionSource;
     public final S.W_2 pressed;
@@ -12,9 +14,19 @@ public final class p_2 implements T2.e_2 {
         this.completion = completion;
     }
 
-    /** The host emits no press interactions, so the collection ends at once and pressed stays as it is. */
+    /** Follows the source's interactions for as long as the effect runs: pressed while some Press is not yet ended. */
     @Override
     public Object j(Object scope, Object continuation) {
-        return F2.n_2.a;
+        ArrayList<k_2.Interaction> presses = new ArrayList<>();
+        return interactionSource.interactions.collect((value, next) -> {
+            k_2.Interaction interaction = (k_2.Interaction) value;
+            if (interaction.kind == 0) {
+                presses.add(interaction);
+            } else {
+                presses.remove(interaction.press);
+            }
+            pressed.setValue(!presses.isEmpty());
+            return F2.n_2.a;
+        }, (J2.d_2) continuation);
     }
 }

@@ -103,6 +103,20 @@ public class SettingsTest extends AppTestBase {
         assertTrue(lightBars());
     }
 
+    @Test
+    public void aPressedKeyRoundsLessOnlyWithKeyShapeAnimationOn() {
+        start();
+        assertEquals("50%", screen().shape("7"));
+        assertTrue(screen().press("7"));
+        assertEquals("24%", screen().shape("7"));
+        assertTrue(screen().release("7"));
+        assertEquals("50%", screen().shape("7"));
+
+        tap("Settings", "Key shape animation", BACK);
+        assertTrue(screen().press("7"));
+        assertEquals("50%", screen().shape("7"));
+    }
+
     // The switches of the rows, in screen order.
     private static List<Boolean> checked(Screen screen) {
         return List.of(screen.checked("Key shape animation"), screen.checked("Show clear key"), screen.checked("Custom font"),

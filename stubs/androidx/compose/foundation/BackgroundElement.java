@@ -13,5 +13,8 @@ public final class BackgroundElement implements e0.r_2 {
     @Override
     public void describe(host.ScreenInfo info) {
         info.background = color;
+        if (shape instanceof shapes.CornerShape) {
+            info.shape = shape.toString();
+        }
     }
 }

@@ -8,13 +8,17 @@ public final class ClickableElement implements e0.r_2 {
     /** The toggleable value, or null when the node is not a toggle. */
     public final Boolean checked;
     public final String onClickLabel;
+    /** Where the host's press and release go; null when the caller gave none. */
+    public final y.k_2 interactionSource;
 
-    public ClickableElement(boolean enabled, T2.a_2 onClick, T2.a_2 onLongClick, Boolean checked, String onClickLabel) {
+    public ClickableElement(boolean enabled, T2.a_2 onClick, T2.a_2 onLongClick, Boolean checked, String onClickLabel,
+            y.k_2 interactionSource) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.checked = checked;
         this.onClickLabel = onClickLabel;
+        this.interactionSource = interactionSource;
     }
 
     @Override
@@ -30,6 +34,9 @@ public final class ClickableElement implements e0.r_2 {
         }
         if (onLongClick != null) {
             info.onLongClick = onLongClick;
+        }
+        if (interactionSource != null) {
+            info.interactionSource = interactionSource;
         }
     }
 }

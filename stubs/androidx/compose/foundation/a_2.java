@@ -13,16 +13,16 @@ public final class a_2 {
     public static e0.r_2 c(e0.r_2 modifier, y.k_2 interactionSource, v.W_2 indication, boolean enabled, String onClickLabel,
             L0.f role, T2.a_2 onClick, int mask) {
         boolean enabledUsed = (mask & 4) != 0 || enabled;
-        return modifier.c(new ClickableElement(enabledUsed, onClick, null, null, onClickLabel));
+        return modifier.c(new ClickableElement(enabledUsed, onClick, null, null, onClickLabel, interactionSource));
     }
 
     /** clickable(onClick) with everything else defaulted (enabled). */
     public static e0.r_2 d(e0.r_2 modifier, y.k_2 interactionSource, T2.a_2 onClick, int mask) {
-        return modifier.c(new ClickableElement(true, onClick, null, null, null));
+        return modifier.c(new ClickableElement(true, onClick, null, null, null, interactionSource));
     }
 
     public static e0.r_2 e(e0.r_2 modifier, y.k_2 interactionSource, boolean enabled, T2.a_2 onClick, T2.a_2 onLongClick) {
-        return modifier.c(new ClickableElement(enabled, onClick, onLongClick, null, null));
+        return modifier.c(new ClickableElement(enabled, onClick, onLongClick, null, null, interactionSource));
     }
 
     /** scrollable container: the host sends no drag or fling, so it adds no element. */
