@@ -22,8 +22,9 @@ public final class KeyButtons {
     }
 
     /**
-     * A key showing label. defaults: 4 color (digit grey), 0x10 contentColor (white), 0x20
-     * enabled, 0x40 textSize (32 sp).
+     * A key showing label. defaults: 4 color (digit grey), 0x10 contentColor (white), 0x40 textSize
+     * (32 sp). Every caller leaves enabled at its default, and longClickButton enables the key
+     * anyway.
      */
     public static final void textKey(ui.Modifier modifier, String label, long color, KeyCallback onClick, long contentColor, boolean enabled, long textSize,
                                      runtime.Composer c, int changed, int defaults) {
