@@ -25,6 +25,15 @@ public class l_2 extends android.app.Activity {
         return viewModelStore;
     }
 
+    /** Destroyed for good (not for a configuration change): its view models are cleared. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            getViewModelStore().clear();
+        }
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return getViewModelStore();

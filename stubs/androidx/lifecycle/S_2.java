@@ -2,4 +2,11 @@
 package androidx.lifecycle;
 
 public abstract class S_2 {
+    /** Called when the store that holds this view model is cleared. */
+    protected void onCleared() {
+    }
+
+    final void clear() {
+        onCleared();
+    }
 }

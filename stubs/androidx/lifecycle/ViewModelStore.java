@@ -20,6 +20,14 @@ public final class ViewModelStore {
         return type.cast(model);
     }
 
+    /** The owner is gone for good: each view model is told, then dropped. */
+    public synchronized void clear() {
+        for (S_2 model : models.values()) {
+            model.clear();
+        }
+        models.clear();
+    }
+
     /** viewModel() inside composition: the instance kept by the current activity (LocalActivity). */
     public static <T extends S_2> T viewModel(Class<T> type, T2.a_2 factory, S.o_2 composer) {
         return ((b.l_2) composer.k(c.e_2.a)).getViewModelStore().get(type, factory);

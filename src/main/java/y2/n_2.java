@@ -21,6 +21,12 @@ public final class n_2 extends androidx.lifecycle.S_2 implements NavigationHisto
         state.a.setValue(dao.getAll());
     }
 
+    /** The activity is gone for good: the database is closed. */
+    @Override
+    protected final void onCleared() {
+        dao.database.close();
+    }
+
     @Override
     public final void send(Object event) {
         if (event instanceof events.EditorEvent) {

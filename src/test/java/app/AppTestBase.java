@@ -4,6 +4,7 @@ import android.os.Looper;
 import app.editor.PreferenceStoreKt;
 import host.Screen;
 import mobi.asteroid.ios.calculator.iphone.style.android.app.MainActivity;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,13 @@ public abstract class AppTestBase {
     public void freshStore() {
         // The preferences store is a process-wide singleton, as in the library; each test has its own files folder.
         PreferenceStoreKt.dataStoreHolder.instance = null;
+    }
+
+    @After
+    public void finish() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     protected Screen start() {
