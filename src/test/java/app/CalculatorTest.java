@@ -107,10 +107,10 @@ public class CalculatorTest extends AppTestBase {
     public void landscapeKeypadComputesTheSame() {
         RuntimeEnvironment.setQualifiers("+land");
         Screen screen = start();
-        assertTrue(screen.texts().containsAll(java.util.List.of("C", "(", ")", "√", "π", "!", "^", "/", "=", "Delete")));
+        assertTrue(screen.texts().containsAll(java.util.List.of("C", "(", ")", "√", "π", "!", "^", "/", "=", "Удалить")));
         tap("1", "2", "+", "3", "×", "4", "=");
         assertEquals("24", display());
-        tap("Delete");
+        tap("Удалить");
         assertEquals("2", display());
         tap("C");
         assertEquals("", display());

@@ -20,34 +20,34 @@ public class HistoryTest extends AppTestBase {
     public void historyListsCalculationsNewestFirstAndClosesToTheCalculator() {
         start();
         tap("1", "+", "2", "=", "×", "4", "=");   // the result 3 stays in the field: 3×4
-        List<String> texts = tap("History").texts();
+        List<String> texts = tap("История").texts();
         int first = texts.indexOf("3×4");
         assertTrue(texts.toString(), first >= 0);
         assertEquals(texts.toString(), List.of("3×4", "12", "1+2", "3"), texts.subList(first, first + 4));
 
         texts = tap("Закрыть").texts();
         assertFalse(texts.toString(), texts.contains("3×4"));
-        assertTrue(texts.toString(), texts.containsAll(List.of("History", "7", "=")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("История", "7", "=")));
     }
 
     @Test
     public void withSavingOffEqualsStoresNothingAndTheScreenOffersToTurnItOn() {
         start();
-        tap("Settings", "Save history", "Назад", "1", "+", "2", "=");
-        Screen screen = tap("History");
-        assertTrue(screen.dump(), screen.texts().contains("Saving history is turned off."));
+        tap("Настройки", "Сохранять историю", "Назад", "1", "+", "2", "=");
+        Screen screen = tap("История");
+        assertTrue(screen.dump(), screen.texts().contains("Сохранение истории выключено."));
 
-        screen = tap("Turn on history");
-        assertFalse(screen.dump(), screen.texts().contains("Saving history is turned off."));
+        screen = tap("Включить историю");
+        assertFalse(screen.dump(), screen.texts().contains("Сохранение истории выключено."));
         assertFalse(screen.dump(), screen.texts().contains("1+2"));
-        tap("Закрыть", "Settings");
-        assertEquals(Boolean.TRUE, screen().checked("Save history"));
+        tap("Закрыть", "Настройки");
+        assertEquals(Boolean.TRUE, screen().checked("Сохранять историю"));
     }
 
     @Test
     public void clearingAsksFirstThenEmptiesTheList() {
         start();
-        tap("1", "+", "2", "=", "History", "Очистить историю");
+        tap("1", "+", "2", "=", "История", "Очистить историю");
         List<String> texts = screen().texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Очистить историю?", "1+2")));
 
@@ -65,7 +65,7 @@ public class HistoryTest extends AppTestBase {
         start();
         tap("1", "+", "2", "=");
         restart();
-        List<String> texts = tap("History").texts();
+        List<String> texts = tap("История").texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("1+2", "3")));
     }
 

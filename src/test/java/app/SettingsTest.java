@@ -24,16 +24,16 @@ public class SettingsTest extends AppTestBase {
     @Test
     public void settingsShowVersionThemesAndTogglesAndApplyTheChosenTheme() {
         start();
-        Screen screen = tap("Settings");
+        Screen screen = tap("Настройки");
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("1.0", "System", "Dark", "Light", "AMOLED",
-                "Key shape animation", "Show clear key", "Custom font", "Save history", "Group digits", "Haptic feedback")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("1.0", "Системная", "Тёмная", "Светлая", "AMOLED",
+                "Анимация формы клавиш", "Показывать клавишу очистки", "Свой шрифт", "Сохранять историю", "Группировать цифры", "Виброотклик")));
         assertEquals(List.of(true, true, false, true, false, false), checked(screen));
         assertEquals(List.of(true, false, false, false), chosen(screen));
         assertEquals(0xFFFEF7FF, argb(screen.background(TITLE)));
         assertTrue(lightBars());
 
-        screen = tap("Dark");
+        screen = tap("Тёмная");
         assertEquals(List.of(false, true, false, false), chosen(screen));
         assertEquals(0xFF141218, argb(screen.background(TITLE)));
         assertEquals(0xFF000000, argb(screen.background("UI")));
@@ -44,15 +44,15 @@ public class SettingsTest extends AppTestBase {
         assertEquals(0xFF000000, argb(screen.background(TITLE)));
         assertFalse(lightBars());
 
-        screen = tap("Light");
+        screen = tap("Светлая");
         assertEquals(List.of(false, false, true, false), chosen(screen));
         assertEquals(0xFFFEF7FF, argb(screen.background(TITLE)));
         assertEquals(0xFFF2F2F7, argb(screen.background("UI")));
         assertTrue(lightBars());
 
         screen = tap(BACK);
-        assertTrue(screen.texts().containsAll(List.of("History", "Settings", "7", "=")));
-        assertFalse(screen.texts().contains(TITLE));
+        assertTrue(screen.texts().containsAll(List.of("История", "Настройки", "7", "=")));
+        assertFalse(screen.texts().contains("Тема"));
     }
 
     @Test
@@ -60,11 +60,11 @@ public class SettingsTest extends AppTestBase {
         start();
         tap("7");
         assertEquals("haptics are off at first", -1, decorHaptic());
-        Screen screen = tap("Settings");
-        assertNull(screen.fontFamily("Save history"));
-        screen = tap("Key shape animation", "Show clear key", "Custom font", "Save history", "Group digits", "Haptic feedback");
+        Screen screen = tap("Настройки");
+        assertNull(screen.fontFamily("Сохранять историю"));
+        screen = tap("Анимация формы клавиш", "Показывать клавишу очистки", "Свой шрифт", "Сохранять историю", "Группировать цифры", "Виброотклик");
         assertEquals(List.of(false, false, true, false, true, true), checked(screen));
-        assertSame(C2.b_2.a, screen.fontFamily("Save history"));
+        assertSame(C2.b_2.a, screen.fontFamily("Сохранять историю"));
 
         screen = tap(BACK);
         assertTrue(screen.texts().containsAll(List.of("(", ")")));
@@ -72,20 +72,20 @@ public class SettingsTest extends AppTestBase {
         screen = tap("1", "2", "3", "4", ",", "5", "6", "7", "8");
         assertTrue(screen.dump(), screen.dump().contains("field=\"71 234,5678\""));
         assertEquals(HapticFeedbackConstants.VIRTUAL_KEY, decorHaptic());
-        screen = tap("=", "History");
-        assertTrue(screen.dump(), screen.texts().contains("Saving history is turned off."));
+        screen = tap("=", "История");
+        assertTrue(screen.dump(), screen.texts().contains("Сохранение истории выключено."));
     }
 
     @Test
     public void choicesAreStillSetAfterARestart() {
         start();
-        tap("Settings", "AMOLED", "Show clear key", "Custom font", "Haptic feedback");
+        tap("Настройки", "AMOLED", "Показывать клавишу очистки", "Свой шрифт", "Виброотклик");
         // A new store reads what the first one wrote, as after the app process is restarted.
         app.editor.PreferenceStoreKt.dataStoreHolder.instance = null;
         Screen screen = restart();
         assertTrue(screen.texts().containsAll(List.of("(", ")")));
         assertFalse(lightBars());
-        screen = tap("Settings");
+        screen = tap("Настройки");
         assertEquals(0xFF000000, argb(screen.background(TITLE)));
         assertEquals(List.of(false, false, false, true), chosen(screen));
         assertEquals(List.of(true, false, true, true, false, true), checked(screen));
@@ -95,10 +95,10 @@ public class SettingsTest extends AppTestBase {
     @Config(qualifiers = "night")
     public void systemModeFollowsTheSystemNightMode() {
         start();
-        Screen screen = tap("Settings");
+        Screen screen = tap("Настройки");
         assertEquals(0xFF141218, argb(screen.background(TITLE)));
         assertFalse(lightBars());
-        screen = tap("Light");
+        screen = tap("Светлая");
         assertEquals(0xFFFEF7FF, argb(screen.background(TITLE)));
         assertTrue(lightBars());
     }
@@ -112,21 +112,21 @@ public class SettingsTest extends AppTestBase {
         assertTrue(screen().release("7"));
         assertEquals("50%", screen().shape("7"));
 
-        tap("Settings", "Key shape animation", BACK);
+        tap("Настройки", "Анимация формы клавиш", BACK);
         assertTrue(screen().press("7"));
         assertEquals("50%", screen().shape("7"));
     }
 
     // The switches of the rows, in screen order.
     private static List<Boolean> checked(Screen screen) {
-        return List.of(screen.checked("Key shape animation"), screen.checked("Show clear key"), screen.checked("Custom font"),
-                screen.checked("Save history"), screen.checked("Group digits"), screen.checked("Haptic feedback"));
+        return List.of(screen.checked("Анимация формы клавиш"), screen.checked("Показывать клавишу очистки"), screen.checked("Свой шрифт"),
+                screen.checked("Сохранять историю"), screen.checked("Группировать цифры"), screen.checked("Виброотклик"));
     }
 
     // Which theme options are marked (bordered) as the chosen one.
     private static List<Boolean> chosen(Screen screen) {
-        return List.of(screen.border("System") != TRANSPARENT, screen.border("Dark") != TRANSPARENT,
-                screen.border("Light") != TRANSPARENT, screen.border("AMOLED") != TRANSPARENT);
+        return List.of(screen.border("Системная") != TRANSPARENT, screen.border("Тёмная") != TRANSPARENT,
+                screen.border("Светлая") != TRANSPARENT, screen.border("AMOLED") != TRANSPARENT);
     }
 
     private static int argb(Long color) {

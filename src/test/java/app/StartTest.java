@@ -12,7 +12,7 @@ public class StartTest extends AppTestBase {
     public void startShowsDisplayKeypadAndTopBar() {
         Screen screen = start();
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("History", "Settings", "AC", "(", "%", "÷",
+        assertTrue(texts.toString(), texts.containsAll(List.of("История", "Настройки", "AC", "(", "%", "÷",
                 "7", "8", "9", "×", "4", "5", "6", "-", "1", "2", "3", "+", "0", ",", "=")));
         assertTrue(screen.dump(), screen.dump().contains("field=\"\""));
     }
