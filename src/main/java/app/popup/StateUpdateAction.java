@@ -50,8 +50,8 @@ public final class StateUpdateAction implements T2.a_2 {
                 return EmptyValue.INSTANCE;
             }
             default: {
-                // The holder callback runs only while the persisted flag is true. The action that
-                // calculates (ClearAction is its name here) is sent afterwards in both cases.
+                // The holder callback runs only while the persisted flag is true. The clear action
+                // is sent afterwards in both cases.
                 if (((Boolean) ((PersistedState) callback).delegate.getValue()).booleanValue()) {
                     ((KeyCallback) holder).get();
                 }

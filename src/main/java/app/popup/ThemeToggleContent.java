@@ -66,7 +66,7 @@ public final class ThemeToggleContent implements T2.f {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    // The color is read from the ColorTokens in ThemeLocals.colors, so the
+                    // The color is read from the AppColors in ThemeLocals.LocalColors, so the
                     // surface follows whichever palette is current.
                     ComposeUiUtils.drawPanel(null, null, ((ColorTokens) composer.k(ThemeLocals.colors)).background, 0L, 0.0F,
                             a0.j.e(-805428036, new ContentLambdas(8, settings, paddingValues), composer), composer, 196608);

@@ -4,7 +4,7 @@ import app.ui.ComposeUtils;
 
 /**
  * kind 0 draws a caption only for one resource id and nothing for any other. Every other kind
- * draws the text of textResId through ComposeUtils.styledText.
+ * draws the text of textResId through m0_2.e.
  */
 public final class IconText implements T2.e_2 {
     public final int kind;

@@ -8,7 +8,7 @@ import O.Q0_2;
 import l0.H_2;
 
 /**
- * c returns a ColorShapeState and d a ShapeStateHolder. Each is cached in composer and rebuilt only
+ * c returns a CupertinoStyle and d a MaterialStyle. Each is cached in composer and rebuilt only
  * when one of its checked inputs changes.
  */
 public final class ScreenState extends q2.a_2 {

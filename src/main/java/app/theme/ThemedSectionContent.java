@@ -5,7 +5,7 @@ import A.S_2;
 import S.O0_2;
 
 /**
- * kind 0 fills a q2.z_2 receiver and any other kind fills a ButtonState. shape is read on every call,
+ * kind 0 fills a q2.z_2 receiver and any other kind fills a q2.v_2. shape is read on every call,
  * not at construction, so later changes to its Int show up on the next run.
  */
 public final class ThemedSectionContent implements T2.f {

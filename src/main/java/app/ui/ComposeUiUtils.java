@@ -502,7 +502,7 @@ public abstract class ComposeUiUtils {
         } else {
             Activity activity = (Activity) composer.k(c.e_2.a);
             // Without an Activity no effect is started. This early return must attach its own
-            // FlaggedContent (mode 0), because the shared tail at the end of the method
+            // SystemBarsRestartLambda (mode 0), because the shared tail at the end of the method
             // is never reached.
             if (activity == null) {
                 o0_2 endRestartGroup = composer.r();

@@ -158,7 +158,7 @@ public abstract class ComposeUtils {
             ButtonStateHolder buttonStateHolder = (ButtonStateHolder) rememberedState;
             composer.p(false);
             // dirty >> 3 & 0x1c00 moves onStateChange from slot 4 (0xe000) to slot 3, which is its
-            // position in AdaptationContent. 0x1b6 presets the first three slots to 0b011.
+            // position in anchoredPopup. 0x1b6 presets the first three slots to 0b011.
             PopupCompat.AdaptationContent(buttonStateHolder, a0.j.e(124989626, new ThemeBarLambda(onClick, interactionSourceUsed, content, 0), composer), a0.j.e(-1210971843, new ThemeBarLambda(onClick, interactionSourceUsed, content, 1), composer), callbackUsed, composer, dirty >> 3 & 0x1c00 | 0x1b6);
             enabled = true;
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Cleanup for TopBarState. Mode 0 resets backgroundColor to l0.q_2.g; any other mode sets transparentBackground to
+ * Cleanup for SwitchState. Mode 0 resets state to l0.q_2.g; any other mode sets initialChecked to
  * TRUE, and CheckedEffect uses 1.
  */
 public final class DisposeCallback implements S.D_2 {

@@ -426,7 +426,7 @@ public class ResourceProvider implements T2.a_2 {
                 }
                 return imageVector3;
             case 9:
-                // This field is both read and filled by this branch. Clearing it
+                // Despite its name, this field is both read and filled by this branch. Clearing it
                 // makes the next call rebuild the icon, and storing something else there changes
                 // what case 9 returns.
                 r0.f imageVector4 = PopupCompat.cachedIcon;

@@ -13,7 +13,7 @@ import runtime.ComposeSession;
 import runtime.RuntimeSupport;
 
 /**
- * Restart block that reruns ToggleSwitch.toggleSwitch with the captured arguments. The trailing int
+ * Restart block that reruns ToggleControls.toggle with the captured arguments. The trailing int
  * constructor argument is not stored.
  */
 public final class SettingsContentLambda implements Callback2 {

@@ -174,7 +174,7 @@ public final class SidebarContent implements T2.e_2 {
                         O0.L_2 textStyle;
                         // Sidebar mode uses titleStyle with one attribute overridden. Highlighted
                         // modes use highlightStyle unchanged, and all others use labelStyle with
-                        // one override. Each branch falls back to ComposeUiUtils.createTypography
+                        // one override. Each branch falls back to ComposeUiUtils.defaultTypography
                         // when no AppTypography is provided. Each branch also has its own group
                         // key, so a mode change swaps slots.
                         if (mode == sidebar) {

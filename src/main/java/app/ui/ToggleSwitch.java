@@ -262,7 +262,7 @@ public abstract class ToggleSwitch {
                     : checked ? colors1.pressedColor : colors1.selectedColor;
             O0_2 iconColorState = S.b_2.q(new l0.q_2(iconColor), composer);
             composer.p(false);
-            // The icon color is provided as the content color for the (empty) thumb content.
+            // The icon color is provided as the content color for ThumbContent.
             S.b_2.a(contentColorLocal.a(iconColorState.getValue()), a0.j.e(776300190, new EmptyContentLambda(), composer), composer, 56);
             // The first call closes the thumb box and the second closes the Row.
             composer.p(true);

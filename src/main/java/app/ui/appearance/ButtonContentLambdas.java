@@ -86,7 +86,7 @@ public final class ButtonContentLambdas implements T2.f {
                 G.e_2 shape = G.f.a(50);
                 stateHolder.shape.setValue(shape);
                 p2.i_2 size = p2.i_2.Small;
-                // Kind 2 sets both shape and size, and size is always Small here.
+                // Kind 2 sets both shape c and size b, and b is always Small here.
                 stateHolder.interaction.setValue(size);
                 return F2.n_2.a;
             }
@@ -146,7 +146,7 @@ public final class ButtonContentLambdas implements T2.f {
                         return F2.n_2.a;
                     }
                 }
-                // Same as kind 3 without the shape, so the shape keeps whatever value it had.
+                // Same as kind 3 without the shape, so c keeps whatever value it had.
                 s_2 primaryBrush = D0_2.j(((w_2) comp.k(x_2.a)).F, comp);
                 stateHolder.primaryState.setValue(primaryBrush);
                 S_2 tertiaryPadding = new S_2(16f, 2f, 16f, 2f);

@@ -4,7 +4,7 @@ import e0.r_2;
 
 import app.ui.ComposeUtils;
 
-// Lambda wrapper that re-invokes ComposeUtils.actionButton with the captured arguments
+// Lambda wrapper that re-invokes m0_2.g with the captured arguments
 public final class ContentLambda implements T2.e_2 {
     public final r_2 modifier;
     public final String label;

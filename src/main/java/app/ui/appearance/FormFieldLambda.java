@@ -3,7 +3,7 @@ package app.ui.appearance;
 import app.popup.PopupCompat;
 
 /**
- * Stores the arguments of one PopupCompat.SelectableCard call and replays that call from j.
+ * Stores the arguments of one PopupCompat.FormField call and replays that call from j.
  */
 public final class FormFieldLambda implements T2.e_2 {
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.ui.appearance;
 import app.popup.PopupCompat;
 
 /**
- * Stores the arguments of one PopupCompat.OptionButton call and replays that call from j.
+ * Stores the arguments of one PopupCompat.SelectableItem call and replays that call from j.
  */
 public final class SelectableItemLambda implements T2.e_2 {
     public final long color;

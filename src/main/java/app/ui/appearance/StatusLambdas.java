@@ -71,7 +71,7 @@ public final class StatusLambdas implements T2.e_2 {
                     null, q_2.c, comp, 3072, 4);
                 return F2.n_2.a;
 
-            // Màu icon theo nhánh ComposeUtils.isDarkTheme(...)
+            // Màu icon theo nhánh m0_2.v(...)
             case 4: {
                 if (($dirty & 3) == 2) {
                     if (comp.x()) { comp.N(); return F2.n_2.a; }
@@ -90,7 +90,7 @@ public final class StatusLambdas implements T2.e_2 {
                 }
                 comp.p(false);
                 // Tint is field o of the chosen color set. Case 5 always uses r, the default
-                // branch always uses s, and this case chooses by ComposeUtils.isDarkTheme.
+                // branch always uses s, and this case chooses by m0_2.v.
                 h0_2.a(painter, description, null, colors.o, comp, 0, 4);
                 return F2.n_2.a;
             }

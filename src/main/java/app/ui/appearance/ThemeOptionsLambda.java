@@ -111,7 +111,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     composer2.N();
                 } else {
                     w_2 colorScheme;
-                    // SYSTEM takes its scheme from whichever source ComposeUtils.isDarkTheme selects: r, which DARK
+                    // SYSTEM takes its scheme from whichever source m0_2.v selects: r, which DARK
                     // always uses, or s, which LIGHT always uses.
                     if (ComposeUtils.isDarkTheme(composer2)) {
                         composer2.S(-657980503);

@@ -74,7 +74,7 @@ public final class TonalSurfaceLambda implements T2.e_2 {
             Object density = composer.k(H0_2.h);
             float shadowElevation = this.shadowElevation;
             // shadowElevation is converted through the density local. A result of 0 or less leaves
-            // out the LayerModifier shadow layer.
+            // out the g0_2 shadow layer.
             float shadowPx = ((a1.c_2) density).G(shadowElevation);
             H_2 shape = this.shape;
             // Order matters: minimum size first, then shadow, background and clip, and only then

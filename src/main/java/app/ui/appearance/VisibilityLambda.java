@@ -24,7 +24,7 @@ public final class VisibilityLambda implements T2.e_2 {
                         return F2.n_2.a;
                     }
                 }
-                // state.delegate must hold a Boolean; kind 0 passes it on as read.
+                // state.d must hold a Boolean; kind 0 passes it on as read.
                 B0_2.a((Boolean) state.delegate.getValue(), null, false, null, comp, 48);
                 return F2.n_2.a;
             }
@@ -36,7 +36,7 @@ public final class VisibilityLambda implements T2.e_2 {
                         return F2.n_2.a;
                     }
                 }
-                // Unboxing for the negation throws NullPointerException if state.delegate holds null.
+                // Unboxing for the negation throws NullPointerException if state.d holds null.
                 B0_2.a(!(Boolean) state.delegate.getValue(), null, false, null, comp, 48);
                 return F2.n_2.a;
             }

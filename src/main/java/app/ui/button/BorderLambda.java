@@ -3,7 +3,7 @@ package app.ui.button;
 import app.ui.ComposeUiUtils;
 
 /**
- * Forwards its captured values to ComposeUiUtils.drawPanel.
+ * Forwards its captured values to l0_2.d.
  */
 public final class BorderLambda implements T2.e_2 {
     public final e0.o_2 modifier;

@@ -7,7 +7,7 @@ import app.ui.l0_2;
 import app.ui.ComposeUtils;
 
 /**
- * Kind 0 forwards to ComposeUtils.responsiveRow and kind 1 to l0_2.i. state and extra hold N_2 and T2.c_2 for kind 0,
+ * Kind 0 forwards to m0_2.b and kind 1 to l0_2.i. state and extra hold N_2 and T2.c_2 for kind 0,
  * or u2.u_2 and S_2 for kind 1, as set by the matching constructor.
  */
 public final class ButtonLambda2 implements T2.e_2 {

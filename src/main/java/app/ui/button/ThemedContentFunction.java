@@ -34,7 +34,7 @@ import app.ui.TopBarColors;
 
 /**
  * Uses fixed content. Variant 0 draws simple content, and other variants draw an enabled
- * SidebarButton with an empty modifier and SettingsNavItem.
+ * SidebarButton with an empty modifier and DefaultContent.
  */
 public final class ThemedContentFunction implements ComposeFunction3 {
    public final int variant;
