@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.handlers.NoOpCorruptionHandler (placed in androidx.lifecycle by the obfuscator): rethrows.
+// Stand-in for androidx.datastore.core.handlers.NoOpCorruptionHandler: rethrows.
 package androidx.lifecycle;
 
 import java.io.IOException;

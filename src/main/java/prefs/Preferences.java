@@ -1,7 +1,8 @@
 package prefs;
 
 /**
- * app.editor.PreferenceStoreKt under another name: delegatedProperties is its properties array.
+ * The preference store's delegated properties that ComposeUiUtils reads: delegatedProperties is
+ * app.editor.PreferenceStoreKt's properties array.
  */
 public abstract class Preferences extends app.editor.PreferenceStoreKt {
     public static final a3.e_2[] delegatedProperties = properties;

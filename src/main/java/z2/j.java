@@ -5,7 +5,8 @@ import app.editor.PersistedState;
 import prefs.PrefKey;
 
 /**
- * app.editor.StateKeys under its obfuscated name: b is rememberPersisted, e and h two of its keys.
+ * The preference keys and the remember function of app.editor.StateKeys that PopupCompat.kt calls:
+ * b is rememberPersisted, e the history order key and h the clear-key key.
  */
 public abstract class j extends app.editor.StateKeys {
     public static final PrefKey e = HISTORY_FLAG;

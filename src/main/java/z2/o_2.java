@@ -3,8 +3,8 @@ package z2;
 import app.editor.PersistedState;
 
 /**
- * app.editor.PreferenceStoreKt under its obfuscated name; b to g are its six remember helpers in
- * declaration order.
+ * The settings screen's preference helpers that PopupCompat.kt calls: b to g are the six remember
+ * helpers of app.editor.PreferenceStoreKt in declaration order.
  */
 public abstract class o_2 extends app.editor.PreferenceStoreKt {
     public static PersistedState b(S.o_2 composer) {
