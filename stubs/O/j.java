@@ -14,7 +14,6 @@ public final class j implements material.MaterialButtonColors, material.ButtonCo
         this.d = disabledContent;
     }
 
-    @Override
     public j copyWith(long container, long content, long disabledContainer, long disabledContent) {
         return new j(container != 16L ? container : a, content != 16L ? content : b,
                 disabledContainer != 16L ? disabledContainer : c, disabledContent != 16L ? disabledContent : d);

@@ -2,7 +2,7 @@
 package O0;
 
 public final class C_2 {
-    public final Foreground a;
+    public Foreground a;
     public long b = a1.o_2.c;
     public S0.u_2 c;
     public S0.q_2 d;
@@ -15,17 +15,9 @@ public final class C_2 {
     public Z0.l_2 m;
     public l0.G_2 n;
 
-    public C_2(long color) {
-        this.a = new Foreground(color);
-    }
-
     // TextForegroundStyle: the span's colour.
     public static final class Foreground {
-        public final long color;
-
-        Foreground(long color) {
-            this.color = color;
-        }
+        public long color;
 
         public long b() {
             return color;

@@ -2,9 +2,5 @@
 package S0;
 
 public final class q_2 {
-    public final int a;
-
-    public q_2(int style) {
-        this.a = style;
-    }
+    public int a;
 }

@@ -2,9 +2,5 @@
 package S0;
 
 public final class r_2 {
-    public final int a;
-
-    public r_2(int flags) {
-        this.a = flags;
-    }
+    public int a;
 }

@@ -2,9 +2,5 @@
 package Z0;
 
 public final class a_2 {
-    public final float a;
-
-    public a_2(float multiplier) {
-        this.a = multiplier;
-    }
+    public float a;
 }

@@ -2,11 +2,6 @@
 package Z0;
 
 public final class p_2 {
-    public final float a;
-    public final float b;
-
-    public p_2(float scaleX, float skewX) {
-        this.a = scaleX;
-        this.b = skewX;
-    }
+    public float a;
+    public float b;
 }

@@ -2,6 +2,5 @@
 package a1;
 
 public enum m_2 implements unit.LayoutDirection {
-    Ltr,
-    Rtl
+    Ltr
 }

@@ -2,9 +2,5 @@
 package graphics;
 
 public class DrawCanvas {
-    public final android.graphics.Canvas nativeCanvas;
-
-    public DrawCanvas(android.graphics.Canvas nativeCanvas) {
-        this.nativeCanvas = nativeCanvas;
-    }
+    public android.graphics.Canvas nativeCanvas;
 }

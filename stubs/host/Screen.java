@@ -264,7 +264,7 @@ public final class Screen {
                 }
             }
         }
-        ScreenInfo toggle = near(label, true);
+        ScreenInfo toggle = near(label);
         if (toggle == null || toggle.onClick == null || toggle.disabled) {
             return false;
         }
@@ -297,17 +297,6 @@ public final class Screen {
         return false;
     }
 
-    // Types newText into the first text field that shows label itself or inside it (its label or placeholder).
-    public boolean type(String label, String newText) {
-        for (node.LayoutNode node : nodes()) {
-            ScreenInfo info = describe(node);
-            if (info.onValueChange != null && (shows(info, label) || inside(node, label))) {
-                return enter(info, newText);
-            }
-        }
-        return false;
-    }
-
     private static boolean enter(ScreenInfo info, String newText) {
         if (info.disabled) {
             return false;
@@ -315,15 +304,6 @@ public final class Screen {
         Object value = info.fieldValue instanceof TextValue ? ((TextValue) info.fieldValue).withText(newText) : newText;
         info.onValueChange.m(value);
         return true;
-    }
-
-    private static boolean inside(node.LayoutNode node, String label) {
-        for (node.LayoutNode child : node.children) {
-            if (shows(describe(child), label) || inside(child, label)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     // The background (packed Compose Color) of the node showing label, or of its nearest ancestor that has one.
@@ -401,19 +381,13 @@ public final class Screen {
     // Whether the toggle that goes with label is checked: the node showing label, else the first checkable node
     // within its nearest ancestor that holds one (a row with its switch). Null when there is none.
     public Boolean checked(String label) {
-        ScreenInfo info = near(label, true);
+        ScreenInfo info = near(label);
         return info == null ? null : info.checked;
     }
 
-    // Whether the node showing label (or the nearest one around it that can be selected) is selected.
-    public Boolean selected(String label) {
-        ScreenInfo info = near(label, false);
-        return info == null ? null : info.selected;
-    }
-
-    private ScreenInfo near(String label, boolean checked) {
+    private ScreenInfo near(String label) {
         for (node.LayoutNode at = find(label); at != null; at = at.parent) {
-            ScreenInfo found = first(at, checked);
+            ScreenInfo found = first(at);
             if (found != null) {
                 return found;
             }
@@ -421,13 +395,13 @@ public final class Screen {
         return null;
     }
 
-    private static ScreenInfo first(node.LayoutNode node, boolean checked) {
+    private static ScreenInfo first(node.LayoutNode node) {
         ScreenInfo info = describe(node);
-        if (checked ? info.checked != null : info.selected != null) {
+        if (info.checked != null) {
             return info;
         }
         for (node.LayoutNode child : node.children) {
-            ScreenInfo found = first(child, checked);
+            ScreenInfo found = first(child);
             if (found != null) {
                 return found;
             }

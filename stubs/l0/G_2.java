@@ -2,13 +2,7 @@
 package l0;
 
 public final class G_2 {
-    public final long a;
-    public final long b;
-    public final float c;
-
-    public G_2(long color, long offset, float blurRadius) {
-        this.a = color;
-        this.b = offset;
-        this.c = blurRadius;
-    }
+    public long a;
+    public long b;
+    public float c;
 }

@@ -2,5 +2,4 @@
 package material;
 
 public interface ButtonColorValues {
-    ButtonColorValues copyWith(long container, long content, long disabledContainer, long disabledContent);
 }

@@ -5,7 +5,6 @@ public final class ThemeLocals {
     public static final S.P0_2 LOCAL_COLORS = v2.b_2.b;
     public static final S.P0_2 LocalThemeColors = v2.b_2.b;
     public static final S.P0_2 colors = v2.b_2.b;
-    public static final S.P0_2 LocalColors = v2.b_2.b;
 
     private ThemeLocals() {
     }

@@ -2,11 +2,6 @@
 package x0;
 
 public final class c_2 {
-    public final long a;
-    public final long c;
-
-    public c_2(long uptimeMillis, long position) {
-        this.a = uptimeMillis;
-        this.c = position;
-    }
+    public long a;
+    public long c;
 }
