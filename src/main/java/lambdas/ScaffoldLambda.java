@@ -2,18 +2,24 @@ package lambdas;
 
 import app.editor.PersistedState;
 import app.popup.PopupCompat;
-import app.ui.ResourceProvider;
+import app.theme.ThemeColorBlocks;
+import app.ui.ComposeUiUtils;
+import app.ui.ComposeUtils;
+import app.ui.DispatchingLambda;
+import app.ui.appearance.ButtonLambdas;
 
 /**
  * The history screen's delete button, chosen by kind:
- * 3 - the button's content: a delete icon that acts on click, and below it, while showDialog is
- *     true, the confirmation: a question with a delete and a cancel button;
- * 4, 5 - the labels of the delete and the cancel button;
+ * 3 - the button's content: the adaptive icon button with the first commit's delete icon, and below
+ *     it, while showDialog is true, the confirmation: a question, the first commit's filled button
+ *     that clears, and a cancel button;
+ * 4 - the icon button's adaptation: the first commit's Material and Cupertino colour blocks;
+ * 5 - the label of the cancel button;
  * 6 - click on the icon: asks first while confirmDialog is true, otherwise deletes at once;
  * 7 - delete: closes the question and runs onDeleteHistory;
  * 8 - cancel: closes the question.
  */
-public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
+public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2, T2.c_2 {
     public final T2.a_2 onDeleteHistory;
     public final S.W_2 showDialog;
     public final PersistedState confirmDialog;
@@ -33,21 +39,18 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
             composer.N();
             return F2.n_2.a;
         }
-        composer.S(1849434622);
-        Object iconSlot = composer.H();
-        if (iconSlot == S.k_2.a) {
-            iconSlot = new ResourceProvider(10).b();
-            composer.c0(iconSlot);
-        }
-        r0.f icon = (r0.f) iconSlot;
-        composer.p(false);
-        T2.a_2 onIconClick = remember(composer, 6);
-        e0.r_2 clickable = androidx.compose.foundation.a_2.d(e0.o_2.a, null, onIconClick, 7);
-        O.h0_2.b(icon, "Очистить историю", clickable, 0L, composer, 0, 8);
+        ComposeUtils.clickableButton(remember(composer, 6), null, false, null, remember(composer, 4), ThemeColorBlocks.fallbackColorBlock, composer, 196608, 14);
         if (((Boolean) showDialog.getValue()).booleanValue()) {
             composer.S(-1506373405);
             PopupCompat.TextLabel("Очистить историю?", null, 0L, 0L, 0, null, 0, composer, 0, 510);
-            O.D0_2.a(remember(composer, 7), null, false, null, null, null, null, null, a0.j.e(-1506355177, new ScaffoldLambda(onDeleteHistory, showDialog, confirmDialog, 4), composer), composer, 805306368, 510);
+            composer.S(1849434622);
+            Object adaptation = composer.H();
+            if (adaptation == S.k_2.a) {
+                adaptation = new DispatchingLambda(19);
+                composer.c0(adaptation);
+            }
+            composer.p(false);
+            ComposeUiUtils.clickableButton(remember(composer, 7), e0.o_2.a, false, null, (T2.c_2) adaptation, ButtonLambdas.elevatedLambda, composer, 1572912, 20);
             O.D0_2.a(remember(composer, 8), null, false, null, null, null, null, null, a0.j.e(-1506337833, new ScaffoldLambda(onDeleteHistory, showDialog, confirmDialog, 5), composer), composer, 805306368, 510);
             composer.p(false);
         } else {
@@ -57,8 +60,8 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
         return F2.n_2.a;
     }
 
-    /** A click action of the given kind, kept across passes while the captured values stay. */
-    private T2.a_2 remember(S.o_2 composer, int actionKind) {
+    /** A click action or the adaptation of the given kind, kept across passes while the captured values stay. */
+    private ScaffoldLambda remember(S.o_2 composer, int actionKind) {
         composer.S(-1633490746);
         boolean changed = composer.i(onDeleteHistory) | composer.g(showDialog) | composer.g(confirmDialog);
         Object slot = composer.H();
@@ -67,7 +70,7 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
             composer.c0(slot);
         }
         composer.p(false);
-        return (T2.a_2) slot;
+        return (ScaffoldLambda) slot;
     }
 
     @Override
@@ -76,8 +79,17 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            PopupCompat.TextLabel(kind == 4 ? "Удалить" : "Отмена", null, 0L, 0L, 0, null, 0, composer, 0, 510);
+            PopupCompat.TextLabel("Отмена", null, 0L, 0L, 0, null, 0, composer, 0, 510);
         }
+        return F2.n_2.a;
+    }
+
+    @Override
+    public final Object m(Object adaptation) {
+        q2.a_2 themeProvider = (q2.a_2) adaptation;
+        U2.i_2.e(themeProvider, "$this$AdaptiveIconButton");
+        themeProvider.b(ThemeColorBlocks.materialColorBlock);
+        themeProvider.a(ThemeColorBlocks.cupertinoColorBlock);
         return F2.n_2.a;
     }
 

@@ -55,7 +55,7 @@ public class HistoryTest extends AppTestBase {
         assertFalse(texts.toString(), texts.contains("Очистить историю?"));
         assertTrue(texts.toString(), texts.contains("1+2"));
 
-        texts = tap("Очистить историю", "Удалить").texts();
+        texts = tap("Очистить историю", "Очистить").texts();
         assertFalse(texts.toString(), texts.contains("Очистить историю?"));
         assertFalse(texts.toString(), texts.contains("1+2"));
     }
