@@ -10,7 +10,7 @@ import app.theme.AppHeaderLambda;
 import actions.ActionLambda;
 import app.ui.button.BorderLambda;
 import app.ui.button.ButtonColorsFactory;
-import app.ui.button.ButtonLambda2;
+import app.ui.button.ComposableLambda;
 import app.ui.button.ButtonVariant;
 import app.ui.button.ColorLambda;
 import app.ui.button.ComposableSwitchLambda;
@@ -320,7 +320,7 @@ public abstract class ComposeUiUtils {
         }
         o0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TextButtonRestart(onClick, modifierCompanion, enabled, interactionSource, onLongClick, changed);
+            scopeUpdateScope.d = new ComposableLambda(onClick, (modifier.EmptyModifier) modifierCompanion, enabled, interactionSource, onLongClick, changed);
         }
     }
 
