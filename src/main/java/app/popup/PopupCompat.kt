@@ -293,7 +293,7 @@ abstract class PopupCompat : N_2 {
             }
             val restartScope: o0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = q2.g_2(modifierValue, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, scopeValue, content, changed, defaults)
+                restartScope.d = app.ui.button.ThemeLambda(modifierValue as modifier.EmptyModifier?, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, scopeValue, content, changed, defaults)
             }
         }
 

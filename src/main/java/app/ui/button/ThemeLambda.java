@@ -7,14 +7,14 @@ import functions.InputCallback;
 
 import lambdas.ContentBlock;
 
-import layout.ContentPadding;
+import layout.InsetsSpec;
 
 import modifier.EmptyModifier;
 
 import runtime.ComposeContext;
 import runtime.ValueWrappers;
 
-import screens.SuiteLayouts;
+import app.popup.PopupCompat;
 
 /**
  * Captures every argument for NavigationSuiteContent and replays them unchanged when invoked.
@@ -26,13 +26,13 @@ public final class ThemeLambda implements ComposeFunction2 {
    public final ContentBlock sidebar;
    public final ContentBlock footer;
    public final int layoutType;
-   public final ContentPadding padding;
+   public final InsetsSpec padding;
    public final InputCallback inputCallback;
    public final ContentBlock content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ThemeLambda(EmptyModifier modifier, ContentBlock header, ContentBlock navigation, ContentBlock sidebar, ContentBlock footer, int layoutType, ContentPadding padding, InputCallback inputCallback, ContentBlock content, int changedFlags, int defaultFlags) {
+   public ThemeLambda(EmptyModifier modifier, ContentBlock header, ContentBlock navigation, ContentBlock sidebar, ContentBlock footer, int layoutType, InsetsSpec padding, InputCallback inputCallback, ContentBlock content, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.header = header;
       this.navigation = navigation;
@@ -53,7 +53,7 @@ public final class ThemeLambda implements ComposeFunction2 {
       // The low bit is forced on in the captured changed flags. defaultFlags is passed through
       // untouched.
       int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
-      SuiteLayouts.NavigationSuiteContent(this.modifier, this.header, this.navigation, this.sidebar, this.footer, this.layoutType, this.padding, this.inputCallback, this.content, composer, flags, this.defaultFlags);
+      PopupCompat.NavigationSuiteContent(this.modifier, (a0.d_2)this.header, (a0.d_2)this.navigation, (a0.d_2)this.sidebar, (a0.d_2)this.footer, this.layoutType, (A.f0_2)this.padding, (T2.c_2)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
       return EmptyValue.INSTANCE;
    }
 }
