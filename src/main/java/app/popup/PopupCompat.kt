@@ -540,9 +540,10 @@ abstract class PopupCompat : N_2 {
             }
             val restartScope: o0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = u2.p_2(
-                    modifierValue, style, stateValue, enterValue, exitValue, shapeValue, color, paddingValue, contentPaddingValue,
-                    content, trailingContent, changed, defaults
+                restartScope.d = app.ui.list.SectionLambda(
+                    modifierValue, style, stateValue as app.ui.list.ListItemStyle?, enterValue as transition.EnterTransition?,
+                    exitValue as transition.ExitTransition?, shapeValue, color, paddingValue, contentPaddingValue,
+                    content as lambda.ComposableLambdaImpl, trailingContent as lambda.ComposableLambdaImpl, changed, defaults
                 )
             }
         }
