@@ -14,6 +14,10 @@ public final class Frames {
                 a0.j.e(-1611103406, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content, 0), c),
                 a0.j.e(-1264633709, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content, 1), c),
                 c, 0);
-        c.r();
+        S.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ui.content.FrameContentLambda(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content,
+                    changed);
+        }
     }
 }
