@@ -19,7 +19,7 @@ public final class s0_2 implements T2.e_2 {
     public Object j(Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         Object design = c.k(q2.k_2.a);
-        Object block = q2.n_2.$SwitchMap$q2$E_2[((Enum<?>) design).ordinal()] == 1 ? cupertino : material;
+        Object block = app.ui.button.EnumMappings.$SwitchMap$app$ui$button$ButtonKind[((Enum<?>) design).ordinal()] == 1 ? cupertino : material;
         if (block instanceof T2.f) {
             ((T2.f) block).i(content, c, 0);
         } else {

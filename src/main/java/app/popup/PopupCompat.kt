@@ -308,7 +308,7 @@ abstract class PopupCompat : N_2 {
                 val layout = composer.k(q2.k_2.a) as E_2
                 // Only entry 1 of the switch map shows the detail pane. Every other layout,
                 // including unknown ordinals mapped to 0, shows the list pane.
-                when (q2.n_2.`$SwitchMap$q2$E_2`[layout.ordinal]) {
+                when (app.ui.button.EnumMappings.`$SwitchMap$app$ui$button$ButtonKind`[layout.ordinal]) {
                     1 -> {
                         composer.S(2098275770)
                         detailPaneContent.j(composer, 6)
@@ -360,7 +360,7 @@ abstract class PopupCompat : N_2 {
                 // This runs on every non-skipped pass, before the layout is read.
                 adaptationScope.m(adaptation)
                 val layout = composer.k(q2.k_2.a) as E_2
-                when (q2.n_2.`$SwitchMap$q2$E_2`[layout.ordinal]) {
+                when (app.ui.button.EnumMappings.`$SwitchMap$app$ui$button$ButtonKind`[layout.ordinal]) {
                     1 -> {
                         composer.S(-196894721)
                         composer.S(-1168751376)
