@@ -7,7 +7,7 @@ import util.InlineSupport;
 /**
  * Immutable set of ten state colors that compares by value.
  */
-public final class ButtonColors {
+public class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

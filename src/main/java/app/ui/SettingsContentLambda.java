@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements Callback2 {
         ComposeSession composer = (ComposeSession) obj;
         ((Integer) obj2).getClass();
         // Flags are rebuilt from 1 and ignore the incoming value.
-        ToggleSwitch.toggleSwitch(this.enabled, (T2.c_2) this.colors, (e0.r_2) this.modifier, this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
+        ToggleSwitch.toggleSwitch(this.enabled, (T2.c_2) this.colors, (e0.r_2) this.modifier, (ToggleSwitchColors) this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
         return UnitResult.INSTANCE;
     }
 }

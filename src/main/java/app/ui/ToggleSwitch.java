@@ -31,7 +31,7 @@ public abstract class ToggleSwitch {
      * Composable. Bits of changed say which arguments the caller already knows are unchanged; the
      * restart scope at the end replays this call with the resolved values.
      */
-    public static final void toggleSwitch(boolean checked, T2.c_2 onCheckedChange, e0.r_2 modifier, ButtonColors colors,
+    public static final void toggleSwitch(boolean checked, T2.c_2 onCheckedChange, e0.r_2 modifier, ToggleSwitchColors colors,
             boolean enabled, y.k_2 interactionSource, S.o_2 composer, int changed) {
         U2.i_2.e(onCheckedChange, "onCheckedChange");
         composer.T(-902568094);
@@ -39,7 +39,7 @@ public abstract class ToggleSwitch {
         // onCheckedChange uses 32 or 16.
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16) | 0x1b2d80;
         e0.r_2 modifier1;
-        ButtonColors colors1;
+        ToggleSwitchColors colors1;
         y.k_2 interactionSource1;
         // The body is skipped only when the masked bits equal 599186, meaning nothing is reported
         // changed, and the composer allows skipping. The incoming values are then kept for the
@@ -74,8 +74,8 @@ public abstract class ToggleSwitch {
                 // Disabled shades are the enabled colors at 33% alpha.
                 long accentDim = l0.q_2.b(0.33F, accent);
                 // The arguments are positional longs, so their order must match the
-                // ButtonColors constructor.
-                colors1 = new ButtonColors(onAccent, onAccent, accent, themeColor, fgDim, themeColor, accentDim, themeColor,
+                // ToggleSwitchColors constructor.
+                colors1 = new ToggleSwitchColors(onAccent, onAccent, accent, themeColor, fgDim, themeColor, accentDim, themeColor,
                         fgDim, themeColor);
                 dirty2 = dirty & ~0xe000;
                 composer.S(1849434622);
@@ -110,9 +110,9 @@ public abstract class ToggleSwitch {
             composer.S(1409690292);
             long trackColor;
             if (enabled) {
-                trackColor = checked ? colors1.disabledContainerColor : colors1.borderColor;
+                trackColor = checked ? colors1.checkedTrackColor : colors1.uncheckedTrackColor;
             } else {
-                trackColor = checked ? colors1.focusedColor : colors1.hoveredColor;
+                trackColor = checked ? colors1.disabledCheckedTrackColor : colors1.disabledUncheckedTrackColor;
             }
             O0_2 trackColorState = S.b_2.q(new l0.q_2(trackColor), composer);
             composer.p(false);
@@ -234,7 +234,7 @@ public abstract class ToggleSwitch {
             // Enabled and disabled thumbs go through different modifier calls with the same shape.
             e0.r_2 thumbShape = enabled ? T0.v_2.V(modifierAlign, Dimens.dotSize, shape) : U1.a_2.t(modifierAlign, shape);
             composer.S(40718619);
-            long thumbColor = enabled ? colors1.containerColor : colors1.contentColor;
+            long thumbColor = enabled ? colors1.thumbColor : colors1.disabledThumbColor;
             O0_2 thumbColorState = S.b_2.q(new l0.q_2(thumbColor), composer);
             composer.p(false);
             e0.r_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbShape, ((l0.q_2) thumbColorState.getValue()).a, l0.E_2.a);
@@ -258,8 +258,8 @@ public abstract class ToggleSwitch {
             S.l0_2 contentColorLocal = EmptyTheme.localContentColor(composer);
             composer.S(1502099774);
             // The icon color comes from the four combinations of enabled and checked.
-            long iconColor = enabled ? checked ? colors1.disabledContentColor : colors1.rippleColor
-                    : checked ? colors1.pressedColor : colors1.selectedColor;
+            long iconColor = enabled ? checked ? colors1.checkedIconColor : colors1.uncheckedIconColor
+                    : checked ? colors1.disabledCheckedIconColor : colors1.disabledUncheckedIconColor;
             O0_2 iconColorState = S.b_2.q(new l0.q_2(iconColor), composer);
             composer.p(false);
             // The icon color is provided as the content color for the (empty) thumb content.
