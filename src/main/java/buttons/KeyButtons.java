@@ -64,8 +64,8 @@ public final class KeyButtons {
 
     private static void key(e0.r_2 modifier, T2.a_2 onClick, T2.a_2 onLongClick, long containerColor, long contentColor, a0.d_2 content, S.o_2 composer) {
         S.Q_2 empty = S.k_2.a;
-        PersistedState hapticsPreference = PreferenceStoreKt.rememberHapticsPreference(composer);
-        PersistedState shapePreference = PreferenceStoreKt.rememberButtonShapePreference(composer);
+        PersistedState hapticsPreference = PreferenceStoreKt.rememberAmoledBlack(composer);
+        PersistedState shapePreference = PreferenceStoreKt.rememberDarkTheme(composer);
         t0.a_2 haptic = (t0.a_2) composer.k(E0.H0_2.l);
         composer.S(1849434622);
         Object remembered = composer.H();

@@ -541,8 +541,8 @@ public abstract class ComposeUtils {
             }
             composer.q();
             t0.a_2 haptic = (t0.a_2) composer.k(H0_2.l);
-            PersistedState hapticsPreference = PreferenceStoreKt.rememberHapticsPreference(composer);
-            PersistedState shapePreference = PreferenceStoreKt.rememberButtonShapePreference(composer);
+            PersistedState hapticsPreference = PreferenceStoreKt.rememberAmoledBlack(composer);
+            PersistedState shapePreference = PreferenceStoreKt.rememberDarkTheme(composer);
             composer.S(1849434622);
             Object remembered = composer.H();
             S.Q_2 empty = S.k_2.a;
@@ -587,8 +587,8 @@ public abstract class ComposeUtils {
                 composer.N();
             }
             composer.q();
-            PersistedState hapticsPreference = PreferenceStoreKt.rememberHapticsPreference(composer);
-            PersistedState shapePreference = PreferenceStoreKt.rememberButtonShapePreference(composer);
+            PersistedState hapticsPreference = PreferenceStoreKt.rememberAmoledBlack(composer);
+            PersistedState shapePreference = PreferenceStoreKt.rememberDarkTheme(composer);
             t0.a_2 haptic = (t0.a_2) composer.k(H0_2.l);
             composer.S(1849434622);
             Object remembered = composer.H();
@@ -841,8 +841,8 @@ public abstract class ComposeUtils {
             }
             S.c0_2 orientationState = (S.c0_2) rememberedOrientation;
             composer.p(false);
-            PersistedState panelPreference = PreferenceStoreKt.rememberPanelPreference(composer);
-            PersistedState layoutPreference = PreferenceStoreKt.rememberLayoutPreference(composer);
+            PersistedState panelPreference = PreferenceStoreKt.rememberDynamicColor(composer);
+            PersistedState layoutPreference = PreferenceStoreKt.rememberHighContrast(composer);
             composer.S(-484475297);
             Boolean showClearDefault = Boolean.TRUE;
             PersistedState showClearPreference = PreferenceKeys.rememberPreference(PreferenceKeys.showClearKey, showClearDefault, composer);
@@ -856,7 +856,7 @@ public abstract class ComposeUtils {
             String[] secondButtons = new String[] { "4", "5", "6", "-" };
             String[] thirdButtons = new String[] { "1", "2", "3", "+" };
             String[] fifthButtons = new String[] { "0", "," };
-            PersistedState displayPreference = PreferenceStoreKt.rememberDisplayPreference(composer);
+            PersistedState displayPreference = PreferenceStoreKt.rememberLightTheme(composer);
             composer.S(1849434622);
             Object rememberedFlag = composer.H();
             if (rememberedFlag == empty) {
