@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (readable name); e0.q_2 implements it.
+// Stand-in for androidx.compose.ui.Modifier.Node (readable name): the class e0.q_2 under the name SettingsHost extends.
 package uinode;
 
-public interface BaseNode {
+public abstract class BaseNode extends e0.q_2 {
 }

@@ -9,6 +9,6 @@ import uinode.BaseNode;
 /**
  * Exposes its SettingsStore as a public, mutable field.
  */
-public final class SettingsHost extends e0.q_2 implements NodeContract {
+public final class SettingsHost extends BaseNode implements NodeContract {
     public SettingsStore settingsStore;
 }
