@@ -25,7 +25,6 @@ import material.ThemeLocals;
 
 import runtime.NullChecks;
 
-import state.ColorSpec;
 import state.ComposeContext;
 
 import text.TextUnits;
