@@ -38,7 +38,7 @@ import java.lang.reflect.Method
 
 import l0.J_2
 
-import app.ui.ResourceProvider as O_2
+import app.ui.O_2
 
 import app.ui.button.DesignSystem as E_2
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.button.ButtonLayouts;
+import app.popup.TopBarComposables;
 
 public final class ButtonContent
         implements T2.e_2
@@ -22,6 +23,7 @@ public final class ButtonContent
             l0.H_2 colorFilter, ButtonElevation elevation, A.S_2 shape,
             y.k_2 interactionSource, r0.f icon, int changed)
     {
+        a0.d_2 defaultContent = TopBarComposables.TopBarTitle;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -42,6 +44,8 @@ public final class ButtonContent
         S.o_2 composer = (S.o_2) obj0;
 
         int i2 = S.b_2.u(1);
+
+        a0.d_2 defaultContent = TopBarComposables.TopBarTitle;
 
         ButtonLayouts.ButtonContent(onClick, modifier, enabled, colors, colorFilter, elevation, shape,
                 interactionSource, icon, composer, i2);

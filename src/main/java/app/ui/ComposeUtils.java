@@ -659,8 +659,8 @@ public abstract class ComposeUtils {
             boolean changedViewModel2 = composer.i(calculatorViewModel);
             Object rememberedReference = composer.H();
             if (changedViewModel2 || rememberedReference == empty) {
-                A2.ViewModelFunctionReference functionReference = new A2.ViewModelFunctionReference(1, calculatorViewModel, TextFieldViewModel.class, "applyAction",
-                        "applyAction(Lapp/editor/EditorAction;)V", 0, 5);
+                A2.ViewModelFunctionReference functionReference = new A2.ViewModelFunctionReference(1, calculatorViewModel, TextFieldViewModel.class, "handleAction",
+                        "handleAction(Lcom/sosauce/cutecalc/logic/CalcAction;)V", 0, 5);
                 composer.c0(functionReference);
                 rememberedReference = functionReference;
             }
@@ -688,7 +688,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void keypadLayout(
-            String bracketLabel, String result, text.ExpressionState expression,
+            String bracketLabel, String result, T0.u_2 expression,
             T2.c_2 onValueChange,
             T2.c_2 onNavigate, T2.c_2 onAction, T2.a_2 onEquals,
             T2.e_2 landscapeContent, S.o_2 composer, int changed, int defaults) {
@@ -712,7 +712,7 @@ public abstract class ComposeUtils {
             dirty |= composer.g(result) ? 32 : 16;
         }
         int defaultExpression = defaults & 4;
-        text.ExpressionState state;
+        T0.u_2 state;
         if (defaultExpression != 0) {
             dirty |= 0x180;
             state = expression;
@@ -781,7 +781,7 @@ public abstract class ComposeUtils {
                 output = "(";
             }
             if (defaultExpression != 0) {
-                state = new text.ExpressionState(null, 0L, 7);
+                state = new T0.u_2(null, 0L, 7);
             }
             S.Q_2 empty = S.k_2.a;
             if (defaultValueChange != 0) {

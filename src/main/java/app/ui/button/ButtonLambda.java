@@ -88,9 +88,9 @@ public final class ButtonLambda implements T2.f {
                         a0.d_2 content = (a0.d_2) this.content;
                         a0.d_2 topBar = (a0.d_2) this.topBar;
                         // Unlike kind 0, this passes fabPosition through unmapped.
-                        app.ui.LayoutDefaults.ButtonContent((e0.o_2) modifier, (lambdas.ComposableBlock) topBar, (lambdas.ComposableBlock) bottomBar, (lambdas.ComposableBlock) snackbarHost,
-                                (lambdas.ComposableBlock) floatingActionButton, this.fabPosition, containerColor, contentColor,
-                                (f0_2) contentWindowInsets, 0.0F, 0.0F, (lambdas.ComposableBlock) content, (runtime.ComposeSession) composer, 0);
+                        app.ui.A_2.a((e0.o_2) modifier, topBar, (a0.d_2) bottomBar, (a0.d_2) snackbarHost,
+                                (a0.d_2) floatingActionButton, this.fabPosition, containerColor, contentColor,
+                                (f0_2) contentWindowInsets, 0.0F, 0.0F, content, composer, 0);
                     }
                     return F2.n_2.a;
                 }
