@@ -541,8 +541,8 @@ public abstract class ComposeUtils {
             }
             composer.q();
             t0.a_2 haptic = (t0.a_2) composer.k(H0_2.l);
-            PersistedState hapticsPreference = PreferenceStoreKt.rememberHapticsPreference(composer);
-            PersistedState shapePreference = PreferenceStoreKt.rememberButtonShapePreference(composer);
+            PersistedState hapticsPreference = PreferenceStoreKt.rememberAmoledBlack(composer);
+            PersistedState shapePreference = PreferenceStoreKt.rememberDarkTheme(composer);
             composer.S(1849434622);
             Object remembered = composer.H();
             S.Q_2 empty = S.k_2.a;
@@ -587,8 +587,8 @@ public abstract class ComposeUtils {
                 composer.N();
             }
             composer.q();
-            PersistedState hapticsPreference = PreferenceStoreKt.rememberHapticsPreference(composer);
-            PersistedState shapePreference = PreferenceStoreKt.rememberButtonShapePreference(composer);
+            PersistedState hapticsPreference = PreferenceStoreKt.rememberAmoledBlack(composer);
+            PersistedState shapePreference = PreferenceStoreKt.rememberDarkTheme(composer);
             t0.a_2 haptic = (t0.a_2) composer.k(H0_2.l);
             composer.S(1849434622);
             Object remembered = composer.H();
@@ -659,8 +659,8 @@ public abstract class ComposeUtils {
             boolean changedViewModel2 = composer.i(calculatorViewModel);
             Object rememberedReference = composer.H();
             if (changedViewModel2 || rememberedReference == empty) {
-                A2.ViewModelFunctionReference functionReference = new A2.ViewModelFunctionReference(1, calculatorViewModel, TextFieldViewModel.class, "applyAction",
-                        "applyAction(Lapp/editor/EditorAction;)V", 0, 5);
+                A2.ViewModelFunctionReference functionReference = new A2.ViewModelFunctionReference(1, calculatorViewModel, TextFieldViewModel.class, "handleAction",
+                        "handleAction(Lcom/sosauce/cutecalc/logic/CalcAction;)V", 0, 5);
                 composer.c0(functionReference);
                 rememberedReference = functionReference;
             }
@@ -688,7 +688,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void keypadLayout(
-            String bracketLabel, String result, text.ExpressionState expression,
+            String bracketLabel, String result, T0.u_2 expression,
             T2.c_2 onValueChange,
             T2.c_2 onNavigate, T2.c_2 onAction, T2.a_2 onEquals,
             T2.e_2 landscapeContent, S.o_2 composer, int changed, int defaults) {
@@ -712,7 +712,7 @@ public abstract class ComposeUtils {
             dirty |= composer.g(result) ? 32 : 16;
         }
         int defaultExpression = defaults & 4;
-        text.ExpressionState state;
+        T0.u_2 state;
         if (defaultExpression != 0) {
             dirty |= 0x180;
             state = expression;
@@ -781,7 +781,7 @@ public abstract class ComposeUtils {
                 output = "(";
             }
             if (defaultExpression != 0) {
-                state = new text.ExpressionState(null, 0L, 7);
+                state = new T0.u_2(null, 0L, 7);
             }
             S.Q_2 empty = S.k_2.a;
             if (defaultValueChange != 0) {
@@ -841,8 +841,8 @@ public abstract class ComposeUtils {
             }
             S.c0_2 orientationState = (S.c0_2) rememberedOrientation;
             composer.p(false);
-            PersistedState panelPreference = PreferenceStoreKt.rememberPanelPreference(composer);
-            PersistedState layoutPreference = PreferenceStoreKt.rememberLayoutPreference(composer);
+            PersistedState panelPreference = PreferenceStoreKt.rememberDynamicColor(composer);
+            PersistedState layoutPreference = PreferenceStoreKt.rememberHighContrast(composer);
             composer.S(-484475297);
             Boolean showClearDefault = Boolean.TRUE;
             PersistedState showClearPreference = PreferenceKeys.rememberPreference(PreferenceKeys.showClearKey, showClearDefault, composer);
@@ -856,7 +856,7 @@ public abstract class ComposeUtils {
             String[] secondButtons = new String[] { "4", "5", "6", "-" };
             String[] thirdButtons = new String[] { "1", "2", "3", "+" };
             String[] fifthButtons = new String[] { "0", "," };
-            PersistedState displayPreference = PreferenceStoreKt.rememberDisplayPreference(composer);
+            PersistedState displayPreference = PreferenceStoreKt.rememberLightTheme(composer);
             composer.S(1849434622);
             Object rememberedFlag = composer.H();
             if (rememberedFlag == empty) {
