@@ -2,7 +2,7 @@
 package runtime;
 
 public class LocalKey extends CompositionLocal {
-    public LocalKey(functions.Callback0 defaultFactory) {
-        super(defaultFactory);
+    protected LocalKey(int kind, Object defaultFactory) {
+        super(kind, defaultFactory);
     }
 }

@@ -25,6 +25,7 @@ import material.ThemeLocals;
 
 import runtime.NullChecks;
 
+import state.ColorSpec;
 import state.ComposeContext;
 
 import text.TextUnits;
@@ -63,7 +64,7 @@ public final class ThemeColorLambda implements TripleCallback {
                     composer.skip();
                 } else {
                     int flags = ButtonColorDefaults.flags;
-                    S.P0_2 colorsLocal = ThemeLocals.colors;
+                    ColorSpec colorsLocal = ThemeLocals.colors;
                     long foreground = ((ThemeColors) composer.read(colorsLocal)).foreground;
                     long transparent = Palette.transparent;
                     // Disabled content is the foreground at 38% alpha, while container colors stay

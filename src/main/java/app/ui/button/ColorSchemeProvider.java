@@ -21,7 +21,7 @@ public final class ColorSchemeProvider extends ThemeProvider {
    public final Object cupertinoDefaults(ComposeContext composer) {
       composer.startGroup(2092917814);
       float standard = Dimensions.standard;
-      S.P0_2 colorsKey = ThemeLocals.colors;
+      LocalKey colorsKey = ThemeLocals.colors;
       long foreground = ((ColorTokens)composer.consume(colorsKey)).foreground;
       long background = ((ColorTokens)composer.consume(colorsKey)).background;
       composer.startGroup(-1633490746);

@@ -22,7 +22,7 @@ public final class MaterialProvider extends ThemeProvider {
    @Override
    public final Object cupertinoDefaults(ComposeContext composer) {
       composer.startGroup(1972041594);
-      S.P0_2 colorsKey = ThemeLocals.colors;
+      LocalKey colorsKey = ThemeLocals.colors;
       long surface = ((ColorTokens)composer.consume(colorsKey)).surface;
       long neutral = Palette.NEUTRAL;
       long accent = ((ColorTokens)composer.consume(colorsKey)).accent;
