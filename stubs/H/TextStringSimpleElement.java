@@ -17,6 +17,7 @@ public final class TextStringSimpleElement implements e0.r_2 {
         info.text = text;
         if (style instanceof O0.L_2) {
             info.fontFamily = ((O0.L_2) style).fontFamily;
+            info.textColor = ((O0.L_2) style).color;
         }
     }
 }

@@ -398,6 +398,12 @@ public final class Screen {
         return at == null ? null : describe(at).fontFamily;
     }
 
+    // The colour (packed Compose Color) the text label is drawn in.
+    public Long textColor(String label) {
+        node.LayoutNode at = find(label);
+        return at == null ? null : describe(at).textColor;
+    }
+
     // Whether the toggle that goes with label is checked: the node showing label, else the first checkable node
     // within its nearest ancestor that holds one (a row with its switch). Null when there is none.
     public Boolean checked(String label) {

@@ -14,6 +14,7 @@ public final class ScreenInfo {
     /** The node's shape as shown: "50%", "12.0dp", or four corners when they differ. */
     public String shape;
     public Object fontFamily;
+    public Long textColor;
     public Object fieldValue;
     public T2.c_2 onValueChange;
     public boolean disabled;

@@ -31,11 +31,13 @@ public class SettingsTest extends AppTestBase {
         assertEquals(List.of(true, true, false, true, false, false), checked(screen));
         assertEquals(List.of(true, false, false, false), chosen(screen));
         assertEquals(0xFFFEF7FF, argb(screen.background(TITLE)));
+        assertEquals(0xFF1D1B20, argb(screen.textColor(TITLE)));
         assertTrue(lightBars());
 
         screen = tap("Тёмная");
         assertEquals(List.of(false, true, false, false), chosen(screen));
         assertEquals(0xFF141218, argb(screen.background(TITLE)));
+        assertEquals(0xFFE6E0E9, argb(screen.textColor(TITLE)));
         assertEquals(0xFF000000, argb(screen.background("UI")));
         assertFalse(lightBars());
 

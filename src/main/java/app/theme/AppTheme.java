@@ -10,7 +10,8 @@ import mobi.asteroid.ios.calculator.iphone.style.android.app.MainActivity;
 /**
  * The app's theme root. Kind 0 is MainActivity's content: it reads the theme-mode preference and
  * whether the system is dark, and shows StatusBarEffect kind 1 (bar appearance, then the app's
- * root) inside theme(...). Kind 1 is theme's restart lambda.
+ * root) inside theme(...). Kind 1 is theme's restart lambda. Kind 2 runs the content inside the
+ * adaptive theme (ButtonDefaults.provide) with the Material 3 design system.
  */
 public final class AppTheme implements T2.e_2 {
     public final int kind;
@@ -38,12 +39,25 @@ public final class AppTheme implements T2.e_2 {
         this.changed = changed;
     }
 
+    public AppTheme(T2.e_2 content) {
+        this.kind = 2;
+        this.activity = null;
+        this.mode = null;
+        this.dark = false;
+        this.content = content;
+        this.changed = 0;
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         int changed = ((Number) obj2).intValue();
         if (this.kind == 1) {
             theme(this.mode, this.dark, this.content, composer, S.b_2.u(this.changed | 1));
+            return F2.n_2.a;
+        }
+        if (this.kind == 2) {
+            app.ui.button.ButtonDefaults.provide(app.ui.button.DesignSystem.Material3, null, null, (a0.d_2) this.content, composer, 0);
             return F2.n_2.a;
         }
         if ((changed & 3) == 2 && composer.x()) {
@@ -59,8 +73,8 @@ public final class AppTheme implements T2.e_2 {
     /**
      * Provides the colour scheme for mode ("SYSTEM" follows dark; "DARK" and "AMOLED" are dark,
      * "AMOLED" with a black background and surface; "LIGHT" is light), the Cupertino colour scheme
-     * of the same brightness (its dark one has a black background) and the Material 3 design system
-     * to content.
+     * of the same brightness (its dark one has a black background) to content, which runs in the
+     * adaptive theme (kind 2).
      */
     public static final void theme(String mode, boolean dark, T2.e_2 content, S.o_2 composer, int changed) {
         composer.T(-1593209350);
@@ -75,8 +89,7 @@ public final class AppTheme implements T2.e_2 {
                 scheme = new O.w_2(scheme.a, scheme.b, scheme.d, scheme.e, scheme.f, scheme.h, scheme.i, black, scheme.o, black, scheme.q, scheme.s,
                         scheme.A, scheme.F, scheme.G);
             }
-            S.b_2.b(new S.m0_2[]{O.x_2.a.a(scheme), q2.k_2.a.a(app.ui.button.DesignSystem.Material3),
-                    v2.b_2.b.a(new v2.a_2(useDark))}, content, composer, dirty >> 3 & 0x70);
+            S.b_2.b(new S.m0_2[]{O.x_2.a.a(scheme), v2.b_2.b.a(new v2.a_2(useDark))}, new AppTheme(content), composer, dirty >> 3 & 0x70);
         }
         S.o0_2 scope = composer.r();
         if (scope != null) {
