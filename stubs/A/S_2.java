@@ -14,6 +14,18 @@ public class S_2 implements Q_2, layout.ContentPadding, layout.InnerPadding, lay
         this.bottom = bottom;
     }
 
+    // Equal when the four sides are.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof S_2 && ((S_2) other).start == start && ((S_2) other).top == top && ((S_2) other).end == end
+                && ((S_2) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+
     @Override
     public float d() {
         return top;

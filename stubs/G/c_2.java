@@ -18,6 +18,17 @@ public class c_2 {
         this.percent = true;
     }
 
+    // DpCornerSize and PercentCornerSize are data classes: equal by their size.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a && ((c_2) other).percent == percent;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a) * 31 + Boolean.hashCode(percent);
+    }
+
     @Override
     public String toString() {
         return percent ? Math.round(a) + "%" : a + "dp";

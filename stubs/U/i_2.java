@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Offset.round(), the Cupertino-side back button and a text button row.
+// Stand-in for an R8-merged static holder: Offset.round(), the Cupertino-side back button and the app's text key.
 package U;
 
 public final class i_2 {
@@ -21,17 +21,9 @@ public final class i_2 {
         composer.r();
     }
 
-    // A text button row: the title in textColor on the background colour, clickable while enabled. mask bit 0 leaves
-    // the modifier out.
-    public static void a(e0.r_2 modifier, String title, long textColor, T2.a_2 onClick, long background, boolean enabled,
-            long shadowColor, S.o_2 composer, int changed, int mask) {
-        composer.T(1606356470);
-        if ((mask & 1) != 0 || modifier == null) {
-            modifier = e0.o_2.a;
-        }
-        e0.r_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifier, background, l0.E_2.a), null,
-                enabled, onClick, null);
-        O.a1_2.b(title, row, textColor, 0L, null, 0L, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0);
-        composer.r();
+    // The app's portrait text key under its merged name: KeyButtons.textKey, which SettingRow (its restart lambda) replays here.
+    public static void a(e0.r_2 modifier, String label, long color, T2.a_2 onClick, long contentColor, boolean enabled,
+            long textSize, S.o_2 composer, int changed, int defaults) {
+        buttons.KeyButtons.textKey(modifier, label, color, onClick, contentColor, enabled, textSize, (runtime.Composer) composer, changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: a = animateFloatAsState, b = animateIntAsState; the state holds the target at once.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: a = animateFloatAsState, b = animateIntAsState (one state remembered
+// at its place); the state holds the target at once.
 package u;
 
 public final class h_2 {
@@ -10,6 +11,6 @@ public final class h_2 {
     }
 
     public static S.O0_2 b(int targetValue, S.o_2 composer, int changed, int mask) {
-        return S.b_2.n(targetValue);
+        return S.b_2.q(targetValue, composer);
     }
 }

@@ -2,8 +2,11 @@ package buttons;
 
 import app.editor.PersistedState;
 import app.editor.PreferenceStoreKt;
-import app.theme.ButtonTextLambda;
 import app.theme.CallbackAction;
+import app.theme.ClickableButton;
+import app.theme.SettingRow;
+import app.theme.TitledButton;
+import app.ui.ComposeUiUtils;
 import app.ui.ComposeUtils;
 
 import functions.KeyCallback;
@@ -13,36 +16,51 @@ import palette.KeyColors;
 import text.TextUnits;
 
 /**
- * The portrait calculator keys. Both are ComposeUtils.longClickButton, like the landscape keys: a
- * haptic tick first while the haptics preference is on, and the corners going from 50% to 24%
- * while pressed if the key-shape preference is on.
+ * The portrait calculator keys: a haptic tick first while the haptics preference is on, and the
+ * corners going from 50% to 24% while pressed if the key-shape preference is on. A text key is
+ * the adaptive filled button (ComposeUiUtils.clickableButton); an icon key is
+ * ComposeUtils.longClickButton, like the landscape keys.
  */
 public final class KeyButtons {
     private KeyButtons() {
     }
 
     /**
-     * A key showing label. defaults: 4 color (digit grey), 0x10 contentColor (white), 0x40 textSize
-     * (32 sp). Every caller leaves enabled at its default, and longClickButton enables the key
-     * anyway.
+     * A key showing label. defaults: 4 color (digit grey), 0x10 contentColor (white), 0x20 enabled
+     * (true), 0x40 textSize (32 sp). U.i_2.a is its merged name, which SettingRow replays.
      */
     public static final void textKey(ui.Modifier modifier, String label, long color, KeyCallback onClick, long contentColor, boolean enabled, long textSize,
                                      runtime.Composer c, int changed, int defaults) {
         S.o_2 composer = (S.o_2) c;
         U2.i_2.e(label, "label");
         U2.i_2.e(onClick, "onClick");
-        composer.S(-1402954570);
+        composer.T(-1402954570);
         long containerColor = (defaults & 4) != 0 ? KeyColors.digit : color;
         long labelColor = (defaults & 0x10) != 0 ? KeyColors.label : contentColor;
         long size = (defaults & 0x40) != 0 ? TextUnits.sp(32) : textSize;
-        a0.d_2 content = a0.j.e(-1930366921, new ButtonTextLambda(label, labelColor, size), composer);
-        key((e0.r_2) modifier, function0(onClick), null, containerColor, labelColor, content, composer);
+        PersistedState hapticsPreference = PreferenceStoreKt.rememberHapticsPreference(composer);
+        t0.a_2 haptic = (t0.a_2) composer.k(E0.H0_2.l);
+        y.k_2 interactionSource = interactionSource(composer);
+        S.O0_2 corner = corner(interactionSource, composer);
+        composer.S(-1746271574);
+        boolean styleChanged = composer.f(containerColor) | composer.g(corner);
+        Object adaptation = composer.H();
+        if (styleChanged || adaptation == S.k_2.a) {
+            adaptation = new KeyAdaptation(containerColor, corner);
+            composer.c0(adaptation);
+        }
         composer.p(false);
+        ComposeUiUtils.clickableButton(new CallbackAction(function0(onClick), haptic, hapticsPreference, 4), (e0.r_2) modifier, (defaults & 0x20) != 0 || enabled,
+                interactionSource, (T2.c_2) adaptation, a0.j.e(-1930366921, new TitledButton(label, labelColor, size), composer), composer, 0, 0);
+        S.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingRow((e0.r_2) modifier, label, color, function0(onClick), contentColor, enabled, textSize, changed, defaults);
+        }
     }
 
     /**
-     * A key showing content (an icon), with an optional long click. defaults: 4 onLongClick (none),
-     * 8 color (function grey), 0x10 contentColor (white).
+     * A key showing content (an icon) in contentColor, with an optional long click. defaults: 4
+     * onLongClick (none), 8 color (function grey), 0x10 contentColor (white).
      */
     public static final void iconKey(ui.Modifier modifier, KeyCallback onClick, KeyCallback onLongClick, long color, long contentColor,
                                      lambdas.ComposableBlock content, runtime.Composer c, int changed, int defaults) {
@@ -52,9 +70,16 @@ public final class KeyButtons {
         KeyCallback longClick = (defaults & 4) != 0 ? null : onLongClick;
         long containerColor = (defaults & 8) != 0 ? KeyColors.function : color;
         long iconColor = (defaults & 0x10) != 0 ? KeyColors.label : contentColor;
-        // An icon built as a plain composable lambda is wrapped into the kind the button takes.
-        a0.d_2 icon = content instanceof a0.d_2 ? (a0.d_2) content : a0.j.e(-1477213125, content, composer);
-        key((e0.r_2) modifier, function0(onClick), longClick == null ? null : function0(longClick), containerColor, iconColor, icon, composer);
+        PersistedState hapticsPreference = PreferenceStoreKt.rememberHapticsPreference(composer);
+        t0.a_2 haptic = (t0.a_2) composer.k(E0.H0_2.l);
+        y.k_2 interactionSource = interactionSource(composer);
+        G.e_2 shape = G.f.a(((Number) corner(interactionSource, composer).getValue()).intValue());
+        T2.a_2 click = new CallbackAction(function0(onClick), haptic, hapticsPreference, 4);
+        // A key without a long click gets one that does nothing; longClickButton needs one.
+        T2.a_2 longClickAction = longClick == null ? new app.ui.IndexedLambda(18) : new CallbackAction(function0(longClick), haptic, hapticsPreference, 5);
+        O.j colors = O.k_2.a(containerColor, 0L, composer, 2);
+        ComposeUtils.longClickButton(click, longClickAction, (e0.r_2) modifier, true, shape, colors, null, interactionSource,
+                a0.j.e(-1477213125, new ClickableButton(iconColor, content), composer), composer, 0, 200);
         composer.p(false);
     }
 
@@ -62,21 +87,18 @@ public final class KeyButtons {
         return callback instanceof T2.a_2 ? (T2.a_2) callback : callback::get;
     }
 
-    private static void key(e0.r_2 modifier, T2.a_2 onClick, T2.a_2 onLongClick, long containerColor, long contentColor, a0.d_2 content, S.o_2 composer) {
-        S.Q_2 empty = S.k_2.a;
-        PersistedState hapticsPreference = PreferenceStoreKt.rememberHapticsPreference(composer);
-        PersistedState shapePreference = PreferenceStoreKt.rememberButtonShapePreference(composer);
-        t0.a_2 haptic = (t0.a_2) composer.k(E0.H0_2.l);
+    private static y.k_2 interactionSource(S.o_2 composer) {
         composer.S(1849434622);
         Object remembered = composer.H();
-        y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
+        y.k_2 interactionSource = (y.k_2) (remembered == S.k_2.a ? t.a_2.g(composer) : remembered);
         composer.p(false);
-        G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) app.ui.ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
-                && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
-        T2.a_2 click = new CallbackAction(onClick, haptic, hapticsPreference, 4);
-        // A key without a long click gets one that does nothing; longClickButton needs one.
-        T2.a_2 longClick = onLongClick == null ? new app.ui.IndexedLambda(18) : new CallbackAction(onLongClick, haptic, hapticsPreference, 5);
-        O.j colors = O.k_2.a(containerColor, contentColor, composer, 0);
-        ComposeUtils.longClickButton(click, longClick, modifier, true, shape, colors, null, interactionSource, content, composer, 0, 200);
+        return interactionSource;
+    }
+
+    // The key's corner percent: 24 while pressed if the key-shape preference is on, else 50.
+    private static S.O0_2 corner(y.k_2 interactionSource, S.o_2 composer) {
+        PersistedState shapePreference = PreferenceStoreKt.rememberButtonShapePreference(composer);
+        return u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
+                && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14);
     }
 }

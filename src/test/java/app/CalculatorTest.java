@@ -69,6 +69,7 @@ public class CalculatorTest extends AppTestBase {
         start();
         tap("1", "2", "3", "backspace");
         assertEquals("12", display());
+        assertFalse(screen().longClick("3"));
         longTap("backspace");
         assertEquals("", display());
         tap("4", "+", "5", "AC");

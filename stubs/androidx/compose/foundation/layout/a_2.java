@@ -5,9 +5,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** PaddingValues() with every side defaulted to 0. */
-    public static layout.PaddingValues a(int mask) {
-        return new layout.PaddingValues(0f, 0f, 0f, 0f);
+    /** PaddingValues(all). */
+    public static layout.PaddingValues a(float all) {
+        return new layout.PaddingValues(all, all, all, all);
     }
 
     /** PaddingValues(horizontal, vertical). */
