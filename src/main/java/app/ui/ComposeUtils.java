@@ -48,7 +48,7 @@ import app.popup.KeypadSlots;
 import app.popup.MainScaffold;
 import app.popup.PopupCompat;
 import app.popup.StateUpdateAction;
-import app.theme.ButtonTextLambda;
+import app.theme.ClickableButton;
 import app.theme.CallbackAction;
 import app.ui.appearance.ContentLambda;
 import app.ui.appearance.IconButtonLambdas;
@@ -562,7 +562,7 @@ public abstract class ComposeUtils {
             }
             T2.a_2 clickAction = (T2.a_2) rememberedClick;
             composer.p(false);
-            D0_2.a(clickAction, modifier, enabled, shape, buttonStyle, null, null, interactionSource, a0.j.e(-1769770783, new ButtonTextLambda(text, contentColor), composer), composer,
+            D0_2.a(clickAction, modifier, enabled, shape, buttonStyle, null, null, interactionSource, a0.j.e(-1769770783, new ClickableButton(text, contentColor), composer), composer,
                     dirtyDefaults << 3 & 0x70 | 0x36000000 | dirtyDefaults >> 9 & 0x380 | dirtyDefaults << 6 & 0xe000, 224);
         }
         o0_2 scope = composer.r();
