@@ -5,6 +5,7 @@ import app.editor.PreferenceStoreKt;
 import app.theme.CallbackAction;
 import app.theme.ClickableButton;
 import app.theme.SettingRow;
+import app.theme.ThemedSectionContent;
 import app.theme.TitledButton;
 import app.ui.ComposeUiUtils;
 import app.ui.ComposeUtils;
@@ -46,7 +47,7 @@ public final class KeyButtons {
         boolean styleChanged = composer.f(containerColor) | composer.g(corner);
         Object adaptation = composer.H();
         if (styleChanged || adaptation == S.k_2.a) {
-            adaptation = new KeyAdaptation(containerColor, corner);
+            adaptation = new Adaptation(new ThemedSectionContent(containerColor, corner, 0), new ThemedSectionContent(containerColor, corner, 1));
             composer.c0(adaptation);
         }
         composer.p(false);

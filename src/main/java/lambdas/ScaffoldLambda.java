@@ -13,13 +13,15 @@ import app.ui.appearance.ButtonLambdas;
  * 3 - the button's content: the adaptive icon button with the first commit's delete icon, and below
  *     it, while showDialog is true, the confirmation: a question, the first commit's filled button
  *     that clears, and a cancel button;
- * 4 - the icon button's adaptation: the first commit's Material and Cupertino colour blocks;
  * 5 - the label of the cancel button;
  * 6 - click on the icon: asks first while confirmDialog is true, otherwise deletes at once;
  * 7 - delete: closes the question and runs onDeleteHistory;
  * 8 - cancel: closes the question.
  */
-public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2, T2.c_2 {
+public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
+    /** The icon button's adaptation: the first commit's Material and Cupertino colour blocks. */
+    private static final buttons.Adaptation ICON_ADAPTATION = new buttons.Adaptation(ThemeColorBlocks.materialColorBlock, ThemeColorBlocks.cupertinoColorBlock);
+
     public final T2.a_2 onDeleteHistory;
     public final S.W_2 showDialog;
     public final PersistedState confirmDialog;
@@ -39,7 +41,7 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2, T2.c_2 {
             composer.N();
             return F2.n_2.a;
         }
-        ComposeUtils.clickableButton(remember(composer, 6), null, false, null, remember(composer, 4), ThemeColorBlocks.fallbackColorBlock, composer, 196608, 14);
+        ComposeUtils.clickableButton(remember(composer, 6), null, false, null, ICON_ADAPTATION, ThemeColorBlocks.fallbackColorBlock, composer, 196608, 14);
         if (((Boolean) showDialog.getValue()).booleanValue()) {
             composer.S(-1506373405);
             PopupCompat.TextLabel("Очистить историю?", null, 0L, 0L, 0, null, 0, composer, 0, 510);
@@ -60,8 +62,8 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2, T2.c_2 {
         return F2.n_2.a;
     }
 
-    /** A click action or the adaptation of the given kind, kept across passes while the captured values stay. */
-    private ScaffoldLambda remember(S.o_2 composer, int actionKind) {
+    /** A click action of the given kind, kept across passes while the captured values stay. */
+    private T2.a_2 remember(S.o_2 composer, int actionKind) {
         composer.S(-1633490746);
         boolean changed = composer.i(onDeleteHistory) | composer.g(showDialog) | composer.g(confirmDialog);
         Object slot = composer.H();
@@ -70,7 +72,7 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2, T2.c_2 {
             composer.c0(slot);
         }
         composer.p(false);
-        return (ScaffoldLambda) slot;
+        return (T2.a_2) slot;
     }
 
     @Override
@@ -81,15 +83,6 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2, T2.c_2 {
         } else {
             PopupCompat.TextLabel("Отмена", null, 0L, 0L, 0, null, 0, composer, 0, 510);
         }
-        return F2.n_2.a;
-    }
-
-    @Override
-    public final Object m(Object adaptation) {
-        q2.a_2 themeProvider = (q2.a_2) adaptation;
-        U2.i_2.e(themeProvider, "$this$AdaptiveIconButton");
-        themeProvider.b(ThemeColorBlocks.materialColorBlock);
-        themeProvider.a(ThemeColorBlocks.cupertinoColorBlock);
         return F2.n_2.a;
     }
 

@@ -1,0 +1,24 @@
+package buttons;
+
+/**
+ * An adaptive button's adaptation: the block for the Material body and the one for the Cupertino
+ * body. A remembered adaptation sets the same blocks on every pass.
+ */
+public final class Adaptation implements T2.c_2 {
+    public final Object material;
+    public final Object cupertino;
+
+    public Adaptation(Object material, Object cupertino) {
+        this.material = material;
+        this.cupertino = cupertino;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        q2.a_2 adaptation = (q2.a_2) obj;
+        U2.i_2.e(adaptation, "$this$AdaptiveButton");
+        adaptation.b(this.material);
+        adaptation.a(this.cupertino);
+        return F2.n_2.a;
+    }
+}
