@@ -5,6 +5,7 @@ import org.junit.Test;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class StartTest extends AppTestBase {
@@ -15,5 +16,21 @@ public class StartTest extends AppTestBase {
         assertTrue(texts.toString(), texts.containsAll(List.of("История", "Настройки", "AC", "(", "%", "÷",
                 "7", "8", "9", "×", "4", "5", "6", "-", "1", "2", "3", "+", "0", ",", "=")));
         assertTrue(screen.dump(), screen.dump().contains("field=\"\""));
+    }
+
+    @Test
+    public void imagesTellTheDescriptionTheyAreGivenNowNotTheFirstOne() {
+        start();
+        String[] description = {"История"};
+        Screen screen = Screen.setContent(controller.get(), (composer, changed) -> {
+            S.o_2 c = (S.o_2) composer;
+            app.ui.ImageKt.ImageFromVector(app.ui.ComposeUiUtils.chevronForwardIcon(), description[0], e0.o_2.a, 0L, c, 0, 0);
+            app.ui.ComposeUiUtils.labeledImage(W2.b_2.M(2131165266, c), description[0], e0.o_2.a, null, null, 0.0f, c, 0, 120);
+            return F2.n_2.a;
+        });
+        assertEquals(List.of("История", "История"), screen.texts());
+        description[0] = "Настройки";
+        screen.recompose();
+        assertEquals(List.of("Настройки", "Настройки"), screen.texts());
     }
 }

@@ -390,8 +390,9 @@ public abstract class ComposeUiUtils {
             // paired either way.
             if (contentDescription != null) {
                 composer.S(1040425059);
+                boolean descriptionChanged = composer.g(contentDescription);
                 Object nextSlot = composer.H();
-                if (nextSlot == S.k_2.a) {
+                if (descriptionChanged || nextSlot == S.k_2.a) {
                     nextSlot = new L0.k_2(contentDescription, 1);
                     composer.c0(nextSlot);
                 }

@@ -105,10 +105,10 @@ public abstract class ImageKt
 
         r0.J_2 painter = r0.b_2.c(imageVector, composer);
 
-        // The modifier bits (0x380) and tint bits (0x1C00) are copied. The contentDescription
-        // field is forced to 0x38.
+        // The contentDescription bits (0x70), modifier bits (0x380) and tint bits (0x1C00) are
+        // copied.
         ImageKt.ImageFromPainter(painter, contentDescription, modifier, tint, composer,
-                i3 & 0x380 | 0x38 | i3 & 0x1C00);
+                i3 & 0x380 | 0x8 | i3 & 0x70 | i3 & 0x1C00);
 
         S.o0_2 endRestartGroup = composer.r();
 
