@@ -3,6 +3,9 @@ package app;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.WindowInsetsController;
+import app.editor.PersistedState;
+import app.editor.StateKeys;
+import app.ui.appearance.ThemeOptionsLambda;
 import host.Screen;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -11,6 +14,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -117,6 +121,20 @@ public class SettingsTest extends AppTestBase {
         tap("Настройки", "Анимация формы клавиш", BACK);
         assertTrue(screen().press("7"));
         assertEquals("50%", screen().shape("7"));
+    }
+
+    @Test
+    public void theOnOffMenuHighlightsTheItemOfTheStoredValue() {
+        start();
+        S.W_2 stored = (S.W_2) S.b_2.n(true);
+        PersistedState flag = new PersistedState((state.BooleanState) stored, null, null, StateKeys.HISTORY_FLAG);
+        Screen screen = Screen.setContent(controller.get(), (composer, changed) -> new ThemeOptionsLambda(flag, 0).i(A.x_2.a, composer, 0));
+        assertNotEquals(TRANSPARENT, (long) screen.background("Вкл."));
+        assertEquals(TRANSPARENT, (long) screen.background("Выкл."));
+        stored.setValue(false);
+        screen = screen();
+        assertEquals(TRANSPARENT, (long) screen.background("Вкл."));
+        assertNotEquals(TRANSPARENT, (long) screen.background("Выкл."));
     }
 
     // The switches of the rows, in screen order.

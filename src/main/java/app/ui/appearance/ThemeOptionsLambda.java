@@ -56,9 +56,9 @@ public final class ThemeOptionsLambda implements T2.f {
                     composer.S(116704494);
                     PersistedState persistedState = this.themeState;
                     // Here the delegate holds a Boolean, not the String the other branches
-                    // compare. When it is false the item uses the colour scheme's F colour; when
-                    // true it uses q_2.f, the colour ContentCardLambda names transparent.
-                    long itemColor = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.k(O.x_2.a)).F : q_2.f;
+                    // compare. When it is true the item uses the colour scheme's F colour; when
+                    // false it uses q_2.f, the colour ContentCardLambda names transparent.
+                    long itemColor = ((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.k(O.x_2.a)).F : q_2.f;
                     composer.p(false);
                     D_2 shape = E_2.a;
                     r_2 background = androidx.compose.foundation.a_2.a(clipped, itemColor, shape);
@@ -81,8 +81,8 @@ public final class ThemeOptionsLambda implements T2.f {
                     composer.p(false);
                     O.d_2.b(text, onClick, background, a0.j.e(-538664852, new VisibilityLambda(persistedState, 0), composer), false, null, null, composer, 3078);
                     // The second item rebuilds the same padding-2, corner-12 chain from
-                    // baseModifier and reads the same flag again, so both items always match in
-                    // shape and colour.
+                    // baseModifier and reads the same flag again: it takes F when the flag is
+                    // false, so the item whose value is stored is the highlighted one.
                     r_2 clipped2 = U1.a_2.t(androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2), G.f.b(cornerRadius));
                     composer.S(116725582);
                     long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.k(O.x_2.a)).F : q_2.f;
