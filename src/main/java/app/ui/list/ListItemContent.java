@@ -58,7 +58,7 @@ public final class ListItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The style here is always Plain, whatever LocalListStyle holds.
+        // Plain until the content lambda gives the style, which is also provided as LocalListStyle.
         GroupStyle groupStyle = GroupStyle.Plain;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -66,7 +66,7 @@ public final class ListItemContent implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-716774400);
             PaddingValues paddingValues = ListStyles.paddingAll;
-            this.content.invoke(composer, 0);
+            groupStyle = (GroupStyle) this.content.invoke(composer, 0);
             ItemColors resolveColors = ListStyles.resolveColors(groupStyle, composer, 0);
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-716769894);
