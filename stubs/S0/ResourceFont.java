@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.ui.text.font.ResourceFont (Font(resId, weight)): a font from the app's res/font.
-// Placeholder by helper B for C2.b_2 (the first commit names no resource font); the compose-ui owner may replace it.
 package S0;
 
 public final class ResourceFont {

@@ -33,7 +33,7 @@ public final class b_2 {
      * across passes and switched by onNavigate. MAIN is the calculator (its view model from the
      * activity's store), HISTORY the history screen, SETTINGS the settings screen.
      */
-    public static void c(y2.n_2 viewModel, S.o_2 composer, int changed) {
+    public static void c(app.history.HistoryViewModel viewModel, S.o_2 composer, int changed) {
         composer.T(1568095460);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.x()) {

@@ -2,7 +2,7 @@ package events;
 
 /**
  * The last calculation saved on "=": the operation as typed and its result. The history state
- * (y2.i_2) is the one holder.
+ * (app.history.HistoryScreenState) is the one holder.
  */
 public abstract class EditorHolder {
     public final S.W_2 valueState;

@@ -1,6 +1,6 @@
 package app;
 
-import A2.b_2;
+import app.history.SortedHistory;
 import app.data.Calculation;
 import app.editor.PersistedState;
 import app.editor.StateKeys;
@@ -71,10 +71,10 @@ public class HistoryTest extends AppTestBase {
 
     @Test
     public void theSortFlagListsNewestFirstWhenOnAndOldestFirstWhenOff() {
-        y2.i_2 state = new y2.i_2();
-        state.a.setValue(List.of(new Calculation(2, "b", "2"), new Calculation(3, "c", "3"), new Calculation(1, "a", "1")));
-        assertEquals(List.of(3, 2, 1), ids(new b_2(3, state, flag(true)).b()));
-        assertEquals(List.of(1, 2, 3), ids(new b_2(3, state, flag(false)).b()));
+        app.history.HistoryScreenState state = new app.history.HistoryScreenState();
+        state.calculations.setValue(List.of(new Calculation(2, "b", "2"), new Calculation(3, "c", "3"), new Calculation(1, "a", "1")));
+        assertEquals(List.of(3, 2, 1), ids(new SortedHistory(3, state, flag(true)).b()));
+        assertEquals(List.of(1, 2, 3), ids(new SortedHistory(3, state, flag(false)).b()));
     }
 
     @Test

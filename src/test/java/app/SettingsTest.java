@@ -70,7 +70,7 @@ public class SettingsTest extends AppTestBase {
         assertNull(screen.fontFamily("Сохранять историю"));
         screen = tap("Анимация формы клавиш", "Показывать клавишу очистки", "Свой шрифт", "Сохранять историю", "Группировать цифры", "Виброотклик");
         assertEquals(List.of(false, false, true, false, true, true), checked(screen));
-        assertSame(C2.b_2.a, screen.fontFamily("Сохранять историю"));
+        assertSame(app.theme.AppFont.family, screen.fontFamily("Сохранять историю"));
 
         screen = tap(BACK);
         assertTrue(screen.texts().containsAll(List.of("(", ")")));

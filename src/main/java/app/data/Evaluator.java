@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * The history view model as the landscape keypad holds it (y2.n_2): it takes the calculations
+ * The history view model as the landscape keypad holds it (HistoryViewModel): it takes the calculations
  * saved on "=".
  */
 public interface Evaluator extends events.EventSink {

@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * The history state as the landscape keypad holds it (y2.i_2): the last operation and result
+ * The history state as the landscape keypad holds it (HistoryScreenState): the last operation and result
  * written on "=".
  */
 public interface HistoryStore {

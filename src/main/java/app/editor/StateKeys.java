@@ -9,7 +9,7 @@ import prefs.StoreWrapper;
 
 /**
  * The app's preference keys and the composable that remembers one preference as a PersistedState.
- * z2.j, PreferenceKeys and prefs.PrefsDelegates are this class under other names.
+ * PreferenceKeys and prefs.PrefsDelegates are this class under other names.
  *
  * The constant names come from PreferenceStoreKt; what each preference does is what the code
  * reads it for, and its stored name says that: LIGHT_THEME is the display format, DARK_THEME the

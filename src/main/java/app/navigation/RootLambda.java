@@ -8,7 +8,7 @@ package app.navigation;
 public final class RootLambda implements T2.c_2, T2.e_2 {
     public final int kind;
     public final S.W_2 screen;
-    public final y2.n_2 viewModel;
+    public final app.history.HistoryViewModel viewModel;
     public final int changed;
 
     public RootLambda(S.W_2 screen) {
@@ -18,7 +18,7 @@ public final class RootLambda implements T2.c_2, T2.e_2 {
         this.changed = 0;
     }
 
-    public RootLambda(y2.n_2 viewModel, int changed) {
+    public RootLambda(app.history.HistoryViewModel viewModel, int changed) {
         this.kind = 1;
         this.screen = null;
         this.viewModel = viewModel;

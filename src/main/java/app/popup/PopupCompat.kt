@@ -38,7 +38,7 @@ import java.lang.reflect.Method
 
 import l0.J_2
 
-import app.ui.O_2
+import app.ui.ResourceProvider
 
 import app.ui.button.DesignSystem as E_2
 
@@ -117,7 +117,7 @@ abstract class PopupCompat : N_2 {
         }
 
         @JvmStatic
-        fun ScreenContent(state: y2.i_2, onEvents: T2.c_2, onNavigate: T2.c_2, composer: S.o_2, changed: Int) {
+        fun ScreenContent(state: app.history.HistoryScreenState, onEvents: T2.c_2, onNavigate: T2.c_2, composer: S.o_2, changed: Int) {
             composer.T(924012807)
             // 0x93 keeps bit 0 and bits 1, 4 and 7. The value 146 (0x92) requires bit 0 clear and
             // bits 1, 4 and 7 set, which the lower results 2, 16 and 128 supply. Any argument
@@ -127,18 +127,18 @@ abstract class PopupCompat : N_2 {
             ) {
                 composer.N()
             } else {
-                val theme = z2.o_2.e(composer)
+                val theme = app.editor.PreferenceStoreKt.rememberDynamicColor(composer)
                 composer.S(-1723597938)
-                val setting = z2.j.b(z2.j.e, true, composer)
+                val setting = app.editor.StateKeys.rememberPersisted(app.editor.StateKeys.HISTORY_FLAG, true, composer)
                 composer.p(false)
                 composer.S(5004770)
-                val stateChanged = composer.g(state.a)
+                val stateChanged = composer.g(state.calculations)
                 var cachedDerived = composer.H()
                 val empty: Q_2 = S.k_2.a
-                // The derived value is rebuilt only when state.a reports a change, or on the first
+                // The derived value is rebuilt only when state.calculations reports a change, or on the first
                 // pass while the slot holds the sentinel.
                 if (stateChanged || cachedDerived === empty) {
-                    cachedDerived = S.b_2.k(A2.b_2(3, state, setting))
+                    cachedDerived = S.b_2.k(app.history.SortedHistory(3, state, setting))
                     composer.c0(cachedDerived)
                 }
                 val derived = cachedDerived as O0_2
@@ -162,13 +162,13 @@ abstract class PopupCompat : N_2 {
                 // is set, so insets are read from A.b_2.f instead of the null argument.
                 NavigationSuiteContent(
                     null, a0.j.e(2102832481, AppScreen(controller, onNavigate, 0), composer), null, null,
-                    a0.j.e(928237988, B2.i_2(7, onEvents, state), composer), 0, null, null,
+                    a0.j.e(928237988, HistoryScreenLambdas(7, onEvents, state), composer), 0, null, null,
                     a0.j.e(-1243875925, PaddedContent(onEvents, controller, theme, derived), composer), composer, 100687920, 237
                 )
             }
             val restartScope: o0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = B2.d_2(state, onEvents, onNavigate, changed)
+                restartScope.d = ScreenContentRestart(state, onEvents, onNavigate, changed)
             }
         }
 
@@ -488,7 +488,7 @@ abstract class PopupCompat : N_2 {
                     val initChanged = composer.h(false)
                     var cachedInit = composer.H()
                     if (initChanged || cachedInit === S.k_2.a) {
-                        cachedInit = O_2(12)
+                        cachedInit = ResourceProvider(12)
                         composer.c0(cachedInit)
                     }
                     val init = cachedInit as T2.a_2
@@ -621,8 +621,8 @@ abstract class PopupCompat : N_2 {
                 }
                 composer.q()
                 val fontFamily: S0.x_2?
-                if (z2.o_2.f(composer).delegate.value as Boolean) {
-                    fontFamily = C2.b_2.a
+                if (app.editor.PreferenceStoreKt.rememberHighContrast(composer).delegate.value as Boolean) {
+                    fontFamily = app.theme.AppFont.family
                 } else {
                     fontFamily = null
                 }
@@ -656,13 +656,13 @@ abstract class PopupCompat : N_2 {
                 composer.N()
             } else {
                 val firstKey = 2131558549
-                val firstSetting = z2.o_2.e(composer)
+                val firstSetting = app.editor.PreferenceStoreKt.rememberDynamicColor(composer)
                 val first = F2.h_2(firstKey, firstSetting)
                 val secondKey = 2131558446
-                val secondSetting = z2.o_2.c(composer)
+                val secondSetting = app.editor.PreferenceStoreKt.rememberLightTheme(composer)
                 val second = F2.h_2(secondKey, secondSetting)
                 val thirdKey = 2131558454
-                val thirdSetting = z2.o_2.g(composer)
+                val thirdSetting = app.editor.PreferenceStoreKt.rememberAmoledBlack(composer)
                 val labels = A_2.Z(first, second, F2.h_2(thirdKey, thirdSetting))
                 U1.a_2.b(a.a_2.U(2131558527, composer), labels, composer, 0)
             }
@@ -714,7 +714,7 @@ abstract class PopupCompat : N_2 {
             if (changed == 0 && composer.x()) {
                 composer.N()
             } else {
-                val setting = z2.o_2.b(composer)
+                val setting = app.editor.PreferenceStoreKt.rememberSystemTheme(composer)
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
                 val title = a.a_2.U(2131558545, composer)
                 composer.S(1849434622)
@@ -760,7 +760,7 @@ abstract class PopupCompat : N_2 {
                 val clickChanged = if ((dirty2 and 0xe) == 4) 1 else 0
                 var cachedClick = composer.H()
                 if (clickChanged != 0 || cachedClick === S.k_2.a) {
-                    cachedClick = R1.d_2(6, onClick)
+                    cachedClick = OptionClick(6, onClick)
                     composer.c0(cachedClick)
                 }
                 val clickHandler = cachedClick as T2.a_2
@@ -839,15 +839,15 @@ abstract class PopupCompat : N_2 {
                 composer.N()
             } else {
                 val firstKey = 2131558434
-                val firstSetting = z2.o_2.d(composer)
+                val firstSetting = app.editor.PreferenceStoreKt.rememberDarkTheme(composer)
                 val first = F2.h_2(firstKey, firstSetting)
                 val secondKey = 2131558535
                 composer.S(-484475297)
-                val secondSetting = z2.j.b(z2.j.h, true, composer)
+                val secondSetting = app.editor.StateKeys.rememberPersisted(app.editor.StateKeys.SHOW_CLEAR, true, composer)
                 composer.p(false)
                 val second = F2.h_2(secondKey, secondSetting)
                 val thirdKey = 2131558550
-                val thirdSetting = z2.o_2.f(composer)
+                val thirdSetting = app.editor.PreferenceStoreKt.rememberHighContrast(composer)
                 U1.a_2.b("UI", A_2.Z(first, second, F2.h_2(thirdKey, thirdSetting)), composer, 6)
             }
             val restartScope: o0_2? = composer.r()

@@ -32,7 +32,7 @@ public final class ClickableButton implements T2.f {
                 // Bit 4 or 2 is merged in only when the two low bits are clear, and only then is
                 // the mask tested under 19 against 18.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
-                    S.b_2.a(Z_2.a(composer).a(new l0.q_2(color)), a0.j.e(2055587101, new B2.i_2(4, (a0.d_2) onClick, scope), composer), composer, 56);
+                    S.b_2.a(Z_2.a(composer).a(new l0.q_2(color)), a0.j.e(2055587101, new app.popup.HistoryScreenLambdas(4, (a0.d_2) onClick, scope), composer), composer, 56);
                 } else {
                     composer.N();
                 }

@@ -4,7 +4,7 @@ import O.h0_2;
 
 import S.Q_2;
 
-import app.ui.O_2;
+import app.ui.ResourceProvider;
 
 /**
  * A stateless singleton. It draws one icon chosen by the theme from q2.k_2.a, with a described
@@ -29,7 +29,7 @@ public final class PreviewContent implements T2.e_2 {
             // Each supplier is built only when the cache holds the empty marker. No inputs are
             // checked, so it is never rebuilt while cached.
             if (materialCached == empty) {
-                materialCached = new O_2(10);
+                materialCached = new ResourceProvider(10);
                 composer.c0(materialCached);
             }
             T2.a_2 materialIcon = (T2.a_2) materialCached;
@@ -37,7 +37,7 @@ public final class PreviewContent implements T2.e_2 {
             composer.S(1849434622);
             Object cupertinoCached = composer.H();
             if (cupertinoCached == empty) {
-                cupertinoCached = new O_2(11);
+                cupertinoCached = new ResourceProvider(11);
                 composer.c0(cupertinoCached);
             }
             T2.a_2 cupertinoIcon = (T2.a_2) cupertinoCached;

@@ -16,7 +16,7 @@ import app.ui.l0_2;
 
 /**
  * target's type must match kind. 0 takes a Map of Number to W_2, 1 an r0.f, and 2 a u2.c_2. Any
- * other kind takes a MainActivity whose viewModel value is a y2.n_2.
+ * other kind takes a MainActivity whose viewModel value is a HistoryViewModel.
  */
 public final class SectionBuilder implements T2.f {
     public final int kind;
@@ -106,8 +106,8 @@ public final class SectionBuilder implements T2.f {
                 U2.i_2.e(paddingValues, "$unused$var$");
                 if ((intValue5 & 17) != 16 || !composer4.x()) {
                     // The cast fails unless target is a MainActivity and its viewModel value is a
-                    // y2.n_2.
-                    W2.b_2.c((y2.n_2) ((MainActivity) target).viewModel.getValue(), composer4, 0);
+                    // HistoryViewModel.
+                    W2.b_2.c((app.history.HistoryViewModel) ((MainActivity) target).viewModel.getValue(), composer4, 0);
                 } else {
                     composer4.N();
                 }

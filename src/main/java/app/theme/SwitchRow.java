@@ -30,10 +30,10 @@ public final class SwitchRow implements T2.e_2 {
                     composer.S(5004770);
                     boolean changed = composer.g(state);
                     Object cached = composer.H();
-                    // The A2.e_2 callback is rebuilt only if state changed or nothing is cached,
+                    // The CheckedStateWriter callback is rebuilt only if state changed or nothing is cached,
                     // so each state keeps a single instance across runs.
                     if (changed || cached == S.k_2.a) {
-                        cached = new A2.e_2(state, 3);
+                        cached = new app.theme.CheckedStateWriter(state, 3);
                         composer.c0(cached);
                     }
                     T2.c_2 onCheckedChange = (T2.c_2) cached;
@@ -46,7 +46,7 @@ public final class SwitchRow implements T2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    androidx.compose.animation.a_2.a(!((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, x2.f.a, composer2, 1572864, 62);
+                    androidx.compose.animation.a_2.a(!((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, SwitchRowSingletons.offContent, composer2, 1572864, 62);
                 }
                 return F2.n_2.a;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import E0.H0_2;
 
 import O.D0_2;
-import O.HistoryAction;
+import app.calculator.keypad.HistoryAction;
 import O.U0_2;
 import O.Y0_2;
 import O.Z0_2;
@@ -625,13 +625,13 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O.e0_2(modifier, onClick, onLongClick, buttonStyle, changed);
+            scope.d = new app.ui.CalculatorRestart(modifier, onClick, onLongClick, buttonStyle, changed);
         }
     }
 
     public static final void calculatorScreen(
-            final TextFieldViewModel calculatorViewModel, y2.NavigationHistory navigationHistory,
-            y2.HistoryState historyState, T2.c_2 onNavigate, S.o_2 composer, int changed) {
+            final TextFieldViewModel calculatorViewModel, app.history.NavigationHistory navigationHistory,
+            app.history.HistoryState historyState, T2.c_2 onNavigate, S.o_2 composer, int changed) {
         U2.i_2.e(historyState, "historyState");
         U2.i_2.e(onNavigate, "onNavigate");
         composer.T(-1410827413);
@@ -659,7 +659,7 @@ public abstract class ComposeUtils {
             boolean changedViewModel2 = composer.i(calculatorViewModel);
             Object rememberedReference = composer.H();
             if (changedViewModel2 || rememberedReference == empty) {
-                A2.ViewModelFunctionReference functionReference = new A2.ViewModelFunctionReference(1, calculatorViewModel, TextFieldViewModel.class, "handleAction",
+                app.editor.ViewModelFunctionReference functionReference = new app.editor.ViewModelFunctionReference(1, calculatorViewModel, TextFieldViewModel.class, "handleAction",
                         "handleAction(Lcom/sosauce/cutecalc/logic/CalcAction;)V", 0, 5);
                 composer.c0(functionReference);
                 rememberedReference = functionReference;
@@ -683,7 +683,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O.e0_2(calculatorViewModel, navigationHistory, historyState, onNavigate, changed, 1);
+            scope.d = new app.ui.CalculatorRestart(calculatorViewModel, navigationHistory, historyState, onNavigate, changed, 1);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O.o_2(onClick, onLongClick, modifier, enabled, shape, buttonStyle, paddingUsed, interactionSource, content, changed, defaults);
+            scope.d = new app.ui.LongClickButtonRestart(onClick, onLongClick, modifier, enabled, shape, buttonStyle, paddingUsed, interactionSource, content, changed, defaults);
         }
     }
 

@@ -16,7 +16,7 @@ public final class PreviewHost {
         }
         o0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new A2.d_2(changed, 4, this);
+            scopeUpdateScope.d = new app.ui.PreviewRestart(changed, 4, this);
         }
     }
 }

@@ -132,12 +132,12 @@ public final class ContentCardLambda implements T2.f {
             composer.p(true);
             composer.S(5004770);
             T2.a_2 onClick = this.$onClick;
-            // The change handler wraps $onClick in O.e_2. It is rebuilt only when $onClick changes
+            // The change handler wraps $onClick in CardSwitchCallback. It is rebuilt only when $onClick changes
             // or the slot holds S.k_2.a.
             boolean changed = composer.g(onClick);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == S.k_2.a) {
-                rememberedValue = new O.e_2(1, onClick);
+                rememberedValue = new app.ui.appearance.CardSwitchCallback(1, onClick);
                 composer.c0(rememberedValue);
             }
             T2.c_2 onCheckedChange = (T2.c_2) rememberedValue;

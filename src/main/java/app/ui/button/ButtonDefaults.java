@@ -8,18 +8,18 @@ import S.P0_2;
 import S.m0_2;
 import S.o0_2;
 
-import app.ui.O_2;
+import app.ui.ResourceProvider;
 import app.ui.Z_2;
 import app.ui.a0_2;
 
 public abstract class ButtonDefaults {
     /**
-     * Built with O_2(5) as its argument.
+     * Built with ResourceProvider(5) as its argument.
      */
     public static final P0_2 LocalButtonKind;
 
     static {
-        O_2 defaultKind = new O_2(5);
+        ResourceProvider defaultKind = new ResourceProvider(5);
         LocalButtonKind = new P0_2(defaultKind);
     }
 

@@ -11,7 +11,7 @@ import app.ui.ComposeUiUtils;
  * root (AppTheme) as the content.
  */
 public final class MainActivity extends b.l_2 {
-    public final kotlin.Lazy viewModel = viewModels(y2.n_2.class, new ViewModelFactory(this));
+    public final kotlin.Lazy viewModel = viewModels(app.history.HistoryViewModel.class, new ViewModelFactory(this));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public final class MainActivity extends b.l_2 {
 
         @Override
         public final Object b() {
-            return new y2.n_2(this.activity.getApplicationContext());
+            return new app.history.HistoryViewModel(this.activity.getApplicationContext());
         }
     }
 }

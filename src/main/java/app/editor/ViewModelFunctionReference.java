@@ -1,4 +1,4 @@
-package A2;
+package app.editor;
 
 import app.editor.EditorAction;
 import app.editor.TextFieldViewModel;

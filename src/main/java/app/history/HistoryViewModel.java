@@ -1,4 +1,4 @@
-package y2;
+package app.history;
 
 import android.content.Context;
 
@@ -8,17 +8,17 @@ import app.data.HistoryDatabase;
 
 /**
  * The history view model (MainActivity.viewModel). It keeps the saved calculations in the history
- * database and their list in state.a. Events come through send (or as this function's argument):
- * events.EditorEvent stores a calculation, events.ClearEvent deletes them all. Each event is
- * handled at once, then the list is read again.
+ * database and their list in state.calculations. Events come through send (or as this function's
+ * argument): events.EditorEvent stores a calculation, events.ClearEvent deletes them all. Each
+ * event is handled at once, then the list is read again.
  */
-public final class n_2 extends androidx.lifecycle.S_2 implements NavigationHistory, T2.c_2 {
-    public final i_2 state = new i_2();
+public final class HistoryViewModel extends androidx.lifecycle.S_2 implements NavigationHistory, T2.c_2 {
+    public final HistoryScreenState state = new HistoryScreenState();
     public final CalculationDao dao;
 
-    public n_2(Context context) {
+    public HistoryViewModel(Context context) {
         this.dao = new HistoryDatabase(context).calculationDao();
-        state.a.setValue(dao.getAll());
+        state.calculations.setValue(dao.getAll());
     }
 
     /** The activity is gone for good: the database is closed. */
@@ -37,7 +37,7 @@ public final class n_2 extends androidx.lifecycle.S_2 implements NavigationHisto
         } else {
             return;
         }
-        state.a.setValue(dao.getAll());
+        state.calculations.setValue(dao.getAll());
     }
 
     @Override

@@ -1,4 +1,4 @@
-package B2;
+package app.popup;
 
 import app.ui.ComposeUiUtils;
 
@@ -9,12 +9,12 @@ import app.ui.ComposeUiUtils;
  *     to onEvents (a);
  * 8 - that button's action: onEvents (a) gets events.ClearEvent.
  */
-public final class i_2 implements T2.e_2, T2.a_2 {
+public final class HistoryScreenLambdas implements T2.e_2, T2.a_2 {
     public final int id;
     public final Object a;
     public final Object b;
 
-    public i_2(int id, Object a, Object b) {
+    public HistoryScreenLambdas(int id, Object a, Object b) {
         this.id = id;
         this.a = a;
         this.b = b;
@@ -38,7 +38,7 @@ public final class i_2 implements T2.e_2, T2.a_2 {
                 boolean eventsChanged = composer.i(onEvents);
                 Object remembered = composer.H();
                 if (eventsChanged || remembered == S.k_2.a) {
-                    remembered = new i_2(8, onEvents, null);
+                    remembered = new HistoryScreenLambdas(8, onEvents, null);
                     composer.c0(remembered);
                 }
                 T2.a_2 onDeleteHistory = (T2.a_2) remembered;

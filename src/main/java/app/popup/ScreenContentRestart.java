@@ -1,4 +1,4 @@
-package B2;
+package app.popup;
 
 import app.popup.PopupCompat;
 
@@ -6,13 +6,13 @@ import app.popup.PopupCompat;
  * Restart block of PopupCompat.ScreenContent (the history screen): runs it again with the same
  * arguments.
  */
-public final class d_2 implements T2.e_2 {
-    public final y2.i_2 state;
+public final class ScreenContentRestart implements T2.e_2 {
+    public final app.history.HistoryScreenState state;
     public final T2.c_2 onEvents;
     public final T2.c_2 onNavigate;
     public final int changed;
 
-    public d_2(y2.i_2 state, T2.c_2 onEvents, T2.c_2 onNavigate, int changed) {
+    public ScreenContentRestart(app.history.HistoryScreenState state, T2.c_2 onEvents, T2.c_2 onNavigate, int changed) {
         this.state = state;
         this.onEvents = onEvents;
         this.onNavigate = onNavigate;

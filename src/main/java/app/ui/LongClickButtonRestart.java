@@ -1,4 +1,4 @@
-package O;
+package app.ui;
 
 import app.ui.ComposeUtils;
 
@@ -6,20 +6,20 @@ import app.ui.ComposeUtils;
  * Restart lambda of ComposeUtils.longClickButton (the calculator keys): runs it again with the
  * same arguments.
  */
-public final class o_2 implements T2.e_2 {
+public final class LongClickButtonRestart implements T2.e_2 {
     public final T2.a_2 onClick;
     public final T2.a_2 onLongClick;
     public final e0.r_2 modifier;
     public final boolean enabled;
     public final l0.H_2 shape;
-    public final j colors;
+    public final O.j colors;
     public final A.S_2 contentPadding;
     public final y.k_2 interactionSource;
     public final a0.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public o_2(T2.a_2 onClick, T2.a_2 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, A.S_2 contentPadding, y.k_2 interactionSource,
+    public LongClickButtonRestart(T2.a_2 onClick, T2.a_2 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, O.j colors, A.S_2 contentPadding, y.k_2 interactionSource,
                a0.d_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;

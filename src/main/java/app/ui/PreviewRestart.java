@@ -1,4 +1,4 @@
-package A2;
+package app.ui;
 
 import app.ui.PreviewHost;
 
@@ -6,12 +6,12 @@ import app.ui.PreviewHost;
  * Restart block of PreviewHost.Preview: runs it again on the same host with the caller's changed
  * flags (bit 0 forced). id is 4, the one body.
  */
-public final class d_2 implements T2.e_2 {
+public final class PreviewRestart implements T2.e_2 {
     public final int changed;
     public final int id;
     public final Object owner;
 
-    public d_2(int changed, int id, Object owner) {
+    public PreviewRestart(int changed, int id, Object owner) {
         this.changed = changed;
         this.id = id;
         this.owner = owner;

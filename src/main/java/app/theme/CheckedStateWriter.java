@@ -1,14 +1,14 @@
-package A2;
+package app.theme;
 
 /**
  * The Cupertino settings switch's onCheckedChange (SwitchRow): writes the new checked value into
  * the row's state. id is 3, the one body.
  */
-public final class e_2 implements T2.c_2 {
+public final class CheckedStateWriter implements T2.c_2 {
     public final S.W_2 state;
     public final int id;
 
-    public e_2(Object state, int id) {
+    public CheckedStateWriter(Object state, int id) {
         this.state = (S.W_2) state;
         this.id = id;
     }

@@ -1,14 +1,14 @@
-package O;
+package app.ui.appearance;
 
 /**
  * The Material settings card's switch callback (ContentCardLambda): a change of the switch runs
  * the card's onClick, which flips the setting. id is 1, the one body.
  */
-public final class e_2 implements T2.c_2 {
+public final class CardSwitchCallback implements T2.c_2 {
     public final int id;
     public final T2.a_2 onClick;
 
-    public e_2(int id, T2.a_2 onClick) {
+    public CardSwitchCallback(int id, T2.a_2 onClick) {
         this.id = id;
         this.onClick = onClick;
     }

@@ -1,4 +1,4 @@
-package O;
+package app.calculator.keypad;
 
 import app.calculator.keypad.CalculatorKeypad;
 import app.editor.PersistedState;
@@ -19,11 +19,11 @@ public final class HistoryAction implements T2.e_2 {
     public static final String[] FOURTH_ROW = {"0", "1", "2", "3", "/", "-", "="};
 
     public final TextFieldViewModel viewModel;
-    public final y2.NavigationHistory navigationHistory;
-    public final y2.HistoryState historyState;
+    public final app.history.NavigationHistory navigationHistory;
+    public final app.history.HistoryState historyState;
     public final int kind;
 
-    public HistoryAction(TextFieldViewModel viewModel, y2.NavigationHistory navigationHistory, y2.HistoryState historyState, int kind) {
+    public HistoryAction(TextFieldViewModel viewModel, app.history.NavigationHistory navigationHistory, app.history.HistoryState historyState, int kind) {
         this.viewModel = viewModel;
         this.navigationHistory = navigationHistory;
         this.historyState = historyState;

@@ -1,4 +1,4 @@
-package A2;
+package app.history;
 
 import app.editor.PersistedState;
 import app.popup.ValueComparator;
@@ -10,12 +10,12 @@ import java.util.List;
  * Kind 3: the history list as the history screen shows it (derivedStateOf in ScreenContent): the
  * state's calculations ordered by id, the newest first while the setting is true.
  */
-public final class b_2 implements T2.a_2 {
+public final class SortedHistory implements T2.a_2 {
     public final int kind;
-    public final y2.i_2 state;
+    public final app.history.HistoryScreenState state;
     public final PersistedState setting;
 
-    public b_2(int kind, y2.i_2 state, PersistedState setting) {
+    public SortedHistory(int kind, app.history.HistoryScreenState state, PersistedState setting) {
         this.kind = kind;
         this.state = state;
         this.setting = setting;
@@ -23,7 +23,7 @@ public final class b_2 implements T2.a_2 {
 
     @Override
     public final Object b() {
-        ArrayList sorted = new ArrayList((List) state.a.getValue());
+        ArrayList sorted = new ArrayList((List) state.calculations.getValue());
         boolean newestFirst = ((Boolean) setting.getValue()).booleanValue();
         sorted.sort(new ValueComparator(newestFirst ? 1 : 0));
         return sorted;

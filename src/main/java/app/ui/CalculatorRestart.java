@@ -1,4 +1,4 @@
-package O;
+package app.ui;
 
 import app.editor.TextFieldViewModel;
 import app.ui.ComposeUtils;
@@ -7,7 +7,7 @@ import app.ui.ComposeUtils;
  * Restart lambdas of the calculator's composables, by id. 0: ComposeUtils.actionRow (the
  * landscape delete key). 1: ComposeUtils.calculatorScreen.
  */
-public final class e0_2 implements T2.e_2 {
+public final class CalculatorRestart implements T2.e_2 {
     public final int id;
     public final Object a;
     public final Object b;
@@ -15,7 +15,7 @@ public final class e0_2 implements T2.e_2 {
     public final Object d;
     public final int changed;
 
-    public e0_2(e0.r_2 modifier, T2.a_2 onClick, T2.a_2 onLongClick, j colors, int changed) {
+    public CalculatorRestart(e0.r_2 modifier, T2.a_2 onClick, T2.a_2 onLongClick, O.j colors, int changed) {
         this.id = 0;
         this.a = modifier;
         this.b = onClick;
@@ -24,7 +24,7 @@ public final class e0_2 implements T2.e_2 {
         this.changed = changed;
     }
 
-    public e0_2(TextFieldViewModel viewModel, y2.NavigationHistory navigationHistory, y2.HistoryState historyState, T2.c_2 onNavigate, int changed, int id) {
+    public CalculatorRestart(TextFieldViewModel viewModel, app.history.NavigationHistory navigationHistory, app.history.HistoryState historyState, T2.c_2 onNavigate, int changed, int id) {
         this.id = id;
         this.a = viewModel;
         this.b = navigationHistory;
@@ -39,9 +39,9 @@ public final class e0_2 implements T2.e_2 {
         ((Number) obj2).intValue();
         int flags = S.b_2.u(this.changed | 1);
         if (this.id == 0) {
-            ComposeUtils.actionRow((e0.r_2) this.a, (T2.a_2) this.b, (T2.a_2) this.c, (j) this.d, composer, flags);
+            ComposeUtils.actionRow((e0.r_2) this.a, (T2.a_2) this.b, (T2.a_2) this.c, (O.j) this.d, composer, flags);
         } else {
-            ComposeUtils.calculatorScreen((TextFieldViewModel) this.a, (y2.NavigationHistory) this.b, (y2.HistoryState) this.c, (T2.c_2) this.d, composer, flags);
+            ComposeUtils.calculatorScreen((TextFieldViewModel) this.a, (app.history.NavigationHistory) this.b, (app.history.HistoryState) this.c, (T2.c_2) this.d, composer, flags);
         }
         return F2.n_2.a;
     }

@@ -1,0 +1,16 @@
+package app.history;
+
+import java.util.List;
+
+/**
+ * State of the history screen, kept by the view model (HistoryViewModel). calculations holds the
+ * saved calculations in table order (a List of app.data.Calculation); valueState and displayState
+ * hold the last operation and result sent on "=".
+ */
+public final class HistoryScreenState extends events.EditorHolder implements HistoryState {
+    public final S.W_2 calculations;
+
+    public HistoryScreenState() {
+        this.calculations = S.b_2.n(List.of());
+    }
+}
