@@ -39,7 +39,7 @@ public final class KeyButtons {
         long containerColor = (defaults & 4) != 0 ? KeyColors.digit : color;
         long labelColor = (defaults & 0x10) != 0 ? KeyColors.label : contentColor;
         long size = (defaults & 0x40) != 0 ? TextUnits.sp(32) : textSize;
-        PersistedState hapticsPreference = PreferenceStoreKt.rememberAmoledBlack(composer);
+        PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
         t0.a_2 haptic = (t0.a_2) composer.k(E0.H0_2.l);
         y.k_2 interactionSource = interactionSource(composer);
         S.O0_2 corner = corner(interactionSource, composer);
@@ -71,7 +71,7 @@ public final class KeyButtons {
         KeyCallback longClick = (defaults & 4) != 0 ? null : onLongClick;
         long containerColor = (defaults & 8) != 0 ? KeyColors.function : color;
         long iconColor = (defaults & 0x10) != 0 ? KeyColors.label : contentColor;
-        PersistedState hapticsPreference = PreferenceStoreKt.rememberAmoledBlack(composer);
+        PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
         t0.a_2 haptic = (t0.a_2) composer.k(E0.H0_2.l);
         y.k_2 interactionSource = interactionSource(composer);
         G.e_2 shape = G.f.a(((Number) corner(interactionSource, composer).getValue()).intValue());
@@ -98,7 +98,7 @@ public final class KeyButtons {
 
     // The key's corner percent: 24 while pressed if the key-shape preference is on, else 50.
     private static S.O0_2 corner(y.k_2 interactionSource, S.o_2 composer) {
-        PersistedState shapePreference = PreferenceStoreKt.rememberDarkTheme(composer);
+        PersistedState shapePreference = PreferenceStoreKt.rememberKeyShape(composer);
         return u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
                 && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14);
     }

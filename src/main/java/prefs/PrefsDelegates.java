@@ -7,7 +7,7 @@ import app.editor.PersistedState;
  * (confirm before clearing, newest first).
  */
 public abstract class PrefsDelegates extends app.editor.StateKeys {
-    public static final PrefKey dataStore = HISTORY_FLAG;
+    public static final PrefKey dataStore = NEWEST_FIRST;
 
     public static PersistedState persistedBoolean(PrefKey key, Object defaultValue, S.o_2 composer) {
         return rememberPersisted(key, defaultValue, composer);

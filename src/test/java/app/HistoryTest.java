@@ -87,7 +87,7 @@ public class HistoryTest extends AppTestBase {
     }
 
     private static PersistedState flag(boolean value) {
-        return new PersistedState((state.BooleanState) S.b_2.n(value), null, null, StateKeys.HISTORY_FLAG);
+        return new PersistedState((state.BooleanState) S.b_2.n(value), null, null, StateKeys.NEWEST_FIRST);
     }
 
     private static List<Integer> ids(Object calculations) {

@@ -109,57 +109,57 @@ public abstract class PreferenceStoreKt {
      * Each remember helper wraps its lookup in a composer group with its own key. Starts and ends
      * must stay paired and the keys distinct.
      */
-    public static final PersistedState rememberSystemTheme(ComposerHandle composer) {
+    public static final PersistedState rememberThemeMode(ComposerHandle composer) {
         composer.startGroup(-663439941);
 
-        // Theme mode defaults to "SYSTEM". The flags below default to dark true, dynamic color
-        // true, and light, high contrast and AMOLED black false.
-        PersistedState state = StateKeys.rememberPersisted(StateKeys.SYSTEM_THEME, "SYSTEM", composer);
+        // Theme mode defaults to "SYSTEM". The flags below default to key shape true, save history
+        // true, and display format, app font and haptics false.
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.THEME_MODE, "SYSTEM", composer);
 
         composer.endGroup(false);
         return state;
     }
 
-    public static final PersistedState rememberLightTheme(ComposerHandle composer) {
+    public static final PersistedState rememberDisplayFormat(ComposerHandle composer) {
         composer.startGroup(-1568418354);
 
-        PersistedState state = StateKeys.rememberPersisted(StateKeys.LIGHT_THEME, false, composer);
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.DISPLAY_FORMAT, false, composer);
 
         composer.endGroup(false);
         return state;
     }
 
-    public static final PersistedState rememberDarkTheme(ComposerHandle composer) {
+    public static final PersistedState rememberKeyShape(ComposerHandle composer) {
         composer.startGroup(-502258201);
 
-        PersistedState state = StateKeys.rememberPersisted(StateKeys.DARK_THEME, true, composer);
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.KEY_SHAPE, true, composer);
 
         composer.endGroup(false);
         return state;
     }
 
-    public static final PersistedState rememberDynamicColor(ComposerHandle composer) {
+    public static final PersistedState rememberSaveHistory(ComposerHandle composer) {
         composer.startGroup(-693454560);
 
-        PersistedState state = StateKeys.rememberPersisted(StateKeys.DYNAMIC_COLOR, true, composer);
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.SAVE_HISTORY, true, composer);
 
         composer.endGroup(false);
         return state;
     }
 
-    public static final PersistedState rememberHighContrast(ComposerHandle composer) {
+    public static final PersistedState rememberAppFont(ComposerHandle composer) {
         composer.startGroup(-1791486014);
 
-        PersistedState state = StateKeys.rememberPersisted(StateKeys.HIGH_CONTRAST, false, composer);
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.APP_FONT, false, composer);
 
         composer.endGroup(false);
         return state;
     }
 
-    public static final PersistedState rememberAmoledBlack(ComposerHandle composer) {
+    public static final PersistedState rememberHaptics(ComposerHandle composer) {
         composer.startGroup(-707841009);
 
-        PersistedState state = StateKeys.rememberPersisted(StateKeys.AMOLED_BLACK, false, composer);
+        PersistedState state = StateKeys.rememberPersisted(StateKeys.HAPTICS, false, composer);
 
         composer.endGroup(false);
         return state;

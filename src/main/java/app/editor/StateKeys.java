@@ -11,21 +11,19 @@ import prefs.StoreWrapper;
  * The app's preference keys and the composable that remembers one preference as a PersistedState.
  * PreferenceKeys and prefs.PrefsDelegates are this class under other names.
  *
- * The constant names come from PreferenceStoreKt; what each preference does is what the code
- * reads it for, and its stored name says that: LIGHT_THEME is the display format, DARK_THEME the
- * key shape that shrinks while pressed, DYNAMIC_COLOR history saving, HIGH_CONTRAST the app's font
- * (TextLabel and the display), AMOLED_BLACK haptic key clicks, and HISTORY_FLAG lists the newest
- * calculation first and asks before clearing.
+ * KEY_SHAPE is the key shape that shrinks while pressed, APP_FONT the app's font (TextLabel and
+ * the display), HAPTICS haptic key clicks, and NEWEST_FIRST lists the newest calculation first and
+ * asks before clearing.
  */
 public abstract class StateKeys {
     /** String: "SYSTEM", "DARK", "LIGHT" or "AMOLED". */
-    public static final PrefKey SYSTEM_THEME = new PrefKey("theme_mode");
-    public static final PrefKey LIGHT_THEME = new PrefKey("display_format");
-    public static final PrefKey DARK_THEME = new PrefKey("key_shape");
-    public static final PrefKey DYNAMIC_COLOR = new PrefKey("save_history");
-    public static final PrefKey HIGH_CONTRAST = new PrefKey("app_font");
-    public static final PrefKey AMOLED_BLACK = new PrefKey("haptics");
-    public static final PrefKey HISTORY_FLAG = new PrefKey("history_newest_first");
+    public static final PrefKey THEME_MODE = new PrefKey("theme_mode");
+    public static final PrefKey DISPLAY_FORMAT = new PrefKey("display_format");
+    public static final PrefKey KEY_SHAPE = new PrefKey("key_shape");
+    public static final PrefKey SAVE_HISTORY = new PrefKey("save_history");
+    public static final PrefKey APP_FONT = new PrefKey("app_font");
+    public static final PrefKey HAPTICS = new PrefKey("haptics");
+    public static final PrefKey NEWEST_FIRST = new PrefKey("history_newest_first");
     /** Shows "AC" and the bracket key on the keypad. */
     public static final PrefKey SHOW_CLEAR = new PrefKey("show_clear_key");
 

@@ -127,9 +127,9 @@ abstract class PopupCompat : N_2 {
             ) {
                 composer.N()
             } else {
-                val theme = app.editor.PreferenceStoreKt.rememberDynamicColor(composer)
+                val saveHistory = app.editor.PreferenceStoreKt.rememberSaveHistory(composer)
                 composer.S(-1723597938)
-                val setting = app.editor.StateKeys.rememberPersisted(app.editor.StateKeys.HISTORY_FLAG, true, composer)
+                val newestFirst = app.editor.StateKeys.rememberPersisted(app.editor.StateKeys.NEWEST_FIRST, true, composer)
                 composer.p(false)
                 composer.S(5004770)
                 val stateChanged = composer.g(state.calculations)
@@ -138,7 +138,7 @@ abstract class PopupCompat : N_2 {
                 // The derived value is rebuilt only when state.calculations reports a change, or on the first
                 // pass while the slot holds the sentinel.
                 if (stateChanged || cachedDerived === empty) {
-                    cachedDerived = S.b_2.k(app.history.SortedHistory(3, state, setting))
+                    cachedDerived = S.b_2.k(app.history.SortedHistory(3, state, newestFirst))
                     composer.c0(cachedDerived)
                 }
                 val derived = cachedDerived as O0_2
@@ -163,7 +163,7 @@ abstract class PopupCompat : N_2 {
                 NavigationSuiteContent(
                     null, a0.j.e(2102832481, AppScreen(controller, onNavigate, 0), composer), null, null,
                     a0.j.e(928237988, HistoryScreenLambdas(7, onEvents, state), composer), 0, null, null,
-                    a0.j.e(-1243875925, PaddedContent(onEvents, controller, theme, derived), composer), composer, 100687920, 237
+                    a0.j.e(-1243875925, PaddedContent(onEvents, controller, saveHistory, derived), composer), composer, 100687920, 237
                 )
             }
             val restartScope: o0_2? = composer.r()
@@ -621,7 +621,7 @@ abstract class PopupCompat : N_2 {
                 }
                 composer.q()
                 val fontFamily: S0.x_2?
-                if (app.editor.PreferenceStoreKt.rememberHighContrast(composer).delegate.value as Boolean) {
+                if (app.editor.PreferenceStoreKt.rememberAppFont(composer).delegate.value as Boolean) {
                     fontFamily = app.theme.AppFont.family
                 } else {
                     fontFamily = null
@@ -656,13 +656,13 @@ abstract class PopupCompat : N_2 {
                 composer.N()
             } else {
                 val firstKey = 2131558549
-                val firstSetting = app.editor.PreferenceStoreKt.rememberDynamicColor(composer)
+                val firstSetting = app.editor.PreferenceStoreKt.rememberSaveHistory(composer)
                 val first = F2.h_2(firstKey, firstSetting)
                 val secondKey = 2131558446
-                val secondSetting = app.editor.PreferenceStoreKt.rememberLightTheme(composer)
+                val secondSetting = app.editor.PreferenceStoreKt.rememberDisplayFormat(composer)
                 val second = F2.h_2(secondKey, secondSetting)
                 val thirdKey = 2131558454
-                val thirdSetting = app.editor.PreferenceStoreKt.rememberAmoledBlack(composer)
+                val thirdSetting = app.editor.PreferenceStoreKt.rememberHaptics(composer)
                 val labels = A_2.Z(first, second, F2.h_2(thirdKey, thirdSetting))
                 U1.a_2.b(a.a_2.U(2131558527, composer), labels, composer, 0)
             }
@@ -714,7 +714,7 @@ abstract class PopupCompat : N_2 {
             if (changed == 0 && composer.x()) {
                 composer.N()
             } else {
-                val setting = app.editor.PreferenceStoreKt.rememberSystemTheme(composer)
+                val setting = app.editor.PreferenceStoreKt.rememberThemeMode(composer)
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
                 val title = a.a_2.U(2131558545, composer)
                 composer.S(1849434622)
@@ -839,7 +839,7 @@ abstract class PopupCompat : N_2 {
                 composer.N()
             } else {
                 val firstKey = 2131558434
-                val firstSetting = app.editor.PreferenceStoreKt.rememberDarkTheme(composer)
+                val firstSetting = app.editor.PreferenceStoreKt.rememberKeyShape(composer)
                 val first = F2.h_2(firstKey, firstSetting)
                 val secondKey = 2131558535
                 composer.S(-484475297)
@@ -847,7 +847,7 @@ abstract class PopupCompat : N_2 {
                 composer.p(false)
                 val second = F2.h_2(secondKey, secondSetting)
                 val thirdKey = 2131558550
-                val thirdSetting = app.editor.PreferenceStoreKt.rememberHighContrast(composer)
+                val thirdSetting = app.editor.PreferenceStoreKt.rememberAppFont(composer)
                 U1.a_2.b("UI", A_2.Z(first, second, F2.h_2(thirdKey, thirdSetting)), composer, 6)
             }
             val restartScope: o0_2? = composer.r()

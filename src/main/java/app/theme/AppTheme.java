@@ -64,7 +64,7 @@ public final class AppTheme implements T2.e_2 {
             composer.N();
             return F2.n_2.a;
         }
-        PersistedState themeMode = PreferenceStoreKt.rememberSystemTheme(composer);
+        PersistedState themeMode = PreferenceStoreKt.rememberThemeMode(composer);
         boolean dark = ComposeUtils.isDarkTheme(composer);
         theme((String) themeMode.getValue(), dark, a0.j.e(-1286204719, new StatusBarEffect(this.activity, dark, themeMode), composer), composer, 0);
         return F2.n_2.a;

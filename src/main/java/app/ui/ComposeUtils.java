@@ -541,8 +541,8 @@ public abstract class ComposeUtils {
             }
             composer.q();
             t0.a_2 haptic = (t0.a_2) composer.k(H0_2.l);
-            PersistedState hapticsPreference = PreferenceStoreKt.rememberAmoledBlack(composer);
-            PersistedState shapePreference = PreferenceStoreKt.rememberDarkTheme(composer);
+            PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
+            PersistedState shapePreference = PreferenceStoreKt.rememberKeyShape(composer);
             composer.S(1849434622);
             Object remembered = composer.H();
             S.Q_2 empty = S.k_2.a;
@@ -587,8 +587,8 @@ public abstract class ComposeUtils {
                 composer.N();
             }
             composer.q();
-            PersistedState hapticsPreference = PreferenceStoreKt.rememberAmoledBlack(composer);
-            PersistedState shapePreference = PreferenceStoreKt.rememberDarkTheme(composer);
+            PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
+            PersistedState shapePreference = PreferenceStoreKt.rememberKeyShape(composer);
             t0.a_2 haptic = (t0.a_2) composer.k(H0_2.l);
             composer.S(1849434622);
             Object remembered = composer.H();
@@ -841,8 +841,8 @@ public abstract class ComposeUtils {
             }
             S.c0_2 orientationState = (S.c0_2) rememberedOrientation;
             composer.p(false);
-            PersistedState panelPreference = PreferenceStoreKt.rememberDynamicColor(composer);
-            PersistedState layoutPreference = PreferenceStoreKt.rememberHighContrast(composer);
+            PersistedState savePreference = PreferenceStoreKt.rememberSaveHistory(composer);
+            PersistedState fontPreference = PreferenceStoreKt.rememberAppFont(composer);
             composer.S(-484475297);
             Boolean showClearDefault = Boolean.TRUE;
             PersistedState showClearPreference = PreferenceKeys.rememberPreference(PreferenceKeys.showClearKey, showClearDefault, composer);
@@ -856,7 +856,7 @@ public abstract class ComposeUtils {
             String[] secondButtons = new String[] { "4", "5", "6", "-" };
             String[] thirdButtons = new String[] { "1", "2", "3", "+" };
             String[] fifthButtons = new String[] { "0", "," };
-            PersistedState displayPreference = PreferenceStoreKt.rememberLightTheme(composer);
+            PersistedState displayPreference = PreferenceStoreKt.rememberDisplayFormat(composer);
             composer.S(1849434622);
             Object rememberedFlag = composer.H();
             if (rememberedFlag == empty) {
@@ -887,7 +887,7 @@ public abstract class ComposeUtils {
             a0.d_2 bottomBar = KeypadSlots.bottomBar;
             T2.a_2 receiver;
             a0.d_2 panel = a0.j.e(-2039821834,
-                    new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, layoutPreference, (runtime.BooleanState) expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, panelPreference, receiver = onEqualsUsed), composer);
+                    new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, fontPreference, (runtime.BooleanState) expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, savePreference, receiver = onEqualsUsed), composer);
             PopupCompat.NavigationSuiteContent(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
             onEqualsUsed = receiver;
         }

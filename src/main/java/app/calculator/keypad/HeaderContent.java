@@ -38,7 +38,7 @@ public final class HeaderContent implements T2.e_2 {
         String preview = (String) viewModel.isCopyEnabled.getValue();
         boolean grouping = ((Boolean) this.displayPreference.getValue()).booleanValue();
         PopupCompat.TextLabel(DisplayFormatter.format(preview, grouping), null, 0L, TextUnits.sp(32), 0, null, 0, composer, 0, 6);
-        PersistedState fontPreference = PreferenceStoreKt.rememberHighContrast(composer);
+        PersistedState fontPreference = PreferenceStoreKt.rememberAppFont(composer);
         composer.S(5004770);
         boolean changed = composer.i(viewModel);
         Object remembered = composer.H();

@@ -37,8 +37,8 @@ public final class HistoryAction implements T2.e_2 {
             composer.N();
             return F2.n_2.a;
         }
-        PersistedState displayPreference = PreferenceStoreKt.rememberLightTheme(composer);
-        PersistedState savePreference = PreferenceStoreKt.rememberDynamicColor(composer);
+        PersistedState displayPreference = PreferenceStoreKt.rememberDisplayFormat(composer);
+        PersistedState savePreference = PreferenceStoreKt.rememberSaveHistory(composer);
         CalculatorKeypad keypad = new CalculatorKeypad(this.viewModel, displayPreference, FIRST_ROW, SECOND_ROW, THIRD_ROW, FOURTH_ROW, savePreference,
                 (app.data.Evaluator) this.navigationHistory, (app.data.HistoryStore) this.historyState);
         // The empty bottom-bar slot stands in for the top bar too; bottom bar, floating button
