@@ -17,6 +17,6 @@ public final class E_2 implements T2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         app.popup.PopupCompat.DrawOverlay((e0.r_2) modifier, (T2.c_2) onDraw, (S.o_2) composer, S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

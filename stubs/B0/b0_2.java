@@ -20,6 +20,6 @@ public final class b0_2 implements T2.e_2 {
     public Object j(Object composer, Object force) {
         app.ui.ComposeUtils.renderFromState((w.l_2) state, (T2.a_2) onDismiss, null, (A.O_2) builder, (S.o_2) composer,
                 S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

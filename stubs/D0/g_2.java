@@ -31,6 +31,6 @@ public final class g_2 implements node.NodeSetter, node.SetBlock {
                 node.keyHash = ((Integer) value).intValue();
                 break;
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class p_2 extends U2.g_2 implements T2.a_2 {
         switch (id) {
             case 9:
                 ((navigation.SidebarState) receiver).toggle();
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference " + id);
         }

@@ -27,6 +27,6 @@ public final class v_2 implements T2.e_2 {
     public Object j(Object composer, Object force) {
         app.ui.ComposeUtils.renderBoxed(state, onDismiss, builder, modifier, enabled, onOpenGesture, content, (S.o_2) composer,
                 S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class b_2 implements T2.e_2 {
                 return second;
             case 5:
                 app.popup.PopupCompat.ActionButtonContent(S.b_2.u(changed | 1), (S.o_2) first);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 app.popup.PopupCompat.NavigationLabels(S.b_2.u(changed | 1), (S.o_2) first);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 app.popup.PopupCompat.TitleBarContent(S.b_2.u(changed | 1), (S.o_2) first);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + id);
         }

@@ -13,6 +13,6 @@ public final class w_2 implements androidx.compose.ui.input.pointer.PointerInput
     /** The host sends no pointer events, so no secondary press arrives and the menu is never opened from here. */
     @Override
     public Object invoke(x0.v_2 scope, J2.d_2 continuation) {
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

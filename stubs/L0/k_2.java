@@ -15,6 +15,6 @@ public final class k_2 implements T2.c_2 {
         i_2 semantics = (i_2) receiver;
         semantics.contentDescription(contentDescription);
         r_2.e(semantics, 5);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

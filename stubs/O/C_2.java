@@ -14,6 +14,6 @@ public final class C_2 implements T2.c_2 {
     @Override
     public Object m(Object drawScope) {
         colorState.getValue();
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

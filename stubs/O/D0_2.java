@@ -33,7 +33,7 @@ public final class D0_2 {
         U0_2.a(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0f, interactionSource,
                 (T2.e_2) (c, ch) -> {
                     U0_2.box((S.o_2) c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, padding), (c2, ch2) -> content.i(A.a0_2.a, c2, 0));
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
     }
 
@@ -52,7 +52,7 @@ public final class D0_2 {
         }
         U0_2.a((T2.a_2) null, modifier, true, shape, colors.a, colors.b, 0f, null, (T2.e_2) (c, ch) -> {
             U0_2.box((S.o_2) c, e0.o_2.a, (T2.e_2) (c2, ch2) -> content.i(A.x_2.a, c2, 0));
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         composer.r();
     }
@@ -86,7 +86,7 @@ public final class D0_2 {
         e0.r_2 node = box;
         S.b_2.a(B_2.a.a(new l0.q_2(enabled ? colors.b : colors.d)), (T2.e_2) (c, ch) -> {
             U0_2.box((S.o_2) c, node, content);
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 56);
     }
 

@@ -17,6 +17,6 @@ public final class G_2 implements T2.e_2 {
         if (indicator instanceof T2.e_2) {
             ((T2.e_2) indicator).j(composer, 0);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

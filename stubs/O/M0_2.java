@@ -32,7 +32,7 @@ public final class M0_2 {
                             bars[i].j(composer1, 0);
                         }
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
         composer.r();
     }

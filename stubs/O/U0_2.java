@@ -42,7 +42,7 @@ public final class U0_2 {
         S.b_2.b(new S.m0_2[]{B_2.a.a(new l0.q_2(contentColor)), a.a(new a1.f(absolute))},
                 (T2.e_2) (c, ch) -> {
                     box((S.o_2) c, node, content);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 56);
     }
 

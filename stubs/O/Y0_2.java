@@ -17,6 +17,6 @@ public final class Y0_2 implements T2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         app.ui.ComposeUtils.displayValue((O0.L_2) value, (a0.d_2) content, (S.o_2) composer, S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class Z0_2 implements T2.e_2 {
     public Object j(Object composer, Object force) {
         app.ui.ComposeUtils.styledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, (S.o_2) composer, S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class b_2 implements T2.e_2 {
     public Object j(Object composer, Object force) {
         app.ui.ComposeUtils.switchLayout(title, large, colors, modifier, navigationIcon, actions, windowInsets, (S.o_2) composer,
                 S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class d_2 {
                 leadingIcon.j(c, 0);
             }
             text.j(c, 0);
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.r();
     }

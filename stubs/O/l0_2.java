@@ -35,6 +35,6 @@ public final class l0_2 implements T2.e_2 {
                 app.popup.PopupCompat.AdaptationContent((q2.a_2) a, (a0.d_2) b, (a0.d_2) c, (T2.c_2) d, c0, flags);
                 break;
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

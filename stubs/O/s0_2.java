@@ -25,6 +25,6 @@ public final class s0_2 implements T2.e_2 {
         } else {
             ((T2.e_2) content).j(c, 0);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

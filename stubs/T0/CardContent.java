@@ -39,7 +39,7 @@ public final class CardContent implements T2.f {
                 content.i(first, composer, 0);
                 break;
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private a0.d_2 column(S.o_2 composer) {

@@ -12,7 +12,7 @@ public class l_2 extends android.app.Activity {
         l_2 activity = this;
         host.Screen.setContent(this, (T2.e_2) (composer, changed) -> {
             S.b_2.a(c.e_2.a.a(activity), content, (S.o_2) composer, 0);
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

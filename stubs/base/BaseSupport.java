@@ -33,7 +33,7 @@ public abstract class BaseSupport {
         e0.r_2 surfaceNode = node;
         S.b_2.a(app.ui.Z_2.a(composer).a(new l0.q_2(foreground)), (T2.e_2) (c, ch) -> {
             O.U0_2.box((S.o_2) c, surfaceNode, (functions.Function2) content);
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.r();
     }

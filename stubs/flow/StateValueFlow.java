@@ -44,7 +44,7 @@ public final class StateValueFlow implements ValueFlow, ValueCollector {
     @Override
     public Object emit(Object newValue, coroutines.SuspendContinuation continuation) {
         setValue(newValue);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Never ends: after the values at hand it waits for the next.
@@ -55,7 +55,7 @@ public final class StateValueFlow implements ValueFlow, ValueCollector {
         if (kind == 0) {
             subscriber.pending.add(value);
         }
-        return subscriber.f(F2.n_2.a);
+        return subscriber.f(kotlin.Unit.INSTANCE);
     }
 
     private final class Subscriber extends L2.c_2 {
@@ -92,7 +92,7 @@ public final class StateValueFlow implements ValueFlow, ValueCollector {
             pending.add(newValue);
             if (waiting) {
                 waiting = false;
-                tasks.DispatcherSource.main.dispatch(() -> resumeWith(F2.n_2.a));
+                tasks.DispatcherSource.main.dispatch(() -> resumeWith(kotlin.Unit.INSTANCE));
             }
         }
     }

@@ -20,6 +20,6 @@ public final class DragGesture implements T2.e_2 {
     /** The host sends no pointer events, so no press arrives and the gesture ends without calling back. */
     @Override
     public Object j(Object pointerScope, Object continuation) {
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

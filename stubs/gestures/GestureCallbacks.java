@@ -13,11 +13,11 @@ public final class GestureCallbacks implements T2.c_2, T2.a_2 {
 
     @Override
     public Object m(Object offset) {
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object b() {
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

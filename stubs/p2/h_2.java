@@ -14,7 +14,7 @@ public final class h_2 implements T2.c_2 {
         switch (id) {
             case 14:
             case 21:
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // restore(saved): the saved value is the state itself.
                 return value;

@@ -15,6 +15,6 @@ public final class MigrationTask implements T2.e_2 {
     @Override
     public Object j(Object api, Object completion) {
         ((y1.k_2) api).a(new y1.g_2(migrations, new ArrayList<>(), null));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

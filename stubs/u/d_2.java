@@ -16,6 +16,6 @@ public final class d_2 {
     public static Object c(d_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, J2.d_2 completion,
             int mask) {
         animatable.value = targetValue;
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

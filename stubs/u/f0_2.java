@@ -17,6 +17,6 @@ public final class f0_2 implements T2.c_2 {
     public Object m(Object offset) {
         onOpenGesture.b();
         state.a.setValue(new w.j(((Number) offset).longValue()));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

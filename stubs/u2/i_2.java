@@ -27,6 +27,6 @@ public final class i_2 implements T2.e_2 {
             }
             entryContent.h(index, entries.get(index), c, 0);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,8 +55,8 @@ public final class t_2 implements T2.e_2 {
                 }
                 k_2.a(style, body, enter, exit, a0.j.e(-2133614356, (T2.e_2) (c2, ch2) -> trailingContent.i(scope, c2, 0), composer1), composer1, 0);
             }
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class S_2 implements B0.J_2 {
     /** Nothing is measured: the node lays out at size 0 and places nothing. */
     @Override
     public B0.K_2 b(B0.L_2 scope, java.util.List measurables, long constraints) {
-        return scope.E(0, 0, java.util.Collections.emptyMap(), (T2.c_2) placement -> F2.n_2.a);
+        return scope.E(0, 0, java.util.Collections.emptyMap(), (T2.c_2) placement -> kotlin.Unit.INSTANCE);
     }
 }

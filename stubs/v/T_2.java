@@ -27,6 +27,6 @@ public final class T_2 implements T2.e_2 {
     public Object j(Object composer, Object force) {
         app.ui.ComposeUiUtils.labeledImage(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 (S.o_2) composer, S.b_2.u(changed | 1), defaults);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

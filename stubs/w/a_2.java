@@ -21,6 +21,6 @@ public final class a_2 implements T2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         app.ui.ComposeUtils.renderFromState(state, onDismiss, modifier, builder, (S.o_2) composer, S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PaddedContent implements T2.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         O.U0_2.box((S.o_2) composer, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, (A.Q_2) padding), (functions.Function2) content);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class i_2 implements T2.e_2 {
     /** The host emits no interactions, so the collection ends at once and dragging stays as it is. */
     @Override
     public Object j(Object scope, Object continuation) {
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class p_2 implements T2.e_2 {
                 presses.remove(interaction.press);
             }
             pressed.setValue(!presses.isEmpty());
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (J2.d_2) continuation);
     }
 }

@@ -19,6 +19,6 @@ public final class ButtonSectionLambda implements T2.f {
         } else {
             content.j(c, 0);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FooterLambda implements T2.f {
             app.ui.list.GroupStyle groupStyle = (app.ui.list.GroupStyle) style.invoke(c, 0);
             app.ui.list.GroupRenderer.renderStyle(groupStyle, null, (runtime.Composer) c, 0, 2);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

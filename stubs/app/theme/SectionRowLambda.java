@@ -12,6 +12,6 @@ public final class SectionRowLambda implements T2.f {
     public Object i(Object padding, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         O.U0_2.box(c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, (A.Q_2) padding), (c1, ch1) -> content.j(c1, 0));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ButtonContentBody implements T2.e_2 {
         S.o_2 composer = (S.o_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (holder.element == null) {
             holder.element = new ContainerScope();
@@ -49,8 +49,8 @@ public final class ButtonContentBody implements T2.e_2 {
         S.b_2.a(ContainerScope.LocalBars.a(scope.bars), (T2.e_2) (c, ch) -> {
             LayoutDefaults.ButtonContentWrapper(scope, offsetState, mode, content, secondaryContent, leadingContent, trailingContent,
                     insets, fraction, spacing, overlayContent, (runtime.ComposeSession) c, 0);
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ButtonIconLayer implements T2.c_2 {
         if (colors.borderless && enabled) {
             layer.l(((Number) alpha.getValue()).floatValue());
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ButtonWrapperUpdater implements T2.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ButtonDefaults.textButton(onClick, modifier, colors, interactionSource, content, (S.o_2) composer, S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

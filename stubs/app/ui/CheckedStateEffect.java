@@ -20,6 +20,6 @@ public final class CheckedStateEffect implements T2.e_2 {
     @Override
     public Object j(Object scope, Object continuation) {
         checkedState.getValue();
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

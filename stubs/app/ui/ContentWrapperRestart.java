@@ -37,6 +37,6 @@ public final class ContentWrapperRestart implements T2.e_2 {
     public Object j(Object composer, Object force) {
         LayoutDefaults.ButtonContentWrapper(scope, state, mode, content, secondaryContent, leadingContent, trailingContent, insets,
                 fraction, spacing, overlayContent, (runtime.ComposeSession) composer, S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DragOffsetEffect implements T2.e_2 {
     public Object j(Object scope, Object continuation) {
         Object checked = new ThresholdPredicate(maxOffset, dragOffset).invoke();
         if (checked == null) {
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return new ConversionFunctionAdapter(onCheckedChange).emit(checked, (J2.d_2) continuation);
     }

@@ -14,6 +14,6 @@ public final class RippleNodeCoroutine implements T2.e_2 {
     /** The host emits no interactions (y.k_2 has no stream), so the collection ends at once and the overlay alpha keeps its value. */
     @Override
     public Object j(Object scope, Object continuation) {
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public class TopAppBarKt {
             S.o_2 inner = (S.o_2) c;
             S.m0_2 contentColor = Z_2.a(inner).a(new l0.q_2(color));
             S.b_2.b(style == null ? new S.m0_2[] {contentColor} : new S.m0_2[] {contentColor, a0_2.a(inner).a(style)}, body, inner, 0);
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -25,6 +25,6 @@ public final class TopBarSlotLambda implements T2.e_2 {
     @Override
     public Object j(Object composer, Object force) {
         app.ui.list.StyleContainer.renderStyledItem(style, state, enter, exit, content, (runtime.Composer) composer, S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionLambda implements T2.e_2 {
                 ComposeUiUtils.deleteHistoryButton((T2.a_2) capture, (S.o_2) composer, flags);
                 break;
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ClickAdapter implements T2.c_2 {
         int start = before.length();
         int end = start + selected.length();
         ((InputCallback) this.callback).accept(new ExpressionState(before + selected + after, Utils.packRange(start, end), 4));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class Adaptation implements T2.c_2 {
         U2.i_2.e(adaptation, "$this$AdaptiveButton");
         adaptation.b(this.material);
         adaptation.a(this.cupertino);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ListRestartLambda implements T2.e_2 {
     public final Object j(Object composer, Object ignored) {
         ComposeUiUtils.scrollContainer(listScope, modifier, paddingStyle, header, footer, content, (S.o_2) composer,
                 S.b_2.u(changed | 1), defaults);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

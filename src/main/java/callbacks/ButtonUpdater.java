@@ -38,6 +38,6 @@ public final class ButtonUpdater implements T2.e_2 {
     public final Object j(Object composer, Object ignored) {
         ButtonDefaults.button(onClick, modifier, enabled, variant, colors, shape, contentPadding, interactionSource, content,
                 (S.o_2) composer, S.b_2.u(changed | 1), defaults);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ErrorLambda implements T2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ComposeUiUtils.showAppVersion(S.b_2.u(changed | 1), (S.o_2) composer);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FloatStateCallback implements T2.a_2 {
     @Override
     public final Object b() {
         offset.setFloat(0.0F);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

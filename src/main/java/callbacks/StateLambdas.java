@@ -18,6 +18,6 @@ public final class StateLambdas implements T2.c_2 {
         l0.F_2 layer = (l0.F_2) receiver;
         U2.i_2.e(layer, "$this$graphicsLayer");
         layer.setRotationZ(((Number) rotation.getValue()).floatValue());
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateWriter implements T2.c_2 {
     @Override
     public final Object m(Object coordinates) {
         state.setValue(coordinates);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BodyLambda implements T2.e_2 {
         } else {
             spec.content.i(padding, composer, 0);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComposeUtils.clickableButton(remember(composer, 6), null, false, null, ICON_ADAPTATION, ThemeColorBlocks.fallbackColorBlock, composer, 196608, 14);
         if (((Boolean) showDialog.getValue()).booleanValue()) {
@@ -59,7 +59,7 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
             composer.S(-1506298231);
             composer.p(false);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A click action of the given kind, kept across passes while the captured values stay. */
@@ -83,7 +83,7 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
         } else {
             PopupCompat.TextLabel("Отмена", null, 0L, 0L, 0, null, 0, composer, 0, 510);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -104,6 +104,6 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
                 showDialog.setValue(Boolean.FALSE);
                 break;
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ContentFactory implements T2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

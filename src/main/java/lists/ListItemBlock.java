@@ -20,6 +20,6 @@ public final class ListItemBlock implements T2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ComposeUiUtils.themedSurface(padding, content, (S.o_2) composer, S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

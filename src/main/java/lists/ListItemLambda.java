@@ -22,12 +22,12 @@ public final class ListItemLambda implements T2.e_2 {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(e0.o_2.a, paddingAll), padding);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), modifier);
         content.j(composer, 0);
         composer.p(true);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

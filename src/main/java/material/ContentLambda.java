@@ -21,6 +21,6 @@ public final class ContentLambda implements T2.e_2 {
         } else {
             content.j(composer, 0);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

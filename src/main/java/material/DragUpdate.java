@@ -21,6 +21,6 @@ public final class DragUpdate implements T2.e_2 {
     public final Object j(Object change, Object dragAmount) {
         float next = offset.getFloat() + ((Number) dragAmount).floatValue();
         offset.setFloat(Boolean.TRUE.equals(checked.getValue()) ? Math.min(next, 0.0F) : Math.max(next, 0.0F));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ScopeUpdate implements T2.e_2 {
     public final Object j(Object composer, Object ignored) {
         GroupRenderer.renderGroupedStyle(groupStyle, listItemStyle, padded, composed, content, (runtime.Composer) composer,
                 S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ModifierLambdas implements T2.c_2 {
         L0.i_2 semantics = (L0.i_2) receiver;
         U2.i_2.e(semantics, "$this$semantics");
         L0.r_2.e(semantics, 0);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TypographyLoader extends L2.i_2 implements T2.e_2 {
     public final Object f(Object result) {
         runtime.RuntimeUtils.throwOnFailure(result);
         if (fontPath.getValue() != null) {
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         File file = new File(new File(context.getFilesDir(), "fonts"), "app_font.ttf");
         if (!file.exists()) {
@@ -48,12 +48,12 @@ public final class TypographyLoader extends L2.i_2 implements T2.e_2 {
             }
         }
         fontPath.setValue(file.getPath());
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         TypographyLoader loader = (TypographyLoader) a((J2.d_2) continuation, scope);
-        return loader.f(F2.n_2.a);
+        return loader.f(kotlin.Unit.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public class StartTest extends AppTestBase {
             S.o_2 c = (S.o_2) composer;
             app.ui.ImageKt.ImageFromVector(app.ui.ComposeUiUtils.chevronForwardIcon(), description[0], e0.o_2.a, 0L, c, 0, 0);
             app.ui.ComposeUiUtils.labeledImage(W2.b_2.M(2131165266, c), description[0], e0.o_2.a, null, null, 0.0f, c, 0, 120);
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("История", "История"), screen.texts());
         description[0] = "Настройки";

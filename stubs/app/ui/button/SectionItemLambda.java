@@ -36,12 +36,12 @@ public final class SectionItemLambda implements T2.f {
         S.o_2 c = (S.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GroupStyle groupStyle = (GroupStyle) style.invoke(c, 0);
         ListItemContent row = new ListItemContent(style, index, specs, colors, spec, (layout.PaddingValues) padding);
         StyleContainer.renderStyledItem(groupStyle, null, (transition.EnterTransition) enter, (transition.ExitTransition) exit,
                 a0.j.e(-1395181284, row, c), (runtime.Composer) c, 0);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

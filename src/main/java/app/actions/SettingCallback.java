@@ -27,6 +27,6 @@ public final class SettingCallback implements T2.c_2 {
             a0.d_2 item = new a0.d_2(ITEM_KEYS[option - 1], new ThemeOptionsLambda(setting, option), true);
             A.Z_2.G(scope, null, item, 3);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

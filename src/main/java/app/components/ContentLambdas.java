@@ -20,7 +20,7 @@ public final class ContentLambdas implements T2.e_2 {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.S(1849434622);
         Object remembered = composer.H();
@@ -31,6 +31,6 @@ public final class ContentLambdas implements T2.e_2 {
         T2.c_2 content = (T2.c_2) remembered;
         composer.p(false);
         C.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, settings, paddingValues, content, composer, 0);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

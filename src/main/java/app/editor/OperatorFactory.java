@@ -4,7 +4,7 @@ import app.ui.DispatchingLambda;
 
 import continuation.ArithmeticLambda;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import fn.InputCallback;
 
@@ -46,14 +46,14 @@ public final class OperatorFactory implements InputCallback {
                 plus.precedence = 2;
                 plus.leftAssociative = Boolean.TRUE;
                 plus.operation = new ArithmeticLambda(12);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UnaryOperatorSpec unaryPlus = (UnaryOperatorSpec) obj;
                 NullChecks.checkParameter(unaryPlus, "$this$unaryOperator");
                 unaryPlus.symbol = '+';
                 unaryPlus.prefix = Boolean.TRUE;
                 unaryPlus.operation = new OperatorFactory(1);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 BinaryOperatorSpec minus = (BinaryOperatorSpec) obj;
                 NullChecks.checkParameter(minus, "$this$binaryOperator");
@@ -61,14 +61,14 @@ public final class OperatorFactory implements InputCallback {
                 minus.precedence = 2;
                 minus.leftAssociative = Boolean.TRUE;
                 minus.operation = new ArithmeticLambda(11);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UnaryOperatorSpec unaryMinus = (UnaryOperatorSpec) obj;
                 NullChecks.checkParameter(unaryMinus, "$this$unaryOperator");
                 unaryMinus.symbol = '-';
                 unaryMinus.prefix = Boolean.TRUE;
                 unaryMinus.operation = new OperatorFactory(2);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 BinaryOperatorSpec times = (BinaryOperatorSpec) obj;
                 NullChecks.checkParameter(times, "$this$binaryOperator");
@@ -76,7 +76,7 @@ public final class OperatorFactory implements InputCallback {
                 times.precedence = 3;
                 times.leftAssociative = Boolean.TRUE;
                 times.operation = new ArithmeticLambda(9);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 BinaryOperatorSpec divide = (BinaryOperatorSpec) obj;
                 NullChecks.checkParameter(divide, "$this$binaryOperator");
@@ -84,7 +84,7 @@ public final class OperatorFactory implements InputCallback {
                 divide.precedence = 3;
                 divide.leftAssociative = Boolean.TRUE;
                 divide.operation = new ArithmeticLambda(10);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 BinaryOperatorSpec power = (BinaryOperatorSpec) obj;
                 NullChecks.checkParameter(power, "$this$binaryOperator");
@@ -94,7 +94,7 @@ public final class OperatorFactory implements InputCallback {
                 // of 4 binds tighter than × and /.
                 power.leftAssociative = Boolean.FALSE;
                 power.operation = new ArithmeticLambda(8);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UnaryOperatorSpec factorial = (UnaryOperatorSpec) obj;
                 NullChecks.checkParameter(factorial, "$this$unaryOperator");
@@ -102,7 +102,7 @@ public final class OperatorFactory implements InputCallback {
                 factorial.symbol = '!';
                 factorial.prefix = Boolean.FALSE;
                 factorial.operation = new DispatchingLambda(27);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,12 +36,12 @@ public final class PersistValueWriter extends coroutine.SuspendBlock implements 
     @Override
     public final Object run(Object argument, ResumeHandle continuation) {
         PreferenceStoreKt.getDataStore2(context).edit(new PreferenceWriteLambda(key, value, null));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         PersistValueWriter writer = (PersistValueWriter) create((ResumeHandle) continuation, scope);
-        return writer.invokeSuspend(F2.n_2.a);
+        return writer.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -36,12 +36,12 @@ public final class PreferenceReader extends L2.i_2 implements T2.e_2, flow.Value
         if (!next.equals(state.delegate.getValue())) {
             state.delegate.setValue(next);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         PreferenceReader reader = (PreferenceReader) a((J2.d_2) continuation, scope);
-        return reader.f(F2.n_2.a);
+        return reader.f(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.editor;
 
 import continuation.ResumeHandle;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import coroutine.SuspendBlock;
 
@@ -39,7 +39,7 @@ public final class PreferenceWriteLambda extends SuspendBlock implements PairCal
         PrefKey key = this.key;
         NullChecks.checkParameter(key, "key");
         prefs.put(key, value);
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PreferenceWriteLambda extends SuspendBlock implements PairCal
     public final Object invoke(Object p1, Object p2) {
         MutablePrefs prefs = (MutablePrefs) p1;
         PreferenceWriteLambda lambda = (PreferenceWriteLambda) create((ResumeHandle) p2, prefs);
-        EmptyValue unit = EmptyValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the write at once and returns Unit without suspending.
         lambda.invokeSuspend(unit);
         return unit;

@@ -20,6 +20,6 @@ public final class ViewModelFunctionReference extends U2.g_2 implements T2.c_2 {
         EditorAction action = (EditorAction) obj;
         U2.i_2.e(action, "p0");
         ((TextFieldViewModel) this.receiver).applyAction(action);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class HistoryItems implements T2.c_2, T2.g_2 {
         C.k_2 scope = (C.k_2) obj;
         U2.i_2.e(scope, "$this$LazyColumn");
         scope.items(items.size(), new HistoryItems(items, 1), null, new HistoryItems(items, 2));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class HistoryItems implements T2.c_2, T2.g_2 {
         S.o_2 composer = (S.o_2) obj3;
         if ((((Number) obj4).intValue() & 147) == 146 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Calculation calculation = (Calculation) items.get(((Number) index).intValue());
         e0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);
@@ -59,6 +59,6 @@ public final class HistoryItems implements T2.c_2, T2.g_2 {
         PopupCompat.TextLabel(calculation.operation, null, 0L, 0L, 0, null, 0, composer, 0, 510);
         PopupCompat.TextLabel(calculation.result, null, 0L, T0.v_2.A(24), 0, null, 0, composer, 0, 502);
         composer.p(true);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class HistoryViewModel extends androidx.lifecycle.S_2 implements Na
     @Override
     public final Object m(Object event) {
         send(event);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

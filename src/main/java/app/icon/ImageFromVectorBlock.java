@@ -30,6 +30,6 @@ public final class ImageFromVectorBlock implements T2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ImageKt.ImageFromVector(imageVector, contentDescription, modifier, tint, (S.o_2) composer, S.b_2.u(changed | 1), changed1);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class RootLambda implements T2.c_2, T2.e_2 {
         if (destination instanceof Screen) {
             this.screen.setValue(destination);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         W2.b_2.c(this.viewModel, (S.o_2) obj, S.b_2.u(this.changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.KeyCallback;
 import app.editor.InsertText;
 import editor.ResetAction;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import lang.RuntimeChecks;
 
@@ -43,11 +43,11 @@ public final class ActionDispatcher implements KeyCallback{
         switch (kind) {
             case 0: {
                 callback.accept(new InsertText(text));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 callback.accept(new InsertText(text));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Only text equal to "AC" triggers the reset. Any other text is inserted instead,
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements KeyCallback{
                 } else {
                     callback.accept(new InsertText(text));
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (RuntimeChecks.areEqual(text, "AC")) {
@@ -65,20 +65,20 @@ public final class ActionDispatcher implements KeyCallback{
                 } else {
                     callback.accept(new InsertText(text));
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 callback.accept(new InsertText(text));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 callback.accept(new InsertText(text));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The default branch covers kind 6 and any higher kind.
             default: {
                 callback.accept(new InsertText(text));
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import functions.KeyCallback;
 
 import runtime.ValueWrappers;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -62,7 +62,7 @@ public final class AppBarWrapper implements ContentLambda {
                 
                 ComposeUtils.keypadLayout(title, subtitle, textStyle, (T2.c_2) onFirst, (T2.c_2) onSecond, (T2.c_2) onThird, (T2.a_2) leading, (T2.e_2) content, (S.o_2) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
@@ -70,7 +70,7 @@ public final class AppBarWrapper implements ContentLambda {
                 
                 ComposeUtils.keypadLayout(title, subtitle, textStyle, (T2.c_2) onFirst, (T2.c_2) onSecond, (T2.c_2) onThird, (T2.a_2) leading, (T2.e_2) content, (S.o_2) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

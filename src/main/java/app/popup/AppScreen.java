@@ -45,7 +45,7 @@ public final class AppScreen implements T2.e_2 {
                     composer.p(false);
                     ComposeUtils.responsiveRow(title, null, null, actions, null, adaptation, composer, 3078, 22);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) obj;
@@ -68,7 +68,7 @@ public final class AppScreen implements T2.e_2 {
                     composer.p(false);
                     ComposeUtils.responsiveRow(title, null, navigationIcon, null, null, adaptation, composer, 390, 26);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

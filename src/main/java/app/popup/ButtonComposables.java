@@ -21,7 +21,7 @@ import app.ui.button.ButtonChoiceState;
 
 import lazy.LazyItemScope;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import lang.RuntimeChecks;
 
@@ -71,7 +71,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope $receiver = (ButtonScope) arg1;
@@ -89,7 +89,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope $receiver = (ButtonScope) arg1;
@@ -107,7 +107,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope $this$item = (LazyItemScope) arg1;
@@ -130,7 +130,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope $receiver = (ButtonScope) arg1;
@@ -152,7 +152,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope $receiver = (ButtonScope) arg1;
@@ -170,7 +170,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonChoiceState $receiver = (ButtonChoiceState) arg1;
@@ -195,7 +195,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ import app.editor.PersistedState;
 
 import bar.ToolBar;
 import buttons.KeyButtons;
-import core.Unit;
+import kotlin.Unit;
 import functions.InputCallback;
 import functions.KeyCallback;
 import functions.TriCallback;

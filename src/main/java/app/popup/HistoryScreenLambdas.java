@@ -26,12 +26,12 @@ public final class HistoryScreenLambdas implements T2.e_2, T2.a_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (id) {
             case 4:
                 ((a0.d_2) a).i(b, composer, 0);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 T2.c_2 onEvents = (T2.c_2) a;
                 composer.S(5004770);
@@ -44,7 +44,7 @@ public final class HistoryScreenLambdas implements T2.e_2, T2.a_2 {
                 T2.a_2 onDeleteHistory = (T2.a_2) remembered;
                 composer.p(false);
                 ComposeUiUtils.deleteHistoryButton(onDeleteHistory, composer, 0);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -52,6 +52,6 @@ public final class HistoryScreenLambdas implements T2.e_2, T2.a_2 {
     @Override
     public final Object b() {
         ((T2.c_2) a).m(events.ClearEvent.INSTANCE);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

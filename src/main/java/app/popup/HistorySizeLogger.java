@@ -32,14 +32,14 @@ public final class HistorySizeLogger extends L2.i_2 implements T2.e_2 {
         // historyState must hold a List; any other value fails the cast.
         String message = Z_2.K("history size: ", ((List) historyState.getValue()).size());
         System.out.println((Object) message);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // T2.e_2
     public final Object j(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         HistorySizeLogger lambda = (HistorySizeLogger) a((J2.d_2) obj2, scope);
-        F2.n_2 unit = F2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.f(unit);
         return unit;
     }

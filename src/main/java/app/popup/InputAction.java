@@ -25,6 +25,6 @@ public final class InputAction implements T2.a_2 {
         } else {
             this.callback.accept(Clear.INSTANCE);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

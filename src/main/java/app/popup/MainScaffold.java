@@ -24,7 +24,7 @@ public final class MainScaffold implements T2.e_2 {
     @Override // T2.e_2
     public final Object j(Object obj, Object obj2) {
         Q_2 empty = S.k_2.a;
-        F2.n_2 unit = F2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T2.c_2 onNavigate = this.onNavigate;
         switch (this.variant) {
             case 0: {

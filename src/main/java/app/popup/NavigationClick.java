@@ -27,37 +27,37 @@ public final class NavigationClick implements T2.a_2 {
             case 0: {
                 Screen screen = Screen.MAIN;
                 this.onNavigate.m(screen);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Screen screen = Screen.MAIN;
                 this.onNavigate.m(screen);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Screen screen = Screen.MAIN;
                 this.onNavigate.m(screen);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Screen screen = Screen.HISTORY;
                 this.onNavigate.m(screen);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Screen screen = Screen.SETTINGS;
                 this.onNavigate.m(screen);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 OpenRoute route = OpenRoute.INSTANCE;
                 this.onNavigate.m(route);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CloseRoute route = CloseRoute.INSTANCE;
                 this.onNavigate.m(route);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class OptionClick implements T2.a_2 {
     @Override
     public final Object b() {
         onClick.b();
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,6 @@ public final class PaddedContent implements T2.f {
             // Ends the outer box node started before the branch.
             composer.p(true);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

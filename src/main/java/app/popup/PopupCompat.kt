@@ -144,7 +144,7 @@ abstract class PopupCompat : N_2 {
                 val derived = cachedDerived as O0_2
                 composer.p(false)
                 val controller: D_2 = G_2.a(composer)
-                val unit = F2.n_2.a
+                val unit = Unit
                 composer.S(5004770)
                 val derivedChanged = composer.g(derived)
                 var cachedEffect = composer.H()

@@ -25,7 +25,7 @@ public final class ScaffoldContent implements T2.f {
         a0_2 rowScope = (a0_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F2.n_2 unit = F2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q_2 empty = S.k_2.a;
         T2.c_2 onNavigate = this.onNavigate;
         switch (this.variant) {

@@ -28,7 +28,7 @@ import app.ui.button.DesignSystem;
 
 import defaults.ColorDefaults;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import lang.RuntimeChecks;
 
@@ -73,7 +73,7 @@ public final class ScreenComposables implements ContentLambda {
                     ComposeUtils.styledText("История", null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 6);
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
@@ -96,7 +96,7 @@ public final class ScreenComposables implements ContentLambda {
                     );
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) arg1;
@@ -108,7 +108,7 @@ public final class ScreenComposables implements ContentLambda {
                     ComposeUtils.styledText("Настройки", null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 6);
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 3 has no content of its own. It only takes part in the skip check, so it always
             // emits an empty body.
@@ -120,7 +120,7 @@ public final class ScreenComposables implements ContentLambda {
                     $composer.skipToGroupEnd();
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer) arg1;
@@ -186,7 +186,7 @@ public final class ScreenComposables implements ContentLambda {
                 
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer) arg1;
@@ -242,7 +242,7 @@ public final class ScreenComposables implements ContentLambda {
                 
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer) arg1;
@@ -258,7 +258,7 @@ public final class ScreenComposables implements ContentLambda {
                 
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) arg1;
@@ -268,7 +268,7 @@ public final class ScreenComposables implements ContentLambda {
                     $composer.skipToGroupEnd();
                 }
                 
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class ScreenContentRestart implements T2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         PopupCompat.ScreenContent(state, onEvents, onNavigate, (S.o_2) composer, S.b_2.u(changed | 1));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import events.EditorEvent;
 import events.EditorHolder;
 import events.EventSink;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 /**
  * This is a deferred action chosen by kind. holder, value and callback are cast according to kind,
@@ -47,7 +47,7 @@ public final class StateUpdateAction implements T2.a_2 {
                 ((EditorHolder) holder).displayState.setValue(formatted);
                 EditorEvent event = new EditorEvent((String) ((EditorHolder) holder).valueState.getValue(), (String) ((EditorHolder) holder).displayState.getValue());
                 ((EventSink) callback).send(event);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The holder callback runs only while the persisted flag is true. The clear action
@@ -57,7 +57,7 @@ public final class StateUpdateAction implements T2.a_2 {
                 }
                 ClearAction action = ClearAction.INSTANCE;
                 ((InputCallback) value).accept(action);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,30 +25,30 @@ public final class ThemeSettingAction implements T2.a_2 {
                 // Reads the delegate directly. The cast fails if the state currently holds a
                 // string.
                 state.setValue(!((Boolean) state.delegate.getValue()).booleanValue());
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean enabled = Boolean.TRUE;
                 this.themeState.setValue(enabled);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean enabled = Boolean.FALSE;
                 this.themeState.setValue(enabled);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 this.themeState.setValue("SYSTEM");
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.themeState.setValue("DARK");
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.themeState.setValue("LIGHT");
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.themeState.setValue("AMOLED");
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ThemeToggleContent implements T2.f {
                     Boolean hidden = Boolean.valueOf(!settings.c());
                     scope.selected.setValue(hidden);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ButtonChoiceState scope = (ButtonChoiceState) obj;
@@ -56,7 +56,7 @@ public final class ThemeToggleContent implements T2.f {
                     Boolean hidden = Boolean.valueOf(!settings.c());
                     scope.selected.setValue(hidden);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q_2 paddingValues = (Q_2) obj;
@@ -71,7 +71,7 @@ public final class ThemeToggleContent implements T2.f {
                     ComposeUiUtils.drawPanel(null, null, ((ColorTokens) composer.k(ThemeLocals.colors)).background, 0L, 0.0F,
                             a0.j.e(-805428036, new ContentLambdas(8, settings, paddingValues), composer), composer, 196608);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

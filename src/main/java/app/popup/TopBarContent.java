@@ -26,13 +26,13 @@ public final class TopBarContent implements T2.c_2 {
                 // Each branch registers its own a0.d_2 around its own ThemeToggleContent, so the
                 // two variants never share content.
                 scope.a(new a0.d_2(1443085184, toggleContent, true));
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U2.i_2.e(scope, "$this$AdaptiveTopAppBar");
                 ThemeToggleContent toggleContent = new ThemeToggleContent(settings, 1);
                 scope.a(new a0.d_2(-742241600, toggleContent, true));
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

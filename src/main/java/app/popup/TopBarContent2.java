@@ -27,7 +27,7 @@ import editor.ThemeResolver;
 
 import graphics.SolidBrush;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 /**
  * This is the text field body. Its displayed text is resolved through stateA's flag, and its
@@ -90,6 +90,6 @@ public final class TopBarContent2 implements ContentLambda {
             TextFields.textField(resolvedTheme, onClickAdapter, null, false, textStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663296);
         }
         
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,13 +46,13 @@ public final class AppHeaderLambda implements T2.f, T2.e_2 {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         startColumn(composer, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, paddingStyle), A.u_2.a(A.j.c, e0.c_2.p, composer, 0));
         content.j(composer, 0);
         footer.j(composer, 0);
         composer.p(true);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AppHeaderLambda implements T2.f, T2.e_2 {
         S.o_2 composer = (S.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String appName = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
         e0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
@@ -70,7 +70,7 @@ public final class AppHeaderLambda implements T2.f, T2.e_2 {
         PopupCompat.TextLabel(appName, null, 0L, T0.v_2.A(20), 0, null, 0, composer, 0, 502);
         PopupCompat.TextLabel(versionName, null, 0L, 0L, 0, null, 0, composer, 0, 510);
         composer.p(true);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Emits a column node with the given modifier and measure policy; the caller ends it. */

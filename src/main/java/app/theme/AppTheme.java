@@ -54,20 +54,20 @@ public final class AppTheme implements T2.e_2 {
         int changed = ((Number) obj2).intValue();
         if (this.kind == 1) {
             theme(this.mode, this.dark, this.content, composer, S.b_2.u(this.changed | 1));
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             app.ui.button.ButtonDefaults.provide(app.ui.button.DesignSystem.Material3, null, null, (a0.d_2) this.content, composer, 0);
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PersistedState themeMode = PreferenceStoreKt.rememberThemeMode(composer);
         boolean dark = ComposeUtils.isDarkTheme(composer);
         theme((String) themeMode.getValue(), dark, a0.j.e(-1286204719, new StatusBarEffect(this.activity, dark, themeMode), composer), composer, 0);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

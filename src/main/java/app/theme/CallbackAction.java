@@ -28,6 +28,6 @@ public final class CallbackAction implements T2.a_2 {
             this.haptic.a(this.kind == 5 ? LONG_PRESS : TEXT_HANDLE_MOVE);
         }
         this.action.b();
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CheckedStateWriter implements T2.c_2 {
     @Override
     public final Object m(Object checked) {
         state.setValue(checked);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ClickableButton implements T2.f {
                 } else {
                     composer.N();
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0_2 scope2 = (a0_2) obj;
                 S.o_2 composer2 = (S.o_2) obj2;
@@ -50,7 +50,7 @@ public final class ClickableButton implements T2.f {
                 } else {
                     composer2.N();
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

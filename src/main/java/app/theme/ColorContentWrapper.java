@@ -2,7 +2,7 @@ package app.theme;
 
 import common.UiHelpers;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import functions.InputCallback;
 import functions.PairCallback;
@@ -40,6 +40,6 @@ public final class ColorContentWrapper implements PairCallback {
         // The second argument is ignored, and the first must be a ComposeContext.
         int flags = ValueWrappers.forceFlags(1);
         UiHelpers.sizedItem(this.color, this.content, this.width, this.height, this.shape, (ComposeContext) object, flags);
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class EntryClickLambda implements T2.e_2 {
         } else {
             common.UiHelpers.selectableItem((model.Entry) entry, content, true, c, 0);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

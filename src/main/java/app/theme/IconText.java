@@ -33,7 +33,7 @@ public final class IconText implements T2.e_2 {
                     long fontSize = T0.v_2.A(12);
                     p3.j.j(text, null, color, fontSize, 0, null, 0, composer, 3072, 498);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.o_2 composer2 = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -41,7 +41,7 @@ public final class IconText implements T2.e_2 {
                 } else {
                     ComposeUtils.styledText(a.a_2.U(this.textResId, composer2), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer2, 0);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ItemContentLambda implements T2.g_2 {
         } else {
             common.UiHelpers.selectableItem((model.Entry) items.get(((Number) index).intValue()), content, true, c, 0);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import collections.MapOps;
 
 import common.UiHelpers;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import functions.InputCallback;
 import functions.PairCallback;
@@ -62,18 +62,18 @@ public final class LayoutContentLambda implements PairCallback {
                 // The constructor's changedFlags are not kept, so only bit 0 is passed on.
                 int flags = ValueWrappers.forceFlags(1);
                 UiHelpers.selectableItem((Entry) this.content, (InputCallback) this.style, this.enabled, composer, flags);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutScope scope = (LayoutScope) object;
                 SizeLimits limits = (SizeLimits) object2;
                 NullChecks.requireParameter(scope, "$this$SubcomposeLayout");
                 // Content must be subcomposed first because the status bar slot receives its
-                // measurables. The slot ids null and EmptyValue.INSTANCE keep the two slots apart.
+                // measurables. The slot ids null and Unit.INSTANCE keep the two slots apart.
                 List list0 = scope.subcompose(
                         new ComposableBlock(919799421, new ContentLambda((ComposableBlock) this.content, 8), true), null);
                 List list1 = scope.subcompose(
-                        new ComposableBlock(284873456, new StatusBarEffect(this.enabled, list0, (layout.PaddingValues) this.style), true), EmptyValue.INSTANCE);
+                        new ComposableBlock(284873456, new StatusBarEffect(this.enabled, list0, (layout.PaddingValues) this.style), true), Unit.INSTANCE);
                 ArrayList placed1 = new ArrayList<>(list1.size());
                 int count = list1.size();
                 for (int i = 0; i < count; ++i) {

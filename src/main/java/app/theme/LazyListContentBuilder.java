@@ -18,7 +18,7 @@ import app.ui.list.ItemLambdas;
 import app.ui.list.SectionMarkers;
 import app.ui.list.StyleLambda;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import functions.InputCallback;
 
@@ -74,7 +74,7 @@ public final class LazyListContentBuilder implements InputCallback {
                 ComposableBlock itemBlock = new ComposableBlock(-1091073711, contentLambda, true);
                 ItemInterval interval = new ItemInterval(keyLambda, typeLambda, itemBlock);
                 scope.intervals.add(size, interval);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListScope scope = (ListScope) object;
@@ -112,7 +112,7 @@ public final class LazyListContentBuilder implements InputCallback {
                 FooterLambda footerLambda = new FooterLambda(2, sectionState);
                 WeightModifiers.addItem(scope, body, new ComposableBlock(144070428, footerLambda, true), 1);
                 WeightModifiers.addItem(scope, spacer, ItemLambdas.trailingItem, 1);
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemList itemList = (ItemList) object;
@@ -132,7 +132,7 @@ public final class LazyListContentBuilder implements InputCallback {
                     SectionRowLambda rowLambda = new SectionRowLambda(itemContent);
                     specs.add(new ItemSpec(itemId, dp, new ComposableBlock(824677545, rowLambda, true)));
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -64,6 +64,6 @@ public final class PreviewContent implements T2.e_2 {
             composer.p(false);
             h0_2.b(icon, a.a_2.U(2131558449, composer), null, 0L, composer, 0, 12);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SectionBuilder implements T2.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        F2.n_2 unit = F2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

@@ -39,6 +39,6 @@ public final class SettingRow implements T2.e_2 {
         long shadowColor = this.shadowColor;
         int i = this.colIndex;
         U.i_2.a(this.modifier, this.title, this.textColor, this.onClick, this.backgroundColor, this.enabled, shadowColor, composer, changed, i);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class SettingsList implements T2.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.o_2 composer2 = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -108,7 +108,7 @@ public final class SettingsList implements T2.e_2 {
                 } else {
                     p3.j.i(null, u2.y_2.InsetGrouped, null, null, null, null, 0L, null, null, a0.j.e(2063924870, new TextContent(this.title, 1), composer2), a0.j.e(-6168328, new SectionBuilder(0, items), composer2), composer2, 805306416, 1533);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class SwitchRow implements T2.e_2 {
                     composer.p(false);
                     ToggleSwitch.toggleSwitch(booleanValue, onCheckedChange, null, null, false, null, composer, 0);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.o_2 composer2 = (S.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -48,7 +48,7 @@ public final class SwitchRow implements T2.e_2 {
                 } else {
                     androidx.compose.animation.a_2.a(!((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, SwitchRowSingletons.offContent, composer2, 1572864, 62);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

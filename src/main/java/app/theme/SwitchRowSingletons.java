@@ -17,6 +17,6 @@ public final class SwitchRowSingletons implements T2.f {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TextContent implements T2.e_2 {
         } else {
             p3.j.j(text, null, 0L, 0L, 0, null, 0, composer, 0, 510);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.button.StateHolder;
 
 import colorspace.ColorSpaces;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import cupertino.ButtonStyle;
 
@@ -76,7 +76,7 @@ public final class ThemeColorLambda implements TripleCallback {
                     // new values.
                     stateHolder.scheme.setValue(colors);
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonModel buttonModel = (ButtonModel) object;
@@ -97,7 +97,7 @@ public final class ThemeColorLambda implements TripleCallback {
                             Palette.alpha(red), ColorSpaces.standard) : red, composer, 30);
                     buttonModel.config.setValue(style);
                 }
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

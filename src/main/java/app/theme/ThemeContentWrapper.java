@@ -1,6 +1,6 @@
 package app.theme;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import functions.PairCallback;
 
@@ -44,6 +44,6 @@ public final class ThemeContentWrapper implements PairCallback {
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         TextUnits.themedSurface(color, enabled, selected, this.indication, block, composer, flags);
-        return EmptyValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

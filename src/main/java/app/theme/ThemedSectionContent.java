@@ -22,7 +22,7 @@ public final class ThemedSectionContent implements T2.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int intValue;
-        F2.n_2 unit = F2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O0_2 state = this.shape;
         switch (this.kind) {
             case 0:

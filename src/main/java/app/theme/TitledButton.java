@@ -29,6 +29,6 @@ public final class TitledButton implements T2.f {
         } else {
             composer.N();
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

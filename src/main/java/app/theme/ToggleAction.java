@@ -19,7 +19,7 @@ public final class ToggleAction implements T2.a_2 {
 
     @Override
     public final Object b() {
-        F2.n_2 unit = F2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 state = this.state;
         switch (this.kind) {
             case 0:

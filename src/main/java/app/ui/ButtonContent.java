@@ -50,6 +50,6 @@ public final class ButtonContent
         ButtonLayouts.ButtonContent(onClick, modifier, enabled, colors, colorFilter, elevation, shape,
                 interactionSource, icon, composer, i2);
 
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

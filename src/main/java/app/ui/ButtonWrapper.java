@@ -42,6 +42,6 @@ public final class ButtonWrapper implements T2.e_2 {
         a0.d_2 content = this.content;
         int changedDefault = this.changedDefault;
         AppSurface.surface(onClick, modifier, enabled, shape, background, foreground, border, interactionSource, content, composer, it, changedDefault);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

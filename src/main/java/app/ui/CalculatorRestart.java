@@ -43,6 +43,6 @@ public final class CalculatorRestart implements T2.e_2 {
         } else {
             ComposeUtils.calculatorScreen((TextFieldViewModel) this.a, (app.history.NavigationHistory) this.b, (app.history.HistoryState) this.c, (T2.c_2) this.d, composer, flags);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

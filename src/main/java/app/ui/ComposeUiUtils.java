@@ -615,7 +615,7 @@ public abstract class ComposeUiUtils {
         T2.a_2 init = (T2.a_2) initSlot;
         composer.p(false);
         S.W_2 fontPathState = (S.W_2) U1.a_2.Y(inputs, null, init, composer, 3072, 6);
-        F2.n_2 unit = F2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.S(-1633490746);
         boolean changedValue = composer.g(fontPathState) | composer.i(context);
         Object loaderSlot = composer.H();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.SuspendContinuation;
 
@@ -31,7 +31,7 @@ public final class ConversionFunctionAdapter implements ValueCollector {
         Boolean value = (Boolean) obj;
         value.booleanValue();
         this.conversionCallback.invoke(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

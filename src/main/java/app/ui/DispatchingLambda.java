@@ -70,41 +70,41 @@ public final class DispatchingLambda
                     l0.F_2 graphicsLayerScope = (l0.F_2) invoke2;
                     U2.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
                     graphicsLayerScope.a(1.0f);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5:
                 {
                     L0.i_2 semanticsPropertyReceiver = (L0.i_2) invoke2;
                     U2.i_2.e(semanticsPropertyReceiver, "$this$semantics");
                     L0.r_2.f(semanticsPropertyReceiver);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6:
                 {
                     U2.i_2.e((O0.I_2) invoke2, "it");
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7:
                 {
                     C.k_2 lazyListScope = (C.k_2) invoke2;
                     U2.i_2.e(lazyListScope, "$this$LazyColumn");
                     A.Z_2.G(lazyListScope, null, TopBarComposables.TopBarActions, 3);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8:
                 {
                     U2.i_2.e((T0.u_2) invoke2, "it");
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9:
                 {
                     U2.i_2.e((ItemState) invoke2, "it");
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10:
                 {
                     U2.i_2.e((EditorEvent) invoke2, "it");
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11:
                 {
@@ -112,22 +112,22 @@ public final class DispatchingLambda
                     U2.i_2.e(themeProvider, "$this$AdaptiveTopAppBar");
                     themeProvider.a(
                             SettingsComposables.SettingsToggle);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12:
                 {
                     U2.i_2.e((q2.a_2) invoke2, "<this>");
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13:
                 {
                     U2.i_2.e((q2.a_2) invoke2, "<this>");
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14:
                 {
                     U2.i_2.e((q2.a_2) invoke2, "<this>");
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15:
                 {
@@ -155,7 +155,7 @@ public final class DispatchingLambda
                     q2.a_2 themeProvider = (q2.a_2) invoke2;
                     U2.i_2.e(themeProvider, "$this$AdaptiveCard");
                     themeProvider.b(ButtonLambdas.filledLambda);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19:
                 {
@@ -163,14 +163,14 @@ public final class DispatchingLambda
                     U2.i_2.e(themeProvider, "$this$AdaptiveButton");
                     themeProvider.b(ButtonLambdas.outlinedLambda);
                     themeProvider.a(ButtonLambdas.textLambda);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20:
                 {
                     L0.i_2 semanticsPropertyReceiver = (L0.i_2) invoke2;
                     U2.i_2.e(semanticsPropertyReceiver, "$this$semantics");
                     L0.r_2.e(semanticsPropertyReceiver, 0);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21:
                 {
@@ -183,7 +183,7 @@ public final class DispatchingLambda
                     q2.a_2 themeProvider = (q2.a_2) invoke2;
                     U2.i_2.e(themeProvider, "$this$AdaptiveCard");
                     themeProvider.b(SwitchLambdas.thumbLambda);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23:
                 {
@@ -226,7 +226,7 @@ public final class DispatchingLambda
                     // rather than returning NaN.
                     DispatchingLambda c = new DispatchingLambda(28);
                     operatorBuilder.operation = c;
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25:
                 {
@@ -236,7 +236,7 @@ public final class DispatchingLambda
                     operatorBuilder.prefix = false;
                     OperatorFactory operatorFactory = new OperatorFactory(0);
                     operatorBuilder.operation = operatorFactory;
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26:
                 {
@@ -361,7 +361,7 @@ public final class DispatchingLambda
                                 Double d3 = constantBuilder.b;
                                 U2.i_2.b(d3);
                                 map.put(str, new o2.k_2(d3.doubleValue()));
-                                return F2.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }

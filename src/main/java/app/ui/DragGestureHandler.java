@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import callbacks.FloatStateCallback;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.SuspendContinuation;
 
@@ -47,7 +47,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // awaitGestures either finishes or returns the suspension marker.
         Object coroutineScope = GestureSupport.awaitGestures(pointer, new DragGesture(block, callback, startCallback, endCallback, null), continuation);
         SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The marker must be returned unchanged so the coroutine machinery resumes this handler
         // later. Any other result means the gesture loop ended, and Unit is returned.
         if (coroutineScope == coroutine_suspended) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -17,6 +17,6 @@ public final class EmptyContentLambda implements Callback2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(x0.v_2 pointerInputScope, J2.d_2 completion) {
-        F2.n_2 emptyValue = F2.n_2.a;
+        kotlin.Unit emptyValue = kotlin.Unit.INSTANCE;
         return emptyValue;
     }
 }

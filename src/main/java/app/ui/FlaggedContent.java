@@ -33,7 +33,7 @@ public final class FlaggedContent
 
                 ComposeUiUtils.systemBarsEffect(enabled, composer, flags);
 
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
             {
@@ -45,7 +45,7 @@ public final class FlaggedContent
 
                 ComposeUiUtils.systemBarsEffect(enabled, composer, flags);
 
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

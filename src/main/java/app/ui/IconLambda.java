@@ -20,6 +20,6 @@ public final class IconLambda implements T2.e_2 {
         } else {
             composition.N();
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ImagePainterContent
 
         ImageKt.ImageFromPainter(painter, contentDescription, modifier, tint, composer, i2);
 
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

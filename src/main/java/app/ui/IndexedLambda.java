@@ -13,6 +13,6 @@ public final class IndexedLambda implements T2.a_2 {
 
     @Override
     public final Object b() {
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LayerModifier implements T2.c_2 {
                     // 0.3.
                     layer.l(layer.c() * this.alpha);
                     layer.d(true);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -39,6 +39,6 @@ public final class LongClickButtonRestart implements T2.e_2 {
         ((Number) obj2).intValue();
         ComposeUtils.longClickButton(this.onClick, this.onLongClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding,
                 this.interactionSource, this.content, (S.o_2) obj, S.b_2.u(this.changed | 1), this.defaults);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ModifiedContent
         // When the low two bits equal 2 and composer.x() holds, the rest is skipped and only
         // composer.N() runs.
         int i = intValue & 3;
-        F2.n_2 empty = F2.n_2.a;
+        kotlin.Unit empty = kotlin.Unit.INSTANCE;
         if (i == 2)
         {
             if (composer.x())

@@ -20,6 +20,6 @@ public final class PreviewRestart implements T2.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ((PreviewHost) owner).Preview(S.b_2.u(changed | 1), (S.o_2) composer);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public class ResourceProvider implements T2.a_2 {
     // Returns the value selected by classId; icons are built on first use and cached.
     @Override
     public final Object b() {
-        // Negative ids and ids above 17 all reach the default branch and get F2.n_2.a rather than
+        // Negative ids and ids above 17 all reach the default branch and get kotlin.Unit.INSTANCE rather than
         // an exception.
         switch (this.classId) {
             case 0:
@@ -563,7 +563,7 @@ public class ResourceProvider implements T2.a_2 {
                 return S.b_2.n(null);
             default:
                 // Reached for every classId not listed above, including negatives.
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

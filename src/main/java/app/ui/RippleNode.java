@@ -66,7 +66,7 @@ public final class RippleNode
             return result;
         }
 
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback1;
 import functions.Callback2;
@@ -40,6 +40,6 @@ public final class SettingsContentLambda implements Callback2 {
         ((Integer) obj2).getClass();
         // Flags are rebuilt from 1 and ignore the incoming value.
         ToggleSwitch.toggleSwitch(this.enabled, (T2.c_2) this.colors, (e0.r_2) this.modifier, (ToggleSwitchColors) this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

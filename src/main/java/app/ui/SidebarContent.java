@@ -59,7 +59,7 @@ public final class SidebarContent implements T2.e_2 {
         Object obj2 = this.scope;
         Object obj3 = this.sidebarState;
         Object obj4 = this.modifier;
-        F2.n_2 emptyValue = F2.n_2.a;
+        kotlin.Unit emptyValue = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -79,7 +79,7 @@ public final class SidebarToggleArea implements T2.e_2 {
                                 new SidebarContent(padding, colors, compact, pressed, alpha, composable), composer),
                                 composer, 48);
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +163,7 @@ public final class SidebarToggleArea implements T2.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

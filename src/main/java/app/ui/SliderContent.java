@@ -74,6 +74,6 @@ public final class SliderContent
         A_2.a(modifier, borderShape, borderColor, fillColor, textColor, elevation,
                 backgroundColor, contentColor, textStyle, borderWidth, cornerRadius, iconShape, composer, i2);
 
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

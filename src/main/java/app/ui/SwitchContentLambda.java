@@ -35,6 +35,6 @@ public final class SwitchContentLambda implements T2.e_2 {
         int flags = S.b_2.u(12582913);
         TopAppBarKt.switchContent(flags, $padding, composition, $stateContent, $thumbContent, $trackContent, $icons, $containerColor, $colors, $enabled, $checked);
         // Returns the shared unit result expected by T2.e_2.
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SwitchContentLambdaWithFlag implements T2.e_2 {
         // Bit 0 is always ORed in before the value goes through S.b_2.u.
         int flags = S.b_2.u($changed | 1);
         TopAppBarKt.switchContentWithFlag(flags, $padding, composition, $stateContent, $thumbContent, $trackContent, $icons, $containerColor, $colors, $enabled, $checked);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SystemBarsCoroutine
             b.m_2.a((b.l_2) activity, style, style);
         }
 
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class SystemBarsCoroutine
         SystemBarsCoroutine coroutine =
                 (SystemBarsCoroutine) a((J2.d_2) obj1, scope);
 
-        F2.n_2 unit = F2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         coroutine.f(unit);
 

@@ -106,6 +106,6 @@ public final class TopAppBarContent implements T2.e_2 {
             // Ends the node started with composer.V() above. The two calls must stay paired.
             composer.p(true);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class TopAppBarContentLambda implements T2.e_2 {
         int flags1 = S.b_2.u($$dirty1);
         TopAppBarKt.topAppBarContent($modifier, $titleAlpha, $containerColor, $titleColor, $actionColor, $navigationIcon, $insets,
                 $titleHorizontalAlignment, $titleVerticalAlignment, $maxTitleWidth, $actionIcons, $content, composition, flags, flags1);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

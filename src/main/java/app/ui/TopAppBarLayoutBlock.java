@@ -70,6 +70,6 @@ public final class TopAppBarLayoutBlock implements T2.c_2 {
         B0.T_2.f(layout, $actionIconPlaceable,
                 a1.a_2.h($constraints) - this.$actionIconPlaceable.d,
         (this.$height - this.$actionIconPlaceable.e) / 2);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.content;
 
 import base.BaseSupport;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -93,7 +93,7 @@ public final class DelegatingComposable implements Callback2 {
                     ComposableBlock content = this.content;
                     Surfaces.clickable((Callback0) this.first, (UiModifier) this.second, (OutlineShape) this.third, resolved, 0L, null, content, composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeSession composer2 = (ComposeSession) obj;
@@ -108,7 +108,7 @@ public final class DelegatingComposable implements Callback2 {
                     ComposableBlock content = this.content;
                     BaseSupport.clickableSurface((Callback0) this.first, (UiModifier) this.second, false, (OutlineShape) this.third, resolved, 0L, null, null, content, composer2, 0, 484);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeSession composer3 = (ComposeSession) obj;
@@ -152,7 +152,7 @@ public final class DelegatingComposable implements Callback2 {
                     // Closes the node group opened by startNode above.
                     composer3.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

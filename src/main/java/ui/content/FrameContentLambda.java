@@ -2,7 +2,7 @@ package ui.content;
 
 import components.Frames;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -42,6 +42,6 @@ public final class FrameContentLambda implements Callback2 {
         ((Integer) obj2).getClass();
         // A fixed flag value is passed, whatever the incoming flags were.
         Frames.frame(this.callback, this.modifier, this.spec, this.color, this.content, composer, RuntimeSupport.updateChangedFlags(24583));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 {
             layer.l(alpha);
             layer.m(shape);
             layer.d(clip);
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return chain.c(new modifier.ModifierElement(modifier.ModifierElement.GRAPHICS_LAYER, block));
     }

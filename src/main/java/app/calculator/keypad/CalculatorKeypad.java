@@ -59,7 +59,7 @@ public final class CalculatorKeypad implements T2.f {
 
     /**
      * Arguments arrive untyped and are cast to padding, composer and an int of flags. The result
-     * is always the same F2.n_2.a value, whether drawing happens or is skipped.
+     * is always the same kotlin.Unit.INSTANCE value, whether drawing happens or is skipped.
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
@@ -372,6 +372,6 @@ public final class CalculatorKeypad implements T2.f {
             composer.p(true);
             composer.p(true);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

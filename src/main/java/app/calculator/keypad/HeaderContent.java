@@ -32,7 +32,7 @@ public final class HeaderContent implements T2.e_2 {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TextFieldViewModel viewModel = this.viewModel;
         String preview = (String) viewModel.isCopyEnabled.getValue();
@@ -49,6 +49,6 @@ public final class HeaderContent implements T2.e_2 {
         InputCallback onValueChange = (InputCallback) remembered;
         composer.p(false);
         new TopBarContent2(viewModel.getTextFieldValue(), onValueChange, this.displayPreference, fontPreference).invoke(composer, 0);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

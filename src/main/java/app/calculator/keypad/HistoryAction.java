@@ -35,7 +35,7 @@ public final class HistoryAction implements T2.e_2 {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PersistedState displayPreference = PreferenceStoreKt.rememberDisplayFormat(composer);
         PersistedState savePreference = PreferenceStoreKt.rememberSaveHistory(composer);
@@ -44,6 +44,6 @@ public final class HistoryAction implements T2.e_2 {
         // The empty bottom-bar slot stands in for the top bar too; bottom bar, floating button
         // and insets (system bars) take their defaults (4 | 0x10 | 0x40).
         PopupCompat.NavigationSuiteContent(null, KeypadSlots.bottomBar, null, null, null, 0, null, null, a0.j.e(-1063181522, keypad, composer), composer, 0, 84);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class KeyClickAction implements T2.a_2 {
         } else {
             this.viewModel.applyAction(new InsertText(this.label));
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class OperatorKeyAction implements T2.a_2 {
     public final Object b() {
         if (!this.label.equals("=")) {
             this.viewModel.applyAction(new InsertText(this.label));
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (((Boolean) this.savePreference.getValue()).booleanValue()) {
             new StateUpdateAction(this.historyStore, this.viewModel, this.evaluator, 0).get();
         }
         this.viewModel.applyAction(Calculate.INSTANCE);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public class StateLambda implements T2.a_2, T2.c_2 {
         ExpressionState value = (ExpressionState) obj;
         U2.i_2.e(value, "it");
         this.viewModel.state.setValue(value);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

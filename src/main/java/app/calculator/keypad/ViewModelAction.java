@@ -24,6 +24,6 @@ public final class ViewModelAction implements T2.a_2 {
         } else {
             this.viewModel.applyAction(Clear.INSTANCE);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class AnimatedIconLambda implements T2.g_2 {
             0L,
             composer2, 0, 12);
 
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,13 +48,13 @@ public final class ButtonContentLambdas implements T2.f {
                 if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
                     if (comp.x()) {
                         comp.N();
-                        return F2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 G.e_2 shape = G.f.b(24);
                 // Only shape c is set; the other state fields keep their previous values.
                 stateHolder.c.setValue(shape);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0_2 buttonState = (a0_2) scope;
@@ -66,11 +66,11 @@ public final class ButtonContentLambdas implements T2.f {
                 if (($dirty & 17) == 16) {
                     if (comp.x()) {
                         comp.N();
-                        return F2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 p3.j.j(a.a_2.U(2131558548, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ButtonState stateHolder = (ButtonState) scope;
@@ -80,7 +80,7 @@ public final class ButtonContentLambdas implements T2.f {
                 if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
                     if (comp.x()) {
                         comp.N();
-                        return F2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 G.e_2 shape = G.f.a(50);
@@ -88,7 +88,7 @@ public final class ButtonContentLambdas implements T2.f {
                 p2.i_2 size = p2.i_2.Small;
                 // Kind 2 sets both shape c and size b, and b is always Small here.
                 stateHolder.interaction.setValue(size);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.theme.ShapeStateHolder stateHolder = (app.theme.ShapeStateHolder) scope;
@@ -98,7 +98,7 @@ public final class ButtonContentLambdas implements T2.f {
                 if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
                     if (comp.x()) {
                         comp.N();
-                        return F2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 s_2 primaryBrush = D0_2.j(((w_2) comp.k(x_2.a)).F, comp);
@@ -109,7 +109,7 @@ public final class ButtonContentLambdas implements T2.f {
                 stateHolder.shapeState.setValue(shape);
                 S_2 tertiaryPadding = new S_2(16f, 2f, 16f, 2f);
                 stateHolder.tertiaryState.setValue(tertiaryPadding);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a0_2 buttonState = (a0_2) scope;
@@ -119,7 +119,7 @@ public final class ButtonContentLambdas implements T2.f {
                 if (($dirty & 17) == 16) {
                     if (comp.x()) {
                         comp.N();
-                        return F2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 q0.c_2 painter = W2.b_2.M(2131165266, comp);
@@ -133,7 +133,7 @@ public final class ButtonContentLambdas implements T2.f {
                     tint,
                     comp,
                     384, 0);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.theme.ShapeStateHolder stateHolder = (app.theme.ShapeStateHolder) scope;
@@ -143,7 +143,7 @@ public final class ButtonContentLambdas implements T2.f {
                 if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
                     if (comp.x()) {
                         comp.N();
-                        return F2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Same as kind 3 without the shape, so c keeps whatever value it had.
@@ -151,7 +151,7 @@ public final class ButtonContentLambdas implements T2.f {
                 stateHolder.primaryState.setValue(primaryBrush);
                 S_2 tertiaryPadding = new S_2(16f, 2f, 16f, 2f);
                 stateHolder.tertiaryState.setValue(tertiaryPadding);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class CardSwitchCallback implements T2.c_2 {
     @Override
     public final Object m(Object checked) {
         onClick.b();
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -174,6 +174,6 @@ public final class ContentCardLambda implements T2.f {
             androidx.compose.material3.a_2.a(this.$checked, onCheckedChange, null, false, colors, composer, 0);
             composer.p(true);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ContentLambda implements T2.e_2 {
         int $changed = S.b_2.u(1);
         // All captured fields are final, so each invocation repeats exactly the same call.
         ComposeUtils.actionButton(modifier, label, colors, content, contentColor, enabled, comp, $changed, value);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class FormFieldLambda implements T2.e_2 {
         // an Integer or the cast throws.
         int changed = S.b_2.u(196609);
         PopupCompat.SelectableCard(this.enabled, this.width, this.height, this.label, this.onClick, this.content, composer, changed);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

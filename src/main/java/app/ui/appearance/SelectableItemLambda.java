@@ -29,6 +29,6 @@ public final class SelectableItemLambda implements T2.e_2 {
         // The lowest bit is forced on: 384 becomes 385, 432 becomes 433, and 385 stays 385.
         int changed = S.b_2.u(this.value | 1);
         PopupCompat.OptionButton(this.onClick, this.color, this.icon, this.title, this.isSelected, composer, changed);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

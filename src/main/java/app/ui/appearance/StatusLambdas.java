@@ -39,42 +39,42 @@ public final class StatusLambdas implements T2.e_2 {
         switch (this.kind) {
             case 0:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
                 }
                 p3.j.j(a.a_2.U(2131558430, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
                 }
                 p3.j.j(a.a_2.U(2131558450, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
                 }
                 // Case 2 leaves tint as 0L with flags 12; only case 3 passes the explicit tint
                 // q_2.c.
                 h0_2.a(W2.b_2.M(2131165311, comp),
                     a.a_2.U(2131558449, comp),
                     null, 0L, comp, 0, 12);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
                 }
                 h0_2.a(W2.b_2.M(2131165263, comp),
                     a.a_2.U(2131558427, comp),
                     null, q_2.c, comp, 3072, 4);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Màu icon theo nhánh m0_2.v(...)
             case 4: {
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
                 }
                 q0.c_2 painter = W2.b_2.M(2131165307, comp);
                 String description = a.a_2.U(2131558453, comp);
@@ -92,27 +92,27 @@ public final class StatusLambdas implements T2.e_2 {
                 // Tint is field o of the chosen color set. Case 5 always uses r, the default
                 // branch always uses s, and this case chooses by m0_2.v.
                 h0_2.a(painter, description, null, colors.o, comp, 0, 4);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
                 }
                 h0_2.a(W2.b_2.M(2131165279, comp),
                     a.a_2.U(2131558445, comp),
                     null, a.a_2.r(comp).o, comp, 0, 4);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Kind 6 and any other value outside 0 to 5 land here.
             default:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return F2.n_2.a; }
+                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
                 }
                 h0_2.a(W2.b_2.M(2131165290, comp),
                     a.a_2.U(2131558459, comp),
                     null, a.a_2.s(comp).o, comp, 0, 4);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class TextLambda implements T2.e_2 {
         int $private$changed = S.b_2.u(value | 1);
         // defaultMask goes through unchanged as the last argument, after the changed flags.
         p3.j.j(text, modifier, containerColor, textColor, flags, textStyle, maxLines, comp, $private$changed, defaultMask);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     composer.p(false);
                     O.d_2.b(text2, onClick2, background2, a0.j.e(181699989, new VisibilityLambda(persistedState, 1), composer), false, null, null, composer, 3078);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.d_2 item = (C.d_2) obj;
@@ -139,7 +139,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     composer2.p(false);
                     PopupCompat.OptionButton(onClick, color, SwitchLambdas.trackLambda, title, selected, composer2, 384);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C.d_2 item2 = (C.d_2) obj;
@@ -166,7 +166,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     a0.d_2 icon = SwitchLambdas.checkedLambda;
                     PopupCompat.OptionButton(onClick, colorScheme2.n, icon, title2, selected, composer3, 384);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C.d_2 item3 = (C.d_2) obj;
@@ -193,7 +193,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     a0.d_2 icon = SwitchLambdas.uncheckedLambda;
                     PopupCompat.OptionButton(onClick, colorScheme3.n, icon, title3, selected, composer4, 384);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 C.d_2 item4 = (C.d_2) obj;
@@ -220,7 +220,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     composer5.p(false);
                     PopupCompat.OptionButton(onClick, black, SwitchLambdas.disabledLambda, title4, selected, composer5, 432);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x_2 adaptiveCard = (x_2) obj;
@@ -248,7 +248,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     // null, false or 0.
                     ThemeListKt.ThemeList(null, null, null, null, null, null, false, null, onSelected, composer6, 0);
                 }
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

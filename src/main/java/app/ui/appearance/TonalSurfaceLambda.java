@@ -111,7 +111,7 @@ public final class TonalSurfaceLambda implements T2.e_2 {
             this.content.j(composer, changed);
             composer.p(true);
         }
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -21,24 +21,24 @@ public final class VisibilityLambda implements T2.e_2 {
                 if (($dirty & 3) == 2) {
                     if (comp.x()) {
                         comp.N();
-                        return F2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // state.d must hold a Boolean; kind 0 passes it on as read.
                 B0_2.a((Boolean) state.delegate.getValue(), null, false, null, comp, 48);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 inverts the value, not only 1.
             default: {
                 if (($dirty & 3) == 2) {
                     if (comp.x()) {
                         comp.N();
-                        return F2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Unboxing for the negation throws NullPointerException if state.d holds null.
                 B0_2.a(!(Boolean) state.delegate.getValue(), null, false, null, comp, 48);
-                return F2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

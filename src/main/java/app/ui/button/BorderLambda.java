@@ -32,6 +32,6 @@ public final class BorderLambda implements T2.e_2 {
         int changed = S.b_2.u(196609);
         a0.d_2 content = this.content;
         ComposeUiUtils.drawPanel(modifier, shape, color, contentColor, elevation, content, composer, changed);
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

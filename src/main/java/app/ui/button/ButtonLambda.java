@@ -71,7 +71,7 @@ public final class ButtonLambda implements T2.f {
                                 (a0.d_2) floatingActionButton, position, containerColor, contentColor,
                                 (f0_2) contentWindowInsets, content, composer, 0, 0);
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +92,7 @@ public final class ButtonLambda implements T2.f {
                                 (a0.d_2) floatingActionButton, this.fabPosition, containerColor, contentColor,
                                 (f0_2) contentWindowInsets, 0.0F, 0.0F, content, composer, 0);
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +121,7 @@ public final class ButtonLambda implements T2.f {
                         // constructor. 24576 is the flags value passed on.
                         u2.k_2.a(style, null, (L_2) topBar, (M) bottomBar, body, composer, 24576);
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

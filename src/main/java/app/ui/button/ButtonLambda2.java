@@ -52,7 +52,7 @@ public final class ButtonLambda2 implements T2.e_2 {
                     int defaults = this.defaults;
                     ComposeUtils.responsiveRow(content, modifier, leading, this.trailing, (N_2) state, callback, composer,
                             updatedChanged, defaults);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ButtonLambda2 implements T2.e_2 {
                     // In this kind, extra holds the S_2 padding, which is passed third.
                     l0_2.i((u2.u_2) state, modifier, (S_2) extra, this.content, leading, trailing, composer,
                             updatedChanged, defaults);
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,7 @@ public final class ChipLambda implements T2.f {
                         N_2 padding = this.padding;
                         app.ui.ComposeUtils.switchLayout(label, flag, value, modifier, this.leading, trailing, padding, composer, 0);
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class ChipLambda implements T2.f {
                         X_2.a(12582912, this.padding, composer, label, leading, trailing, indicator, modifier, value,
                                 selected, enabled);
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

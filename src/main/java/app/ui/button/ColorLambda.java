@@ -53,7 +53,7 @@ public final class ColorLambda implements T2.e_2 {
                         U0_2.a(e0.o_2.a, l0.E_2.a, resolvedColor, resolvedContentColor, 0.0F, elevation, content,
                                 composer, 0, 80);
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class ColorLambda implements T2.e_2 {
                         U1.a_2.g(e0.o_2.a, l0.E_2.a, resolvedColor, elevation, resolvedContentColor, content,
                                 composer, 0, 0);
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 import functions.InputCallback;
@@ -47,6 +47,6 @@ public final class ComposableLambda implements ComposeFunction2 {
       int flags = ValueWrappers.updateFlags(1572865);
       ContentBlock content = NavItemComposables.HistoryNavItem;
       ComposeUiUtils.textButton((T2.a_2)this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, (T2.c_2)this.inputCallback, (S.o_2)composer, flags);
-      return EmptyValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

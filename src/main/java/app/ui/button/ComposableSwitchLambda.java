@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 import functions.InputCallback;
@@ -56,7 +56,7 @@ public final class ComposableSwitchLambda implements ComposeFunction2 {
             // defaultFlags passes through unchanged.
             int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
             ComposeUiUtils.clickableButton((T2.a_2)this.callback, (e0.r_2)this.modifier, this.enabled, (y.k_2)this.interactions, (T2.c_2)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
-            return EmptyValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ComposeContext composer = (ComposeContext)composerArg;
@@ -65,7 +65,7 @@ public final class ComposableSwitchLambda implements ComposeFunction2 {
             // For non-zero variants the modifier must be an EmptyModifier, or this cast throws
             // ClassCastException.
             ComposeUtils.clickableButton((T2.a_2)this.callback, (EmptyModifier)this.modifier, this.enabled, (y.k_2)this.interactions, (T2.c_2)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
-            return EmptyValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

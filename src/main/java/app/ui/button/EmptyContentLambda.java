@@ -28,7 +28,7 @@ public final class EmptyContentLambda implements T2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -36,7 +36,7 @@ public final class EmptyContentLambda implements T2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -44,7 +44,7 @@ public final class EmptyContentLambda implements T2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -52,7 +52,7 @@ public final class EmptyContentLambda implements T2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -60,7 +60,7 @@ public final class EmptyContentLambda implements T2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 5 and any kind above 4 land here.
             default:
@@ -69,7 +69,7 @@ public final class EmptyContentLambda implements T2.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class SingletonLambda implements T2.f {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
                         composer.N();
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class SingletonLambda implements T2.f {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
                         composer.N();
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +50,7 @@ public final class SingletonLambda implements T2.f {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -61,7 +61,7 @@ public final class SingletonLambda implements T2.f {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class SingletonLambda implements T2.f {
                         // A true value renders nothing.
                         M.a.a(6, composer);
                     }
-                    return F2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

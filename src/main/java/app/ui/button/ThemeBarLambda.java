@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 import functions.KeyCallback;
@@ -57,7 +57,7 @@ public final class ThemeBarLambda implements ComposeFunction3 {
                ScreenComposables.themeBar(this.callback, scheme, this.interactions, content, composer, 0);
             }
 
-            return EmptyValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ButtonModel model = (ButtonModel)stateArg;
@@ -74,7 +74,7 @@ public final class ThemeBarLambda implements ComposeFunction3 {
                Buttons.DefaultButton(this.callback, modifier, colors, this.interactions, content, composer, 0);
             }
 
-            return EmptyValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 import functions.InputCallback;
@@ -54,6 +54,6 @@ public final class ThemeLambda implements ComposeFunction2 {
       // untouched.
       int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
       PopupCompat.NavigationSuiteContent(this.modifier, (a0.d_2)this.header, (a0.d_2)this.navigation, (a0.d_2)this.sidebar, (a0.d_2)this.footer, this.layoutType, (A.f0_2)this.padding, (T2.c_2)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
-      return EmptyValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

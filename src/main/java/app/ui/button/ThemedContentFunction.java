@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 import functions.KeyCallback;
@@ -62,7 +62,7 @@ public final class ThemedContentFunction implements ComposeFunction3 {
 
    @Override
    public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
-      EmptyValue result = EmptyValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int fallback = 2;
       switch (this.variant) {
          case 0: {

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 import functions.KeyCallback;
@@ -74,7 +74,7 @@ public final class ThemedContentLambda implements ComposeFunction3 {
                ScreenComposables.screenContent(this.callback, this.modifier, this.enabled, shape, colors, elevation, padding, this.interactions, content, composer, 0, 0);
             }
 
-            return EmptyValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ButtonState state = (ButtonState)stateArg;
@@ -101,7 +101,7 @@ public final class ThemedContentLambda implements ComposeFunction3 {
                Buttons.SidebarButton(this.callback, this.modifier, this.enabled, style, colors, shape, padding, this.interactions, content, composer, 0, 0);
             }
 
-            return EmptyValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import layout.SpacerKt;

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.ui.LayoutDefaults;
 import app.ui.NavigationIconKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import content.BodyLambda;
 import functions.Function2;

@@ -18,10 +18,10 @@ public final class PaddedContentLambda implements T2.e_2 {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return F2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.r_2 padded = androidx.compose.foundation.layout.a_2.h(e0.o_2.a, this.contentPadding);
         O.U0_2.box(composer, padded, (T2.e_2) (c, changed) -> this.content.i(A.a0_2.a, c, 6));
-        return F2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.popup.PopupCompat;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambda.ComposableLambdaImpl;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.editor.PersistedState;
 import app.popup.PopupCompat;
 import app.theme.SectionBuilder;
 import app.ui.NavigationIconKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import insets.Api23StatusBarHelper;
 import insets.Api26StatusBarHelper;
