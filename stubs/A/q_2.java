@@ -31,7 +31,7 @@ public final class q_2 {
         }
         S.b_2.r(composer, D0.h_2.e, measurePolicy);
         S.b_2.r(composer, D0.h_2.d, locals);
-        if (composer.O || !U2.i_2.a(composer.H(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             t.a_2.i(keyHash, composer, keyHash, D0.h_2.f);
         }
         S.b_2.r(composer, D0.h_2.c, materialized);

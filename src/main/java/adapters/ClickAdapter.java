@@ -26,7 +26,7 @@ public final class ClickAdapter implements T2.c_2 {
     @Override
     public final Object m(Object obj) {
         T0.u_2 value = (T0.u_2) obj;
-        U2.i_2.e(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         int length = Integer.MAX_VALUE;
         String before = DisplayFormatter.unformat(TextUnits.beforeSelection(value, length).text);
         String selected = DisplayFormatter.unformat(TextUnits.selectedText(value).text);

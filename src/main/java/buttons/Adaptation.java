@@ -16,7 +16,7 @@ public final class Adaptation implements T2.c_2 {
     @Override
     public final Object m(Object obj) {
         q2.a_2 adaptation = (q2.a_2) obj;
-        U2.i_2.e(adaptation, "$this$AdaptiveButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adaptation, "$this$AdaptiveButton");
         adaptation.b(this.material);
         adaptation.a(this.cupertino);
         return kotlin.Unit.INSTANCE;

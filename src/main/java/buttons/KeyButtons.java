@@ -33,8 +33,8 @@ public final class KeyButtons {
     public static final void textKey(ui.Modifier modifier, String label, long color, KeyCallback onClick, long contentColor, boolean enabled, long textSize,
                                      runtime.Composer c, int changed, int defaults) {
         S.o_2 composer = (S.o_2) c;
-        U2.i_2.e(label, "label");
-        U2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1402954570);
         long containerColor = (defaults & 4) != 0 ? KeyColors.digit : color;
         long labelColor = (defaults & 0x10) != 0 ? KeyColors.label : contentColor;
@@ -66,7 +66,7 @@ public final class KeyButtons {
     public static final void iconKey(ui.Modifier modifier, KeyCallback onClick, KeyCallback onLongClick, long color, long contentColor,
                                      lambdas.ComposableBlock content, runtime.Composer c, int changed, int defaults) {
         S.o_2 composer = (S.o_2) c;
-        U2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-257960384);
         KeyCallback longClick = (defaults & 4) != 0 ? null : onLongClick;
         long containerColor = (defaults & 8) != 0 ? KeyColors.function : color;

@@ -16,7 +16,7 @@ public final class StateLambdas implements T2.c_2 {
     @Override
     public final Object m(Object receiver) {
         l0.F_2 layer = (l0.F_2) receiver;
-        U2.i_2.e(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.setRotationZ(((Number) rotation.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ModifierLambdas implements T2.c_2 {
     @Override
     public final Object m(Object receiver) {
         L0.i_2 semantics = (L0.i_2) receiver;
-        U2.i_2.e(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         L0.r_2.e(semantics, 0);
         return kotlin.Unit.INSTANCE;
     }

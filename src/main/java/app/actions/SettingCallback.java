@@ -22,7 +22,7 @@ public final class SettingCallback implements T2.c_2 {
     @Override
     public final Object m(Object obj) {
         C.k_2 scope = (C.k_2) obj;
-        U2.i_2.e(scope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         for (int option = 1; option <= 4; option++) {
             a0.d_2 item = new a0.d_2(ITEM_KEYS[option - 1], new ThemeOptionsLambda(setting, option), true);
             A.Z_2.G(scope, null, item, 3);

@@ -15,7 +15,7 @@ public final class ButtonLayouts {
 
     public static final void ButtonContent(T2.a_2 onClick, e0.o_2 modifier, boolean enabled, ButtonColors colors, l0.H_2 shape,
             app.ui.ButtonElevation elevation, A.S_2 contentPadding, y.k_2 interactionSource, r0.f icon, S.o_2 composer, int changed) {
-        U2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1963802870);
         long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
         long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;

@@ -1,7 +1,7 @@
 package app.color;
 
 import common.UiHelpers;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conversions between 8-bit sRGB channels, linear light on a 0–100 scale, and CIELAB lightness
@@ -63,7 +63,7 @@ public abstract class ColorConverter {
      * elements, and only row is null-checked.
      */
     public static double[] transformVector(double[] row, double[][] matrix) {
-        NullChecks.requireParameter(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         return new double[]{(matrix[0][2] * row[2]) + ((matrix[0][1] * row[1]) + (matrix[0][0] * row[0])), (matrix[1][2] * row[2]) + ((matrix[1][1] * row[1]) + (matrix[1][0] * row[0])), (matrix[2][2] * row[2]) + ((matrix[2][1] * row[1]) + (matrix[2][0] * row[0]))};
     }
 

@@ -1,6 +1,6 @@
 package app.editor;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor action carrying text to insert. Equality and hash depend only on value.
@@ -9,7 +9,7 @@ public final class InsertText implements EditorAction {
     public final String value;
 
     public InsertText(String str) {
-        NullChecks.checkParameter(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -21,7 +21,7 @@ public final class InsertText implements EditorAction {
         if (!(obj instanceof InsertText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.value, ((InsertText) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((InsertText) obj).value)) {
             return false;
         }
         return true;

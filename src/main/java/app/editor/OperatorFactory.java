@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import fn.InputCallback;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import operators.BinaryOperatorSpec;
 import operators.UnaryOperatorSpec;
@@ -39,7 +39,7 @@ public final class OperatorFactory implements InputCallback {
                 return Double.valueOf(-((Double) obj).doubleValue());
             case 3:
                 BinaryOperatorSpec plus = (BinaryOperatorSpec) obj;
-                NullChecks.checkParameter(plus, "$this$binaryOperator");
+                Intrinsics.checkNotNullParameter(plus, "$this$binaryOperator");
                 plus.symbol = '+';
                 // Plus and minus share precedence 2, below times and divide at 3, so 1+2×3 gives
                 // 7.
@@ -49,14 +49,14 @@ public final class OperatorFactory implements InputCallback {
                 return Unit.INSTANCE;
             case 4:
                 UnaryOperatorSpec unaryPlus = (UnaryOperatorSpec) obj;
-                NullChecks.checkParameter(unaryPlus, "$this$unaryOperator");
+                Intrinsics.checkNotNullParameter(unaryPlus, "$this$unaryOperator");
                 unaryPlus.symbol = '+';
                 unaryPlus.prefix = Boolean.TRUE;
                 unaryPlus.operation = new OperatorFactory(1);
                 return Unit.INSTANCE;
             case 5:
                 BinaryOperatorSpec minus = (BinaryOperatorSpec) obj;
-                NullChecks.checkParameter(minus, "$this$binaryOperator");
+                Intrinsics.checkNotNullParameter(minus, "$this$binaryOperator");
                 minus.symbol = '-';
                 minus.precedence = 2;
                 minus.leftAssociative = Boolean.TRUE;
@@ -64,14 +64,14 @@ public final class OperatorFactory implements InputCallback {
                 return Unit.INSTANCE;
             case 6:
                 UnaryOperatorSpec unaryMinus = (UnaryOperatorSpec) obj;
-                NullChecks.checkParameter(unaryMinus, "$this$unaryOperator");
+                Intrinsics.checkNotNullParameter(unaryMinus, "$this$unaryOperator");
                 unaryMinus.symbol = '-';
                 unaryMinus.prefix = Boolean.TRUE;
                 unaryMinus.operation = new OperatorFactory(2);
                 return Unit.INSTANCE;
             case 7:
                 BinaryOperatorSpec times = (BinaryOperatorSpec) obj;
-                NullChecks.checkParameter(times, "$this$binaryOperator");
+                Intrinsics.checkNotNullParameter(times, "$this$binaryOperator");
                 times.symbol = '\u00d7';
                 times.precedence = 3;
                 times.leftAssociative = Boolean.TRUE;
@@ -79,7 +79,7 @@ public final class OperatorFactory implements InputCallback {
                 return Unit.INSTANCE;
             case 8:
                 BinaryOperatorSpec divide = (BinaryOperatorSpec) obj;
-                NullChecks.checkParameter(divide, "$this$binaryOperator");
+                Intrinsics.checkNotNullParameter(divide, "$this$binaryOperator");
                 divide.symbol = '/';
                 divide.precedence = 3;
                 divide.leftAssociative = Boolean.TRUE;
@@ -87,7 +87,7 @@ public final class OperatorFactory implements InputCallback {
                 return Unit.INSTANCE;
             case 9:
                 BinaryOperatorSpec power = (BinaryOperatorSpec) obj;
-                NullChecks.checkParameter(power, "$this$binaryOperator");
+                Intrinsics.checkNotNullParameter(power, "$this$binaryOperator");
                 power.symbol = '^';
                 power.precedence = 4;
                 // The only right-associative operator, so 2^3^2 is 2^(3^2) = 512. Its precedence
@@ -97,7 +97,7 @@ public final class OperatorFactory implements InputCallback {
                 return Unit.INSTANCE;
             default:
                 UnaryOperatorSpec factorial = (UnaryOperatorSpec) obj;
-                NullChecks.checkParameter(factorial, "$this$unaryOperator");
+                Intrinsics.checkNotNullParameter(factorial, "$this$unaryOperator");
                 // Postfix, so it follows its operand, as in 5!.
                 factorial.symbol = '!';
                 factorial.prefix = Boolean.FALSE;

@@ -8,7 +8,7 @@ import dispatch.Dispatcher;
 
 import fn.InputCallback;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.PropertyReference;
 
 import prefs.StoreWrapper;
@@ -61,11 +61,11 @@ public abstract class PreferenceStoreKt {
      * it without locking.
      */
     public static final StoreWrapper getDataStore2(android.content.Context context) {
-        NullChecks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
         StoreDelegate handler = dataStoreHolder;
         PropertyInfo property = properties[0];
-        NullChecks.checkParameter(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         StoreWrapper index = handler.instance;
         if(index == null) {
@@ -77,14 +77,14 @@ public abstract class PreferenceStoreKt {
                     // not keep the caller's context alive.
                     android.content.Context applicationContext = context.getApplicationContext();
                     InputCallback callback = handler.migrationsFactory;
-                    NullChecks.checkValue(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, from the application context, and run as the
                     // store's init task.
                     java.util.List invoke = (java.util.List) callback.invoke(applicationContext);
                     TaskScope scope = handler.scope;
                     FileLambda inner = new FileLambda(0, applicationContext, handler);
 
-                    NullChecks.checkParameter(invoke, "migrations");
+                    Intrinsics.checkNotNullParameter(invoke, "migrations");
                     StorageSource producer = new StorageSource(new NoOpProvider(1, inner));
                     U_2 scope2 = new U_2();
                     java.util.List initTasks = Utils.listOf(new MigrationTask(invoke, null));
@@ -99,7 +99,7 @@ public abstract class PreferenceStoreKt {
                     handler.instance = store;
                 }
                 index = handler.instance;
-                NullChecks.b(index);
+                Intrinsics.checkNotNull(index);
             }
         }
         return index;

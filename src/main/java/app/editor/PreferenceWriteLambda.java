@@ -8,7 +8,7 @@ import coroutine.SuspendBlock;
 
 import fn.PairCallback;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.MutablePrefs;
 import prefs.PrefKey;
@@ -37,7 +37,7 @@ public final class PreferenceWriteLambda extends SuspendBlock implements PairCal
         MutablePrefs prefs = (MutablePrefs) this.preferencesValue;
 
         PrefKey key = this.key;
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         prefs.put(key, value);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.calculator.keypad.StateLambda;
 
 import core.NoBranchMatchedError;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import richtext.StyledText;
 
@@ -34,7 +34,7 @@ public final class TextFieldViewModel extends S_2 {
      */
     public final void applyAction(EditorAction action) {
         ExpressionState expressionState;
-        NullChecks.checkParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof Calculate) {
             String result = ExpressionEvaluator.evaluate(getTextFieldValue().content.text);
             // The result replaces all text and the cursor goes to its end, e.g. result "12" gives
@@ -44,7 +44,7 @@ public final class TextFieldViewModel extends S_2 {
             expressionState = new ExpressionState("", (long) 0, 6);
         } else if (action instanceof DeleteLast) {
             expressionState = getTextFieldValue();
-            NullChecks.checkParameter(expressionState, "<this>");
+            Intrinsics.checkNotNullParameter(expressionState, "<this>");
             int length = expressionState.content.text.length();
             StyledText before = TextUnits.beforeSelection(expressionState, length);
             StyledText after = TextUnits.afterSelection(expressionState, length);
@@ -81,8 +81,8 @@ public final class TextFieldViewModel extends S_2 {
         } else if (action instanceof InsertText) {
             ExpressionState textFieldValue2 = getTextFieldValue();
             String str2 = ((InsertText) action).value;
-            NullChecks.checkParameter(textFieldValue2, "<this>");
-            NullChecks.checkParameter(str2, "insertText");
+            Intrinsics.checkNotNullParameter(textFieldValue2, "<this>");
+            Intrinsics.checkNotNullParameter(str2, "insertText");
             int length2 = textFieldValue2.content.text.length();
             StyledText before2 = TextUnits.beforeSelection(textFieldValue2, length2);
             StyledText after2 = TextUnits.afterSelection(textFieldValue2, length2);

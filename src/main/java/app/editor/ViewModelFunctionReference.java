@@ -18,7 +18,7 @@ public final class ViewModelFunctionReference extends U2.g_2 implements T2.c_2 {
     @Override
     public final Object m(Object obj) {
         EditorAction action = (EditorAction) obj;
-        U2.i_2.e(action, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p0");
         ((TextFieldViewModel) this.receiver).applyAction(action);
         return kotlin.Unit.INSTANCE;
     }

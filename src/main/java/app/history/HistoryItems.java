@@ -26,7 +26,7 @@ public final class HistoryItems implements T2.c_2, T2.g_2 {
             return ((Calculation) items.get(((Number) obj).intValue())).id;
         }
         C.k_2 scope = (C.k_2) obj;
-        U2.i_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.items(items.size(), new HistoryItems(items, 1), null, new HistoryItems(items, 2));
         return kotlin.Unit.INSTANCE;
     }
@@ -52,7 +52,7 @@ public final class HistoryItems implements T2.c_2, T2.g_2 {
         }
         S.b_2.r(composer, D0.h_2.e, columnPolicy);
         S.b_2.r(composer, D0.h_2.d, localMap);
-        if (composer.O || !U2.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
             t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
         }
         S.b_2.r(composer, D0.h_2.c, materialized);

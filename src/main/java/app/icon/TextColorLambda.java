@@ -18,7 +18,7 @@ public final class TextColorLambda implements T2.c_2 {
 
     @Override
     public final Object m(Object receiver) {
-        U2.i_2.e((L0.i_2) receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L0.i_2) receiver, "$this$semantics");
         return imageSemantics.m(receiver);
     }
 }

@@ -28,7 +28,7 @@ public final class RootLambda implements T2.c_2, T2.e_2 {
     @Override
     public final Object m(Object obj) {
         app.state.ItemState destination = (app.state.ItemState) obj;
-        U2.i_2.e(destination, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "it");
         if (destination instanceof Screen) {
             this.screen.setValue(destination);
         }

@@ -8,7 +8,7 @@ import editor.ResetAction;
 
 import kotlin.Unit;
 
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This sends one keypad input to callback. Kinds 2 and 3 turn the text "AC" into a reset. Every
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements KeyCallback{
             case 2: {
                 // Only text equal to "AC" triggers the reset. Any other text is inserted instead,
                 // including text that is empty.
-                if (RuntimeChecks.areEqual(text, "AC")) {
+                if (Intrinsics.areEqual(text, "AC")) {
                     callback.accept(ResetAction.INSTANCE);
                 } else {
                     callback.accept(new InsertText(text));
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements KeyCallback{
                 return Unit.INSTANCE;
             }
             case 3: {
-                if (RuntimeChecks.areEqual(text, "AC")) {
+                if (Intrinsics.areEqual(text, "AC")) {
                     callback.accept(ResetAction.INSTANCE);
                 } else {
                     callback.accept(new InsertText(text));

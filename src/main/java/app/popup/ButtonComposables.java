@@ -23,7 +23,7 @@ import lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
 
@@ -56,7 +56,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
                 // A null receiver throws here, before any composition work happens.
-                RuntimeChecks.checkParameterNotNull($receiver, "$this$AdaptiveTextButton");
+                Intrinsics.checkNotNullParameter($receiver, "$this$AdaptiveTextButton");
                 
                 // Only bits 0x10 and 0x01 are tested, and the receiver's bits 0x02 to 0x08 are
                 // ignored. The body skips only when 0x10 is set, 0x01 is clear and the composer
@@ -77,7 +77,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 ButtonScope $receiver = (ButtonScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
-                RuntimeChecks.checkParameterNotNull($receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter($receiver, "$this$Button");
                 
                 if (($changed & 0x11) == 0x10 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 ButtonScope $receiver = (ButtonScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
-                RuntimeChecks.checkParameterNotNull($receiver, "$this$CupertinoNavigateBackButton");
+                Intrinsics.checkNotNullParameter($receiver, "$this$CupertinoNavigateBackButton");
                 
                 if (($changed & 0x11) == 0x10 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 LazyItemScope $this$item = (LazyItemScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
-                RuntimeChecks.checkParameterNotNull($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 
                 if (($changed & 0x11) == 0x10 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 ButtonScope $receiver = (ButtonScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
-                RuntimeChecks.checkParameterNotNull($receiver, "$this$AdaptiveCuteIconButton");
+                Intrinsics.checkNotNullParameter($receiver, "$this$AdaptiveCuteIconButton");
                 
                 if (($changed & 0x11) == 0x10 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 ButtonScope $receiver = (ButtonScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
-                RuntimeChecks.checkParameterNotNull($receiver, "$this$AdaptiveCuteIconButton");
+                Intrinsics.checkNotNullParameter($receiver, "$this$AdaptiveCuteIconButton");
                 
                 if (($changed & 0x11) == 0x10 && $composer.skipping()) {
                     $composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ButtonComposables implements ContentLambda3 {
                 // receiver is unchanged, 2 is ORed in, giving 0x12 & 0x13 = 18, so the body may
                 // skip. If the receiver changed, 4 is ORed in, giving 0x14 & 0x13 = 0x10, so the
                 // body runs.
-                RuntimeChecks.checkParameterNotNull($receiver, "$this$cupertino");
+                Intrinsics.checkNotNullParameter($receiver, "$this$cupertino");
                 
                 // the receiver's change bits are only computed when the caller has not supplied them
                 if (((($changed & 6) == 0 ? $changed | ($composer.changed($receiver) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.skipping()) {

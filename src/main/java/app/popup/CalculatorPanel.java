@@ -44,7 +44,7 @@ import functions.InputCallback;
 import functions.KeyCallback;
 import functions.TriCallback;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import palette.KeyColors;
 import preconditions.Preconditions;

@@ -43,7 +43,7 @@ public final class PaddedContent implements T2.f {
         Q_2 paddingValues = (Q_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U2.i_2.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Caller-left bits under mask 6 are filled: 4 when composer.g(paddingValues) is true, 2
         // otherwise.
         if ((intValue & 6) == 0) {
@@ -73,7 +73,7 @@ public final class PaddedContent implements T2.f {
             D0.g_2 setLocalMap = D0.h_2.d;
             S.b_2.r(composer, setLocalMap, localMap);
             D0.g_2 setCompositeKey = D0.h_2.f;
-            if (composer.O || !U2.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0.g_2 setModifier = D0.h_2.c;
@@ -97,7 +97,7 @@ public final class PaddedContent implements T2.f {
                 }
                 S.b_2.r(composer, setMeasurePolicy, columnPolicy);
                 S.b_2.r(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !U2.i_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                     t.a_2.i(columnKey, composer, columnKey, setCompositeKey);
                 }
                 S.b_2.r(composer, setModifier, columnModifier);

@@ -30,7 +30,7 @@ public final class ScaffoldContent implements T2.f {
         T2.c_2 onNavigate = this.onNavigate;
         switch (this.variant) {
             case 0: {
-                U2.i_2.e(rowScope, "$this$AdaptiveTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AdaptiveTopAppBar");
                 // When the bits masked by 17 equal 16 and composer.x() is true, only composer.N()
                 // runs.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements T2.f {
                 return unit;
             }
             default: {
-                U2.i_2.e(rowScope, "$this$AdaptiveTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AdaptiveTopAppBar");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -30,7 +30,7 @@ import defaults.ColorDefaults;
 
 import kotlin.Unit;
 
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ComposableWrapper;
 
@@ -160,8 +160,8 @@ public final class ScreenComposables implements ContentLambda {
                     $composer.endGroup(false);
                     // Both providers come from remembered slots. The checks throw if a slot ever
                     // yields null instead of a provider.
-                    RuntimeChecks.checkParameterNotNull(correspondingMaterial$iv, "material");
-                    RuntimeChecks.checkParameterNotNull(correspondingCupertino$iv, "cupertino");
+                    Intrinsics.checkNotNullParameter(correspondingMaterial$iv, "material");
+                    Intrinsics.checkNotNullParameter(correspondingCupertino$iv, "cupertino");
                 
                     $composer.startGroup(1314215596);
                 
@@ -220,8 +220,8 @@ public final class ScreenComposables implements ContentLambda {
                     KeyCallback correspondingCupertino$iv = (KeyCallback) it$iv2;
                 
                     $composer.endGroup(false);
-                    RuntimeChecks.checkParameterNotNull(correspondingMaterial$iv, "material");
-                    RuntimeChecks.checkParameterNotNull(correspondingCupertino$iv, "cupertino");
+                    Intrinsics.checkNotNullParameter(correspondingMaterial$iv, "material");
+                    Intrinsics.checkNotNullParameter(correspondingCupertino$iv, "cupertino");
                 
                     $composer.startGroup(1314215596);
                 

@@ -31,7 +31,7 @@ public final class ThemeToggleContent implements T2.f {
                 ButtonChoiceState scope = (ButtonChoiceState) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U2.i_2.e(scope, "$this$cupertino");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$cupertino");
                 // If the bits under mask 6 are zero, 4 is added when composer.g(scope) is true and
                 // 2 otherwise. The bits under 19 are then compared to 18 to decide whether only
                 // composer.N() runs.
@@ -49,7 +49,7 @@ public final class ThemeToggleContent implements T2.f {
                 ButtonChoiceState scope = (ButtonChoiceState) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U2.i_2.e(scope, "$this$cupertino");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$cupertino");
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
@@ -62,7 +62,7 @@ public final class ThemeToggleContent implements T2.f {
                 Q_2 paddingValues = (Q_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U2.i_2.e(paddingValues, "pv");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pv");
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {

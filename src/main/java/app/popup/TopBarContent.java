@@ -21,7 +21,7 @@ public final class TopBarContent implements T2.c_2 {
         q2.a_2 scope = (q2.a_2) obj;
         switch (variant) {
             case 0: {
-                U2.i_2.e(scope, "$this$AdaptiveTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveTopAppBar");
                 ThemeToggleContent toggleContent = new ThemeToggleContent(settings, 0);
                 // Each branch registers its own a0.d_2 around its own ThemeToggleContent, so the
                 // two variants never share content.
@@ -29,7 +29,7 @@ public final class TopBarContent implements T2.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U2.i_2.e(scope, "$this$AdaptiveTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveTopAppBar");
                 ThemeToggleContent toggleContent = new ThemeToggleContent(settings, 1);
                 scope.a(new a0.d_2(-742241600, toggleContent, true));
                 return kotlin.Unit.INSTANCE;

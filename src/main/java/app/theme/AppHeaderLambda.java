@@ -57,7 +57,7 @@ public final class AppHeaderLambda implements T2.f, T2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        U2.i_2.e(obj, "$this$AdaptiveCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$AdaptiveCard");
         S.o_2 composer = (S.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
@@ -86,7 +86,7 @@ public final class AppHeaderLambda implements T2.f, T2.e_2 {
         }
         S.b_2.r(composer, D0.h_2.e, columnPolicy);
         S.b_2.r(composer, D0.h_2.d, localMap);
-        if (composer.O || !U2.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
             t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
         }
         S.b_2.r(composer, D0.h_2.c, materialized);

@@ -28,7 +28,7 @@ public final class ClickableButton implements T2.f {
                 a0_2 scope = (a0_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U2.i_2.e(scope, "$this$LongClickButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LongClickButton");
                 // Bit 4 or 2 is merged in only when the two low bits are clear, and only then is
                 // the mask tested under 19 against 18.
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
@@ -41,7 +41,7 @@ public final class ClickableButton implements T2.f {
                 a0_2 scope2 = (a0_2) obj;
                 S.o_2 composer2 = (S.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U2.i_2.e(scope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // kind 1 draws the String with color as the text color and a size from
                     // T0.v_2.A(35).

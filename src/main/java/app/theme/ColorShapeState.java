@@ -2,7 +2,7 @@ package app.theme;
 
 import graphics.Palette;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.BaseShape;
 
@@ -18,7 +18,7 @@ public final class ColorShapeState {
      * goes into state.
      */
     public ColorShapeState(long color, BaseShape shape) {
-        NullChecks.requireParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.colorState = ValueWrappers.stateOf(new l0.q_2(color));
         this.shapeState = ValueWrappers.stateOf(shape);
     }

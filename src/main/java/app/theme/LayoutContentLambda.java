@@ -28,7 +28,7 @@ import measure.PlacedItem;
 
 import model.Entry;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ComposeContext;
 import state.ValueWrappers;
@@ -67,7 +67,7 @@ public final class LayoutContentLambda implements PairCallback {
             default: {
                 LayoutScope scope = (LayoutScope) object;
                 SizeLimits limits = (SizeLimits) object2;
-                NullChecks.requireParameter(scope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
                 // Content must be subcomposed first because the status bar slot receives its
                 // measurables. The slot ids null and Unit.INSTANCE keep the two slots apart.
                 List list0 = scope.subcompose(

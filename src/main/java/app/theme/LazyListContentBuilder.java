@@ -37,7 +37,7 @@ import lazy.ListScope;
 
 import model.Entry;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RoundedShape;
 
@@ -63,7 +63,7 @@ public final class LazyListContentBuilder implements InputCallback {
         switch (this.mode) {
             case 0: {
                 ListScope scope = (ListScope) object;
-                NullChecks.requireParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 KeySelector keySelector = new KeySelector(2);
                 // The size is read before the interval is added, so the interval covers exactly
                 // the items present at that point.
@@ -78,7 +78,7 @@ public final class LazyListContentBuilder implements InputCallback {
             }
             case 1: {
                 ListScope scope = (ListScope) object;
-                NullChecks.requireParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 long itemColor = Palette.unspecified;
                 // This is a mode 2 builder over the same items and content, and it runs below on a
                 // fresh ItemList.
@@ -86,8 +86,8 @@ public final class LazyListContentBuilder implements InputCallback {
                 RoundedShape itemShape = ListShapes.itemShape;
                 EnterSpec enterTransition = ListStyles.enterAnimation;
                 ExitSpec exitTransition = ListStyles.exitAnimation;
-                NullChecks.requireParameter(enterTransition, "enterTransition");
-                NullChecks.requireParameter(exitTransition, "exitTransition");
+                Intrinsics.checkNotNullParameter(enterTransition, "enterTransition");
+                Intrinsics.checkNotNullParameter(exitTransition, "exitTransition");
                 Insets padding = ListStyles.paddingAll;
                 SectionMarkers spacer = SectionMarkers.startMarker;
                 // The order of emission fixes the section layout: top spacer, one item per spec,
@@ -116,7 +116,7 @@ public final class LazyListContentBuilder implements InputCallback {
             }
             default: {
                 ItemList itemList = (ItemList) object;
-                NullChecks.requireParameter(itemList, "$this$section");
+                Intrinsics.checkNotNullParameter(itemList, "$this$section");
                 // This value never changes, so every spec gets a spacing of 0.
                 float spacing = 0;
                 Iterator it = this.items.iterator();

@@ -42,8 +42,8 @@ public final class PreviewContent implements T2.e_2 {
             }
             T2.a_2 cupertinoIcon = (T2.a_2) cupertinoCached;
             composer.p(false);
-            U2.i_2.e(materialIcon, "material");
-            U2.i_2.e(cupertinoIcon, "cupertino");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(materialIcon, "material");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cupertinoIcon, "cupertino");
             composer.S(1314215596);
             app.ui.button.DesignSystem theme = (app.ui.button.DesignSystem) composer.k(q2.k_2.a);
             // Pick the icon that matches the current design theme

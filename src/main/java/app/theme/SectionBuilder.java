@@ -36,7 +36,7 @@ public final class SectionBuilder implements T2.f {
                 u2.u_2 section = (u2.u_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U2.i_2.e(section, "$this$CupertinoSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$CupertinoSection");
                 // Each entry adds one l0_2.i row. The mask keeps intValue & 14 and ORs in 0x36000,
                 // so intValue 6 gives 0x36006.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) target).entrySet()) {
@@ -49,7 +49,7 @@ public final class SectionBuilder implements T2.f {
                 a0_2 scope = (a0_2) obj;
                 S.o_2 composer2 = (S.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                U2.i_2.e(scope, "$this$CupertinoButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CupertinoButton");
                 if ((intValue3 & 17) != 16 || !composer2.x()) {
                     e0.i_2 alignment = e0.c_2.n;
                     e0.o_2 modifier = e0.o_2.a;
@@ -72,7 +72,7 @@ public final class SectionBuilder implements T2.f {
                     S.b_2.r(composer2, D0.h_2.d, locals);
                     D0.g_2 setHash = D0.h_2.f;
                     // The hash is written only for a new node or when the stored value differs.
-                    if (composer2.O || !U2.i_2.a(composer2.H(), Integer.valueOf(hash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(hash))) {
                         t.a_2.i(hash, composer2, hash, setHash);
                     }
                     S.b_2.r(composer2, D0.h_2.c, materialized);
@@ -91,7 +91,7 @@ public final class SectionBuilder implements T2.f {
                 C.d_2 itemScope = (C.d_2) obj;
                 S.o_2 composer3 = (S.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                U2.i_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer3.x()) {
                     ((u2.c_2) target).j(composer3, 0);
                     u2.n_2.a(u2.y_2.Plain, null, composer3, 0, 2);
@@ -103,7 +103,7 @@ public final class SectionBuilder implements T2.f {
                 Q_2 paddingValues = (Q_2) obj;
                 S.o_2 composer4 = (S.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                U2.i_2.e(paddingValues, "$unused$var$");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "$unused$var$");
                 if ((intValue5 & 17) != 16 || !composer4.x()) {
                     // The cast fails unless target is a MainActivity and its viewModel value is a
                     // HistoryViewModel.

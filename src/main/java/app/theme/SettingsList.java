@@ -52,7 +52,7 @@ public final class SettingsList implements T2.e_2 {
                     D0.g_2 setHash = D0.h_2.f;
                     // The hash is written only for a new node or when the stored value differs
                     // from hash.
-                    if (composer.O || !U2.i_2.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         t.a_2.i(hash, composer, hash, setHash);
                     }
                     S.b_2.r(composer, D0.h_2.c, materialized);

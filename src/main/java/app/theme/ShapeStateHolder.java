@@ -7,7 +7,7 @@ import layout.Insets;
 import material.PrimaryStyle;
 import material.SecondaryStyle;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableValue;
 import state.ValueWrappers;
@@ -22,7 +22,7 @@ public final class ShapeStateHolder {
      * Only shape is checked. The other three may be null and are still wrapped in state.
      */
     public ShapeStateHolder(PrimaryStyle primaryState, SecondaryStyle secondaryState, OutlineShape shape, Insets tertiaryState) {
-        NullChecks.requireParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.primaryState = ValueWrappers.stateOf(primaryState);
         this.secondaryState = ValueWrappers.stateOf(secondaryState);
         this.shapeState = ValueWrappers.stateOf(shape);

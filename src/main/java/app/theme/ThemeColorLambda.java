@@ -23,7 +23,7 @@ import material.ContentLocals;
 import material.ThemeColors;
 import material.ThemeLocals;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ColorSpec;
 import state.ComposeContext;
@@ -55,7 +55,7 @@ public final class ThemeColorLambda implements TripleCallback {
                 StateHolder stateHolder = (StateHolder) object;
                 ComposeContext composer = (ComposeContext) object2;
                 int changed = ((Number) object3).intValue();
-                NullChecks.requireParameter(stateHolder, "$this$material");
+                Intrinsics.checkNotNullParameter(stateHolder, "$this$material");
                 // When bits 6 of the flags are clear, the composer is asked about the argument and
                 // the flags are marked changed (4) or unchanged (2). The call skips only when the
                 // masked flags equal 18 and the composer allows skipping; otherwise the colors are
@@ -82,7 +82,7 @@ public final class ThemeColorLambda implements TripleCallback {
                 ButtonModel buttonModel = (ButtonModel) object;
                 ComposeContext composer = (ComposeContext) object2;
                 int changed = ((Number) object3).intValue();
-                NullChecks.requireParameter(buttonModel, "$this$cupertino");
+                Intrinsics.checkNotNullParameter(buttonModel, "$this$cupertino");
                 // Uses the same skip rule as the Material branch.
                 if ((((changed & 6) == 0 ? changed | (composer.hasChanged(buttonModel) ? 4 : 2) : changed) & 0x13) == 18 && composer.canSkip()) {
                     composer.skip();

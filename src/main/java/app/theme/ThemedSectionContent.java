@@ -29,7 +29,7 @@ public final class ThemedSectionContent implements T2.f {
                 q2.z_2 material = (q2.z_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U2.i_2.e(material, "$this$material");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(material, "$this$material");
                 // If the two low mask bits are clear, bit 4 or bit 2 is merged in from
                 // composer.g(material). This gives the following test a defined value.
                 if ((intValue2 & 6) == 0) {
@@ -54,7 +54,7 @@ public final class ThemedSectionContent implements T2.f {
                 app.ui.button.ButtonState cupertino = (app.ui.button.ButtonState) obj;
                 S.o_2 composer2 = (S.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                U2.i_2.e(cupertino, "$this$cupertino");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cupertino, "$this$cupertino");
                 if ((intValue4 & 6) == 0) {
                     intValue = intValue4 | (composer2.g(cupertino) ? 4 : 2);
                 } else {

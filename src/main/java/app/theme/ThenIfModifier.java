@@ -7,7 +7,7 @@ import layout.ModifierSpec;
 import modifier.ModifierElement;
 import modifier.UiModifier;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. The receiver is only null-checked, and each call returns a new element.
@@ -17,7 +17,7 @@ public final class ThenIfModifier implements InputCallback {
 
     @Override
     public final Object invoke(Object object) {
-        NullChecks.requireParameter((UiModifier) object, "$this$thenIf");
+        Intrinsics.checkNotNullParameter((UiModifier) object, "$this$thenIf");
         ModifierSpec spec = new ModifierSpec(3, 1);
         return new ModifierElement(spec);
     }

@@ -22,7 +22,7 @@ public final class TitledButton implements T2.f {
         a0_2 scope = (a0_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U2.i_2.e(scope, "$this$AdaptiveButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveButton");
         // The mask bits under 17 equal 16 and composer.x() is true, so only N() runs.
         if ((intValue & 17) != 16 || !composer.x()) {
             p3.j.j(this.title, null, this.textColor, this.backgroundColor, 0, null, 0, composer, 0, 498);

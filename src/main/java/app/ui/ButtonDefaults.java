@@ -12,7 +12,7 @@ public abstract class ButtonDefaults {
     public static final A.S_2 DefaultPadding = new A.S_2(0, 0, 0, 0);
 
     public static final void button(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int changed, int $changedDefault) {
-        U2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(71369892);
         // Change-tracking bits for each parameter.
         int $dirty;
@@ -124,7 +124,7 @@ public abstract class ButtonDefaults {
     }
 
     public static final void textButton(T2.a_2 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int $changed) {
-        U2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(2086826174);
         // enabled is always compared as true, and the slot at 0x6000 is fixed.
         int $dirty = $changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.h(true) ? 256 : 128)

@@ -11,7 +11,7 @@ public final class CheckedEffect implements T2.c_2 {
 
     @Override
     public final Object m(Object o) {
-        U2.i_2.e((S.E_2) o, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S.E_2) o, "$this$DisposableEffect");
         TopBarState owner = this.owner;
         Boolean value = checked;
         owner.transparentBackground.setValue(value);

@@ -16,7 +16,7 @@ public final class ColorIndicationFactory
     @Override
     public final D0.k_2 a(y.k_2 interactionSource)
     {
-        U2.i_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
 
         return new RippleNode(color, interactionSource);
     }

@@ -177,7 +177,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void clickableButton(T2.a_2 onClick, e0.r_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, T2.c_2 onLongClick, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        U2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(788365984);
         // dirty starts as changed. Each group the caller left at 0 is filled from i, g or h: 4
         // when the call returns true, 2 otherwise. The larger constants (16/32, 8192/16384,
@@ -251,7 +251,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void observeNavigation(T2.c_2 onNavigate, S.o_2 composer, int changed) {
-        U2.i_2.e(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.T(1321234137);
         // Runs the body unless onNavigate's group reads 2 and bit 0 is clear.
         if ((((composer.i(onNavigate) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
@@ -289,7 +289,7 @@ public abstract class ComposeUiUtils {
 
     public static final void textButton(T2.a_2 onClick, e0.o_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, T2.c_2 onLongClick, S.o_2 composer, int changed) {
         a0.d_2 defaultContent = NavItemComposables.SettingsNavItem;
-        U2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(354181171);
         if (((changed | (composer.i(onClick) ? 4 : 2) | 0x36db0) & 0x92493) == 599186 && composer.x()) {
             composer.N();
@@ -326,7 +326,7 @@ public abstract class ComposeUiUtils {
 
     public static final void deleteHistoryButton(T2.a_2 onDeleteHistory, S.o_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        U2.i_2.e(onDeleteHistory, "onDeleteHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteHistory, "onDeleteHistory");
         composer.T(1127224705);
         // onDeleteHistory occupies the second group (16/32). The body is skipped only when the
         // masked bits read 18: that group unchanged and bit 0 clear.
@@ -421,7 +421,7 @@ public abstract class ComposeUiUtils {
             D0.g_2 keyHashSetter = D0.h_2.f;
             // The key hash is written when O is set or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !U2.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             composer.p(true);
@@ -454,7 +454,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void scrollContainer(ListScope listScope, e0.o_2 modifierCompanion, A.S_2 paddingStyle, a0.d_2 header, a0.d_2 footer, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        U2.i_2.e(listScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "<this>");
         composer.T(-159677211);
         int dirty = changed | 48;
         int paddingDefault = defaults & 2;

@@ -110,7 +110,7 @@ public abstract class ComposeUtils {
             T2.a_2 onClick, e0.o_2 modifier, boolean enabled, y.k_2 interactionSource,
             T2.c_2 onStateChange,
             a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        U2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(227891837);
         // Each parameter has a 3-bit slot starting at bit 1. 2 in a slot means the value compared
         // equal and 4 means it differs. The skip test below needs bit 0 clear and bit 1 of every
@@ -357,7 +357,7 @@ public abstract class ComposeUtils {
             D0.g_2 setCompositeKeyHash = D0.h_2.f;
             // The composite key hash is written only when composer.O is set or the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !U2.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, materialized);
@@ -381,7 +381,7 @@ public abstract class ComposeUtils {
             String text, e0.o_2 modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow,
             boolean softWrap,
             int maxLines, int minLines, T2.c_2 onTextLayout, O0.L_2 style, S.o_2 composer, int changed) {
-        U2.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-1044070977);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 0x16db6db0;
         e0.o_2 modifierUsed;
@@ -509,8 +509,8 @@ public abstract class ComposeUtils {
     public static final void actionButton(
             e0.r_2 modifier, final String text, O.j buttonStyle, T2.a_2 onClick, long contentColor,
             boolean enabled, S.o_2 composer, int changed, int defaults) {
-        U2.i_2.e(text, "text");
-        U2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-353608463);
         int dirtyBase = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.g(buttonStyle) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
@@ -573,8 +573,8 @@ public abstract class ComposeUtils {
 
     public static final void actionRow(e0.r_2 modifier, T2.a_2 onClick, T2.a_2 onLongClick,
                                        O.j buttonStyle, S.o_2 composer, int changed) {
-        U2.i_2.e(modifier, "modifier");
-        U2.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-883431688);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onLongClick) ? 256 : 128)
                 | (composer.g(buttonStyle) ? 2048 : 1024);
@@ -632,8 +632,8 @@ public abstract class ComposeUtils {
     public static final void calculatorScreen(
             final TextFieldViewModel calculatorViewModel, app.history.NavigationHistory navigationHistory,
             app.history.HistoryState historyState, T2.c_2 onNavigate, S.o_2 composer, int changed) {
-        U2.i_2.e(historyState, "historyState");
-        U2.i_2.e(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyState, "historyState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.T(-1410827413);
         // Every argument is compared here because all four are captured by the remembered
         // callbacks below.
@@ -902,8 +902,8 @@ public abstract class ComposeUtils {
             O.j buttonStyle, A.S_2 contentPadding, y.k_2 interactionSource,
             a0.d_2 content, S.o_2 composer, int changed, int defaults) {
         y.k_2 interactionSourceUsed = interactionSource;
-        U2.i_2.e(onClick, "onClick");
-        U2.i_2.e(onLongClick, "onLongClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.T(-1158655180);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,7 +996,7 @@ public abstract class ComposeUtils {
     public static final void displayValue(
             O0.L_2 value, a0.d_2 content, S.o_2 composer,
             int changed) {
-        U2.i_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.T(-289384050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1497,8 +1497,8 @@ public abstract class ComposeUtils {
             float[] basis = orthogonalBasis[vector];
 
             float[] original = vandermonde[vector];
-            U2.i_2.e(original, "<this>");
-            U2.i_2.e(basis, "destination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basis, "destination");
             System.arraycopy(original, 0, basis, 0, count);
 
             // ortogonalização

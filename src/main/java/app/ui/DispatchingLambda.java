@@ -44,89 +44,89 @@ public final class DispatchingLambda
                 case 0:
                 {
                     MenuEntry menuEntry = (MenuEntry) invoke2;
-                    U2.i_2.e(menuEntry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuEntry, "it");
                     return menuEntry.label;
                 }
                 case 1:
                 {
                     ComponentConfig componentConfig = (ComponentConfig) invoke2;
-                    U2.i_2.e(componentConfig, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentConfig, "it");
                     return componentConfig.value;
                 }
                 case 2:
                 {
                     MenuEntry menuEntry = (MenuEntry) invoke2;
-                    U2.i_2.e(menuEntry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuEntry, "it");
                     return menuEntry.label;
                 }
                 case 3:
                 {
                     ComponentConfig componentConfig = (ComponentConfig) invoke2;
-                    U2.i_2.e(componentConfig, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentConfig, "it");
                     return G.f.a;
                 }
                 case 4:
                 {
                     l0.F_2 graphicsLayerScope = (l0.F_2) invoke2;
-                    U2.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     graphicsLayerScope.a(1.0f);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5:
                 {
                     L0.i_2 semanticsPropertyReceiver = (L0.i_2) invoke2;
-                    U2.i_2.e(semanticsPropertyReceiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                     L0.r_2.f(semanticsPropertyReceiver);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6:
                 {
-                    U2.i_2.e((O0.I_2) invoke2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((O0.I_2) invoke2, "it");
                     return kotlin.Unit.INSTANCE;
                 }
                 case 7:
                 {
                     C.k_2 lazyListScope = (C.k_2) invoke2;
-                    U2.i_2.e(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     A.Z_2.G(lazyListScope, null, TopBarComposables.TopBarActions, 3);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8:
                 {
-                    U2.i_2.e((T0.u_2) invoke2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((T0.u_2) invoke2, "it");
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9:
                 {
-                    U2.i_2.e((ItemState) invoke2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ItemState) invoke2, "it");
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10:
                 {
-                    U2.i_2.e((EditorEvent) invoke2, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((EditorEvent) invoke2, "it");
                     return kotlin.Unit.INSTANCE;
                 }
                 case 11:
                 {
                     q2.a_2 themeProvider = (q2.a_2) invoke2;
-                    U2.i_2.e(themeProvider, "$this$AdaptiveTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeProvider, "$this$AdaptiveTopAppBar");
                     themeProvider.a(
                             SettingsComposables.SettingsToggle);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 12:
                 {
-                    U2.i_2.e((q2.a_2) invoke2, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q2.a_2) invoke2, "<this>");
                     return kotlin.Unit.INSTANCE;
                 }
                 case 13:
                 {
-                    U2.i_2.e((q2.a_2) invoke2, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q2.a_2) invoke2, "<this>");
                     return kotlin.Unit.INSTANCE;
                 }
                 case 14:
                 {
-                    U2.i_2.e((q2.a_2) invoke2, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q2.a_2) invoke2, "<this>");
                     return kotlin.Unit.INSTANCE;
                 }
                 case 15:
@@ -142,7 +142,7 @@ public final class DispatchingLambda
                 case 17:
                 {
                     List list = (List) invoke2;
-                    U2.i_2.e(list, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                     // The list needs at least two elements, both Boolean. A shorter list throws
                     // IndexOutOfBoundsException, and a null element throws NullPointerException on
                     // unboxing.
@@ -153,14 +153,14 @@ public final class DispatchingLambda
                 case 18:
                 {
                     q2.a_2 themeProvider = (q2.a_2) invoke2;
-                    U2.i_2.e(themeProvider, "$this$AdaptiveCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeProvider, "$this$AdaptiveCard");
                     themeProvider.b(ButtonLambdas.filledLambda);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 19:
                 {
                     q2.a_2 themeProvider = (q2.a_2) invoke2;
-                    U2.i_2.e(themeProvider, "$this$AdaptiveButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeProvider, "$this$AdaptiveButton");
                     themeProvider.b(ButtonLambdas.outlinedLambda);
                     themeProvider.a(ButtonLambdas.textLambda);
                     return kotlin.Unit.INSTANCE;
@@ -168,27 +168,27 @@ public final class DispatchingLambda
                 case 20:
                 {
                     L0.i_2 semanticsPropertyReceiver = (L0.i_2) invoke2;
-                    U2.i_2.e(semanticsPropertyReceiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                     L0.r_2.e(semanticsPropertyReceiver, 0);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 21:
                 {
-                    U2.i_2.e((e0.r_2) invoke2, "$this$thenIf");
-                    U2.i_2.b(null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.r_2) invoke2, "$this$thenIf");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(null);
                     throw null;
                 }
                 case 22:
                 {
                     q2.a_2 themeProvider = (q2.a_2) invoke2;
-                    U2.i_2.e(themeProvider, "$this$AdaptiveCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeProvider, "$this$AdaptiveCard");
                     themeProvider.b(SwitchLambdas.thumbLambda);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23:
                 {
                     X1.a_2 database = (X1.a_2) invoke2;
-                    U2.i_2.e(database, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "_connection");
                     // The cursor is closed in the finally block, so it is released even if a
                     // column lookup or a row read throws.
                     X1.c_2 query = database.O("SELECT * FROM calculation");
@@ -219,7 +219,7 @@ public final class DispatchingLambda
                 case 24:
                 {
                     o2.i_2 operatorBuilder = (o2.i_2) invoke2;
-                    U2.i_2.e(operatorBuilder, "$this$unaryOperator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operatorBuilder, "$this$unaryOperator");
                     operatorBuilder.symbol = (char) 8730;
                     operatorBuilder.prefix = true;
                     // Kind 28 rejects negative input, so a negative operand fails with SqrtError
@@ -231,7 +231,7 @@ public final class DispatchingLambda
                 case 25:
                 {
                     o2.i_2 operatorBuilder = (o2.i_2) invoke2;
-                    U2.i_2.e(operatorBuilder, "$this$unaryOperator");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operatorBuilder, "$this$unaryOperator");
                     operatorBuilder.symbol = '%';
                     operatorBuilder.prefix = false;
                     OperatorFactory operatorFactory = new OperatorFactory(0);
@@ -244,7 +244,7 @@ public final class DispatchingLambda
                     // operand. Groups 1 and 3 must parse as doubles or NumberFormatException is
                     // thrown. For example, "50", "+", "10" gives "50.0 + (50.0 × 10.0 / 100)".
                     c3.c_2 match = (c3.c_2) invoke2;
-                    U2.i_2.e(match, "match");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "match");
                     double parseDouble = Double.parseDouble((String) ((c3.b_2) match.a()).get(1));
                     String operator = (String) ((c3.b_2) match.a()).get(2);
                     double parseDouble2 = Double.parseDouble((String) ((c3.b_2) match.a()).get(3));
@@ -315,7 +315,7 @@ public final class DispatchingLambda
                     // kinds 24 and 25, and one constant. The order of the b and d calls is kept as
                     // written.
                     o2.j functionBuilder = (o2.j) invoke2;
-                    U2.i_2.e(functionBuilder, "$this$create");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(functionBuilder, "$this$create");
                     functionBuilder.b(new OperatorFactory(3));
                     functionBuilder.d(new OperatorFactory(4));
                     functionBuilder.b(new OperatorFactory(5));
@@ -352,14 +352,14 @@ public final class DispatchingLambda
                         if (!('0' <= charAt && charAt < ':'))
                         {
                             Pattern compile = Pattern.compile("[^a-zA-Z0-9_]");
-                            U2.i_2.d(compile, "compile(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                             if (!compile.matcher(s2).find())
                             {
                                 Map map = functionBuilder.a;
                                 String str = constantBuilder.a;
-                                U2.i_2.b(str);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                                 Double d3 = constantBuilder.b;
-                                U2.i_2.b(d3);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(d3);
                                 map.put(str, new o2.k_2(d3.doubleValue()));
                                 return kotlin.Unit.INSTANCE;
                             }

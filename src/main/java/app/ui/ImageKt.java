@@ -17,7 +17,7 @@ public abstract class ImageKt
     public static final void ImageFromVector(r0.f imageVector, String contentDescription,
             e0.r_2 modifier, long tint, S.o_2 composer, int changed, int changed1)
     {
-        U2.i_2.e(imageVector, "imageVector");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageVector, "imageVector");
 
         composer.T(-168179892);
 
@@ -123,7 +123,7 @@ public abstract class ImageKt
     public static final void ImageFromPainter(r0.J_2 painter, String contentDescription,
             e0.r_2 modifier, long tint, S.o_2 composer, int changed)
     {
-        U2.i_2.e(painter, "painter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
 
         composer.T(1986253849);
 

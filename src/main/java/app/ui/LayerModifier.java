@@ -26,7 +26,7 @@ public final class LayerModifier implements T2.c_2 {
             case 0:
                 {
                     l0.F_2 layer = (l0.F_2) p0;
-                    U2.i_2.e(layer, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.m(this.shape);
                     // Multiplies the layer's existing alpha. A layer at 0.5 with alpha 0.6 ends at
                     // 0.3.
@@ -36,7 +36,7 @@ public final class LayerModifier implements T2.c_2 {
                 }
             default:
                 {
-                    U2.i_2.e((e0.r_2) p0, "$this$thenIf");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.r_2) p0, "$this$thenIf");
                     e0.o_2 modifier = e0.o_2.a;
                     l0.H_2 shape = this.shape;
                     return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, this.alpha, shape, false, 124895);

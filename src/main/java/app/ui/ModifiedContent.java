@@ -133,7 +133,7 @@ public final class ModifiedContent
         D0.g_2 keyHashSetter = D0.h_2.f;
 
         // The key hash is written only when composer.O is set or the stored value differs from it.
-        if (composer.O || !U2.i_2.a(composer.H(), keyHash))
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash))
         {
             t.a_2.i(keyHash, composer, keyHash, keyHashSetter);
         }

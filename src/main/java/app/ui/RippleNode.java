@@ -23,7 +23,7 @@ public final class RippleNode
     {
         super();
 
-        U2.i_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
 
         this.color = color;
         this.interactionSource = interactionSource;

@@ -117,7 +117,7 @@ public final class SidebarContent implements T2.e_2 {
                         D0.g_2 setCompositeKey = D0.h_2.f;
                         // The composite key is written only on insert or when the stored value
                         // differs.
-                        if (composer.O || !U2.i_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.b_2.r(composer, D0.h_2.c, materialized);

@@ -108,7 +108,7 @@ public final class SidebarToggleArea implements T2.e_2 {
                         S.b_2.r(composer, D0.h_2.e, measurePolicy);
                         S.b_2.r(composer, D0.h_2.d, locals);
                         D0.g_2 setCompositeKey = D0.h_2.f;
-                        if (composer.O || !U2.i_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.b_2.r(composer, D0.h_2.c, materialized);

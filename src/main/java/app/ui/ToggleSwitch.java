@@ -33,7 +33,7 @@ public abstract class ToggleSwitch {
      */
     public static final void toggleSwitch(boolean checked, T2.c_2 onCheckedChange, e0.r_2 modifier, ToggleSwitchColors colors,
             boolean enabled, y.k_2 interactionSource, S.o_2 composer, int changed) {
-        U2.i_2.e(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.T(-902568094);
         // Each parameter owns a bit group in dirty: checked uses 4 (changed) or 2 (same), and
         // onCheckedChange uses 32 or 16.
@@ -209,7 +209,7 @@ public abstract class ToggleSwitch {
             S.b_2.r(composer, setLocalMap, currentCompositionLocalMap);
             D0.g_2 setKeyHash = D0.h_2.f;
             // The key hash is written only when inserting or when it differs from the stored one.
-            if (composer.O || !U2.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             D0.g_2 setModifier = D0.h_2.c;
@@ -251,7 +251,7 @@ public abstract class ToggleSwitch {
             }
             S.b_2.r(composer, setMeasurePolicy, boxPolicy);
             S.b_2.r(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !U2.i_2.a(composer.H(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
                 t.a_2.i(keyHash2, composer, keyHash2, setKeyHash);
             }
             S.b_2.r(composer, setModifier, materializedModifier2);

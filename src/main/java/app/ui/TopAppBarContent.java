@@ -97,7 +97,7 @@ public final class TopAppBarContent implements T2.e_2 {
             D0.g_2 setCompositeKey = D0.h_2.f;
             // The key is written only when composer.O is set or the value from composer.H()
             // differs from compositeKey, so an unchanged key causes no update.
-            if (composer.O || !U2.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.b_2.r(composer, D0.h_2.c, materialized);

@@ -33,16 +33,16 @@ public final class TopAppBarLayoutBlock implements T2.c_2 {
     @Override
     public final Object m(Object o) {
         B0.T_2 layout = (B0.T_2) o;
-        U2.i_2.e(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // Vertically centered. Example: height 56 and icon 48 give 4.
         int navigationIconVerticalCenterPosition = (this.$height - this.$navigationIconPlaceable.e) / 2;
         int titleY = 0;
         B0.T_2.f(layout, $navigationIconPlaceable, 0, navigationIconVerticalCenterPosition);
         A.d_2 center = A.j.e;
         int titleX;
-        if (U2.i_2.a(this.$titleHorizontalAlignment, center)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.$titleHorizontalAlignment, center)) {
             titleX = (a1.a_2.h($constraints) - this.$titlePlaceable.d) / 2;
-        } else if (U2.i_2.a(this.$titleHorizontalAlignment, A.j.b)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$titleHorizontalAlignment, A.j.b)) {
             // Title ends right against the action icons.
             titleX = a1.a_2.h($constraints) - this.$titlePlaceable.d - $actionIconPlaceable.d;
         } else {
@@ -51,9 +51,9 @@ public final class TopAppBarLayoutBlock implements T2.c_2 {
             // that is wider.
             titleX = Math.max(this.$measureScope.k(titleStartPadding), $navigationIconPlaceable.d);
         }
-        if (U2.i_2.a(this.$titleVerticalAlignment, center)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.$titleVerticalAlignment, center)) {
             titleY = (this.$height - this.$titlePlaceable.e) / 2;
-        } else if (U2.i_2.a(this.$titleVerticalAlignment, A.j.d)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.$titleVerticalAlignment, A.j.d)) {
             if (this.$actionIconCount == 0) {
                 titleY = this.$height - this.$titlePlaceable.e;
             } else {

@@ -25,10 +25,10 @@ public final class TopAppBarMeasurePolicy implements B0.J_2 {
         // The searches are nested, so the icons are measured before the title and their widths
         // bound it.
         for (B0.I_2 navigationIconMeasurable : (List<B0.I_2>) measurables) {
-            if (U2.i_2.a(androidx.compose.ui.layout.a_2.a(navigationIconMeasurable), "navigationIcon")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(navigationIconMeasurable), "navigationIcon")) {
                 B0.U_2 navigationIconPlaceable = navigationIconMeasurable.b(a1.a_2.a(constraints, 0, 0, 0, 0, 14));
                 for (B0.I_2 actionIconsMeasurable : (List<B0.I_2>) measurables) {
-                    if (U2.i_2.a(androidx.compose.ui.layout.a_2.a(actionIconsMeasurable), "actionIcons")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(actionIconsMeasurable), "actionIcons")) {
                         B0.U_2 actionIconPlaceable = actionIconsMeasurable.b(a1.a_2.a(constraints, 0, 0, 0, 0, 14));
                         int maxContentWidth;
                         // An unbounded width is passed through unchanged. Otherwise the title gets
@@ -45,7 +45,7 @@ public final class TopAppBarMeasurePolicy implements B0.J_2 {
                         // The bar height is rounded from $horizontalPadding.
                         int height = W2.b_2.O($horizontalPadding);
                         for (B0.I_2 titleMeasurable : (List<B0.I_2>) measurables) {
-                            if (U2.i_2.a(androidx.compose.ui.layout.a_2.a(titleMeasurable), "title")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(titleMeasurable), "title")) {
                                 // The title's width is capped at maxContentWidth.
                                 B0.U_2 titlePlaceable = titleMeasurable.b(a1.a_2.a(constraints, 0, maxContentWidth, 0, 0, 12));
                                 B0.m_2 firstBaseline = B0.d_2.b;

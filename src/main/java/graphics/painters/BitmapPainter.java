@@ -4,7 +4,7 @@ import layout.DrawUtils;
 
 import node.NodeDrawScope;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import paint.BitmapImage;
 import paint.ColorFilter;
@@ -84,7 +84,7 @@ public final class BitmapPainter extends Painter {
          return true;
       } else if (!(other instanceof BitmapPainter)) {
          return false;
-      } else if (!Checks.areEqual(this.image, ((BitmapPainter)other).image)) {
+      } else if (!Intrinsics.areEqual(this.image, ((BitmapPainter)other).image)) {
          return false;
       } else {
          if (OffsetUtils.areEqual(0L, 0L)) {

@@ -5,7 +5,7 @@ import drawing.CanvasTransform;
 
 import node.NodeDrawScope;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.LayoutDirection;
 
@@ -38,7 +38,7 @@ public abstract class Painter {
          this.alpha = alpha;
       }
 
-      if (!Checks.areEqual(this.colorFilter, colorFilter)) {
+      if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
          this.applyColorFilter(colorFilter);
          this.colorFilter = colorFilter;
       }

@@ -9,7 +9,7 @@ import functions.Callback2;
 
 import graphics.RectShape;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -135,7 +135,7 @@ public final class DelegatingComposable implements Callback2 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         InlineSupport.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     RuntimeSupport.setNodeValue(composer3, NodeSetters.SET_MODIFIER, modifier);

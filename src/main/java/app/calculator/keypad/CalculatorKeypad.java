@@ -66,7 +66,7 @@ public final class CalculatorKeypad implements T2.f {
         Q_2 paddingValues = (Q_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U2.i_2.e(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.x()) {
             composer.N();
@@ -89,7 +89,7 @@ public final class CalculatorKeypad implements T2.f {
             S.b_2.r(composer, D0.h_2.e, columnPolicy);
             S.b_2.r(composer, D0.h_2.d, locals);
             D0.g_2 setKeyHash = D0.h_2.f;
-            if (composer.O || !U2.i_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, materialized);
@@ -109,7 +109,7 @@ public final class CalculatorKeypad implements T2.f {
             }
             S.b_2.r(composer, D0.h_2.e, headerPolicy);
             S.b_2.r(composer, D0.h_2.d, headerLocals);
-            if (composer.O || !U2.i_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 t.a_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, headerModifier);
@@ -130,7 +130,7 @@ public final class CalculatorKeypad implements T2.f {
             }
             S.b_2.r(composer, D0.h_2.e, firstRowPolicy);
             S.b_2.r(composer, D0.h_2.d, firstRowLocals);
-            if (composer.O || !U2.i_2.a(composer.H(), firstRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstRowKeyHash)) {
                 t.a_2.i(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, firstRowModifier);
@@ -180,7 +180,7 @@ public final class CalculatorKeypad implements T2.f {
             }
             S.b_2.r(composer, D0.h_2.e, secondRowPolicy);
             S.b_2.r(composer, D0.h_2.d, secondRowLocals);
-            if (composer.O || !U2.i_2.a(composer.H(), secondRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondRowKeyHash)) {
                 t.a_2.i(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, secondRowModifier);
@@ -191,8 +191,8 @@ public final class CalculatorKeypad implements T2.f {
                 long color;
                 // "×" and whichever key equals the view model's current isPasteEnabled value share
                 // one colour. "C" gets a second colour and all other keys a third.
-                if (!U2.i_2.a(str2, "×") && !U2.i_2.a(str2, (String) textFieldViewModel.isPasteEnabled.getValue())) {
-                    if (U2.i_2.a(str2, "C")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "×") && !kotlin.jvm.internal.Intrinsics.areEqual(str2, (String) textFieldViewModel.isPasteEnabled.getValue())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "C")) {
                         composer.S(-776138884);
                         color = ((O.w_2) composer.k(x_2.a)).e;
                         composer.p(false);
@@ -248,7 +248,7 @@ public final class CalculatorKeypad implements T2.f {
             }
             S.b_2.r(composer, D0.h_2.e, thirdRowPolicy);
             S.b_2.r(composer, D0.h_2.d, thirdRowLocals);
-            if (composer.O || !U2.i_2.a(composer.H(), thirdRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), thirdRowKeyHash)) {
                 t.a_2.i(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, thirdRowModifier);
@@ -260,7 +260,7 @@ public final class CalculatorKeypad implements T2.f {
             for (int i3 = 0; i3 < 6; i3++) {
                 String str3 = thirdRow[i3];
                 long color3;
-                if (!U2.i_2.a(str3, "+") && !U2.i_2.a(str3, "^")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, "+") && !kotlin.jvm.internal.Intrinsics.areEqual(str3, "^")) {
                     composer.S(-1343051459);
                     color3 = ((O.w_2) composer.k(x_2.a)).F;
                     composer.p(false);
@@ -324,7 +324,7 @@ public final class CalculatorKeypad implements T2.f {
             }
             S.b_2.r(composer, D0.h_2.e, fourthRowPolicy);
             S.b_2.r(composer, D0.h_2.d, fourthRowLocals);
-            if (composer.O || !U2.i_2.a(composer.H(), fourthRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), fourthRowKeyHash)) {
                 t.a_2.i(fourthRowKeyHash, composer, fourthRowKeyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, fourthRowModifier);

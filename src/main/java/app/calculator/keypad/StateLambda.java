@@ -41,7 +41,7 @@ public class StateLambda implements T2.a_2, T2.c_2 {
     @Override
     public final Object m(Object obj) {
         ExpressionState value = (ExpressionState) obj;
-        U2.i_2.e(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         this.viewModel.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

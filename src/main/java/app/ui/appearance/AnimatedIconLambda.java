@@ -11,7 +11,7 @@ public final class AnimatedIconLambda implements T2.g_2 {
         boolean state2 = (boolean) state;
         S.o_2 composer2 = (S.o_2) composer;
         ((Number) param4).intValue();
-        U2.i_2.e(scope2, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
 
         // Icon đổi theo trạng thái
         q0.c_2 painter;

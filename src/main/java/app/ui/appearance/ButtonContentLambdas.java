@@ -41,7 +41,7 @@ public final class ButtonContentLambdas implements T2.f {
                 z_2 stateHolder = (z_2) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
-                U2.i_2.e(stateHolder, "$this$material");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "$this$material");
                 // When bits 6 are clear they are filled from comp.g: 4 if it returns true, else 2.
                 // Example: $dirty 16 with comp.g false becomes 18, and 18 & 19 is 18, so comp.x()
                 // is consulted for the early return.
@@ -60,7 +60,7 @@ public final class ButtonContentLambdas implements T2.f {
                 a0_2 buttonState = (a0_2) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
-                U2.i_2.e(buttonState, "$this$AdaptiveButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonState, "$this$AdaptiveButton");
                 // The scope is not passed to comp.g here; only bits 1 and 16 decide. For example,
                 // $dirty 16 or 20 qualifies and 17 does not.
                 if (($dirty & 17) == 16) {
@@ -76,7 +76,7 @@ public final class ButtonContentLambdas implements T2.f {
                 ButtonState stateHolder = (ButtonState) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
-                U2.i_2.e(stateHolder, "$this$cupertino");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "$this$cupertino");
                 if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
                     if (comp.x()) {
                         comp.N();
@@ -94,7 +94,7 @@ public final class ButtonContentLambdas implements T2.f {
                 app.theme.ShapeStateHolder stateHolder = (app.theme.ShapeStateHolder) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
-                U2.i_2.e(stateHolder, "$this$material");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "$this$material");
                 if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
                     if (comp.x()) {
                         comp.N();
@@ -115,7 +115,7 @@ public final class ButtonContentLambdas implements T2.f {
                 a0_2 buttonState = (a0_2) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
-                U2.i_2.e(buttonState, "$this$LongClickButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonState, "$this$LongClickButton");
                 if (($dirty & 17) == 16) {
                     if (comp.x()) {
                         comp.N();
@@ -139,7 +139,7 @@ public final class ButtonContentLambdas implements T2.f {
                 app.theme.ShapeStateHolder stateHolder = (app.theme.ShapeStateHolder) scope;
                 S.o_2 comp = (S.o_2) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
-                U2.i_2.e(stateHolder, "$this$material");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "$this$material");
                 if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
                     if (comp.x()) {
                         comp.N();

@@ -44,7 +44,7 @@ public final class ContentCardLambda implements T2.f {
         x_2 card = (x_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        U2.i_2.e(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -72,7 +72,7 @@ public final class ContentCardLambda implements T2.f {
             D0.g_2 setLocalMap = D0.h_2.d;
             S.b_2.r(composer, setLocalMap, localMap);
             D0.g_2 setCompoundKey = D0.h_2.f;
-            if (composer.O || !U2.i_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             D0.g_2 setModifier = D0.h_2.c;
@@ -97,7 +97,7 @@ public final class ContentCardLambda implements T2.f {
             }
             S.b_2.r(composer, setMeasurePolicy, innerRowPolicy);
             S.b_2.r(composer, setLocalMap, localMap2);
-            if (composer.O || !U2.i_2.a(composer.H(), compoundKey2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey2)) {
                 t.a_2.i(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             S.b_2.r(composer, setModifier, innerRowModifier);
@@ -113,7 +113,7 @@ public final class ContentCardLambda implements T2.f {
             }
             S.b_2.r(composer, setMeasurePolicy, columnPolicy);
             S.b_2.r(composer, setLocalMap, localMap3);
-            if (composer.O || !U2.i_2.a(composer.H(), compoundKey3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey3)) {
                 t.a_2.i(compoundKey3, composer, compoundKey3, setCompoundKey);
             }
             S.b_2.r(composer, setModifier, columnModifier);

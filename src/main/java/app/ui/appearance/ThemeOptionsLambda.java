@@ -41,7 +41,7 @@ public final class ThemeOptionsLambda implements T2.f {
                 x_2 columnScope = (x_2) obj;
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U2.i_2.e(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Only bits 1 and 16 (mask 17) are tested, and the result must equal 16: for
                 // example 16 or 18 pass, while 17 and 0 do not. Even then the body is replaced by
                 // composer.N() only when composer.x() also holds.
@@ -106,7 +106,7 @@ public final class ThemeOptionsLambda implements T2.f {
                 C.d_2 item = (C.d_2) obj;
                 S.o_2 composer2 = (S.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U2.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -127,7 +127,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     // Selection is an exact, case-sensitive String match with "SYSTEM". Any other
                     // stored value leaves this entry unselected, and a non-String value fails the
                     // cast.
-                    boolean selected = U2.i_2.a((String) persistedState2.delegate.getValue(), "SYSTEM");
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState2.delegate.getValue(), "SYSTEM");
                     composer2.S(5004770);
                     boolean changed = composer2.g(persistedState2);
                     Object rememberedValue = composer2.H();
@@ -145,7 +145,7 @@ public final class ThemeOptionsLambda implements T2.f {
                 C.d_2 item2 = (C.d_2) obj;
                 S.o_2 composer3 = (S.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                U2.i_2.e(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -153,7 +153,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     String title2 = a.a_2.U(2131558445, composer3);
                     PersistedState persistedState3 = this.themeState;
                     // Same exact-match rule as SYSTEM, against "DARK".
-                    boolean selected = U2.i_2.a((String) persistedState3.delegate.getValue(), "DARK");
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState3.delegate.getValue(), "DARK");
                     composer3.S(5004770);
                     boolean changed = composer3.g(persistedState3);
                     Object rememberedValue = composer3.H();
@@ -172,7 +172,7 @@ public final class ThemeOptionsLambda implements T2.f {
                 C.d_2 item3 = (C.d_2) obj;
                 S.o_2 composer4 = (S.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                U2.i_2.e(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -180,7 +180,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     String title3 = a.a_2.U(2131558459, composer4);
                     PersistedState persistedState4 = this.themeState;
                     // Same exact-match rule, against "LIGHT".
-                    boolean selected = U2.i_2.a((String) persistedState4.delegate.getValue(), "LIGHT");
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState4.delegate.getValue(), "LIGHT");
                     composer4.S(5004770);
                     boolean changed = composer4.g(persistedState4);
                     Object rememberedValue = composer4.H();
@@ -199,7 +199,7 @@ public final class ThemeOptionsLambda implements T2.f {
                 C.d_2 item4 = (C.d_2) obj;
                 S.o_2 composer5 = (S.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                U2.i_2.e(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -208,7 +208,7 @@ public final class ThemeOptionsLambda implements T2.f {
                     PersistedState persistedState5 = this.themeState;
                     // AMOLED uses the fixed colour q_2.b instead of a scheme colour, and passes
                     // 432 rather than 384 as the last argument.
-                    boolean selected = U2.i_2.a((String) persistedState5.delegate.getValue(), "AMOLED");
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState5.delegate.getValue(), "AMOLED");
                     composer5.S(5004770);
                     boolean changed = composer5.g(persistedState5);
                     Object rememberedValue = composer5.H();
@@ -226,7 +226,7 @@ public final class ThemeOptionsLambda implements T2.f {
                 x_2 adaptiveCard = (x_2) obj;
                 S.o_2 composer6 = (S.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                U2.i_2.e(adaptiveCard, "$this$AdaptiveCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adaptiveCard, "$this$AdaptiveCard");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {

@@ -63,7 +63,7 @@ public final class TonalSurfaceLambda implements T2.e_2 {
             r_2 sized = this.modifier.c(minimumInteractive);
             composer.S(1847181818);
             w_2 colorScheme = (w_2) composer.k(x_2.a);
-            U2.i_2.e(colorScheme, "$this$applyTonalElevation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "$this$applyTonalElevation");
             boolean tonalEnabled = (Boolean) composer.k(x_2.b);
             long surfaceColor = colorScheme.p;
             long containerColor = this.containerColor;
@@ -103,7 +103,7 @@ public final class TonalSurfaceLambda implements T2.e_2 {
             D0.g_2 setCompoundKey = D0.h_2.f;
             // The compound key is written only for a new node, or when the slot no longer equals
             // composer.P.
-            if (composer.O || !U2.i_2.a(composer.H(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             S.b_2.r(composer, D0.h_2.c, materialized);

@@ -52,7 +52,7 @@ public final class ButtonLambda implements T2.f {
                     ColorPair colorPair = (ColorPair) obj;
                     S.o_2 composer = (S.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    U2.i_2.e(colorPair, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorPair, "it");
                     // Bits 6 hold the argument's state. When they are zero, they are filled with 4
                     // if composer.g(colorPair) is true, else 2. Masked with 0x13, only 18 (16 | 2)
                     // can lead to N(). For example, flags 16 with g false give 18, but flags 0
@@ -78,7 +78,7 @@ public final class ButtonLambda implements T2.f {
                     ColorPair colorPair = (ColorPair) obj;
                     S.o_2 composer = (S.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    U2.i_2.e(colorPair, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorPair, "it");
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(colorPair) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.x()) {
                         composer.N();
@@ -99,7 +99,7 @@ public final class ButtonLambda implements T2.f {
                     C.d_2 scope = (C.d_2) obj;
                     S.o_2 composer = (S.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    U2.i_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // This branch has no fill-in step. N() is reachable only when bit 16 is set
                     // and bit 1 is clear, and composer.x() is true.
                     if ((intValue & 0x11) == 16 && composer.x()) {

@@ -37,7 +37,7 @@ public final class ChipLambda implements T2.f {
                     MenuState menuState = (MenuState) obj;
                     S.o_2 composer = (S.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    U2.i_2.e(menuState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuState, "it");
                     // This uses the same 6 fill-in and 0x13 == 18 test as the scaffold lambdas.
                     // Only that combination, with composer.x() true, leads to N().
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(menuState) ? 4 : 2) : intValue) & 0x13) == 18
@@ -62,7 +62,7 @@ public final class ChipLambda implements T2.f {
                     ButtonChoiceState choiceState = (ButtonChoiceState) obj;
                     S.o_2 composer = (S.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    U2.i_2.e(choiceState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choiceState, "it");
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(choiceState) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.x()) {
                         composer.N();

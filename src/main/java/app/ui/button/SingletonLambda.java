@@ -46,7 +46,7 @@ public final class SingletonLambda implements T2.f {
                     int intValue = ((Number) obj3).intValue();
                     // The scope is null-checked under the name "<this>" even though nothing reads
                     // it.
-                    U2.i_2.e(scope, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     }
@@ -57,7 +57,7 @@ public final class SingletonLambda implements T2.f {
                     a0_2 scope = (a0_2) obj;
                     S.o_2 composer = (S.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    U2.i_2.e(scope, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     }

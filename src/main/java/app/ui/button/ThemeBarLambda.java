@@ -9,7 +9,7 @@ import interaction.InteractionTracker;
 
 import lambdas.ContentBlock;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorSchemeData;
 import material.ScreenComposables;
@@ -45,7 +45,7 @@ public final class ThemeBarLambda implements ComposeFunction3 {
             StateHolder holder = (StateHolder)stateArg;
             ComposeContext composer = (ComposeContext)composerArg;
             int flags = ((Number)changedArg).intValue();
-            Checks.checkNotNull(holder, "it");
+            Intrinsics.checkNotNullParameter(holder, "it");
             // The body is skipped only when the holder is unchanged, bit 4 is set, bit 0 is clear,
             // and the composer is skipping. For example, flags 16 gives 18.
             if ((((flags & 6) == 0 ? flags | (composer.changed(holder) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
@@ -63,7 +63,7 @@ public final class ThemeBarLambda implements ComposeFunction3 {
             ButtonModel model = (ButtonModel)stateArg;
             ComposeContext composer = (ComposeContext)composerArg;
             int flags = ((Number)changedArg).intValue();
-            Checks.checkNotNull(model, "it");
+            Intrinsics.checkNotNullParameter(model, "it");
             if ((((flags & 6) == 0 ? flags | (composer.changed(model) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {

@@ -9,7 +9,7 @@ import interaction.InteractionTracker;
 
 import lambdas.ContentBlock;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.InnerPadding;
 
@@ -69,7 +69,7 @@ public final class ThemedContentFunction implements ComposeFunction3 {
             ThemedState state = (ThemedState)stateArg;
             ComposeContext composer = (ComposeContext)composerArg;
             int flags = ((Number)changedArg).intValue();
-            Checks.checkNotNull(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             // The skip rule is the same as in ThemedContentLambda. The body is skipped only when
             // the masked flags equal 18 and the composer is skipping. For example, flags 16 with
             // unchanged state gives 18.
@@ -92,7 +92,7 @@ public final class ThemedContentFunction implements ComposeFunction3 {
             ButtonState state = (ButtonState)stateArg;
             ComposeContext composer = (ComposeContext)composerArg;
             int flags = ((Number)changedArg).intValue();
-            Checks.checkNotNull(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : fallback) : flags) & 0x13) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {

@@ -9,7 +9,7 @@ import interaction.InteractionTracker;
 
 import lambdas.ContentBlock;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.InnerPadding;
 
@@ -57,7 +57,7 @@ public final class ThemedContentLambda implements ComposeFunction3 {
             ThemedState state = (ThemedState)stateArg;
             ComposeContext composer = (ComposeContext)composerArg;
             int flags = ((Number)changedArg).intValue();
-            Checks.checkNotNull(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             // With no change bits (flags & 6 == 0), 4 is added if the state changed and 2 if not.
             // The body is skipped only when the masked flags equal 18 and the composer is
             // skipping. For example, flags 16 with unchanged state gives 18 and skips, while flags
@@ -80,7 +80,7 @@ public final class ThemedContentLambda implements ComposeFunction3 {
             ButtonState state = (ButtonState)stateArg;
             ComposeContext composer = (ComposeContext)composerArg;
             int flags = ((Number)changedArg).intValue();
-            Checks.checkNotNull(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {

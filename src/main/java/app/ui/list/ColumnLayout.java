@@ -3,7 +3,7 @@ package app.ui.list;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import functions.InputCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import placement.Placeable;
 import placement.PlacementScope;
 

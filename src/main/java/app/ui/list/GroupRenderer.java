@@ -4,7 +4,7 @@ import app.ui.NavigationIconKt;
 import app.ui.SidebarContent;
 import app.ui.Z_2;
 import graphics.Palette;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 import layout.PaddingValues;

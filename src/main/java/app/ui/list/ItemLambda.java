@@ -2,7 +2,7 @@ package app.ui.list;
 
 import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.SpacerKt;
 import lazy.LazyItemScope;
 import runtime.Composer;

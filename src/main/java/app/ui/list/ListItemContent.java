@@ -8,7 +8,7 @@ import content.BodyLambda;
 import functions.Function2;
 import graphics.Palette;
 import graphics.ShapesKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ColumnKt;

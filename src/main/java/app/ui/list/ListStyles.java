@@ -5,7 +5,7 @@ import animspec.FiniteAnimationSpec;
 import animspec.TwoWayConverter;
 import app.ui.DispatchingLambda;
 import callbacks.AnimatedLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import runtime.Composer;
 import shape.ItemColorDefaults;

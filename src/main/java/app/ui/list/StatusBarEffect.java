@@ -14,7 +14,7 @@ import insets.Api26StatusBarHelper;
 import insets.Api30StatusBarHelper;
 import insets.Api35StatusBarHelper;
 import insets.LegacyStatusBarHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;
 import layout.PaddingValues;
 import material.SurfaceKt;

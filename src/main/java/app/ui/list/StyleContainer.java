@@ -2,7 +2,7 @@ package app.ui.list;
 
 import app.theme.ButtonSectionLambda;
 import app.ui.TopBarSlotLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 import modifiers.ModifierExtKt;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (readable name).
-package intrinsics;
-
-public final class Equality extends U2.i_2 {
-}

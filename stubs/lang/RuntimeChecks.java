@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (readable name).
-package lang;
-
-public final class RuntimeChecks extends U2.i_2 {
-}
