@@ -13,6 +13,6 @@ public final class e_2 {
 
     // isBlank
     public static boolean g(String text) {
-        return c3.f.t0(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

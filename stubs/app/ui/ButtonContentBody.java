@@ -12,14 +12,14 @@ public final class ButtonContentBody implements T2.e_2 {
     public final lambdas.ComposableBlock trailingContent;
     public final float fraction;
     public final float spacing;
-    public final refs.ObjectHolder holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final lambdas.ComposableBlock content;
     public final lambdas.ComposableBlock overlayContent;
     public final lambdas.ComposableBlock secondaryContent;
 
     public ButtonContentBody(runtime.MutableValue anchorState, runtime.MutableValue offsetState, layout.InsetsSpec insets, int mode,
             lambdas.ComposableBlock leadingContent, lambdas.ComposableBlock trailingContent, float fraction, float spacing,
-            refs.ObjectHolder holder, lambdas.ComposableBlock content, lambdas.ComposableBlock overlayContent,
+            kotlin.jvm.internal.Ref.ObjectRef holder, lambdas.ComposableBlock content, lambdas.ComposableBlock overlayContent,
             lambdas.ComposableBlock secondaryContent) {
         this.anchorState = anchorState;
         this.offsetState = offsetState;

@@ -21,7 +21,7 @@ public class ExpressionEvaluator {
      * number or a non-integer) or ValueTooLargeException. Blank text gives "".
      */
     public static final String evaluate(String text) {
-        if (c3.f.t0(text)) {
+        if (kotlin.text.StringsKt.isBlank(text)) {
             return "";
         }
         try {
@@ -40,7 +40,7 @@ public class ExpressionEvaluator {
      * evaluated yet or is already just that number.
      */
     public static final String preview(String text) {
-        if (c3.f.t0(text)) {
+        if (kotlin.text.StringsKt.isBlank(text)) {
             return "";
         }
         String result;

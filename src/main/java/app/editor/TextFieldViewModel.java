@@ -11,7 +11,7 @@ import androidx.lifecycle.S_2;
 
 import app.calculator.keypad.StateLambda;
 
-import core.NoBranchMatchedError;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class TextFieldViewModel extends S_2 {
 
     /**
      * Builds the next state from the current one and stores it with a single setValue. An action
-     * type not handled below throws NoBranchMatchedError.
+     * type not handled below throws NoWhenBranchMatchedException.
      */
     public final void applyAction(EditorAction action) {
         ExpressionState expressionState;
@@ -93,7 +93,7 @@ public final class TextFieldViewModel extends S_2 {
             int length4 = str2.length() + length3;
             expressionState = new ExpressionState(format2, Utils.packRange(length4, length4), 4);
         } else {
-            throw new NoBranchMatchedError();
+            throw new NoWhenBranchMatchedException();
         }
         this.state.setValue(expressionState);
     }

@@ -9,7 +9,6 @@ import C.G_2
 
 import E0.H0_2
 
-import G2.A_2
 
 import O.D0_2
 import O.a1_2
@@ -657,13 +656,13 @@ abstract class PopupCompat : N_2 {
             } else {
                 val firstKey = 2131558549
                 val firstSetting = app.editor.PreferenceStoreKt.rememberSaveHistory(composer)
-                val first = F2.h_2(firstKey, firstSetting)
+                val first = Pair(firstKey, firstSetting)
                 val secondKey = 2131558446
                 val secondSetting = app.editor.PreferenceStoreKt.rememberDisplayFormat(composer)
-                val second = F2.h_2(secondKey, secondSetting)
+                val second = Pair(secondKey, secondSetting)
                 val thirdKey = 2131558454
                 val thirdSetting = app.editor.PreferenceStoreKt.rememberHaptics(composer)
-                val labels = A_2.Z(first, second, F2.h_2(thirdKey, thirdSetting))
+                val labels = mapOf(first, second, Pair(thirdKey, thirdSetting))
                 U1.a_2.b(a.a_2.U(2131558527, composer), labels, composer, 0)
             }
             val restartScope: o0_2? = composer.r()
@@ -840,15 +839,15 @@ abstract class PopupCompat : N_2 {
             } else {
                 val firstKey = 2131558434
                 val firstSetting = app.editor.PreferenceStoreKt.rememberKeyShape(composer)
-                val first = F2.h_2(firstKey, firstSetting)
+                val first = Pair(firstKey, firstSetting)
                 val secondKey = 2131558535
                 composer.S(-484475297)
                 val secondSetting = app.editor.StateKeys.rememberPersisted(app.editor.StateKeys.SHOW_CLEAR, true, composer)
                 composer.p(false)
-                val second = F2.h_2(secondKey, secondSetting)
+                val second = Pair(secondKey, secondSetting)
                 val thirdKey = 2131558550
                 val thirdSetting = app.editor.PreferenceStoreKt.rememberAppFont(composer)
-                U1.a_2.b("UI", A_2.Z(first, second, F2.h_2(thirdKey, thirdSetting)), composer, 6)
+                U1.a_2.b("UI", mapOf(first, second, Pair(thirdKey, thirdSetting)), composer, 6)
             }
             val restartScope: o0_2? = composer.r()
             if (restartScope != null) {

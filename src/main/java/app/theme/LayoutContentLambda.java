@@ -7,7 +7,6 @@ import app.ui.list.ColumnLayout;
 import app.ui.list.StatusBarEffect;
 
 import collections.ListOps;
-import collections.MapOps;
 
 import common.UiHelpers;
 
@@ -96,7 +95,7 @@ public final class LayoutContentLambda implements PairCallback {
                     height += ((PlacedItem) allPlaced.get(i)).height;
                 }
                 ColumnLayout columnLayout = new ColumnLayout(placed0, this.enabled, placed1);
-                return scope.layout(width, height, MapOps.EMPTY, columnLayout);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), columnLayout);
             }
         }
     }

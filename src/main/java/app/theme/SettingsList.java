@@ -68,9 +68,9 @@ public final class SettingsList implements T2.e_2 {
                     for (Object next : ((Map) items).entrySet()) {
                         int nextIndex = index + 1;
                         // index can only turn negative by overflowing past Integer.MAX_VALUE
-                        // entries. G2.o_2.Z() is called and null is thrown then.
+                        // entries. CollectionsKt.throwIndexOverflow() is called and null is thrown then.
                         if (index < 0) {
-                            G2.o_2.Z();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Map.Entry entry = (Map.Entry) next;

@@ -649,7 +649,7 @@ public abstract class ComposeUiUtils {
         // One entry per listed weight, all from the same file. The large and small families differ
         // only in their opsz value.
         S0.a_2[] largeFonts = {loadLargeFont(S0.u_2.k, file, composer), loadLargeFont(S0.u_2.i, file, composer), loadLargeFont(S0.u_2.h, file, composer), loadLargeFont(S0.u_2.j, file, composer), loadLargeFont(S0.u_2.l, file, composer), loadLargeFont(S0.u_2.m, file, composer), loadLargeFont(S0.u_2.n, file, composer), loadLargeFont(S0.u_2.o, file, composer), loadLargeFont(S0.u_2.p, file, composer)};
-        S0.m_2 largeFontFamily = new S0.m_2(G2.l_2.L(largeFonts));
+        S0.m_2 largeFontFamily = new S0.m_2(kotlin.collections.ArraysKt.asList(largeFonts));
         composer.p(false);
         composer.S(104318754);
         composer.S(5004770);
@@ -662,7 +662,7 @@ public abstract class ComposeUiUtils {
         File smallFile = (File) smallFileSlot;
         composer.p(false);
         S0.a_2[] smallFonts = {loadSmallFont(S0.u_2.k, smallFile, composer), loadSmallFont(S0.u_2.i, smallFile, composer), loadSmallFont(S0.u_2.h, smallFile, composer), loadSmallFont(S0.u_2.j, smallFile, composer), loadSmallFont(S0.u_2.l, smallFile, composer), loadSmallFont(S0.u_2.m, smallFile, composer), loadSmallFont(S0.u_2.n, smallFile, composer), loadSmallFont(S0.u_2.o, smallFile, composer), loadSmallFont(S0.u_2.p, smallFile, composer)};
-        S0.m_2 smallFontFamily = new S0.m_2(G2.l_2.L(smallFonts));
+        S0.m_2 smallFontFamily = new S0.m_2(kotlin.collections.ArraysKt.asList(smallFonts));
         composer.p(false);
         composer.S(1849434622);
         Object typographySlot = composer.H();

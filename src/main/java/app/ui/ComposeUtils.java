@@ -1070,11 +1070,11 @@ public abstract class ComposeUtils {
         // is also set to 0, so this event starts a fresh series.
         if (reset) {
             y0.a_2[] velocityPointArr = xTracker.d;
-            G2.l_2.T(velocityPointArr, null, 0, velocityPointArr.length);
+            kotlin.collections.ArraysKt.fill(velocityPointArr, null, 0, velocityPointArr.length);
             xTracker.e = 0;
 
             y0.a_2[] velocityPointArr2 = yTracker.d;
-            G2.l_2.T(velocityPointArr2, null, 0, velocityPointArr2.length);
+            kotlin.collections.ArraysKt.fill(velocityPointArr2, null, 0, velocityPointArr2.length);
             yTracker.e = 0;
 
             velocityTracker.c = 0L;
@@ -1115,11 +1115,11 @@ public abstract class ComposeUtils {
         // a release at 1040 keeps the samples.
         if (x0.q_2.c(pointerEvent) && uptime - velocityTracker.c > 40L) {
             y0.a_2[] velocityPointArr3 = xTracker.d;
-            G2.l_2.T(velocityPointArr3, null, 0, velocityPointArr3.length);
+            kotlin.collections.ArraysKt.fill(velocityPointArr3, null, 0, velocityPointArr3.length);
             xTracker.e = 0;
 
             y0.a_2[] velocityPointArr4 = yTracker.d;
-            G2.l_2.T(velocityPointArr4, null, 0, velocityPointArr4.length);
+            kotlin.collections.ArraysKt.fill(velocityPointArr4, null, 0, velocityPointArr4.length);
             yTracker.e = 0;
             velocityTracker.c = 0L;
         }
@@ -1585,7 +1585,7 @@ public abstract class ComposeUtils {
         }
 
         boolean dark = (f > 1.0f ? 1.0f : f) < 0.5f;
-        List gradient = G2.l_2.L(new E2.GradientStop[] {
+        List gradient = kotlin.collections.ArraysKt.asList(new E2.GradientStop[] {
                 new E2.GradientStop(dark ? onDarkStart : onLightStart, dark ? 15 : 14, null),
                 new E2.GradientStop(dark ? onDarkEnd : onLightEnd, dark ? 15 : 14, null)
         });

@@ -15,7 +15,7 @@ import layout.InsetsSpec;
 
 import modifier.UiModifier;
 
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import runtime.ComposeConstants;
 import runtime.ComposeSession;
@@ -111,10 +111,10 @@ public abstract class LayoutDefaults {
             Object holderValue = composer.rememberedValue();
             EmptyMarker empty = ComposeConstants.EMPTY;
             if (holderValue == empty) {
-                holderValue = new ObjectHolder();
+                holderValue = new Ref.ObjectRef();
                 composer.updateRememberedValue(holderValue);
             }
-            ObjectHolder holder = (ObjectHolder) holderValue;
+            Ref.ObjectRef holder = (Ref.ObjectRef) holderValue;
             composer.endGroup(false);
             composer.startGroup(1849434622);
             Object anchorValue = composer.rememberedValue();

@@ -215,7 +215,7 @@ public final class CalculatorKeypad implements T2.f {
                 LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(0.15f, true);
                 // Only the second row computes this argument per key. Every other row passes a
                 // constant false in the same position.
-                boolean enabled = !c3.f.t0(str2);
+                boolean enabled = !kotlin.text.StringsKt.isBlank(str2);
                 composer.S(-1633490746);
                 boolean changed2 = composer.g(str2) | composer.i(textFieldViewModel);
                 Object onClick2 = composer.H();

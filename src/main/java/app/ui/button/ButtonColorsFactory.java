@@ -27,11 +27,11 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    // No current variant reaches this branch. A fourth variant would throw F2.d_2
+                    // No current variant reaches this branch. A fourth variant would throw kotlin.NoWhenBranchMatchedException
                     // here after closing its S/p pair.
                     composer.S(-1271171688);
                     composer.p(false);
-                    throw new F2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(-1271166149);
                 P0_2 localColors = v2.b_2.b;
@@ -78,7 +78,7 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
                 if (ordinal != 2) {
                     composer.S(-1644868260);
                     composer.p(false);
-                    throw new F2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(-1644862442);
                 S_2 padding = O.k_2.a;

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.InputCallback;
 import kotlin.jvm.internal.Intrinsics;
 import placement.Placeable;

@@ -3,7 +3,7 @@ package app.ui.list;
 import app.ui.LayoutDefaults;
 import app.ui.NavigationIconKt;
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import content.BodyLambda;
 import functions.Function2;
 import graphics.Palette;
