@@ -2,6 +2,8 @@
 // DrawScope.drawRect$default and MeasurePolicy's default intrinsic measurements.
 package A;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Z_2 {
     private Z_2() {
     }
@@ -16,7 +18,7 @@ public final class Z_2 {
     }
 
     // LazyListScope.item$default, as layout.WeightModifiers.addItem.
-    public static void G(C.k_2 scope, Object key, T2.f content, int mask) {
+    public static void G(C.k_2 scope, Object key, Function3 content, int mask) {
         layout.WeightModifiers.addItem(scope, key, content, mask);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the alignment lambda that Arrangement.spacedBy(space, alignment) keeps: (size, layoutDirection) -> offset of the children.
 package A;
 
-public final class i_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2 {
     public final int arity;
     public final int id;
 
@@ -12,7 +14,7 @@ public final class i_2 implements T2.e_2 {
 
     /** Nothing is measured, so the children start at offset 0. */
     @Override
-    public Object j(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
 }

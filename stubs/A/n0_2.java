@@ -1,7 +1,9 @@
 // Stand-in for the factory lambda of a composed window-insets padding modifier (Modifier.composed { windowInsetsPadding(...) }).
 package A;
 
-public final class n0_2 implements T2.f {
+import kotlin.jvm.functions.Function3;
+
+public final class n0_2 implements Function3 {
     public final int arity;
     public final int id;
 
@@ -12,7 +14,7 @@ public final class n0_2 implements T2.f {
 
     /** The host window's insets are 0, so the padding adds nothing to the receiver. */
     @Override
-    public Object i(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for foundation's merged restart lambda; id 10 replays Canvas(modifier, onDraw) (PopupCompat.DrawOverlay).
 package B0;
 
-public final class E_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class E_2 implements Function2 {
     public final int changed;
     public final int id;
     public final Object modifier;
@@ -15,8 +18,8 @@ public final class E_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
-        app.popup.PopupCompat.DrawOverlay((e0.r_2) modifier, (T2.c_2) onDraw, (S.o_2) composer, S.b_2.u(changed | 1));
+    public Object invoke(Object composer, Object force) {
+        app.popup.PopupCompat.DrawOverlay((e0.r_2) modifier, (Function1) onDraw, (S.o_2) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

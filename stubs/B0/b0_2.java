@@ -1,7 +1,10 @@
 // Stand-in for foundation's merged restart lambda; id 3 replays ContextMenu(state, onDismiss, builder) (ComposeUtils.renderFromState).
 package B0;
 
-public final class b0_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class b0_2 implements Function2 {
     public final Object state;
     public final Object onDismiss;
     public final Object builder;
@@ -17,8 +20,8 @@ public final class b0_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
-        app.ui.ComposeUtils.renderFromState((w.l_2) state, (T2.a_2) onDismiss, null, (A.O_2) builder, (S.o_2) composer,
+    public Object invoke(Object composer, Object force) {
+        app.ui.ComposeUtils.renderFromState((w.l_2) state, (Function0) onDismiss, null, (A.O_2) builder, (S.o_2) composer,
                 S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class A_2 implements node.ComposerHandle, node.NodeFactory, node.Co
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new node.LayoutNode();
     }
 }

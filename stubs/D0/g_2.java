@@ -15,7 +15,7 @@ public final class g_2 implements node.NodeSetter, node.SetBlock {
     }
 
     @Override
-    public Object j(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         node.LayoutNode node = (node.LayoutNode) target;
         switch (kind) {
             case MODIFIER:

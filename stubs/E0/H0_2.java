@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.platform CompositionLocalsKt: h LocalDensity, l LocalHapticFeedback, n LocalLayoutDirection, u LocalPointerIconService.
 package E0;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.HapticFeedbackConstants;
 
 public final class H0_2 {
     // The current screen's display density.
-    public static final runtime.ComputedLocal h = new runtime.ComputedLocal((functions.Callback0) () -> {
+    public static final runtime.ComputedLocal h = new runtime.ComputedLocal((Function0) () -> {
         Context context = host.Screen.context();
         return new a1.DensityImpl(context == null ? 1f : context.getResources().getDisplayMetrics().density);
     });

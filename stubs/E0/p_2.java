@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged function-reference class (FunctionReferenceImpl); id 9 is SidebarState::toggle as Function0.
 package E0;
 
-public final class p_2 extends U2.g_2 implements T2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 extends U2.g_2 implements Function0 {
     public final int id;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -10,7 +12,7 @@ public final class p_2 extends U2.g_2 implements T2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (id) {
             case 9:
                 ((navigation.SidebarState) receiver).toggle();

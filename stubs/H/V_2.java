@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextKt: a = BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines).
 package H;
 
+import kotlin.jvm.functions.Function1;
+
 public final class V_2 {
     private V_2() {
     }
 
-    public static void a(String text, e0.r_2 modifier, O0.L_2 style, T2.c_2 onTextLayout, int overflow, boolean softWrap,
+    public static void a(String text, e0.r_2 modifier, O0.L_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, S.o_2 composer, int changed, int defaults) {
         e0.r_2 base = modifier == null ? e0.o_2.a : modifier;
         A.q_2.a(base.c(new TextStringSimpleElement(text, style, maxLines)), composer, 0);

@@ -1,17 +1,20 @@
 // Stand-in for the restart lambda of foundation's ContextMenuArea (ComposeUtils.renderBoxed).
 package H;
 
-public final class v_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class v_2 implements Function2 {
     public final w.l_2 state;
-    public final T2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final A.O_2 builder;
     public final e0.o_2 modifier;
     public final boolean enabled;
-    public final T2.a_2 onOpenGesture;
+    public final Function0 onOpenGesture;
     public final a0.d_2 content;
     public final int changed;
 
-    public v_2(w.l_2 state, T2.a_2 onDismiss, A.O_2 builder, e0.o_2 modifier, boolean enabled, T2.a_2 onOpenGesture,
+    public v_2(w.l_2 state, Function0 onDismiss, A.O_2 builder, e0.o_2 modifier, boolean enabled, Function0 onOpenGesture,
             a0.d_2 content, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
@@ -24,7 +27,7 @@ public final class v_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.ComposeUtils.renderBoxed(state, onDismiss, builder, modifier, enabled, onOpenGesture, content, (S.o_2) composer,
                 S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,9 @@
 // ActionButtonContent, NavigationLabels and TitleBarContent.
 package J2;
 
-public final class b_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     public final int changed;
     public final int id;
 
@@ -16,7 +18,7 @@ public final class b_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (id) {
             case 3:
                 // save(scope, value): the value is kept as it is.

@@ -1,11 +1,13 @@
 // Stand-in for the context menu's pointer-input block: a secondary-button press opens the menu through onOpen (with the press position).
 package L;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public final T2.c_2 onOpen;
+    public final Function1 onOpen;
     public final int id;
 
-    public w_2(T2.c_2 onOpen, int id) {
+    public w_2(Function1 onOpen, int id) {
         this.onOpen = onOpen;
         this.id = id;
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: a = Modifier.semantics(properties); field a is the semantics id counter.
 package L0;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class j {
@@ -9,7 +11,7 @@ public final class j {
     private j() {
     }
 
-    public static e0.r_2 a(e0.r_2 modifier, T2.c_2 properties) {
+    public static e0.r_2 a(e0.r_2 modifier, Function1 properties) {
         return modifier.c(new androidx.compose.ui.semantics.AppendedSemanticsElement(properties));
     }
 }

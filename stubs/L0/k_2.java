@@ -1,7 +1,9 @@
 // Stand-in for the Image semantics block: contentDescription and Role.Image.
 package L0;
 
-public final class k_2 implements T2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
     public final String contentDescription;
     public final int id;
 
@@ -11,7 +13,7 @@ public final class k_2 implements T2.c_2 {
     }
 
     @Override
-    public Object m(Object receiver) {
+    public Object invoke(Object receiver) {
         i_2 semantics = (i_2) receiver;
         semantics.contentDescription(contentDescription);
         r_2.e(semantics, 5);

@@ -2,7 +2,9 @@
 // only reads the animated track colour.
 package O;
 
-public final class C_2 implements T2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class C_2 implements Function1 {
     public final S.O0_2 colorState;
     public final int id;
 
@@ -12,7 +14,7 @@ public final class C_2 implements T2.c_2 {
     }
 
     @Override
-    public Object m(Object drawScope) {
+    public Object invoke(Object drawScope) {
         colorState.getValue();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.material3 Button (a), Card (b), IconButton (f) and CardDefaults (j cardColors, k cardElevation, n default card colours).
 package O;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class D0_2 {
     static final t_2 cardElevation = new t_2();
 
@@ -9,7 +13,7 @@ public final class D0_2 {
 
     // Button: a clickable surface in the container colour around a padded row of content.
     // defaults: bit 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border, 7 content padding, 8 interaction source.
-    public static void a(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, n_2 elevation, Object border,
+    public static void a(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, n_2 elevation, Object border,
             y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
         composer.T(650121315);
         if ((defaults & 2) != 0 || modifier == null) {
@@ -28,11 +32,11 @@ public final class D0_2 {
         composer.r();
     }
 
-    public static void button(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, A.Q_2 padding, y.k_2 interactionSource,
-            T2.f content, S.o_2 composer) {
+    public static void button(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, A.Q_2 padding, y.k_2 interactionSource,
+            Function3 content, S.o_2 composer) {
         U0_2.a(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0f, interactionSource,
-                (T2.e_2) (c, ch) -> {
-                    U0_2.box((S.o_2) c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, padding), (c2, ch2) -> content.i(A.a0_2.a, c2, 0));
+                (Function2) (c, ch) -> {
+                    U0_2.box((S.o_2) c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, padding), (c2, ch2) -> content.invoke(A.a0_2.a, c2, 0));
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
@@ -50,8 +54,8 @@ public final class D0_2 {
         if ((defaults & 4) != 0 || colors == null) {
             colors = n((w_2) composer.k(x_2.a));
         }
-        U0_2.a((T2.a_2) null, modifier, true, shape, colors.a, colors.b, 0f, null, (T2.e_2) (c, ch) -> {
-            U0_2.box((S.o_2) c, e0.o_2.a, (T2.e_2) (c2, ch2) -> content.i(A.x_2.a, c2, 0));
+        U0_2.a((Function0) null, modifier, true, shape, colors.a, colors.b, 0f, null, (Function2) (c, ch) -> {
+            U0_2.box((S.o_2) c, e0.o_2.a, (Function2) (c2, ch2) -> content.invoke(A.x_2.a, c2, 0));
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.r();
@@ -59,7 +63,7 @@ public final class D0_2 {
 
     // IconButton: a 40 dp clickable box in the icon-button colours; the content is the icon.
     // defaults: bit 1 modifier, 2 enabled, 3 colors, 4 interaction source, 5 shape.
-    public static void f(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
+    public static void f(Function0 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
             a0.d_2 content, S.o_2 composer, int changed, int defaults) {
         composer.T(1142200211);
         if ((defaults & 2) != 0 || modifier == null) {
@@ -78,13 +82,13 @@ public final class D0_2 {
         composer.r();
     }
 
-    public static void iconButton(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
-            T2.e_2 content, S.o_2 composer) {
+    public static void iconButton(Function0 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
+            Function2 content, S.o_2 composer) {
         e0.r_2 box = androidx.compose.foundation.layout.c_2.i(modifier.c(androidx.compose.material3.MinimumInteractiveModifier.a), 40f);
         box = androidx.compose.foundation.a_2.a(U1.a_2.t(box, shape), enabled ? colors.a : colors.c, shape);
         box = androidx.compose.foundation.a_2.e(box, interactionSource, enabled, onClick, null);
         e0.r_2 node = box;
-        S.b_2.a(B_2.a.a(new l0.q_2(enabled ? colors.b : colors.d)), (T2.e_2) (c, ch) -> {
+        S.b_2.a(B_2.a.a(new l0.q_2(enabled ? colors.b : colors.d)), (Function2) (c, ch) -> {
             U0_2.box((S.o_2) c, node, content);
             return kotlin.Unit.INSTANCE;
         }, composer, 56);

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged restart lambda; id 1 replays the adaptive layer's ChooseLayoutContent(material, cupertino).
 package O;
 
-public final class E_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class E_2 implements Function2 {
     public final int changed;
     public final int id;
     public final Object a;
@@ -15,7 +17,7 @@ public final class E_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.popup.PopupCompat.ChooseLayoutContent((a0.d_2) a, (a0.d_2) b, (S.o_2) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // holds in its last slot (ButtonChoiceState.colors).
 package O;
 
-public final class G_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class G_2 implements Function2 {
     public final int id;
     public final Object state;
 
@@ -12,10 +14,10 @@ public final class G_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object indicator = ((app.ui.button.ButtonChoiceState) state).colors.getValue();
-        if (indicator instanceof T2.e_2) {
-            ((T2.e_2) indicator).j(composer, 0);
+        if (indicator instanceof Function2) {
+            ((Function2) indicator).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@
 // defaults: bit 0 modifier, 1 top bar, 2 bottom bar, 3 snackbar host, 4 fab, 5 fab position, 6 container, 7 content colour, 8 insets.
 package O;
 
+import kotlin.jvm.functions.Function0;
+
 public final class M0_2 {
     private M0_2() {
     }
@@ -20,16 +22,16 @@ public final class M0_2 {
         }
         a0.d_2[] bars = {(defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar,
                 (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 8) != 0 ? null : snackbarHost};
-        U0_2.a((T2.a_2) null, (defaults & 1) != 0 || modifier == null ? e0.o_2.a : modifier, true, l0.E_2.a, containerColor, contentColor, 0f, null,
+        U0_2.a((Function0) null, (defaults & 1) != 0 || modifier == null ? e0.o_2.a : modifier, true, l0.E_2.a, containerColor, contentColor, 0f, null,
                 (c, ch) -> {
                     S.o_2 composer1 = (S.o_2) c;
                     if (bars[0] != null) {
-                        bars[0].j(composer1, 0);
+                        bars[0].invoke(composer1, 0);
                     }
-                    content.i(new A.S_2(0f, 0f, 0f, 0f), composer1, 0);
+                    content.invoke(new A.S_2(0f, 0f, 0f, 0f), composer1, 0);
                     for (int i = 1; i < bars.length; i++) {
                         if (bars[i] != null) {
-                            bars[i].j(composer1, 0);
+                            bars[i].invoke(composer1, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.material3.SurfaceKt: LocalAbsoluteTonalElevation (a) and Surface, plain and clickable; also the layout-node emission the other material stand-ins share.
 package O;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class U0_2 {
     public static final S.y_2 a = new S.y_2(() -> new a1.f(0f));
 
@@ -23,14 +26,14 @@ public final class U0_2 {
         if ((defaults & 8) != 0) {
             contentColor = x_2.contentFor(color, composer);
         }
-        a((T2.a_2) null, modifier, true, shape, color, contentColor, tonalElevation, null, content, composer);
+        a((Function0) null, modifier, true, shape, color, contentColor, tonalElevation, null, content, composer);
         composer.r();
     }
 
     // The clickable Surface when onClick is set, else the plain one: LocalContentColor and the absolute
     // tonal elevation go to the content, the node shows the container colour and takes the click.
-    public static void a(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long color, long contentColor,
-            float tonalElevation, y.k_2 interactionSource, functions.Function2 content, S.o_2 composer) {
+    public static void a(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long color, long contentColor,
+            float tonalElevation, y.k_2 interactionSource, Function2 content, S.o_2 composer) {
         float absolute = ((a1.f) composer.k(a)).d + tonalElevation;
         w_2 scheme = (w_2) composer.k(x_2.a);
         long shown = color == scheme.p && (Boolean) composer.k(x_2.b) ? x_2.g(scheme, absolute) : color;
@@ -40,14 +43,14 @@ public final class U0_2 {
         }
         e0.r_2 node = surface;
         S.b_2.b(new S.m0_2[]{B_2.a.a(new l0.q_2(contentColor)), a.a(new a1.f(absolute))},
-                (T2.e_2) (c, ch) -> {
+                (Function2) (c, ch) -> {
                     box((S.o_2) c, node, content);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 56);
     }
 
     // One layout node with the given modifier; content runs inside it.
-    public static void box(S.o_2 composer, e0.r_2 modifier, functions.Function2 content) {
+    public static void box(S.o_2 composer, e0.r_2 modifier, Function2 content) {
         B0.J_2 policy = A.q_2.d(e0.c_2.d, true);
         S.i0_2 locals = composer.m();
         e0.r_2 materialized = e0.a_2.c(composer, modifier);

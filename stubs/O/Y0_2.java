@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of ProvideTextStyle (ComposeUtils.displayValue): replays the call (id 1).
 package O;
 
-public final class Y0_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Y0_2 implements Function2 {
     public final int changed;
     public final int id;
     public final Object value;
@@ -15,7 +17,7 @@ public final class Y0_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.ComposeUtils.displayValue((O0.L_2) value, (a0.d_2) content, (S.o_2) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

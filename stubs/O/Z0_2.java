@@ -1,17 +1,20 @@
 // Stand-in for the restart lambda of a Text composable (ComposeUtils.styledText): replays the call with the same arguments.
 package O;
 
-public final class Z0_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Z0_2 implements Function2 {
     public final String text;
     public final e0.o_2 modifier;
     public final long color, fontSize, letterSpacing, lineHeight;
     public final int textAlign, overflow, maxLines, minLines, changed;
     public final boolean softWrap;
-    public final T2.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final O0.L_2 style;
 
     public Z0_2(String text, e0.o_2 modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, T2.c_2 onTextLayout, O0.L_2 style, int changed) {
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, O0.L_2 style, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -29,7 +32,7 @@ public final class Z0_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.ComposeUtils.styledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, (S.o_2) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;

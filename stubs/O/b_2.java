@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of the adaptive top bar's Material body (ComposeUtils.switchLayout: TopAppBar or large TopAppBar).
 package O;
 
-public final class b_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     public final a0.d_2 title, navigationIcon, actions;
     public final boolean large;
     public final h1_2 colors;
@@ -21,7 +23,7 @@ public final class b_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.ComposeUtils.switchLayout(title, large, colors, modifier, navigationIcon, actions, windowInsets, (S.o_2) composer,
                 S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;

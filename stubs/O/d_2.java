@@ -1,21 +1,23 @@
 // Stand-in for androidx.compose.material3 DropdownMenuItem (AndroidMenu): a clickable row of the leading icon and the text.
 package O;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
     private d_2() {
     }
 
     // The fifth argument is false at both calls (items of a two-choice menu), so it is not read as
     // "enabled": the item stays clickable.
-    public static void b(a0.d_2 text, T2.a_2 onClick, e0.r_2 modifier, a0.d_2 leadingIcon, boolean flag, Object trailingIcon,
+    public static void b(a0.d_2 text, Function0 onClick, e0.r_2 modifier, a0.d_2 leadingIcon, boolean flag, Object trailingIcon,
             Object colors, S.o_2 composer, int changed) {
         composer.T(1826340448);
         e0.r_2 row = androidx.compose.foundation.a_2.d(modifier == null ? e0.o_2.a : modifier, null, onClick, 7);
         U0_2.box(composer, row, (c, ch) -> {
             if (leadingIcon != null) {
-                leadingIcon.j(c, 0);
+                leadingIcon.invoke(c, 0);
             }
-            text.j(c, 0);
+            text.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.r();

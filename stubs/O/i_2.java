@@ -36,7 +36,7 @@ public final class i_2 {
             }
             if (actions != null) {
                 S.b_2.a(B_2.a.a(new l0.q_2(c.actionIconContentColor)), (c2, ch2) -> {
-                    U0_2.box((S.o_2) c2, e0.o_2.a, (c3, ch3) -> actions.i(A.a0_2.a, c3, 0));
+                    U0_2.box((S.o_2) c2, e0.o_2.a, (c3, ch3) -> actions.invoke(A.a0_2.a, c3, 0));
                     return kotlin.Unit.INSTANCE;
                 }, composer1, 0);
             }

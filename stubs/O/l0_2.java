@@ -2,7 +2,10 @@
 // Cupertino theme (ComposeUtils.buttonGroup), and the five-argument form replays AdaptationContent.
 package O;
 
-public final class l0_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class l0_2 implements Function2 {
     public final Object a, b, c, d;
     public final int changed;
     public final int id;
@@ -16,12 +19,12 @@ public final class l0_2 implements T2.e_2 {
         this.id = id;
     }
 
-    public l0_2(q2.a_2 adaptation, a0.d_2 material, a0.d_2 cupertino, T2.c_2 adaptationScope, int changed) {
+    public l0_2(q2.a_2 adaptation, a0.d_2 material, a0.d_2 cupertino, Function1 adaptationScope, int changed) {
         this(adaptation, material, cupertino, adaptationScope, changed, 0);
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         S.o_2 c0 = (S.o_2) composer;
         int flags = S.b_2.u(changed | 1);
         switch (id) {
@@ -32,7 +35,7 @@ public final class l0_2 implements T2.e_2 {
                 app.ui.ComposeUtils.buttonGroup((v2.ComponentSpec) a, (v2.ComponentConfig) b, (v2.ComponentData) c, (a0.d_2) d, c0, flags);
                 break;
             default:
-                app.popup.PopupCompat.AdaptationContent((q2.a_2) a, (a0.d_2) b, (a0.d_2) c, (T2.c_2) d, c0, flags);
+                app.popup.PopupCompat.AdaptationContent((q2.a_2) a, (a0.d_2) b, (a0.d_2) c, (Function1) d, c0, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,10 @@
 // block (each a Function3 of the content) by the design system just provided, or the content alone where the block is missing.
 package O;
 
-public final class s0_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class s0_2 implements Function2 {
     public final Object material;
     public final Object cupertino;
     public final Object content;
@@ -16,14 +19,14 @@ public final class s0_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         Object design = c.k(q2.k_2.a);
         Object block = app.ui.button.EnumMappings.$SwitchMap$app$ui$button$ButtonKind[((Enum<?>) design).ordinal()] == 1 ? cupertino : material;
-        if (block instanceof T2.f) {
-            ((T2.f) block).i(content, c, 0);
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(content, c, 0);
         } else {
-            ((T2.e_2) content).j(c, 0);
+            ((Function2) content).invoke(c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,23 +2,26 @@
 // derivedStateOf, mutableStateOf, rememberUpdatedState, Updater.set, updateChangedFlags).
 package S;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class b_2 {
     protected b_2() {
     }
 
     // CompositionLocalProvider(value, content)
-    public static void a(m0_2 value, functions.Function2 content, o_2 composer, int changed) {
+    public static void a(m0_2 value, Function2 content, o_2 composer, int changed) {
         composer.provide(new m0_2[] {value}, content, (changed >> 3) & 14);
     }
 
     // CompositionLocalProvider(vararg values, content)
-    public static void b(m0_2[] values, functions.Function2 content, o_2 composer, int changed) {
+    public static void b(m0_2[] values, Function2 content, o_2 composer, int changed) {
         composer.provide(values, content, (changed >> 3) & 14);
     }
 
     // LaunchedEffect(key, block): started after the pass that first reaches it, cancelled and started again when
     // key changes, cancelled when it leaves the composition.
-    public static void e(o_2 composer, functions.Function2 block, Object key) {
+    public static void e(o_2 composer, Function2 block, Object key) {
         boolean changed = composer.g(key);
         Object effect = composer.H();
         if (changed || effect == k_2.a) {
@@ -27,7 +30,7 @@ public class b_2 {
     }
 
     // derivedStateOf
-    public static f0_2 k(functions.Callback0 calculation) {
+    public static f0_2 k(Function0 calculation) {
         return f0_2.derived(calculation);
     }
 
@@ -48,7 +51,7 @@ public class b_2 {
     }
 
     // Updater.set: the setter stores value on the node being emitted.
-    public static void r(o_2 composer, functions.Function2 setter, Object value) {
+    public static void r(o_2 composer, Function2 setter, Object value) {
         composer.apply(setter, value);
     }
 
@@ -60,10 +63,10 @@ public class b_2 {
     // LaunchedEffect's remembered job.
     static final class Effect implements o_2.Observer {
         final o_2 composer;
-        final functions.Function2 block;
+        final Function2 block;
         e3.r0_2 job;
 
-        Effect(o_2 composer, functions.Function2 block) {
+        Effect(o_2 composer, Function2 block) {
             this.composer = composer;
             this.block = block;
         }

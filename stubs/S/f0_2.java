@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf) and, as kind 1, derivedStateOf's state.
 package S;
 
+import kotlin.jvm.functions.Function0;
+
 public class f0_2 implements state.BooleanState, state.DerivedState {
     // 0: a value set from outside; 1: derived, computed from calculation at each read.
     public final int kind;
-    public final functions.Callback0 calculation;
+    public final Function0 calculation;
     private Object value;
     // Set once the state is read while content is being composed; only such states ask for a recomposition.
     private volatile boolean readInComposition;
@@ -15,13 +17,13 @@ public class f0_2 implements state.BooleanState, state.DerivedState {
         this.value = value;
     }
 
-    private f0_2(functions.Callback0 calculation, int kind) {
+    private f0_2(Function0 calculation, int kind) {
         this.kind = kind;
         this.calculation = calculation;
     }
 
     // derivedStateOf
-    public static f0_2 derived(functions.Callback0 calculation) {
+    public static f0_2 derived(Function0 calculation) {
         return new f0_2(calculation, 1);
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: the one local class; the other local names extend it.
 package S;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class l0_2 {
     // 0 static (staticCompositionLocalOf), 1 dynamic (compositionLocalOf), 2 computed (default from a Function1).
     public final int kind;
@@ -25,13 +28,13 @@ public abstract class l0_2 {
     // The value where no provider gives one: made once from the factory (each time for a computed local).
     final Object defaultValue(i0_2 locals) {
         if (kind == 2) {
-            if (defaultFactory instanceof functions.Callback1) {
-                return ((functions.Callback1) defaultFactory).invoke(locals);
+            if (defaultFactory instanceof Function1) {
+                return ((Function1) defaultFactory).invoke(locals);
             }
-            return ((functions.Callback0) defaultFactory).invoke();
+            return ((Function0) defaultFactory).invoke();
         }
         if (!made) {
-            defaultValue = ((functions.Callback0) defaultFactory).invoke();
+            defaultValue = ((Function0) defaultFactory).invoke();
             made = true;
         }
         return defaultValue;

@@ -3,6 +3,9 @@
 // every composer name; the other names are interfaces it implements.
 package S;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -103,7 +106,7 @@ public class o_2 implements runtime.ComposeContext, state.ComposeContext, state.
 
     // One pass over content: every group, remembered value and node is matched with the last pass by position and
     // key; what is new starts fresh, what was not reached is forgotten. Then the observers hear of it.
-    public void compose(functions.Function2 content) {
+    public void compose(Function2 content) {
         o_2 outer = current;
         current = this;
         try {
@@ -290,7 +293,7 @@ public class o_2 implements runtime.ComposeContext, state.ComposeContext, state.
     }
 
     // Applies a node setter (Updater.set) to the node being emitted.
-    void apply(functions.Function2 setter, Object value) {
+    void apply(Function2 setter, Object value) {
         setter.invoke(nodeFrame().group.node, value);
     }
 
@@ -299,7 +302,7 @@ public class o_2 implements runtime.ComposeContext, state.ComposeContext, state.
     }
 
     // CompositionLocalProvider: the values hold for what content emits.
-    void provide(m0_2[] values, functions.Function2 content, int changed) {
+    void provide(m0_2[] values, Function2 content, int changed) {
         Locals saved = locals;
         Locals with = saved;
         for (m0_2 v : values) {
@@ -478,7 +481,7 @@ public class o_2 implements runtime.ComposeContext, state.ComposeContext, state.
     }
 
     // createNode
-    public void l(functions.Callback0 factory) {
+    public void l(Function0 factory) {
         attach((node.LayoutNode) factory.invoke());
     }
 
@@ -614,7 +617,7 @@ public class o_2 implements runtime.ComposeContext, state.ComposeContext, state.
         V();
     }
 
-    public void createNode(functions.Callback0 factory) {
+    public void createNode(Function0 factory) {
         l(factory);
     }
 

@@ -2,7 +2,9 @@
 // kind 1 the Cupertino card (its colour and shape), kind 2 the card's column: the title, then the content.
 package T0;
 
-public final class CardContent implements T2.f {
+import kotlin.jvm.functions.Function3;
+
+public final class CardContent implements Function3 {
     public final int kind;
     public final e0.r_2 modifier;
     public final String title;
@@ -16,7 +18,7 @@ public final class CardContent implements T2.f {
     }
 
     @Override
-    public Object i(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         S.o_2 composer = (S.o_2) second;
         switch (kind) {
             case 0: {
@@ -36,7 +38,7 @@ public final class CardContent implements T2.f {
                 if (title != null) {
                     O.a1_2.b(title, null, 16L, 0L, null, 0L, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer, 0, 0);
                 }
-                content.i(first, composer, 0);
+                content.invoke(first, composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,8 @@
 // AdaptiveCard composable.
 package T0;
 
+import kotlin.jvm.functions.Function1;
+
 public class v_2 {
     protected static final long WHITE = 0xFFFFFFFFL << 32;
     protected static final long TRANSPARENT = 0L;
@@ -41,7 +43,7 @@ public class v_2 {
 
     // AdaptiveCard(modifier, title, adaptation, content): a card, material or Cupertino by the adaptive theme, with
     // the optional title above the content. mask bit 0 leaves the modifier out, bit 1 the title.
-    public static void a(e0.r_2 modifier, Object title, T2.c_2 adaptation, a0.d_2 content, S.o_2 composer, int changed, int mask) {
+    public static void a(e0.r_2 modifier, Object title, Function1 adaptation, a0.d_2 content, S.o_2 composer, int changed, int mask) {
         composer.T(-1360516364);
         if ((mask & 1) != 0) {
             modifier = e0.o_2.a;

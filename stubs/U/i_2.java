@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder: Offset.round(), the Cupertino-side back button and the app's text key.
 package U;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
     private i_2() {
     }
@@ -14,7 +16,7 @@ public final class i_2 {
 
     // The Cupertino-side back button: an icon button with the app's back content that calls onClick (the other
     // arguments are left at their defaults by the only caller).
-    public static void f(T2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object title, Object icon, Object content, S.o_2 composer, int changed) {
         composer.T(-1121375521);
         O.D0_2.f(onClick, null, false, null, null, null, app.popup.TopBarComposables.TopBarEnd, composer, 0, 62);
@@ -22,7 +24,7 @@ public final class i_2 {
     }
 
     // The app's portrait text key under its merged name: KeyButtons.textKey, which SettingRow (its restart lambda) replays here.
-    public static void a(e0.r_2 modifier, String label, long color, T2.a_2 onClick, long contentColor, boolean enabled,
+    public static void a(e0.r_2 modifier, String label, long color, Function0 onClick, long contentColor, boolean enabled,
             long textSize, S.o_2 composer, int changed, int defaults) {
         buttons.KeyButtons.textKey(modifier, label, color, onClick, contentColor, enabled, textSize, (runtime.Composer) composer, changed, defaults);
     }

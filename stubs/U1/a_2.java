@@ -2,9 +2,11 @@
 // Room's getColumnIndexOrThrow, the Cupertino-style Surface, and (helper B) the app's settings section.
 package U1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     /** rememberSaveable: remembered while inputs stay equal; nothing outlives the composition, so saver is not used. */
-    public static Object Y(Object[] inputs, J.r_2 saver, T2.a_2 init, S.o_2 composer, int changed, int mask) {
+    public static Object Y(Object[] inputs, J.r_2 saver, Function0 init, S.o_2 composer, int changed, int mask) {
         composer.S(1527412416);
         boolean inputsChanged = false;
         for (Object input : inputs) {
@@ -12,7 +14,7 @@ public final class a_2 {
         }
         Object value = composer.H();
         if (inputsChanged || value == S.k_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.c0(value);
         }
         composer.p(false);

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder: kotlin roundToInt and addSuppressed, painterResource, a cached icon, and the app's root composable (c).
 package W2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     // The cached Outlined.Menu icon, built on first use by app.ui.ResourceProvider.
     public static r0.f a_3;
@@ -55,7 +57,7 @@ public final class b_2 {
                 rememberedNavigate = new app.navigation.RootLambda(screen);
                 composer.c0(rememberedNavigate);
             }
-            T2.c_2 onNavigate = (T2.c_2) rememberedNavigate;
+            Function1 onNavigate = (Function1) rememberedNavigate;
             composer.p(false);
             app.navigation.Screen current = (app.navigation.Screen) screen.getValue();
             if (current == app.navigation.Screen.HISTORY) {

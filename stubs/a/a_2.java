@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged holder: U = stringResource, r/s = dark/light ColorScheme, d = an icon cache, W = Modifier.thenIf, w = compareValues, a = SelectionContainer.
 package a;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     public static r0.f d;
 
@@ -23,8 +26,8 @@ public final class a_2 {
     }
 
     // Modifier.thenIf(condition) { block }: the block's modifier (built on Modifier) is appended only when condition holds
-    public static e0.r_2 W(e0.r_2 modifier, boolean condition, T2.c_2 block) {
-        return condition ? modifier.c((e0.r_2) block.m(e0.o_2.a)) : modifier;
+    public static e0.r_2 W(e0.r_2 modifier, boolean condition, Function1 block) {
+        return condition ? modifier.c((e0.r_2) block.invoke(e0.o_2.a)) : modifier;
     }
 
     // compareValues: null first
@@ -42,7 +45,7 @@ public final class a_2 {
     }
 
     // SelectionContainer(content): the content as it is (nothing is selected here)
-    public static void a(functions.Function2 content, S.o_2 composer, int changed) {
+    public static void a(Function2 content, S.o_2 composer, int changed) {
         composer.S(-1075498320);
         content.invoke(composer, Integer.valueOf(changed & 14));
         composer.p(false);

@@ -3,6 +3,10 @@
 // make composable.ComposableLambda objects, so a factory's lambda passes under every name.
 package a0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public class d_2 implements lambdas.ContentBlock {
     public final int key;
     // The lambda's body: a Function2 (composer, changed), Function3 (p1, composer, changed) or Function4.
@@ -17,28 +21,28 @@ public class d_2 implements lambdas.ContentBlock {
 
     // Each call runs the body inside a group of its own key, so what it remembers stays apart from its caller's.
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         c.T(key);
-        Object result = ((functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.r();
         return result;
     }
 
     @Override
-    public Object i(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         c.T(key);
-        Object result = ((functions.Function3) block).invoke(first, composer, changed);
+        Object result = ((Function3) block).invoke(first, composer, changed);
         c.r();
         return result;
     }
 
     @Override
-    public Object h(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         c.T(key);
-        Object result = ((T2.g_2) block).h(first, second, composer, changed);
+        Object result = ((Function4) block).invoke(first, second, composer, changed);
         c.r();
         return result;
     }

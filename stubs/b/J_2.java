@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity's detectDarkMode lambdas of SystemBarStyle.dark (g: always dark) and .light (h: never dark).
 package b;
 
-public final class J_2 implements T2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class J_2 implements Function1 {
     public static final J_2 g = new J_2(true);
     public static final J_2 h = new J_2(false);
 
@@ -12,7 +14,7 @@ public final class J_2 implements T2.c_2 {
     }
 
     @Override
-    public Object m(Object resources) {
+    public Object invoke(Object resources) {
         return dark;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.activity.ComponentActivity, with activity-compose's setContent and viewModels().
 package b;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelStore;
 
@@ -8,9 +11,9 @@ public class l_2 extends android.app.Activity {
     private ViewModelStore viewModelStore;
 
     /** Composes content into this activity with LocalActivity set to it. */
-    public void setContent(T2.e_2 content) {
+    public void setContent(Function2 content) {
         l_2 activity = this;
-        host.Screen.setContent(this, (T2.e_2) (composer, changed) -> {
+        host.Screen.setContent(this, (Function2) (composer, changed) -> {
             S.b_2.a(c.e_2.a.a(activity), content, (S.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -40,7 +43,7 @@ public class l_2 extends android.app.Activity {
     }
 
     /** by viewModels(): the store's instance of type, fetched on first getValue(). */
-    public final <T extends S_2> kotlin.Lazy<T> viewModels(Class<T> type, T2.a_2 factory) {
+    public final <T extends S_2> kotlin.Lazy<T> viewModels(Class<T> type, Function0 factory) {
         return kotlin.LazyKt.lazy(() -> getViewModelStore().get(type, factory));
     }
 }

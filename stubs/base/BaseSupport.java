@@ -2,6 +2,9 @@
 // the Cupertino library's Surface composables, plain (surface) and clickable (clickableSurface).
 package base;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class BaseSupport {
     // Surface(modifier, shape, color, elevation, contentColor, content): the content colour (Cupertino label by default) goes to the
     // content, the node shows the colour. mask: bit 0 modifier, 1 shape, 2 colour, 3 elevation, 4 content colour.
@@ -12,14 +15,14 @@ public abstract class BaseSupport {
 
     // Surface(onClick, modifier, enabled, shape, color, contentColor, border, interactionSource, content).
     // mask: bit 1 modifier, 2 enabled, 3 shape, 4 colour, 5 content colour, 6 border, 7 interaction source.
-    public static void clickableSurface(functions.Callback0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+    public static void clickableSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
-        T2.a_2 click = onClick instanceof T2.a_2 ? (T2.a_2) onClick : onClick::invoke;
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
         surface(click, modifier, (mask & 4) != 0 || enabled, shape, (mask & 16) != 0 ? 16L : color, (mask & 32) != 0 ? 16L : contentColor,
                 content, (S.o_2) composer);
     }
 
-    public static void surface(T2.a_2 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, Object content,
+    public static void surface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, Object content,
             S.o_2 composer) {
         composer.T(1524958404);
         v2.a_2 scheme = (v2.a_2) composer.k(v2.b_2.b);
@@ -31,8 +34,8 @@ public abstract class BaseSupport {
             node = androidx.compose.foundation.a_2.e(node, null, enabled, onClick, null);
         }
         e0.r_2 surfaceNode = node;
-        S.b_2.a(app.ui.Z_2.a(composer).a(new l0.q_2(foreground)), (T2.e_2) (c, ch) -> {
-            O.U0_2.box((S.o_2) c, surfaceNode, (functions.Function2) content);
+        S.b_2.a(app.ui.Z_2.a(composer).a(new l0.q_2(foreground)), (Function2) (c, ch) -> {
+            O.U0_2.box((S.o_2) c, surfaceNode, (Function2) content);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.r();

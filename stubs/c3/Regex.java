@@ -2,6 +2,8 @@
 // java.util.regex.
 package c3;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -13,7 +15,7 @@ public final class Regex {
     }
 
     // Each match is replaced by transform(c3.c_2 match).toString().
-    public String replace(CharSequence input, functions.Callback1 transform) {
+    public String replace(CharSequence input, Function1 transform) {
         Matcher matcher = pattern.matcher(input);
         StringBuilder result = new StringBuilder();
         int end = 0;

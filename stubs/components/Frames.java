@@ -2,11 +2,13 @@
 // (kind 1) bodies, and PopupCompat.ChooseLayoutContent picks one by the design system.
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Frames {
     private Frames() {
     }
 
-    public static void frame(functions.Callback0 onClick, Object modifier, Object shape, long color, Object content, Object composer, int changed) {
+    public static void frame(Function0 onClick, Object modifier, Object shape, long color, Object content, Object composer, int changed) {
         S.o_2 c = (S.o_2) composer;
         c.T(-1144546214);
         e0.r_2 m = modifier == null ? e0.o_2.a : (e0.r_2) modifier;

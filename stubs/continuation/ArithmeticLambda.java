@@ -1,7 +1,9 @@
 // Stand-in for the merged Function2 (Double, Double) -> Double lambdas of the evaluator DSL's binary operators.
 package continuation;
 
-public final class ArithmeticLambda implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ArithmeticLambda implements Function2 {
     /** 8 pow, 9 times, 10 divide, 11 minus, 12 plus. */
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class ArithmeticLambda implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object left, Object right) {
+    public Object invoke(Object left, Object right) {
         double a = (Double) left;
         double b = (Double) right;
         switch (kind) {

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.ComposedModifier (Modifier.composed { }): its factory runs when the chain is materialized.
 package e0;
 
-public final class ComposedModifier implements r_2 {
-    public final T2.f factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(T2.f factory) {
+public final class ComposedModifier implements r_2 {
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt: a = Modifier.composed { }, c = materializeModifier (runs each composed factory in the composition).
 package e0;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static r_2 a(r_2 modifier, T2.f factory) {
+    public static r_2 a(r_2 modifier, Function3 factory) {
         return modifier.c(new ComposedModifier(factory));
     }
 
@@ -18,7 +20,7 @@ public final class a_2 {
         }
         if (modifier instanceof ComposedModifier) {
             composer.S(1219399079);
-            r_2 made = (r_2) ((ComposedModifier) modifier).factory.i(o_2.a, composer, 0);
+            r_2 made = (r_2) ((ComposedModifier) modifier).factory.invoke(o_2.a, composer, 0);
             r_2 result = c(composer, made);
             composer.p(false);
             return result;

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt/SupervisorKt (launch, CoroutineScope(), SupervisorJob()).
 package e3;
 
+import kotlin.jvm.functions.Function2;
+
 import dispatch.Dispatcher;
 import tasks.DispatcherSource;
 import tasks.Task;
@@ -10,7 +12,7 @@ import tasks.TaskScope;
 public class z_2 {
     // launch$default: mask bit 1 leaves the context out. The block starts on the dispatcher, as a child of the
     // scope's job.
-    public static r0_2 t(TaskScope scope, TaskContext context, functions.Function2 block, int mask) {
+    public static r0_2 t(TaskScope scope, TaskContext context, Function2 block, int mask) {
         TaskContext base = scope.getContext();
         if ((mask & 1) == 0 && context != null) {
             base = runtime.RuntimeUtils.plusContext(base, context);
@@ -21,7 +23,7 @@ public class z_2 {
         return task;
     }
 
-    public static r0_2 launch(TaskScope scope, TaskContext context, functions.Function2 block, int mask) {
+    public static r0_2 launch(TaskScope scope, TaskContext context, Function2 block, int mask) {
         return t(scope, context, block, mask);
     }
 

@@ -1,14 +1,18 @@
 // Stand-in for detectHorizontalDragGestures' per-gesture body: waits for a press past the slop, then reports drags and the end or cancel.
 package gestures;
 
-public final class DragGesture implements T2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DragGesture implements Function2 {
     public final Object onHorizontalDrag;
     public final Object onDragCancel;
-    public final functions.Callback1 onDragStart;
-    public final functions.Callback0 onDragEnd;
+    public final Function1 onDragStart;
+    public final Function0 onDragEnd;
     public final Object completion;
 
-    public DragGesture(Object onHorizontalDrag, Object onDragCancel, functions.Callback1 onDragStart, functions.Callback0 onDragEnd,
+    public DragGesture(Object onHorizontalDrag, Object onDragCancel, Function1 onDragStart, Function0 onDragEnd,
             Object completion) {
         this.onHorizontalDrag = onHorizontalDrag;
         this.onDragCancel = onDragCancel;
@@ -19,7 +23,7 @@ public final class DragGesture implements T2.e_2 {
 
     /** The host sends no pointer events, so no press arrives and the gesture ends without calling back. */
     @Override
-    public Object j(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the drag detectors' default no-op callbacks: NOOP_START = onDragStart {}, NOOP_END = onDragEnd {}.
 package gestures;
 
-public final class GestureCallbacks implements T2.c_2, T2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class GestureCallbacks implements Function1, Function0 {
     public static final GestureCallbacks NOOP_START = new GestureCallbacks(0);
     public static final GestureCallbacks NOOP_END = new GestureCallbacks(1);
 
@@ -12,12 +15,12 @@ public final class GestureCallbacks implements T2.c_2, T2.a_2 {
     }
 
     @Override
-    public Object m(Object offset) {
+    public Object invoke(Object offset) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the main looper after state writes, and reads the screen from the node tree (texts, clicks, typing, checked ...).
 package host;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -16,7 +18,7 @@ public final class Screen {
 
     public final Activity activity;
     public final S.o_2 composer = new runtime.ComposeSession();
-    private functions.Function2 content;
+    private Function2 content;
     private boolean scheduled;
     private final java.util.HashMap<y.k_2, y.k_2.Interaction> held = new java.util.HashMap<>();
 
@@ -25,7 +27,7 @@ public final class Screen {
     }
 
     // setContent: composes content for activity now; later state writes recompose it on the main looper.
-    public static Screen setContent(Activity activity, functions.Function2 content) {
+    public static Screen setContent(Activity activity, Function2 content) {
         dropOthers(activity);
         Screen screen = of(activity);
         if (screen == null) {
@@ -259,7 +261,7 @@ public final class Screen {
                     if (info.disabled) {
                         return false;
                     }
-                    info.onClick.b();
+                    info.onClick.invoke();
                     return true;
                 }
             }
@@ -268,7 +270,7 @@ public final class Screen {
         if (toggle == null || toggle.onClick == null || toggle.disabled) {
             return false;
         }
-        toggle.onClick.b();
+        toggle.onClick.invoke();
         return true;
     }
 
@@ -279,7 +281,7 @@ public final class Screen {
                 if (info.disabled) {
                     return false;
                 }
-                info.onLongClick.b();
+                info.onLongClick.invoke();
                 return true;
             }
         }
@@ -302,7 +304,7 @@ public final class Screen {
             return false;
         }
         Object value = info.fieldValue instanceof TextValue ? ((TextValue) info.fieldValue).withText(newText) : newText;
-        info.onValueChange.m(value);
+        info.onValueChange.invoke(value);
         return true;
     }
 

@@ -1,12 +1,15 @@
 // Part of the composition stand-in: what the screen reading knows of one node, filled by the node's ScreenElements.
 package host;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenInfo {
     public String text;
     public String contentDescription;
     public String image;
-    public T2.a_2 onClick;
-    public T2.a_2 onLongClick;
+    public Function0 onClick;
+    public Function0 onLongClick;
     public Boolean checked;
     public Boolean selected;
     public Long background;
@@ -16,7 +19,7 @@ public final class ScreenInfo {
     public Object fontFamily;
     public Long textColor;
     public Object fieldValue;
-    public T2.c_2 onValueChange;
+    public Function1 onValueChange;
     public boolean disabled;
     public y.k_2 interactionSource;
 }

@@ -1,12 +1,14 @@
 // Stand-in for the element of foundation's CoreTextField: the field's value (its text is what it shows) and where typed values go.
 package input;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldElement implements e0.r_2 {
     public final T0.u_2 value;
-    public final functions.Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean readOnly;
 
-    public TextFieldElement(T0.u_2 value, functions.Callback1 onValueChange, boolean readOnly) {
+    public TextFieldElement(T0.u_2 value, Function1 onValueChange, boolean readOnly) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.readOnly = readOnly;

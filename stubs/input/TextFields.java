@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextField (TextFieldValue overload): a node holding the value; a typed value goes to onValueChange.
 package input;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void textField(T0.u_2 value, functions.Callback1 onValueChange, e0.r_2 modifier, boolean readOnly,
+    public static void textField(T0.u_2 value, Function1 onValueChange, e0.r_2 modifier, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
             runtime.Composer composer, int changed) {

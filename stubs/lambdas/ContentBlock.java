@@ -2,5 +2,9 @@
 // a0.d_2 implements it.
 package lambdas;
 
-public interface ContentBlock extends T2.e_2, T2.f, T2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ContentBlock extends Function2, Function3, Function4 {
 }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's RowScope/ColumnScope.weight (weight, fill = true) and LazyListScope.item$default (addItem: key defaulted).
 package layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class WeightModifiers {
     private WeightModifiers() {
     }
@@ -12,7 +14,7 @@ public final class WeightModifiers {
         return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 
-    public static void addItem(C.k_2 scope, Object contentType, functions.Function3 content, int mask) {
+    public static void addItem(C.k_2 scope, Object contentType, Function3 content, int mask) {
         scope.item(null, contentType, content);
     }
 }

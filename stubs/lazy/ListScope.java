@@ -1,22 +1,26 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: the LazyListScope that records items as intervals; compose emits them all in order.
 package lazy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 
 public final class ListScope implements lists.ListScope {
     public final Intervals intervals = new Intervals();
 
     @Override
-    public void item(Object key, Object contentType, functions.Function3 content) {
+    public void item(Object key, Object contentType, Function3 content) {
         intervals.add(1, new ItemInterval(
-                key == null ? null : (T2.c_2) index -> key,
-                (T2.c_2) index -> contentType,
-                (T2.g_2) (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
+                key == null ? null : (Function1) index -> key,
+                (Function1) index -> contentType,
+                (Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
     }
 
     @Override
-    public void items(int count, functions.Callback1 key, functions.Callback1 contentType, T2.g_2 itemContent) {
-        intervals.add(count, new ItemInterval(key, contentType == null ? (T2.c_2) index -> null : contentType, itemContent));
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        intervals.add(count, new ItemInterval(key, contentType == null ? (Function1) index -> null : contentType, itemContent));
     }
 
     /** Composes every item of every interval, in order; each item sits in a group keyed by its key (or its index). */
@@ -28,7 +32,7 @@ public final class ListScope implements lists.ListScope {
             for (int local = 0; local < size; local++, index++) {
                 Object key = interval.key == null ? null : interval.key.invoke(local);
                 composer.S(key == null ? index : key.hashCode());
-                interval.item.h(C.d_2.a, local, composer, 0);
+                interval.item.invoke(C.d_2.a, local, composer, 0);
                 composer.p(false);
             }
         }

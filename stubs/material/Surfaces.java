@@ -1,17 +1,20 @@
 // Stand-in for the material3 clickable Surface (material branch of an adaptive surface); hands on to O.U0_2.
 package material;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void clickable(functions.Callback0 onClick, Object modifier, Object shape, long color, long contentColor, Object border,
+    public static void clickable(Function0 onClick, Object modifier, Object shape, long color, long contentColor, Object border,
             Object content, Object composer, int changed) {
         S.o_2 c = (S.o_2) composer;
         if (contentColor == 16L || contentColor == 0L) {
             contentColor = O.x_2.contentFor(color, c);
         }
-        T2.a_2 click = onClick instanceof T2.a_2 ? (T2.a_2) onClick : onClick::invoke;
-        O.U0_2.a(click, (e0.r_2) modifier, true, (l0.H_2) shape, color, contentColor, 0f, null, (functions.Function2) content, c);
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
+        O.U0_2.a(click, (e0.r_2) modifier, true, (l0.H_2) shape, color, contentColor, 0f, null, (Function2) content, c);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for a wrapper around a composable content lambda handed to layout.ComposeRuntime.setContent.
 package modifier;
 
-public final class ComposableWrapper {
-    public final functions.Function2 content;
+import kotlin.jvm.functions.Function2;
 
-    public ComposableWrapper(functions.Function2 content) {
+public final class ComposableWrapper {
+    public final Function2 content;
+
+    public ComposableWrapper(Function2 content) {
         this.content = content;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement carrying one block (graphicsLayer, drawBehind, onGloballyPositioned, ...): kind names it; nothing is laid out or drawn, so the block is kept, not run.
 package modifier;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierElement implements e0.r_2 {
     public static final int BLOCK = 0;
     public static final int GRAPHICS_LAYER = 1;
@@ -8,13 +10,13 @@ public final class ModifierElement implements e0.r_2 {
     public static final int ON_POSITIONED = 3;
 
     public final int kind;
-    public final functions.Callback1 block;
+    public final Function1 block;
 
-    public ModifierElement(functions.Callback1 block) {
+    public ModifierElement(Function1 block) {
         this(BLOCK, block);
     }
 
-    public ModifierElement(int kind, functions.Callback1 block) {
+    public ModifierElement(int kind, Function1 block) {
         this.kind = kind;
         this.block = block;
     }

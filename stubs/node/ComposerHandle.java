@@ -1,5 +1,7 @@
 // Stand-in for the type of ComposeUiNode.Constructor (a Function0 making a LayoutNode; readable name); D0.A_2 implements it.
 package node;
 
-public interface ComposerHandle extends T2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface ComposerHandle extends Function0 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for the type of the ComposeUiNode.Companion setters (Function2<node, value, Unit>; readable name); D0.g_2 implements it.
 package node;
 
-public interface SetBlock extends T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface SetBlock extends Function2 {
 }

@@ -1,6 +1,8 @@
 // Stand-in for the expression-evaluator DSL's builder ($this$create) and the evaluator it makes.
 package o2;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,21 +19,21 @@ public final class j {
     private int pos;
 
     /** create { ... }: init (Function1) fills a new builder, which then evaluates. */
-    public static j create(functions.Callback1 init) {
+    public static j create(Function1 init) {
         j evaluator = new j();
         init.invoke(evaluator);
         return evaluator;
     }
 
     /** binaryOperator { ... } */
-    public final void b(functions.Callback1 init) {
+    public final void b(Function1 init) {
         BinaryOperatorSpec spec = new BinaryOperatorSpec();
         init.invoke(spec);
         binaryOperators.add(spec);
     }
 
     /** unaryOperator { ... } */
-    public final void d(functions.Callback1 init) {
+    public final void d(Function1 init) {
         i_2 spec = new i_2();
         init.invoke(spec);
         unaryOperators.add(spec);

@@ -1,6 +1,8 @@
 // Stand-in for the expression-evaluator DSL's binary operator builder ($this$binaryOperator).
 package operators;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BinaryOperatorSpec {
     public char symbol;
     /** Higher binds tighter. */
@@ -8,5 +10,5 @@ public final class BinaryOperatorSpec {
     /** FALSE makes a^b^c group as a^(b^c); null counts as left. */
     public Boolean leftAssociative;
     /** Function2 (Double, Double) -> Double. */
-    public functions.Function2 operation;
+    public Function2 operation;
 }

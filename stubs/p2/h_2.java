@@ -2,7 +2,9 @@
 // empty adaptation, 17 a Saver's restore, 21 a Surface's semantics block, 22 the theme card's adaptation.
 package p2;
 
-public final class h_2 implements T2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public final int id;
 
     public h_2(int id) {
@@ -10,7 +12,7 @@ public final class h_2 implements T2.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         switch (id) {
             case 14:
             case 21:
@@ -20,7 +22,7 @@ public final class h_2 implements T2.c_2 {
                 return value;
             case 22:
                 // The same body as DispatchingLambda(22): the material card adaptation.
-                return new app.ui.DispatchingLambda(22).m(value);
+                return new app.ui.DispatchingLambda(22).invoke(value);
             default:
                 throw new IllegalStateException("no lambda " + id);
         }

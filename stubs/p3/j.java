@@ -2,6 +2,8 @@
 // Each hands on to the first commit's copy in PopupCompat (TextLabel, SelectableCard, ScaffoldLayout).
 package p3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j {
     private j() {
     }
@@ -11,7 +13,7 @@ public final class j {
         app.popup.PopupCompat.TextLabel(text, modifier, color, fontSize, maxLines, style, overflow, composer, changed, defaults);
     }
 
-    public static void m(boolean checked, float topCornerSize, float bottomCornerSize, String title, T2.a_2 onCheckedChange, a0.d_2 content,
+    public static void m(boolean checked, float topCornerSize, float bottomCornerSize, String title, Function0 onCheckedChange, a0.d_2 content,
             S.o_2 composer, int changed) {
         app.popup.PopupCompat.SelectableCard(checked, topCornerSize, bottomCornerSize, title, onCheckedChange, content, composer, changed);
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.datastore.preferences.core.PreferenceDataStore (DataStore<Preferences> around DataStoreImpl), with edit().
 package prefs;
 
+import kotlin.jvm.functions.Function2;
+
 import storage.StoreEngine;
 
 public final class StoreWrapper {
@@ -26,7 +28,7 @@ public final class StoreWrapper {
     }
 
     /** One update: transform (prefs, continuation) changes a copy of the data, which is then stored. */
-    public MutablePrefs edit(functions.Function2 transform) {
+    public MutablePrefs edit(Function2 transform) {
         return engine.updateData((data, continuation) -> {
             MutablePrefs next = ((MutablePrefs) data).copy();
             transform.invoke(next, continuation);

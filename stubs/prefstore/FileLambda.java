@@ -1,9 +1,11 @@
 // Stand-in for the preferencesDataStore produceFile lambda: the store's file under the app's files folder.
 package prefstore;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.File;
 
-public final class FileLambda implements T2.a_2 {
+public final class FileLambda implements Function0 {
     public final int kind;
     public final android.content.Context context;
     public final StoreDelegate handler;
@@ -15,7 +17,7 @@ public final class FileLambda implements T2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new File(context.getFilesDir(), "datastore/" + handler.name + ".preferences_pb");
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for preferencesDataStore's default produceMigrations lambda: no migrations.
 package prefstore;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collections;
 
-public final class MigrationsLambda implements T2.c_2 {
+public final class MigrationsLambda implements Function1 {
     public static final MigrationsLambda DEFAULT = new MigrationsLambda();
 
     @Override
-    public Object m(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

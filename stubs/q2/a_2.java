@@ -3,6 +3,8 @@
 // them through cupertinoDefaults/materialDefaults.
 package q2;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class a_2 {
     public final S.f0_2 a = S.b_2.n(app.ui.button.ButtonAnimations.content);
     public final S.f0_2 b = S.b_2.n(app.ui.button.ButtonAnimations.icon);

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (readable name); all local names extend it.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal extends S.l0_2 {
-    public CompositionLocal(functions.Callback0 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         super(1, defaultFactory);
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (readable name, LocalListStyle's type).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class Placeholder extends ProvidableLocal {
-    public Placeholder(functions.Callback0 defaultFactory) {
+    public Placeholder(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (readable name); S.o0_2 is the scope object.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope extends RecomposeScope {
-    public functions.Function2 updateBlock;
+    public Function2 updateBlock;
 }

@@ -2,6 +2,8 @@
 // does the work.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RuntimeSupport extends S.b_2 {
     private RuntimeSupport() {
     }
@@ -10,7 +12,7 @@ public final class RuntimeSupport extends S.b_2 {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static void setNodeValue(S.o_2 composer, functions.Function2 setter, Object value) {
+    public static void setNodeValue(S.o_2 composer, Function2 setter, Object value) {
         r(composer, setter, value);
     }
 

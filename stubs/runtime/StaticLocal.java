@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (readable name).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class StaticLocal extends CompositionLocal {
-    public StaticLocal(functions.Callback0 defaultFactory) {
+    public StaticLocal(Function0 defaultFactory) {
         super(0, defaultFactory);
     }
 }

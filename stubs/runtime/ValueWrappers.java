@@ -2,11 +2,13 @@
 // updateChangedFlags; S.b_2 does the work.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ValueWrappers extends S.b_2 {
     private ValueWrappers() {
     }
 
-    public static void CompositionLocalProvider(S.m0_2[] values, functions.Function2 content, S.o_2 composer,
+    public static void CompositionLocalProvider(S.m0_2[] values, Function2 content, S.o_2 composer,
             int changed) {
         b(values, content, composer, changed);
     }
@@ -19,7 +21,7 @@ public final class ValueWrappers extends S.b_2 {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static void set(S.o_2 composer, functions.Function2 setter, Object value) {
+    public static void set(S.o_2 composer, Function2 setter, Object value) {
         r(composer, setter, value);
     }
 

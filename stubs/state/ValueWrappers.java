@@ -2,6 +2,8 @@
 // does the work.
 package state;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueWrappers extends S.b_2 {
     private ValueWrappers() {
     }
@@ -14,7 +16,7 @@ public final class ValueWrappers extends S.b_2 {
         return new runtime.SnapshotMutableStateImpl(value);
     }
 
-    public static S.f0_2 derivedOf(functions.Callback0 calculation) {
+    public static S.f0_2 derivedOf(Function0 calculation) {
         return k(calculation);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for DataStore's file Storage with the preferences serializer: the preferences as a serialized map in one file.
 package storage;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -12,16 +14,16 @@ import java.util.HashMap;
 import prefs.MutablePrefs;
 
 public final class StorageSource {
-    public final T2.a_2 produceFile;
+    public final Function0 produceFile;
     private File file;
 
-    public StorageSource(T2.a_2 produceFile) {
+    public StorageSource(Function0 produceFile) {
         this.produceFile = produceFile;
     }
 
     public File file() {
         if (file == null) {
-            file = (File) produceFile.b();
+            file = (File) produceFile.invoke();
         }
         return file;
     }

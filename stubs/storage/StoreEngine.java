@@ -1,6 +1,8 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl: holds the data, runs the init tasks once, stores updates one at a time and tells the data's collectors.
 package storage;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class StoreEngine implements y1.k_2 {
                 values.setValue(corruptionHandler.handle(e));
             }
             for (Object task : initTasks) {
-                ((functions.Function2) task).invoke(this, null);
+                ((Function2) task).invoke(this, null);
             }
         }
         return (MutablePrefs) values.getValue();
@@ -48,7 +50,7 @@ public final class StoreEngine implements y1.k_2 {
     }
 
     /** transform (data, continuation) returns the new data; a changed value is written, then sent to the collectors. */
-    public synchronized MutablePrefs updateData(functions.Function2 transform) {
+    public synchronized MutablePrefs updateData(Function2 transform) {
         MutablePrefs before = current();
         MutablePrefs next = (MutablePrefs) transform.invoke(before, null);
         if (!next.equals(before)) {
@@ -64,7 +66,7 @@ public final class StoreEngine implements y1.k_2 {
 
     /** InitializerApi.updateData, for the init tasks. */
     @Override
-    public Object a(functions.Function2 transform) {
+    public Object a(Function2 transform) {
         return updateData(transform);
     }
 }

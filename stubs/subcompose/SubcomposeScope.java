@@ -1,6 +1,8 @@
 // Stand-in for the SubcomposeLayout measure scope: subcompose(content, slotId) composes the content in place; each slot gives one zero-size Measurable (nothing is measured).
 package subcompose;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class SubcomposeScope implements B0.g0_2 {
     @Override
     public List subcompose(Object content, Object slotId) {
         composer.S(slotId == null ? 0 : slotId.hashCode());
-        ((T2.e_2) content).j(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.p(false);
         List measurables = new ArrayList();
         measurables.add((B0.I_2) constraints -> new Slot());

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt: SubcomposeLayout emits a node and runs its measure policy once, whose subcompose calls compose the slots into that node.
 package subcompose;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SubcomposeSupport {
     private SubcomposeSupport() {
     }
 
-    public static void subcomposeLayout(e0.r_2 modifier, functions.Callback2 measurePolicy, S.o_2 composer, int changed) {
+    public static void subcomposeLayout(e0.r_2 modifier, Function2 measurePolicy, S.o_2 composer, int changed) {
         S.o_2 c = composer;
         c.S(-1298353104);
         int keyHash = c.P;

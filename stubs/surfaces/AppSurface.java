@@ -1,11 +1,13 @@
 // Stand-in for the Cupertino button's clickable Surface (onClick, shape, colours, indication); hands on to base.BaseSupport's surface.
 package surfaces;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AppSurface {
     private AppSurface() {
     }
 
-    public static void surface(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long color, long contentColor, v.W_2 indication,
+    public static void surface(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long color, long contentColor, v.W_2 indication,
             y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
         composer.T(-1915322540);
         base.BaseSupport.surface(onClick, modifier, enabled, shape, color, contentColor, content, composer);

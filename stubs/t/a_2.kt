@@ -24,7 +24,7 @@ object a_2 {
 
     // Remembers the composite key hash in the slot the caller has just read and sets it on the node being emitted.
     @JvmStatic
-    fun i(hash: Int, composer: S.o_2, value: Int, setter: functions.Function2) {
+    fun i(hash: Int, composer: S.o_2, value: Int, setter: Function2<Any?, Any?, Any?>) {
         composer.c0(hash)
         S.b_2.r(composer, setter, value)
     }

@@ -2,16 +2,18 @@
 // final continuation at once), or with no block a plain Job/SupervisorJob.
 package tasks;
 
+import kotlin.jvm.functions.Function2;
+
 import dispatch.Dispatcher;
 
 public final class Task implements e3.r0_2, e3.x_2, J2.d_2 {
     public final JobHandle parent;
     public final Dispatcher dispatcher;
-    public final functions.Function2 block;
+    public final Function2 block;
     public boolean cancelled;
     public boolean completed;
 
-    public Task(JobHandle parent, Dispatcher dispatcher, functions.Function2 block) {
+    public Task(JobHandle parent, Dispatcher dispatcher, Function2 block) {
         this.parent = parent;
         this.dispatcher = dispatcher;
         this.block = block;

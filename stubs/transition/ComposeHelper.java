@@ -1,11 +1,13 @@
 // Stand-in for the inlined composite-key-hash update of a new node (same as support.NodeHashes).
 package transition;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static void updateCompoundKeyHash(int hash, S.o_2 composer, int value, functions.Function2 setter) {
+    public static void updateCompoundKeyHash(int hash, S.o_2 composer, int value, Function2 setter) {
         support.NodeHashes.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

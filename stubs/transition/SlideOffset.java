@@ -1,7 +1,9 @@
 // Stand-in for the size functions of expandVertically / shrinkVertically (full IntSize -> start / end size: no height).
 package transition;
 
-public final class SlideOffset implements T2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SlideOffset implements Function1 {
     public final int arity;
     public final int id;
 
@@ -12,7 +14,7 @@ public final class SlideOffset implements T2.c_2 {
 
     /** Expanding starts from, and shrinking ends at, a size with no height; nothing is measured, so that is zero. */
     @Override
-    public Object m(Object fullSize) {
+    public Object invoke(Object fullSize) {
         return new unit.IntSize(0L);
     }
 }

@@ -2,20 +2,23 @@
 // then opens the menu at the pointer offset.
 package u;
 
-public final class f0_2 implements T2.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class f0_2 implements Function1 {
     public final int id;
-    public final T2.a_2 onOpenGesture;
+    public final Function0 onOpenGesture;
     public final w.l_2 state;
 
-    public f0_2(int id, T2.a_2 onOpenGesture, w.l_2 state) {
+    public f0_2(int id, Function0 onOpenGesture, w.l_2 state) {
         this.id = id;
         this.onOpenGesture = onOpenGesture;
         this.state = state;
     }
 
     @Override
-    public Object m(Object offset) {
-        onOpenGesture.b();
+    public Object invoke(Object offset) {
+        onOpenGesture.invoke();
         state.a.setValue(new w.j(((Number) offset).longValue()));
         return kotlin.Unit.INSTANCE;
     }

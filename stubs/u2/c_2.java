@@ -1,5 +1,7 @@
 // Stand-in for a Cupertino section heading object, invoked as a composable (Function2).
 package u2;
 
-public interface c_2 extends T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface c_2 extends Function2 {
 }

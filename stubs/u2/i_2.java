@@ -1,7 +1,9 @@
 // Stand-in for the body of a lazy Cupertino section: the heading, then each entry through the entry content, with dividers between.
 package u2;
 
-public final class i_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2 {
     public final c_2 heading;
     public final int position;
     public final java.util.List entries;
@@ -19,13 +21,13 @@ public final class i_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         for (int index = 0; index < entries.size(); index++) {
             if (index > 0) {
                 n_2.a(y_2.Plain, null, c, 0, 2);
             }
-            entryContent.h(index, entries.get(index), c, 0);
+            entryContent.invoke(index, entries.get(index), c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

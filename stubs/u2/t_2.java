@@ -2,7 +2,9 @@
 // in the section container, on the section colour and shape, with the section's paddings.
 package u2;
 
-public final class t_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 implements Function2 {
     static final u_2 scope = new u_2() {
     };
 
@@ -34,7 +36,7 @@ public final class t_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         e0.r_2 outer = modifier == null ? e0.o_2.a : modifier;
         if (padding != null) {
@@ -43,7 +45,7 @@ public final class t_2 implements T2.e_2 {
         O.U0_2.box(c, outer, (c1, ch1) -> {
             S.o_2 composer1 = (S.o_2) c1;
             if (content != null) {
-                content.j(composer1, 0);
+                content.invoke(composer1, 0);
             }
             if (state == null || !state.isCollapsed()) {
                 e0.r_2 body = androidx.compose.foundation.a_2.a(e0.o_2.a, color, shape == null ? l0.E_2.a : shape);
@@ -53,7 +55,7 @@ public final class t_2 implements T2.e_2 {
                 if (contentPadding != null) {
                     body = androidx.compose.foundation.layout.a_2.h(body, contentPadding);
                 }
-                k_2.a(style, body, enter, exit, a0.j.e(-2133614356, (T2.e_2) (c2, ch2) -> trailingContent.i(scope, c2, 0), composer1), composer1, 0);
+                k_2.a(style, body, enter, exit, a0.j.e(-2133614356, (Function2) (c2, ch2) -> trailingContent.invoke(scope, c2, 0), composer1), composer1, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,6 +1,8 @@
 // Stand-in for compiler-inlined helpers: hashStep folds a Color into a hashCode ((h + hash) * m); updateKeyHash writes a node's composite key hash.
 package util;
 
+import kotlin.jvm.functions.Function2;
+
 public final class InlineSupport {
     private InlineSupport() {
     }
@@ -9,7 +11,7 @@ public final class InlineSupport {
         return (hash + Long.hashCode(color)) * multiplier;
     }
 
-    public static void updateKeyHash(int hash, S.o_2 composer, int value, functions.Function2 setter) {
+    public static void updateKeyHash(int hash, S.o_2 composer, int value, Function2 setter) {
         support.NodeHashes.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

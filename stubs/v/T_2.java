@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of foundation's Image (ComposeUiUtils.labeledImage): replays the call with the same arguments.
 package v;
 
-public final class T_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class T_2 implements Function2 {
     public final q0.c_2 painter;
     public final String contentDescription;
     public final e0.r_2 modifier;
@@ -24,7 +26,7 @@ public final class T_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.ComposeUiUtils.labeledImage(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 (S.o_2) composer, S.b_2.u(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for rememberScrollState's init lambda: makes the ScrollState at the initial position.
 package v;
 
-public final class U_2 implements T2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class U_2 implements Function0 {
     public final int initial;
     public final int id;
 
@@ -11,7 +13,7 @@ public final class U_2 implements T2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new x0_2(initial);
     }
 }

@@ -1,15 +1,18 @@
 // Stand-in for the restart lambda of the text context menu (ComposeUtils.renderFromState).
 package w;
 
-public final class a_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final l_2 state;
-    public final T2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final e0.r_2 modifier;
     public final A.O_2 builder;
     public final int changed;
     public final int id;
 
-    public a_2(l_2 state, T2.a_2 onDismiss, e0.r_2 modifier, A.O_2 builder, int changed, int id) {
+    public a_2(l_2 state, Function0 onDismiss, e0.r_2 modifier, A.O_2 builder, int changed, int id) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -19,7 +22,7 @@ public final class a_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.ComposeUtils.renderFromState(state, onDismiss, modifier, builder, (S.o_2) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the composable lambda that runs a content inside the given padding.
 package widgets;
 
-public final class PaddedContent implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PaddedContent implements Function2 {
     public final Object content;
     public final Object padding;
 
@@ -11,8 +13,8 @@ public final class PaddedContent implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
-        O.U0_2.box((S.o_2) composer, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, (A.Q_2) padding), (functions.Function2) content);
+    public Object invoke(Object composer, Object changed) {
+        O.U0_2.box((S.o_2) composer, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, (A.Q_2) padding), (Function2) content);
         return kotlin.Unit.INSTANCE;
     }
 }

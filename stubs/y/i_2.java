@@ -1,7 +1,9 @@
 // Stand-in for the LaunchedEffect body that collects a MutableInteractionSource's drag interactions into a dragging flag.
 package y;
 
-public final class i_2 implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2 {
     public final k_2 interactionSource;
     public final S.W_2 dragging;
     public final J2.d_2 completion;
@@ -14,7 +16,7 @@ public final class i_2 implements T2.e_2 {
 
     /** The host emits no interactions, so the collection ends at once and dragging stays as it is. */
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for collectIsPressedAsState's LaunchedEffect body: press interactions of a source set a pressed flag.
 package y;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
-public final class p_2 implements T2.e_2 {
+public final class p_2 implements Function2 {
     public final k_2 interactionSource;
     public final S.W_2 pressed;
     public final J2.d_2 completion;
@@ -16,7 +18,7 @@ public final class p_2 implements T2.e_2 {
 
     /** Follows the source's interactions for as long as the effect runs: pressed while some Press is not yet ended. */
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ArrayList<k_2.Interaction> presses = new ArrayList<>();
         return interactionSource.interactions.collect((value, next) -> {
             k_2.Interaction interaction = (k_2.Interaction) value;

@@ -1,9 +1,12 @@
 // Stand-in for DataMigrationInitializer's update lambda: applies each migration to the data in turn.
 package y1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class g_2 implements T2.e_2 {
+public final class g_2 implements Function2 {
     public final List migrations;
     /** Clean-up actions; migrations here are plain functions (data -> data) and add none. */
     public final List cleanUps;
@@ -14,10 +17,10 @@ public final class g_2 implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object data, Object completion) {
+    public Object invoke(Object data, Object completion) {
         Object value = data;
         for (Object migration : migrations) {
-            value = ((functions.Callback1) migration).invoke(value);
+            value = ((Function1) migration).invoke(value);
         }
         return value;
     }

@@ -2,7 +2,9 @@
 // button's content in the button row; kind 3: a section item inside its AnimatedVisibility). Both run the content as it is.
 package app.theme;
 
-public final class ButtonSectionLambda implements T2.f {
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonSectionLambda implements Function3 {
     public final a0.d_2 content;
     public final int kind;
 
@@ -12,12 +14,12 @@ public final class ButtonSectionLambda implements T2.f {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.N();
         } else {
-            content.j(c, 0);
+            content.invoke(c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // inset-grouped section).
 package app.theme;
 
-public final class FooterLambda implements T2.f {
+import kotlin.jvm.functions.Function3;
+
+public final class FooterLambda implements Function3 {
     public final int kind;
     public final app.ui.list.StyleLambda style;
 
@@ -12,7 +14,7 @@ public final class FooterLambda implements T2.f {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.N();

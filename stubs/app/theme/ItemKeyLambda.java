@@ -1,7 +1,9 @@
 // Stand-in for the content-type lambda of LazyListScope.items(list) with the default contentType ({ null }): every item's type is null.
 package app.theme;
 
-public final class ItemKeyLambda implements T2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
     public final java.util.List items;
 
@@ -11,7 +13,7 @@ public final class ItemKeyLambda implements T2.c_2 {
     }
 
     @Override
-    public Object m(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

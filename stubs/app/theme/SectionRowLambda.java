@@ -1,7 +1,9 @@
 // Stand-in for the row wrapper of a lazy Cupertino section item: the item's content in a box padded by the section's item padding.
 package app.theme;
 
-public final class SectionRowLambda implements T2.f {
+import kotlin.jvm.functions.Function3;
+
+public final class SectionRowLambda implements Function3 {
     public final a0.d_2 content;
 
     public SectionRowLambda(a0.d_2 content) {
@@ -9,9 +11,9 @@ public final class SectionRowLambda implements T2.f {
     }
 
     @Override
-    public Object i(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
-        O.U0_2.box(c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, (A.Q_2) padding), (c1, ch1) -> content.j(c1, 0));
+        O.U0_2.box(c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, (A.Q_2) padding), (c1, ch1) -> content.invoke(c1, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

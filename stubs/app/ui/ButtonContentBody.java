@@ -3,7 +3,9 @@
 // (LayoutDefaults.ButtonContentWrapper).
 package app.ui;
 
-public final class ButtonContentBody implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContentBody implements Function2 {
     public final runtime.MutableValue anchorState;
     public final runtime.MutableValue offsetState;
     public final layout.InsetsSpec insets;
@@ -36,7 +38,7 @@ public final class ButtonContentBody implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composerObj, Object changed) {
+    public Object invoke(Object composerObj, Object changed) {
         S.o_2 composer = (S.o_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -46,7 +48,7 @@ public final class ButtonContentBody implements T2.e_2 {
             holder.element = new ContainerScope();
         }
         ContainerScope scope = (ContainerScope) holder.element;
-        S.b_2.a(ContainerScope.LocalBars.a(scope.bars), (T2.e_2) (c, ch) -> {
+        S.b_2.a(ContainerScope.LocalBars.a(scope.bars), (Function2) (c, ch) -> {
             LayoutDefaults.ButtonContentWrapper(scope, offsetState, mode, content, secondaryContent, leadingContent, trailingContent,
                     insets, fraction, spacing, overlayContent, (runtime.ComposeSession) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -2,7 +2,9 @@
 // the press alpha (the alpha state animates from the pressed state).
 package app.ui;
 
-public final class ButtonIconLayer implements T2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ButtonIconLayer implements Function1 {
     public final TopBarColors colors;
     public final boolean enabled;
     public final S.W_2 pressed;
@@ -16,7 +18,7 @@ public final class ButtonIconLayer implements T2.c_2 {
     }
 
     @Override
-    public Object m(Object receiver) {
+    public Object invoke(Object receiver) {
         l0.F_2 layer = (l0.F_2) receiver;
         if (colors.borderless && enabled) {
             layer.l(((Number) alpha.getValue()).floatValue());

@@ -2,8 +2,10 @@
 // label style from a typography (body for Regular, subheadline for Small).
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public class ButtonVariant extends widgets.ButtonConfig {
-    public final T2.c_2 textStyle;
+    public final Function1 textStyle;
 
     public ButtonVariant(int ordinal, A.S_2 defaultPadding) {
         super(ordinal, defaultPadding);

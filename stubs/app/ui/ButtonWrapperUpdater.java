@@ -2,8 +2,11 @@
 // arguments and the caller's changed flags (bit 0 forced). kind 0 is the icon button, the only body.
 package app.ui;
 
-public final class ButtonWrapperUpdater implements T2.e_2 {
-    public final T2.a_2 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonWrapperUpdater implements Function2 {
+    public final Function0 onClick;
     public final e0.r_2 modifier;
     public final TopBarColors colors;
     public final y.k_2 interactionSource;
@@ -11,7 +14,7 @@ public final class ButtonWrapperUpdater implements T2.e_2 {
     public final int changed;
     public final int kind;
 
-    public ButtonWrapperUpdater(T2.a_2 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, a0.d_2 content, int changed,
+    public ButtonWrapperUpdater(Function0 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, a0.d_2 content, int changed,
             int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -23,7 +26,7 @@ public final class ButtonWrapperUpdater implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ButtonDefaults.textButton(onClick, modifier, colors, interactionSource, content, (S.o_2) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // the first gives a light haptic tick (type 9, TextHandleMove) through the LocalHapticFeedback value.
 package app.ui;
 
-public final class CheckedStateEffect implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CheckedStateEffect implements Function2 {
     public final S.W_2 checkedState;
     public final t0.a_2 hapticFeedback;
     public final J2.d_2 completion;
@@ -18,7 +20,7 @@ public final class CheckedStateEffect implements T2.e_2 {
      * writes, so the flow holds only the value at start, which drop(1) skips: no tick is given here.
      */
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         checkedState.getValue();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,10 +3,12 @@
 // is placed: the stand-in measures every slot as 0 x 0.
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentMeasurePolicy implements T2.e_2 {
+public final class ContentMeasurePolicy implements Function2 {
     public final lambdas.ComposableBlock topBar;
     public final runtime.MutableValue state;
     public final lambdas.ComposableBlock snackbarHost;
@@ -34,7 +36,7 @@ public final class ContentMeasurePolicy implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object measureScope, Object limits) {
+    public Object invoke(Object measureScope, Object limits) {
         subcompose.SubcomposeScope layout = (subcompose.SubcomposeScope) measureScope;
         long constraints = ((units.SizeLimits) limits).value;
         // The bars, the snackbar host and the button may be smaller than the scaffold.

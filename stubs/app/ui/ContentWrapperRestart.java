@@ -2,7 +2,9 @@
 // with the same arguments.
 package app.ui;
 
-public final class ContentWrapperRestart implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapperRestart implements Function2 {
     public final ContainerScope scope;
     public final runtime.MutableValue state;
     public final int mode;
@@ -34,7 +36,7 @@ public final class ContentWrapperRestart implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         LayoutDefaults.ButtonContentWrapper(scope, state, mode, content, secondaryContent, leadingContent, trailingContent, insets,
                 fraction, spacing, overlayContent, (runtime.ComposeSession) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;

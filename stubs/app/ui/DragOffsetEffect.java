@@ -2,13 +2,16 @@
 // offset calls for (ThresholdPredicate against maxOffset) goes to onCheckedChange through ConversionFunctionAdapter.
 package app.ui;
 
-public final class DragOffsetEffect implements T2.e_2 {
-    public final T2.c_2 onCheckedChange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DragOffsetEffect implements Function2 {
+    public final Function1 onCheckedChange;
     public final float maxOffset;
     public final S.b0_2 dragOffset;
     public final J2.d_2 completion;
 
-    public DragOffsetEffect(T2.c_2 onCheckedChange, float maxOffset, S.b0_2 dragOffset, J2.d_2 completion) {
+    public DragOffsetEffect(Function1 onCheckedChange, float maxOffset, S.b0_2 dragOffset, J2.d_2 completion) {
         this.onCheckedChange = onCheckedChange;
         this.maxOffset = maxOffset;
         this.dragOffset = dragOffset;
@@ -21,7 +24,7 @@ public final class DragOffsetEffect implements T2.e_2 {
      * only one seen.
      */
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Object checked = new ThresholdPredicate(maxOffset, dragOffset).invoke();
         if (checked == null) {
             return kotlin.Unit.INSTANCE;

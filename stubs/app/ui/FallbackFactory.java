@@ -2,14 +2,16 @@
 // until a provider gives one (LayoutDefaults.endSpacing, which the section items provide with their container colour).
 package app.ui;
 
-public final class FallbackFactory implements T2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FallbackFactory implements Function0 {
     public static final FallbackFactory DEFAULT = new FallbackFactory();
 
     private FallbackFactory() {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new l0.q_2(l0.q_2.g);
     }
 }

@@ -2,7 +2,9 @@
 // into the node's sets) and animates the overlay alpha from them.
 package app.ui;
 
-public final class RippleNodeCoroutine implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RippleNodeCoroutine implements Function2 {
     public final RippleNode node;
     public final J2.d_2 completion;
 
@@ -13,7 +15,7 @@ public final class RippleNodeCoroutine implements T2.e_2 {
 
     /** The host emits no interactions (y.k_2 has no stream), so the collection ends at once and the overlay alpha keeps its value. */
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@
 // navigation icon, title, actions. Translucency is a blur and is not drawn; the host window has no insets to pad by.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class TopAppBarKt {
     // Start inset of a title that is not centred (dp).
     public static final float titleStartPadding = 16.0F;
@@ -23,7 +26,7 @@ public class TopAppBarKt {
             // Both are set back (transparent, Unspecified) when the bar leaves the scaffold.
             disposableEffect(composer, bars, isTransparent, new CheckedEffect(bars, isTransparent));
             long container = colors.checkedThumbColor;
-            disposableEffect(composer, bars, container, (T2.c_2) scope -> {
+            disposableEffect(composer, bars, container, (Function1) scope -> {
                 bars.backgroundColor.setValue(new l0.q_2(container));
                 return new DisposeCallback(bars, 0);
             });
@@ -46,7 +49,7 @@ public class TopAppBarKt {
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), androidx.compose.foundation.a_2.a(modifier, container, l0.E_2.a));
         topAppBarContent(e0.o_2.a, barHeight * density, colors.checkedBorderColor, colors.uncheckedThumbColor,
                 colors.uncheckedTrackColor, title, titleStyle, A.j.e, A.j.e, 0, navigationIcon, actions, composer, 0, 0);
-        divider.j(composer, 0);
+        divider.invoke(composer, 0);
         composer.p(true);
         S.o0_2 restart = composer.r();
         if (restart != null) {
@@ -64,7 +67,7 @@ public class TopAppBarKt {
                 titleBottomPadding), modifier);
         slot(composer, navigationIconColor, null, navigationIcon);
         slot(composer, titleColor, titleStyle, title);
-        slot(composer, actionColor, null, (T2.e_2) (c, ch) -> actions.i(A.a0_2.a, c, 0));
+        slot(composer, actionColor, null, (Function2) (c, ch) -> actions.invoke(A.a0_2.a, c, 0));
         composer.p(true);
         S.o0_2 restart = composer.r();
         if (restart != null) {
@@ -74,8 +77,8 @@ public class TopAppBarKt {
     }
 
     // One slot in its own box, with its content colour (and text style) provided.
-    private static void slot(S.o_2 composer, long color, O0.L_2 style, T2.e_2 body) {
-        O.U0_2.box(composer, e0.o_2.a, (T2.e_2) (c, ch) -> {
+    private static void slot(S.o_2 composer, long color, O0.L_2 style, Function2 body) {
+        O.U0_2.box(composer, e0.o_2.a, (Function2) (c, ch) -> {
             S.o_2 inner = (S.o_2) c;
             S.m0_2 contentColor = Z_2.a(inner).a(new l0.q_2(color));
             S.b_2.b(style == null ? new S.m0_2[] {contentColor} : new S.m0_2[] {contentColor, a0_2.a(inner).a(style)}, body, inner, 0);
@@ -85,7 +88,7 @@ public class TopAppBarKt {
 
     // DisposableEffect(key1, key2, effect): the effect runs after the pass that first reaches it and again, once its last result is
     // disposed, when a key changes; the result is disposed when the effect leaves the composition.
-    private static void disposableEffect(S.o_2 composer, Object key1, Object key2, T2.c_2 effect) {
+    private static void disposableEffect(S.o_2 composer, Object key1, Object key2, Function1 effect) {
         boolean changed = composer.g(key1) | composer.g(key2);
         Object remembered = composer.H();
         if (changed || remembered == S.k_2.a) {
@@ -94,16 +97,16 @@ public class TopAppBarKt {
     }
 
     static final class Disposable implements S.o_2.Observer {
-        final T2.c_2 effect;
+        final Function1 effect;
         S.D_2 result;
 
-        Disposable(T2.c_2 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void remembered() {
-            result = (S.D_2) effect.m(new S.E_2());
+            result = (S.D_2) effect.invoke(new S.E_2());
         }
 
         @Override

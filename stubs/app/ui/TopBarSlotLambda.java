@@ -2,7 +2,9 @@
 // kind 1): replays the call with the same arguments.
 package app.ui;
 
-public final class TopBarSlotLambda implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TopBarSlotLambda implements Function2 {
     public final app.ui.list.GroupStyle style;
     public final app.ui.list.ListItemStyle state;
     public final transition.EnterTransition enter;
@@ -23,7 +25,7 @@ public final class TopBarSlotLambda implements T2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         app.ui.list.StyleContainer.renderStyledItem(style, state, enter, exit, content, (runtime.Composer) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ public final class l0_2 {
         e0.r_2 row = androidx.compose.foundation.layout.a_2.h(modifier.c(androidx.compose.foundation.layout.c_2.a), padding);
         A.q_2.startNode(composer, A.W_2.a(A.j.a, e0.c_2.n, composer, 48), row);
         if (leading != null) {
-            leading.j(composer, 0);
+            leading.invoke(composer, 0);
         }
         O.U0_2.box(composer, layout.WeightModifiers.weight(e0.o_2.a, 1f), title);
         if (trailing != null) {
-            trailing.j(composer, 0);
+            trailing.invoke(composer, 0);
         }
         composer.p(true);
         composer.r();

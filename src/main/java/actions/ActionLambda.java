@@ -1,5 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ComposeUiUtils;
 
 /**
@@ -7,7 +11,7 @@ import app.ui.ComposeUiUtils;
  * (ComposeUiUtils.observeNavigation) again with its onNavigate, 6 the history's delete button
  * (ComposeUiUtils.deleteHistoryButton) with its onDeleteHistory.
  */
-public final class ActionLambda implements T2.e_2 {
+public final class ActionLambda implements Function2 {
     public final int changed;
     public final int lambdaId;
     public final Object capture;
@@ -19,14 +23,14 @@ public final class ActionLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         int flags = S.b_2.u(changed | 1);
         switch (lambdaId) {
             case 5:
-                ComposeUiUtils.observeNavigation((T2.c_2) capture, (S.o_2) composer, flags);
+                ComposeUiUtils.observeNavigation((Function1) capture, (S.o_2) composer, flags);
                 break;
             default:
-                ComposeUiUtils.deleteHistoryButton((T2.a_2) capture, (S.o_2) composer, flags);
+                ComposeUiUtils.deleteHistoryButton((Function0) capture, (S.o_2) composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

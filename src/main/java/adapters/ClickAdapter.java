@@ -1,8 +1,9 @@
 package adapters;
 
+import kotlin.jvm.functions.Function1;
+
 import app.editor.DisplayFormatter;
 
-import functions.InputCallback;
 
 import text.ExpressionState;
 import text.TextUnits;
@@ -14,7 +15,7 @@ import util.Utils;
  * shows the text formatted by the display-format preference, so an edit coming back from it has
  * the group separators taken out, and the selection moved with them, before the callback gets it.
  */
-public final class ClickAdapter implements T2.c_2 {
+public final class ClickAdapter implements Function1 {
     public final int kind;
     public final Object callback;
 
@@ -24,7 +25,7 @@ public final class ClickAdapter implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         T0.u_2 value = (T0.u_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         int length = Integer.MAX_VALUE;
@@ -33,7 +34,7 @@ public final class ClickAdapter implements T2.c_2 {
         String after = DisplayFormatter.unformat(TextUnits.afterSelection(value, length).text);
         int start = before.length();
         int end = start + selected.length();
-        ((InputCallback) this.callback).accept(new ExpressionState(before + selected + after, Utils.packRange(start, end), 4));
+        ((Function1) this.callback).invoke(new ExpressionState(before + selected + after, Utils.packRange(start, end), 4));
         return kotlin.Unit.INSTANCE;
     }
 }

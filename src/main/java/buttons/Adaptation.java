@@ -1,10 +1,12 @@
 package buttons;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An adaptive button's adaptation: the block for the Material body and the one for the Cupertino
  * body. A remembered adaptation sets the same blocks on every pass.
  */
-public final class Adaptation implements T2.c_2 {
+public final class Adaptation implements Function1 {
     public final Object material;
     public final Object cupertino;
 
@@ -14,7 +16,7 @@ public final class Adaptation implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         q2.a_2 adaptation = (q2.a_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adaptation, "$this$AdaptiveButton");
         adaptation.b(this.material);

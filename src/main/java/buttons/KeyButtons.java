@@ -1,5 +1,8 @@
 package buttons;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.editor.PersistedState;
 import app.editor.PreferenceStoreKt;
 import app.theme.CallbackAction;
@@ -9,8 +12,6 @@ import app.theme.ThemedSectionContent;
 import app.theme.TitledButton;
 import app.ui.ComposeUiUtils;
 import app.ui.ComposeUtils;
-
-import functions.KeyCallback;
 
 import palette.KeyColors;
 
@@ -30,7 +31,7 @@ public final class KeyButtons {
      * A key showing label. defaults: 4 color (digit grey), 0x10 contentColor (white), 0x20 enabled
      * (true), 0x40 textSize (32 sp). U.i_2.a is its merged name, which SettingRow replays.
      */
-    public static final void textKey(ui.Modifier modifier, String label, long color, KeyCallback onClick, long contentColor, boolean enabled, long textSize,
+    public static final void textKey(ui.Modifier modifier, String label, long color, Function0 onClick, long contentColor, boolean enabled, long textSize,
                                      runtime.Composer c, int changed, int defaults) {
         S.o_2 composer = (S.o_2) c;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
@@ -51,11 +52,11 @@ public final class KeyButtons {
             composer.c0(adaptation);
         }
         composer.p(false);
-        ComposeUiUtils.clickableButton(new CallbackAction(function0(onClick), haptic, hapticsPreference, 4), (e0.r_2) modifier, (defaults & 0x20) != 0 || enabled,
-                interactionSource, (T2.c_2) adaptation, a0.j.e(-1930366921, new TitledButton(label, labelColor, size), composer), composer, 0, 0);
+        ComposeUiUtils.clickableButton(new CallbackAction(onClick, haptic, hapticsPreference, 4), (e0.r_2) modifier, (defaults & 0x20) != 0 || enabled,
+                interactionSource, (Function1) adaptation, a0.j.e(-1930366921, new TitledButton(label, labelColor, size), composer), composer, 0, 0);
         S.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingRow((e0.r_2) modifier, label, color, function0(onClick), contentColor, enabled, textSize, changed, defaults);
+            scope.d = new SettingRow((e0.r_2) modifier, label, color, onClick, contentColor, enabled, textSize, changed, defaults);
         }
     }
 
@@ -63,29 +64,25 @@ public final class KeyButtons {
      * A key showing content (an icon) in contentColor, with an optional long click. defaults: 4
      * onLongClick (none), 8 color (function grey), 0x10 contentColor (white).
      */
-    public static final void iconKey(ui.Modifier modifier, KeyCallback onClick, KeyCallback onLongClick, long color, long contentColor,
+    public static final void iconKey(ui.Modifier modifier, Function0 onClick, Function0 onLongClick, long color, long contentColor,
                                      lambdas.ComposableBlock content, runtime.Composer c, int changed, int defaults) {
         S.o_2 composer = (S.o_2) c;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-257960384);
-        KeyCallback longClick = (defaults & 4) != 0 ? null : onLongClick;
+        Function0 longClick = (defaults & 4) != 0 ? null : onLongClick;
         long containerColor = (defaults & 8) != 0 ? KeyColors.function : color;
         long iconColor = (defaults & 0x10) != 0 ? KeyColors.label : contentColor;
         PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
         t0.a_2 haptic = (t0.a_2) composer.k(E0.H0_2.l);
         y.k_2 interactionSource = interactionSource(composer);
         G.e_2 shape = G.f.a(((Number) corner(interactionSource, composer).getValue()).intValue());
-        T2.a_2 click = new CallbackAction(function0(onClick), haptic, hapticsPreference, 4);
+        Function0 click = new CallbackAction(onClick, haptic, hapticsPreference, 4);
         // A key without a long click gets one that does nothing; longClickButton needs one.
-        T2.a_2 longClickAction = longClick == null ? new app.ui.IndexedLambda(18) : new CallbackAction(function0(longClick), haptic, hapticsPreference, 5);
+        Function0 longClickAction = longClick == null ? new app.ui.IndexedLambda(18) : new CallbackAction(longClick, haptic, hapticsPreference, 5);
         O.j colors = O.k_2.a(containerColor, 0L, composer, 2);
         ComposeUtils.longClickButton(click, longClickAction, (e0.r_2) modifier, true, shape, colors, null, interactionSource,
                 a0.j.e(-1477213125, new ClickableButton(iconColor, content), composer), composer, 0, 200);
         composer.p(false);
-    }
-
-    private static T2.a_2 function0(KeyCallback callback) {
-        return callback instanceof T2.a_2 ? (T2.a_2) callback : callback::get;
     }
 
     private static y.k_2 interactionSource(S.o_2 composer) {

@@ -1,12 +1,14 @@
 package buttons;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ComposeUiUtils;
 
 /**
  * Restart block of ComposeUiUtils.scrollContainer: runs it again with the same arguments, the
  * caller's changed flags (bit 0 forced) and its default mask.
  */
-public final class ListRestartLambda implements T2.e_2 {
+public final class ListRestartLambda implements Function2 {
     public final lists.ListScope listScope;
     public final e0.o_2 modifier;
     public final A.S_2 paddingStyle;
@@ -29,7 +31,7 @@ public final class ListRestartLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.scrollContainer(listScope, modifier, paddingStyle, header, footer, content, (S.o_2) composer,
                 S.b_2.u(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

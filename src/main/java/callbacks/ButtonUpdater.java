@@ -1,13 +1,16 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ButtonDefaults;
 
 /**
  * Restart block of the Cupertino button (app.ui.ButtonDefaults.button): runs it again with the
  * same arguments, the caller's changed flags (bit 0 forced) and its default mask.
  */
-public final class ButtonUpdater implements T2.e_2 {
-    public final T2.a_2 onClick;
+public final class ButtonUpdater implements Function2 {
+    public final Function0 onClick;
     public final e0.r_2 modifier;
     public final boolean enabled;
     public final app.ui.ButtonVariant variant;
@@ -19,7 +22,7 @@ public final class ButtonUpdater implements T2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonUpdater(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, app.ui.ButtonVariant variant, app.ui.TopBarColors colors,
+    public ButtonUpdater(Function0 onClick, e0.r_2 modifier, boolean enabled, app.ui.ButtonVariant variant, app.ui.TopBarColors colors,
             l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, a0.d_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -35,7 +38,7 @@ public final class ButtonUpdater implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ButtonDefaults.button(onClick, modifier, enabled, variant, colors, shape, contentPadding, interactionSource, content,
                 (S.o_2) composer, S.b_2.u(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ComposeUiUtils;
 
 /**
  * Restart block of an app composable without arguments. lambdaId 4 is the settings screen's
  * version card (ComposeUiUtils.showAppVersion), the one in use.
  */
-public final class ErrorLambda implements T2.e_2 {
+public final class ErrorLambda implements Function2 {
     public final int changed;
     public final int lambdaId;
 
@@ -16,7 +18,7 @@ public final class ErrorLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.showAppVersion(S.b_2.u(changed | 1), (S.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Drag end / cancel callback of the switch thumb drag handler (app.ui.DragGestureHandler), by
  * lambdaId: 3 puts the thumb's drag offset back to 0.
  */
-public final class FloatStateCallback implements T2.a_2 {
+public final class FloatStateCallback implements Function0 {
     public final int lambdaId;
     public final runtime.MutableFloatValue offset;
 
@@ -14,7 +16,7 @@ public final class FloatStateCallback implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         offset.setFloat(0.0F);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default values of the scaffold's composition locals (app.ui.LayoutDefaults), by lambdaId. The
  * locals hold sizes; nothing is measured, so each gets a plain dp default: 24 none (0 dp), 25
  * 8 dp, 26 16 dp, and the two computed locals 27 and 28 none (0 dp).
  */
-public final class LocalFactory implements T2.a_2 {
+public final class LocalFactory implements Function0 {
     public final int lambdaId;
 
     public LocalFactory(int lambdaId) {
@@ -13,7 +15,7 @@ public final class LocalFactory implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (lambdaId) {
             case 25:
                 return new a1.f(8.0F);

@@ -1,10 +1,12 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * graphicsLayer block of the collapsible section header (app.ui.SidebarToggleArea), by lambdaId:
  * 2 turns the chevron by the animated rotation (degrees) it reads when the layer is drawn.
  */
-public final class StateLambdas implements T2.c_2 {
+public final class StateLambdas implements Function1 {
     public final S.O0_2 rotation;
     public final int lambdaId;
 
@@ -14,7 +16,7 @@ public final class StateLambdas implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object receiver) {
+    public final Object invoke(Object receiver) {
         l0.F_2 layer = (l0.F_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.setRotationZ(((Number) rotation.getValue()).floatValue());

@@ -1,10 +1,12 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onGloballyPositioned callback of the scaffold (app.ui.LayoutDefaults.ButtonContent), by
  * lambdaId: 4 keeps the latest layout coordinates in the anchor state.
  */
-public final class StateWriter implements T2.c_2 {
+public final class StateWriter implements Function1 {
     public final runtime.MutableValue state;
     public final int lambdaId;
 
@@ -14,7 +16,7 @@ public final class StateWriter implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object coordinates) {
+    public final Object invoke(Object coordinates) {
         state.setValue(coordinates);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.theme.ColorContentWrapper;
 import app.theme.LayoutContentLambda;
 import app.ui.ComposeUtils;
 
-import functions.InputCallback;
 
 import model.Entry;
 
@@ -23,10 +25,10 @@ public final class UiHelpers {
      * A full-width row showing the entry's label; clicking it (when enabled) hands the entry to
      * onSelect.
      */
-    public static final void selectableItem(Entry entry, InputCallback onSelect, boolean enabled, ComposeContext composerHandle, int changed) {
+    public static final void selectableItem(Entry entry, Function1 onSelect, boolean enabled, ComposeContext composerHandle, int changed) {
         S.o_2 composer = (S.o_2) composerHandle;
         composer.T(-1402376641);
-        T2.a_2 select = () -> onSelect.invoke(entry);
+        Function0 select = () -> onSelect.invoke(entry);
         e0.r_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, null, enabled, null, new L0.f(0), select, 0);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.g, false), androidx.compose.foundation.layout.a_2.i(clickable, 16));
         ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
@@ -41,11 +43,11 @@ public final class UiHelpers {
      * A width x height tile on the given modifier, showing the entry's label centred; clicking it
      * hands the entry to onClick.
      */
-    public static final void sizedItem(Entry entry, InputCallback onClick, float width, float height, UiModifier modifier, ComposeContext composerHandle,
+    public static final void sizedItem(Entry entry, Function1 onClick, float width, float height, UiModifier modifier, ComposeContext composerHandle,
             int changed) {
         S.o_2 composer = (S.o_2) composerHandle;
         composer.T(1183417035);
-        T2.a_2 click = () -> onClick.invoke(entry);
+        Function0 click = () -> onClick.invoke(entry);
         e0.r_2 sized = androidx.compose.foundation.layout.c_2.g((e0.r_2) modifier, width, height);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.h, false), androidx.compose.foundation.a_2.d(sized, null, click, 0));
         ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);

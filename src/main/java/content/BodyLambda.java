@@ -1,12 +1,14 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.list.ItemSpec;
 
 /**
  * Body of a section list item (app.ui.list.ListItemContent), by lambdaId: 11 runs the item's
  * content with the item padding.
  */
-public final class BodyLambda implements T2.e_2 {
+public final class BodyLambda implements Function2 {
     public final int lambdaId;
     public final ItemSpec spec;
     public final layout.PaddingValues padding;
@@ -18,12 +20,12 @@ public final class BodyLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            spec.content.i(padding, composer, 0);
+            spec.content.invoke(padding, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.editor.PersistedState;
 import app.popup.PopupCompat;
 import app.theme.ThemeColorBlocks;
@@ -18,16 +23,16 @@ import app.ui.appearance.ButtonLambdas;
  * 7 - delete: closes the question and runs onDeleteHistory;
  * 8 - cancel: closes the question.
  */
-public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
+public final class ScaffoldLambda implements Function2, Function3, Function0 {
     /** The icon button's adaptation: the first commit's Material and Cupertino colour blocks. */
     private static final buttons.Adaptation ICON_ADAPTATION = new buttons.Adaptation(ThemeColorBlocks.materialColorBlock, ThemeColorBlocks.cupertinoColorBlock);
 
-    public final T2.a_2 onDeleteHistory;
+    public final Function0 onDeleteHistory;
     public final S.W_2 showDialog;
     public final PersistedState confirmDialog;
     public final int kind;
 
-    public ScaffoldLambda(T2.a_2 onDeleteHistory, S.W_2 showDialog, PersistedState confirmDialog, int kind) {
+    public ScaffoldLambda(Function0 onDeleteHistory, S.W_2 showDialog, PersistedState confirmDialog, int kind) {
         this.onDeleteHistory = onDeleteHistory;
         this.showDialog = showDialog;
         this.confirmDialog = confirmDialog;
@@ -35,7 +40,7 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -52,7 +57,7 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
                 composer.c0(adaptation);
             }
             composer.p(false);
-            ComposeUiUtils.clickableButton(remember(composer, 7), e0.o_2.a, false, null, (T2.c_2) adaptation, ButtonLambdas.elevatedLambda, composer, 1572912, 20);
+            ComposeUiUtils.clickableButton(remember(composer, 7), e0.o_2.a, false, null, (Function1) adaptation, ButtonLambdas.elevatedLambda, composer, 1572912, 20);
             O.D0_2.a(remember(composer, 8), null, false, null, null, null, null, null, a0.j.e(-1506337833, new ScaffoldLambda(onDeleteHistory, showDialog, confirmDialog, 5), composer), composer, 805306368, 510);
             composer.p(false);
         } else {
@@ -63,7 +68,7 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
     }
 
     /** A click action of the given kind, kept across passes while the captured values stay. */
-    private T2.a_2 remember(S.o_2 composer, int actionKind) {
+    private Function0 remember(S.o_2 composer, int actionKind) {
         composer.S(-1633490746);
         boolean changed = composer.i(onDeleteHistory) | composer.g(showDialog) | composer.g(confirmDialog);
         Object slot = composer.H();
@@ -72,11 +77,11 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
             composer.c0(slot);
         }
         composer.p(false);
-        return (T2.a_2) slot;
+        return (Function0) slot;
     }
 
     @Override
-    public final Object i(Object rowScope, Object obj2, Object obj3) {
+    public final Object invoke(Object rowScope, Object obj2, Object obj3) {
         S.o_2 composer = (S.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();
@@ -87,18 +92,18 @@ public final class ScaffoldLambda implements T2.e_2, T2.f, T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 6:
                 if (((Boolean) confirmDialog.getValue()).booleanValue()) {
                     showDialog.setValue(Boolean.TRUE);
                 } else {
-                    onDeleteHistory.b();
+                    onDeleteHistory.invoke();
                 }
                 break;
             case 7:
                 showDialog.setValue(Boolean.FALSE);
-                onDeleteHistory.b();
+                onDeleteHistory.invoke();
                 break;
             default:
                 showDialog.setValue(Boolean.FALSE);

@@ -1,11 +1,13 @@
 package layout;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content handed by ScreenComposables kind 6 (SettingsComposables.SettingsItemF, which no screen
  * uses) to ComposeRuntime.setContent, by lambdaId: 3. Nothing in the code says what it shows, so
  * the body emits nothing; it keeps the skip protocol of a (composer, changed) body.
  */
-public final class ContentFactory implements T2.e_2 {
+public final class ContentFactory implements Function2 {
     public final int lambdaId;
     public final int arg;
 
@@ -15,7 +17,7 @@ public final class ContentFactory implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -1,11 +1,13 @@
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Block of the modifier element that app.theme.ThenIfModifier returns, by lambdaId: 3. Nothing in
  * the code says what it sets on its receiver (no caller builds that modifier), so it sets
  * nothing.
  */
-public final class ModifierSpec implements T2.c_2 {
+public final class ModifierSpec implements Function1 {
     public final int lambdaId;
     public final int arg;
 
@@ -15,7 +17,7 @@ public final class ModifierSpec implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object receiver) {
+    public final Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

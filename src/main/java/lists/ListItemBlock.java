@@ -1,12 +1,14 @@
 package lists;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ComposeUiUtils;
 
 /**
  * Restart block of ComposeUiUtils.themedSurface: runs it again with the same padding and content
  * and the caller's changed flags (bit 0 forced).
  */
-public final class ListItemBlock implements T2.e_2 {
+public final class ListItemBlock implements Function2 {
     public final float padding;
     public final a0.d_2 content;
     public final int changed;
@@ -18,7 +20,7 @@ public final class ListItemBlock implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.themedSurface(padding, content, (S.o_2) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package lists;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of ComposeUiUtils.themedSurface, by lambdaId: 1 lays the surface's content out in a box
  * inset by the list padding (paddingAll) and the surface padding.
  */
-public final class ListItemLambda implements T2.e_2 {
+public final class ListItemLambda implements Function2 {
     public final float padding;
     public final a0.d_2 content;
     public final A.S_2 paddingAll;
@@ -18,7 +20,7 @@ public final class ListItemLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -26,7 +28,7 @@ public final class ListItemLambda implements T2.e_2 {
         }
         e0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(e0.o_2.a, paddingAll), padding);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), modifier);
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package material;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Subcomposed content slot of the column layout (app.theme.LayoutContentLambda), by lambdaId: 8
  * runs the wrapped content.
  */
-public final class ContentLambda implements T2.e_2 {
+public final class ContentLambda implements Function2 {
     public final lambdas.ComposableBlock content;
     public final int lambdaId;
 
@@ -14,12 +16,12 @@ public final class ContentLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            content.j(composer, 0);
+            content.invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.list.GroupRenderer;
 import app.ui.list.GroupStyle;
 import app.ui.list.ListItemStyle;
@@ -8,7 +10,7 @@ import app.ui.list.ListItemStyle;
  * Restart block of GroupRenderer.renderGroupedStyle: runs it again with the same arguments and
  * the caller's changed flags (bit 0 forced).
  */
-public final class ScopeUpdate implements T2.e_2 {
+public final class ScopeUpdate implements Function2 {
     public final GroupStyle groupStyle;
     public final ListItemStyle listItemStyle;
     public final boolean padded;
@@ -27,7 +29,7 @@ public final class ScopeUpdate implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         GroupRenderer.renderGroupedStyle(groupStyle, listItemStyle, padded, composed, content, (runtime.Composer) composer,
                 S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package theme;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.io.File;
@@ -15,7 +17,7 @@ import mobi.asteroid.ios.calculator.iphone.style.android.app.R;
  * available as a file and puts its path into fontPath, which switches the typography to it. The
  * file is written once, under the app's files folder.
  */
-public final class TypographyLoader extends L2.i_2 implements T2.e_2 {
+public final class TypographyLoader extends L2.i_2 implements Function2 {
     public final S.W_2 fontPath;
     public final Context context;
 
@@ -52,7 +54,7 @@ public final class TypographyLoader extends L2.i_2 implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         TypographyLoader loader = (TypographyLoader) a((J2.d_2) continuation, scope);
         return loader.f(kotlin.Unit.INSTANCE);
     }

@@ -73,15 +73,15 @@ public class HistoryTest extends AppTestBase {
     public void theSortFlagListsNewestFirstWhenOnAndOldestFirstWhenOff() {
         app.history.HistoryScreenState state = new app.history.HistoryScreenState();
         state.calculations.setValue(List.of(new Calculation(2, "b", "2"), new Calculation(3, "c", "3"), new Calculation(1, "a", "1")));
-        assertEquals(List.of(3, 2, 1), ids(new SortedHistory(3, state, flag(true)).b()));
-        assertEquals(List.of(1, 2, 3), ids(new SortedHistory(3, state, flag(false)).b()));
+        assertEquals(List.of(3, 2, 1), ids(new SortedHistory(3, state, flag(true)).invoke()));
+        assertEquals(List.of(1, 2, 3), ids(new SortedHistory(3, state, flag(false)).invoke()));
     }
 
     @Test
     public void withoutConfirmationTheDeleteIconClearsAtOnce() {
         int[] deletes = {0};
         S.W_2 showDialog = (S.W_2) S.b_2.n(false);
-        new ScaffoldLambda(() -> deletes[0]++, showDialog, flag(false), 6).b();
+        new ScaffoldLambda(() -> deletes[0]++, showDialog, flag(false), 6).invoke();
         assertEquals(1, deletes[0]);
         assertEquals(false, showDialog.getValue());
     }

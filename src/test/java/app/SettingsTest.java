@@ -128,7 +128,7 @@ public class SettingsTest extends AppTestBase {
         start();
         S.W_2 stored = (S.W_2) S.b_2.n(true);
         PersistedState flag = new PersistedState((state.BooleanState) stored, null, null, StateKeys.NEWEST_FIRST);
-        Screen screen = Screen.setContent(controller.get(), (composer, changed) -> new ThemeOptionsLambda(flag, 0).i(A.x_2.a, composer, 0));
+        Screen screen = Screen.setContent(controller.get(), (composer, changed) -> new ThemeOptionsLambda(flag, 0).invoke(A.x_2.a, composer, 0));
         assertNotEquals(TRANSPARENT, (long) screen.background("Вкл."));
         assertEquals(TRANSPARENT, (long) screen.background("Выкл."));
         stored.setValue(false);

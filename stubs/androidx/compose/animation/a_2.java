@@ -1,17 +1,19 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt: a = AnimatedVisibility(visible, ...) with defaults; visible content shows at once, hidden content is gone.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** mask bits 1-5 default modifier, enter, exit, label and the sixth argument. */
     public static void a(boolean visible, e0.r_2 modifier, t.L_2 enter, t.M exit, String label, Object unused,
-            functions.Function3 content, S.o_2 composer, int changed, int mask) {
+            Function3 content, S.o_2 composer, int changed, int mask) {
         show(visible, modifier, content, composer);
     }
 
-    static void show(boolean visible, e0.r_2 modifier, functions.Function3 content, S.o_2 composer) {
+    static void show(boolean visible, e0.r_2 modifier, Function3 content, S.o_2 composer) {
         composer.S(visible ? 1198 : 1199);
         if (visible) {
             A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), modifier == null ? e0.o_2.a : modifier);

@@ -1,17 +1,19 @@
 // Stand-in for androidx.compose.foundation.ClickableElement (also CombinedClickableElement and ToggleableElement): the node reacts to a click (and long click) and may show a checked state.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement implements e0.r_2 {
     public final boolean enabled;
-    public final T2.a_2 onClick;
-    public final T2.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     /** The toggleable value, or null when the node is not a toggle. */
     public final Boolean checked;
     public final String onClickLabel;
     /** Where the host's press and release go; null when the caller gave none. */
     public final y.k_2 interactionSource;
 
-    public ClickableElement(boolean enabled, T2.a_2 onClick, T2.a_2 onLongClick, Boolean checked, String onClickLabel,
+    public ClickableElement(boolean enabled, Function0 onClick, Function0 onLongClick, Boolean checked, String onClickLabel,
             y.k_2 interactionSource) {
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,6 +1,8 @@
 // Stand-in for foundation's merged modifier functions: a = background(color, shape), c/d = clickable, e = combinedClickable, h = scrollable.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private a_2() {
     }
@@ -11,17 +13,17 @@ public final class a_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); a defaulted enabled (mask bit 2) is true. */
     public static e0.r_2 c(e0.r_2 modifier, y.k_2 interactionSource, v.W_2 indication, boolean enabled, String onClickLabel,
-            L0.f role, T2.a_2 onClick, int mask) {
+            L0.f role, Function0 onClick, int mask) {
         boolean enabledUsed = (mask & 4) != 0 || enabled;
         return modifier.c(new ClickableElement(enabledUsed, onClick, null, null, onClickLabel, interactionSource));
     }
 
     /** clickable(onClick) with everything else defaulted (enabled). */
-    public static e0.r_2 d(e0.r_2 modifier, y.k_2 interactionSource, T2.a_2 onClick, int mask) {
+    public static e0.r_2 d(e0.r_2 modifier, y.k_2 interactionSource, Function0 onClick, int mask) {
         return modifier.c(new ClickableElement(true, onClick, null, null, null, interactionSource));
     }
 
-    public static e0.r_2 e(e0.r_2 modifier, y.k_2 interactionSource, boolean enabled, T2.a_2 onClick, T2.a_2 onLongClick) {
+    public static e0.r_2 e(e0.r_2 modifier, y.k_2 interactionSource, boolean enabled, Function0 onClick, Function0 onLongClick) {
         return modifier.c(new ClickableElement(enabled, onClick, onLongClick, null, null, interactionSource));
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.IndicationKt: a = LocalIndication (no indication unless a theme provides one).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
-    public static final S.P0_2 a = new S.P0_2((T2.a_2) () -> null);
+    public static final S.P0_2 a = new S.P0_2((Function0) () -> null);
 
     private d_2() {
     }

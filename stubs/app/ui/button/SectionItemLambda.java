@@ -2,6 +2,8 @@
 // through the section's enter/exit transitions, as a ListItemContent row.
 package app.ui.button;
 
+import kotlin.jvm.functions.Function3;
+
 import app.ui.list.ContentColorLambda;
 import app.ui.list.GroupStyle;
 import app.ui.list.ItemSpec;
@@ -9,7 +11,7 @@ import app.ui.list.ListItemContent;
 import app.ui.list.StyleContainer;
 import app.ui.list.StyleLambda;
 
-public final class SectionItemLambda implements T2.f {
+public final class SectionItemLambda implements Function3 {
     public final StyleLambda style;
     public final animation.EnterSpec enter;
     public final animation.ExitSpec exit;
@@ -32,7 +34,7 @@ public final class SectionItemLambda implements T2.f {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.N();

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 import app.editor.PersistedState;
 import app.ui.appearance.ThemeOptionsLambda;
 
@@ -8,7 +10,7 @@ import app.ui.appearance.ThemeOptionsLambda;
  * mode to the lazy list scope it is given: system, dark, light and AMOLED (ThemeOptionsLambda
  * kinds 1 to 4), each showing and setting the mode held in setting.
  */
-public final class SettingCallback implements T2.c_2 {
+public final class SettingCallback implements Function1 {
     private static final int[] ITEM_KEYS = {-1187337471, -1451302278, -1715267085, -1979231892};
 
     public final int kind;
@@ -20,7 +22,7 @@ public final class SettingCallback implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         C.k_2 scope = (C.k_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         for (int option = 1; option <= 4; option++) {

@@ -1,5 +1,7 @@
 package app.button;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui.ButtonColors;
 import app.ui.ButtonContent;
 import app.ui.ImageKt;
@@ -13,7 +15,7 @@ public final class ButtonLayouts {
     private ButtonLayouts() {
     }
 
-    public static final void ButtonContent(T2.a_2 onClick, e0.o_2 modifier, boolean enabled, ButtonColors colors, l0.H_2 shape,
+    public static final void ButtonContent(Function0 onClick, e0.o_2 modifier, boolean enabled, ButtonColors colors, l0.H_2 shape,
             app.ui.ButtonElevation elevation, A.S_2 contentPadding, y.k_2 interactionSource, r0.f icon, S.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1963802870);

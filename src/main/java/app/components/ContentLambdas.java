@@ -1,10 +1,13 @@
 package app.components;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 8: the settings screen's body inside its surface, a lazy column (state settings, padded by
  * paddingValues) holding the settings item (DispatchingLambda kind 7).
  */
-public final class ContentLambdas implements T2.e_2 {
+public final class ContentLambdas implements Function2 {
     public final int kind;
     public final C.D_2 settings;
     public final A.Q_2 paddingValues;
@@ -16,7 +19,7 @@ public final class ContentLambdas implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -28,7 +31,7 @@ public final class ContentLambdas implements T2.e_2 {
             remembered = new app.ui.DispatchingLambda(7);
             composer.c0(remembered);
         }
-        T2.c_2 content = (T2.c_2) remembered;
+        Function1 content = (Function1) remembered;
         composer.p(false);
         C.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, settings, paddingValues, content, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class CalculationDao {
 
     /** Every row in table order (DispatchingLambda kind 23 reads them). */
     public List getAll() {
-        return (List) new DispatchingLambda(23).m(database);
+        return (List) new DispatchingLambda(23).invoke(database);
     }
 
     /** An id of 0 lets the table choose the next id. */

@@ -1,12 +1,13 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+
 import app.ui.DispatchingLambda;
 
 import continuation.ArithmeticLambda;
 
 import kotlin.Unit;
 
-import fn.InputCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ import operators.UnaryOperatorSpec;
  * One callback class for several jobs, chosen by kind. Kinds 0 to 2 map a Double, and the rest
  * fill in operator specs. Any kind above 9 falls to the factorial branch.
  */
-public final class OperatorFactory implements InputCallback {
+public final class OperatorFactory implements Function1 {
     public final int kind;
 
     public OperatorFactory(int i) {

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import continuation.ResumeHandle;
@@ -10,7 +12,7 @@ import prefs.PrefKey;
  * The task PersistedState.setValue launches: stores value under key in the app's preference store
  * (getDataStore2), which then tells its readers.
  */
-public final class PersistValueWriter extends coroutine.SuspendBlock implements T2.e_2, persist.PersistValueInvoker {
+public final class PersistValueWriter extends coroutine.SuspendBlock implements Function2, persist.PersistValueInvoker {
     public final Context context;
     public final PrefKey key;
     public final Object value;
@@ -40,7 +42,7 @@ public final class PersistValueWriter extends coroutine.SuspendBlock implements 
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         PersistValueWriter writer = (PersistValueWriter) create((ResumeHandle) continuation, scope);
         return writer.invokeSuspend(kotlin.Unit.INSTANCE);
     }

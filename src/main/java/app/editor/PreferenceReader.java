@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+
 import prefs.MutablePrefs;
 
 /**
@@ -7,7 +9,7 @@ import prefs.MutablePrefs;
  * the state's key (or the default while none is stored) into the state's delegate. It runs until
  * its effect leaves the composition.
  */
-public final class PreferenceReader extends L2.i_2 implements T2.e_2, flow.ValueCollector {
+public final class PreferenceReader extends L2.i_2 implements Function2, flow.ValueCollector {
     public final PersistedState state;
     public final Object defaultValue;
 
@@ -40,7 +42,7 @@ public final class PreferenceReader extends L2.i_2 implements T2.e_2, flow.Value
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         PreferenceReader reader = (PreferenceReader) a((J2.d_2) continuation, scope);
         return reader.f(kotlin.Unit.INSTANCE);
     }

@@ -1,12 +1,13 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+
 import providers.NoOpProvider;
 
 import androidx.lifecycle.U_2;
 
 import dispatch.Dispatcher;
 
-import fn.InputCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.PropertyReference;
@@ -76,7 +77,7 @@ public abstract class PreferenceStoreKt {
                     // Only the application context is used to build the store, so holding it does
                     // not keep the caller's context alive.
                     android.content.Context applicationContext = context.getApplicationContext();
-                    InputCallback callback = handler.migrationsFactory;
+                    Function1 callback = handler.migrationsFactory;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, from the application context, and run as the
                     // store's init task.

@@ -1,12 +1,13 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+
 import continuation.ResumeHandle;
 
 import kotlin.Unit;
 
 import coroutine.SuspendBlock;
 
-import fn.PairCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ import runtime.RuntimeUtils;
  * Suspend block that writes value under key into the mutable preferences it receives as its first
  * argument.
  */
-public final class PreferenceWriteLambda extends SuspendBlock implements PairCallback {
+public final class PreferenceWriteLambda extends SuspendBlock implements Function2 {
 
     public Object preferencesValue;
 

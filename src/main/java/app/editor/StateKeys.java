@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -53,7 +55,7 @@ public abstract class StateKeys {
             readerSlot = new PreferenceReader(persisted, defaultValue, null);
             c.c0(readerSlot);
         }
-        S.b_2.e(c, (T2.e_2) readerSlot, persisted);
+        S.b_2.e(c, (Function2) readerSlot, persisted);
         c.p(false);
         return persisted;
     }

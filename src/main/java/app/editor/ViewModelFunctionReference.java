@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+
 import app.editor.EditorAction;
 import app.editor.TextFieldViewModel;
 
@@ -7,7 +9,7 @@ import app.editor.TextFieldViewModel;
  * Bound function references of the app, by id. 5: TextFieldViewModel::applyAction, the keypad's
  * action callback.
  */
-public final class ViewModelFunctionReference extends U2.g_2 implements T2.c_2 {
+public final class ViewModelFunctionReference extends U2.g_2 implements Function1 {
     public final int id;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -16,7 +18,7 @@ public final class ViewModelFunctionReference extends U2.g_2 implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         EditorAction action = (EditorAction) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p0");
         ((TextFieldViewModel) this.receiver).applyAction(action);

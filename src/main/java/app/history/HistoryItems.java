@@ -1,5 +1,8 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import app.data.Calculation;
 import app.popup.PopupCompat;
 
@@ -11,7 +14,7 @@ import java.util.List;
  * 1 - an item's key: the calculation's id;
  * default - an item: a padded column with the operation and the result.
  */
-public final class HistoryItems implements T2.c_2, T2.g_2 {
+public final class HistoryItems implements Function1, Function4 {
     public final List items;
     public final int kind;
 
@@ -21,7 +24,7 @@ public final class HistoryItems implements T2.c_2, T2.g_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 1) {
             return ((Calculation) items.get(((Number) obj).intValue())).id;
         }
@@ -32,7 +35,7 @@ public final class HistoryItems implements T2.c_2, T2.g_2 {
     }
 
     @Override
-    public final Object h(Object itemScope, Object index, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScope, Object index, Object obj3, Object obj4) {
         S.o_2 composer = (S.o_2) obj3;
         if ((((Number) obj4).intValue() & 147) == 146 && composer.x()) {
             composer.N();

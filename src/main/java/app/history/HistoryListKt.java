@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public final class HistoryListKt {
     private HistoryListKt() {
     }
 
-    public static void HistoryList(List items, T2.c_2 onEvents, C.D_2 listState, e0.r_2 modifier, A.Q_2 contentPadding, S.o_2 composer, int changed) {
+    public static void HistoryList(List items, Function1 onEvents, C.D_2 listState, e0.r_2 modifier, A.Q_2 contentPadding, S.o_2 composer, int changed) {
         composer.S(-1908364218);
         boolean itemsChanged = composer.g(items);
         Object remembered = composer.H();

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import app.data.Calculation;
@@ -12,7 +14,7 @@ import app.data.HistoryDatabase;
  * argument): events.EditorEvent stores a calculation, events.ClearEvent deletes them all. Each
  * event is handled at once, then the list is read again.
  */
-public final class HistoryViewModel extends androidx.lifecycle.S_2 implements NavigationHistory, T2.c_2 {
+public final class HistoryViewModel extends androidx.lifecycle.S_2 implements NavigationHistory, Function1 {
     public final HistoryScreenState state = new HistoryScreenState();
     public final CalculationDao dao;
 
@@ -41,7 +43,7 @@ public final class HistoryViewModel extends androidx.lifecycle.S_2 implements Na
     }
 
     @Override
-    public final Object m(Object event) {
+    public final Object invoke(Object event) {
         send(event);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.functions.Function0;
+
 import app.editor.PersistedState;
 import app.popup.ValueComparator;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * Kind 3: the history list as the history screen shows it (derivedStateOf in ScreenContent): the
  * state's calculations ordered by id, the newest first while the setting is true.
  */
-public final class SortedHistory implements T2.a_2 {
+public final class SortedHistory implements Function0 {
     public final int kind;
     public final app.history.HistoryScreenState state;
     public final PersistedState setting;
@@ -22,7 +24,7 @@ public final class SortedHistory implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ArrayList sorted = new ArrayList((List) state.calculations.getValue());
         boolean newestFirst = ((Boolean) setting.getValue()).booleanValue();
         sorted.sort(new ValueComparator(newestFirst ? 1 : 0));

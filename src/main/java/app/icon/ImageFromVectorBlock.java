@@ -1,5 +1,7 @@
 package app.icon;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ImageKt;
 
 /**
@@ -7,7 +9,7 @@ import app.ui.ImageKt;
  * arguments, the caller's changed flags (bit 0 forced) and its second flag word. lambdaId is 2,
  * the one body.
  */
-public final class ImageFromVectorBlock implements T2.e_2 {
+public final class ImageFromVectorBlock implements Function2 {
     public final r0.f imageVector;
     public final String contentDescription;
     public final e0.r_2 modifier;
@@ -28,7 +30,7 @@ public final class ImageFromVectorBlock implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ImageKt.ImageFromVector(imageVector, contentDescription, modifier, tint, (S.o_2) composer, S.b_2.u(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }

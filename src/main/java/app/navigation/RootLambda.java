@@ -1,11 +1,14 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app root's lambdas (W2.b_2.c). Kind 0, onNavigate: a Screen becomes the screen shown; route
  * events (OpenRoute, CloseRoute) name no screen and change nothing. Kind 1: the root's restart
  * lambda.
  */
-public final class RootLambda implements T2.c_2, T2.e_2 {
+public final class RootLambda implements Function1, Function2 {
     public final int kind;
     public final S.W_2 screen;
     public final app.history.HistoryViewModel viewModel;
@@ -26,7 +29,7 @@ public final class RootLambda implements T2.c_2, T2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         app.state.ItemState destination = (app.state.ItemState) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "it");
         if (destination instanceof Screen) {
@@ -36,7 +39,7 @@ public final class RootLambda implements T2.c_2, T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         W2.b_2.c(this.viewModel, (S.o_2) obj, S.b_2.u(this.changed | 1));
         return kotlin.Unit.INSTANCE;

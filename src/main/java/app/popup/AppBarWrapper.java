@@ -1,10 +1,11 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import text.ExpressionState;
 
-import functions.ContentLambda;
-import functions.InputCallback;
-import functions.KeyCallback;
 
 import runtime.ValueWrappers;
 
@@ -18,22 +19,22 @@ import app.ui.ComposeUtils;
  * Both kinds re-run keypadLayout with the captured arguments and the same flag handling. kind only
  * selects between two identical branches.
  */
-public final class AppBarWrapper implements ContentLambda {
+public final class AppBarWrapper implements Function2 {
 
     public final int kind;
 
     public final String title;
     public final String subtitle;
     public final ExpressionState textStyle;
-    public final InputCallback onFirst;
-    public final InputCallback onSecond;
-    public final InputCallback onThird;
-    public final KeyCallback leading;
-    public final ContentLambda content;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
+    public final Function0 leading;
+    public final Function2 content;
     public final int flagsA;
     public final int flagsB;
 
-    public AppBarWrapper(String title, String subtitle, ExpressionState textStyle, InputCallback onFirst, InputCallback onSecond, InputCallback onThird, KeyCallback leading, ContentLambda content, int flagsA, int flagsB, int kind) {
+    public AppBarWrapper(String title, String subtitle, ExpressionState textStyle, Function1 onFirst, Function1 onSecond, Function1 onThird, Function0 leading, Function2 content, int flagsA, int flagsB, int kind) {
         super();
 
         this.kind = kind;
@@ -60,7 +61,7 @@ public final class AppBarWrapper implements ContentLambda {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 
-                ComposeUtils.keypadLayout(title, subtitle, textStyle, (T2.c_2) onFirst, (T2.c_2) onSecond, (T2.c_2) onThird, (T2.a_2) leading, (T2.e_2) content, (S.o_2) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (S.o_2) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
                 
                 return Unit.INSTANCE;
             }
@@ -68,7 +69,7 @@ public final class AppBarWrapper implements ContentLambda {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 
-                ComposeUtils.keypadLayout(title, subtitle, textStyle, (T2.c_2) onFirst, (T2.c_2) onSecond, (T2.c_2) onThird, (T2.a_2) leading, (T2.e_2) content, (S.o_2) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (S.o_2) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
                 
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import C.D_2;
 
 import app.ui.ComposeUtils;
@@ -8,19 +11,19 @@ import app.ui.ComposeUtils;
  * Top bar for a screen. Variant 0 builds a titled bar with actions. Any other variant builds a
  * detail bar whose navigation icon comes from MainScaffold variant 2.
  */
-public final class AppScreen implements T2.e_2 {
+public final class AppScreen implements Function2 {
     public final int variant;
     public final D_2 settings;
-    public final T2.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public AppScreen(D_2 settings1, T2.c_2 onNavigate1, int variant1) {
+    public AppScreen(D_2 settings1, Function1 onNavigate1, int variant1) {
         this.variant = variant1;
         this.settings = settings1;
         this.onNavigate = onNavigate1;
     }
 
-    @Override // T2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 S.o_2 composer = (S.o_2) obj;
@@ -41,7 +44,7 @@ public final class AppScreen implements T2.e_2 {
                         remembered = new TopBarContent(settings, 0);
                         composer.c0(remembered);
                     }
-                    T2.c_2 adaptation = (T2.c_2) remembered;
+                    Function1 adaptation = (Function1) remembered;
                     composer.p(false);
                     ComposeUtils.responsiveRow(title, null, null, actions, null, adaptation, composer, 3078, 22);
                 }
@@ -64,7 +67,7 @@ public final class AppScreen implements T2.e_2 {
                         remembered = new TopBarContent(settings, 1);
                         composer.c0(remembered);
                     }
-                    T2.c_2 adaptation = (T2.c_2) remembered;
+                    Function1 adaptation = (Function1) remembered;
                     composer.p(false);
                     ComposeUtils.responsiveRow(title, null, navigationIcon, null, null, adaptation, composer, 390, 26);
                 }

@@ -1,5 +1,7 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function3;
+
 import layout.ButtonScope;
 
 import scale.ContentScales;
@@ -8,7 +10,6 @@ import material.IconButtons;
 
 import runtime.Composer;
 
-import functions.ContentLambda3;
 
 import icons.MenuIcons;
 
@@ -32,7 +33,7 @@ import modifier.Modifier;
  * arg2 the Composer and arg3 the changed flags. Kinds 0 to 5 have their own branches, and kind 6
  * and above use the default branch.
  */
-public final class ButtonComposables implements ContentLambda3 {
+public final class ButtonComposables implements Function3 {
 
     public static final ButtonComposables CloseButton = new ButtonComposables(0);
     public static final ButtonComposables DefaultButton = new ButtonComposables(1);

@@ -1,5 +1,9 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -40,9 +44,6 @@ import app.editor.PersistedState;
 import bar.ToolBar;
 import buttons.KeyButtons;
 import kotlin.Unit;
-import functions.InputCallback;
-import functions.KeyCallback;
-import functions.TriCallback;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -64,31 +65,31 @@ import ui.VerticalAlignment;
  * call below must be matched by an end call in the same order, or the composer's group tree goes
  * out of step.
  */
-public final class CalculatorPanel implements TriCallback {
+public final class CalculatorPanel implements Function3 {
     public final String title;
     public final PersistedState expression;
     public final ExpressionState error;
-    public final InputCallback isOpen;
+    public final Function1 isOpen;
     public final PersistedState usePiToggle;
     public final BooleanState onBack;
     public final String[] row2Buttons;
-    public final InputCallback onSecondCheckbox;
+    public final Function1 onSecondCheckbox;
     public final String[] row3Buttons;
     public final String[] row4Buttons;
     public final String[] row5Buttons;
     public final String[] row6Buttons;
     public final String[] row7Buttons;
     public final PersistedState dialogState;
-    public final KeyCallback onDialogChange;
+    public final Function0 onDialogChange;
 
     /**
      * The key arrays are stored as given, not copied, so later writes to them by the caller show
      * up on the next recomposition.
      */
-    public CalculatorPanel(String title, PersistedState expression, ExpressionState error, InputCallback isOpen, 
+    public CalculatorPanel(String title, PersistedState expression, ExpressionState error, Function1 isOpen, 
                            PersistedState usePiToggle, BooleanState onBack, String [] row2Buttons, 
-                           InputCallback onSecondCheckbox, String [] row3Buttons, String [] row4Buttons, 
-                           String [] row5Buttons, String [] row6Buttons, String [] row7Buttons, PersistedState dialogState, KeyCallback onDialogChange) {
+                           Function1 onSecondCheckbox, String [] row3Buttons, String [] row4Buttons, 
+                           String [] row5Buttons, String [] row6Buttons, String [] row7Buttons, PersistedState dialogState, Function0 onDialogChange) {
         this.title = title;
         this.expression = expression;
         this.error = error;
@@ -242,7 +243,7 @@ public final class CalculatorPanel implements TriCallback {
             // 7's toggle key flips this same state.
             boolean extraRowVisible = (Boolean) extraRowState.getValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            InputCallback keyHandler = this.onSecondCheckbox;
+            Function1 keyHandler = this.onSecondCheckbox;
             // Extra key row, shown only while the toggle state is set.
             if (extraRowVisible) {
                 RowMeasurePolicy row2Policy = RowLayouts.measurePolicy(Arrangements.spread, rowAlignment, composer, 6);
@@ -286,7 +287,7 @@ public final class CalculatorPanel implements TriCallback {
                         value = new ActionDispatcher(keyHandler, str2, 0);
                         composer.updateRememberedValue(value);
                     }
-                    KeyCallback callback = (KeyCallback) value;
+                    Function0 callback = (Function0) value;
                     composer.end(false);
                     KeyButtons.textKey(modifier, str2, labelColor, callback, 0L, false, 0L, composer, 384, 112);
                 }
@@ -336,7 +337,7 @@ public final class CalculatorPanel implements TriCallback {
                             value = new InputAction(keyHandler, 5);
                             composer.updateRememberedValue(value);
                         }
-                        KeyCallback firstAction = (KeyCallback) value;
+                        Function0 firstAction = (Function0) value;
                         composer.end(false);
                         // This group reuses the same key as the one just closed. They are
                         // siblings, so each keeps its own remembered action.
@@ -347,7 +348,7 @@ public final class CalculatorPanel implements TriCallback {
                             value2 = new InputAction(keyHandler, 6);
                             composer.updateRememberedValue(value2);
                         }
-                        KeyCallback secondAction = (KeyCallback) value2;
+                        Function0 secondAction = (Function0) value2;
                         composer.end(false);
                         KeyButtons.iconKey(onClickControlled, firstAction, secondAction, KeyColors.function, 0L, SettingsComposables.SettingsSwitch, composer, 199680, 16);
                         composer.end(false);
@@ -362,7 +363,7 @@ public final class CalculatorPanel implements TriCallback {
                             value = new ActionDispatcher(str3, keyHandler, 2);
                             composer.updateRememberedValue(value);
                         }
-                        KeyCallback setter = (KeyCallback) value;
+                        Function0 setter = (Function0) value;
                         composer.end(false);
                         KeyButtons.textKey(weightElement, str3, buttonColor, setter, 0L, false, 0L, composer, 384, 112);
                         composer.end(false);
@@ -382,7 +383,7 @@ public final class CalculatorPanel implements TriCallback {
                         value = new ActionDispatcher(str3, keyHandler, 3);
                         composer.updateRememberedValue(value);
                     }
-                    KeyCallback callback = (KeyCallback) value;
+                    Function0 callback = (Function0) value;
                     composer.end(false);
                     KeyButtons.textKey(weightedModifier, str3, bgColor, callback, 0L, false, textSize, composer, 0, 48);
                     composer.end(false);
@@ -436,7 +437,7 @@ public final class CalculatorPanel implements TriCallback {
                     value = new ActionDispatcher(keyHandler, str4, 4);
                     composer.updateRememberedValue(value);
                 }
-                KeyCallback callback = (KeyCallback) value;
+                Function0 callback = (Function0) value;
                 composer.end(false);
                 KeyButtons.textKey(weightElement, str4, bgColor, callback, 0L, false, textSize, composer, 0, 48);
             }
@@ -481,7 +482,7 @@ public final class CalculatorPanel implements TriCallback {
                     value = new ActionDispatcher(keyHandler, str5, 5);
                     composer.updateRememberedValue(value);
                 }
-                KeyCallback callback = (KeyCallback) value;
+                Function0 callback = (Function0) value;
                 composer.end(false);
                 KeyButtons.textKey(weightElement, str5, bgColor, callback, 0L, false, textSize, composer, 0, 48);
             }
@@ -526,7 +527,7 @@ public final class CalculatorPanel implements TriCallback {
                     value = new ActionDispatcher(keyHandler, str6, 6);
                     composer.updateRememberedValue(value);
                 }
-                KeyCallback callback = (KeyCallback) value;
+                Function0 callback = (Function0) value;
                 composer.end(false);
                 KeyButtons.textKey(weightElement, str6, bgColor, callback, 0L, false, textSize, composer, 0, 48);
             }
@@ -561,7 +562,7 @@ public final class CalculatorPanel implements TriCallback {
                 toggleValue = new ToggleAction(extraRowState, 2);
                 composer.updateRememberedValue(toggleValue);
             }
-            KeyCallback toggle = (KeyCallback) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             composer.end(false);
             // Row 7 holds the toggle icon key, then two text keys, then "=". All four have weight
             // 1.0, so the row has four equal slots like the rows above.
@@ -579,7 +580,7 @@ public final class CalculatorPanel implements TriCallback {
                     value = new ActionDispatcher(keyHandler, str7, 1);
                     composer.updateRememberedValue(value);
                 }
-                KeyCallback callback = (KeyCallback) value;
+                Function0 callback = (Function0) value;
                 composer.end(false);
                 // These keys pass 0 for color and text size, so the key's defaults apply. Only "="
                 // sets the operator color and 40sp text here.
@@ -593,7 +594,7 @@ public final class CalculatorPanel implements TriCallback {
             composer.startReplaceGroup(-1746271574);
             PersistedState dialog = this.dialogState;
             boolean dialogChanged = composer.changed(dialog);
-            KeyCallback dialogCallback = this.onDialogChange;
+            Function0 dialogCallback = this.onDialogChange;
             // The "=" callback is rebuilt when the dialog state, the dialog callback or the key
             // handler changes. A stale instance would keep acting on old state.
             boolean changedAny = dialogChanged | composer.changed(dialogCallback) | composer.changed(keyHandler);
@@ -602,7 +603,7 @@ public final class CalculatorPanel implements TriCallback {
                 equalsValue = new StateUpdateAction(dialogCallback, keyHandler, dialog, 1);
                 composer.updateRememberedValue(equalsValue);
             }
-            KeyCallback onEquals = (KeyCallback) equalsValue;
+            Function0 onEquals = (Function0) equalsValue;
             composer.end(false);
             KeyButtons.textKey(equalsModifier, "=", popupBgColor, onEquals, 0L, false, popupTextSize, composer, 1573296, 48);
             // These three ends close, in order, row 7, the column and the outer box. Each matches

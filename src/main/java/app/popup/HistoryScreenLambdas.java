@@ -1,5 +1,9 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ComposeUiUtils;
 
 /**
@@ -9,7 +13,7 @@ import app.ui.ComposeUiUtils;
  *     to onEvents (a);
  * 8 - that button's action: onEvents (a) gets events.ClearEvent.
  */
-public final class HistoryScreenLambdas implements T2.e_2, T2.a_2 {
+public final class HistoryScreenLambdas implements Function2, Function0 {
     public final int id;
     public final Object a;
     public final Object b;
@@ -21,7 +25,7 @@ public final class HistoryScreenLambdas implements T2.e_2, T2.a_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
@@ -30,10 +34,10 @@ public final class HistoryScreenLambdas implements T2.e_2, T2.a_2 {
         }
         switch (id) {
             case 4:
-                ((a0.d_2) a).i(b, composer, 0);
+                ((a0.d_2) a).invoke(b, composer, 0);
                 return kotlin.Unit.INSTANCE;
             default: {
-                T2.c_2 onEvents = (T2.c_2) a;
+                Function1 onEvents = (Function1) a;
                 composer.S(5004770);
                 boolean eventsChanged = composer.i(onEvents);
                 Object remembered = composer.H();
@@ -41,7 +45,7 @@ public final class HistoryScreenLambdas implements T2.e_2, T2.a_2 {
                     remembered = new HistoryScreenLambdas(8, onEvents, null);
                     composer.c0(remembered);
                 }
-                T2.a_2 onDeleteHistory = (T2.a_2) remembered;
+                Function0 onDeleteHistory = (Function0) remembered;
                 composer.p(false);
                 ComposeUiUtils.deleteHistoryButton(onDeleteHistory, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -50,8 +54,8 @@ public final class HistoryScreenLambdas implements T2.e_2, T2.a_2 {
     }
 
     @Override
-    public final Object b() {
-        ((T2.c_2) a).m(events.ClearEvent.INSTANCE);
+    public final Object invoke() {
+        ((Function1) a).invoke(events.ClearEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function2;
+
 import A.Z_2;
 
 import S.O0_2;
@@ -12,7 +14,7 @@ import java.util.List;
  * Prints the size of the list held in historyState once each time it runs. The value is read at
  * run time, not at construction.
  */
-public final class HistorySizeLogger extends L2.i_2 implements T2.e_2 {
+public final class HistorySizeLogger extends L2.i_2 implements Function2 {
     public final O0_2 historyState;
 
     public HistorySizeLogger(O0_2 historyState1, J2.d_2 continuation) {
@@ -35,8 +37,8 @@ public final class HistorySizeLogger extends L2.i_2 implements T2.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // T2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         HistorySizeLogger lambda = (HistorySizeLogger) a((J2.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

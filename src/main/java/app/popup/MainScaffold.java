@@ -1,5 +1,9 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import O.D0_2;
 
 import S.Q_2;
@@ -12,20 +16,20 @@ import app.ui.ComposeUtils;
  * AdaptiveContent. 3 is an action button to HISTORY. Any other value is the settings top bar, with
  * the history button as navigation icon and the settings button as action.
  */
-public final class MainScaffold implements T2.e_2 {
+public final class MainScaffold implements Function2 {
     public final int variant;
-    public final T2.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public MainScaffold(T2.c_2 onNavigate1, int variant1) {
+    public MainScaffold(Function1 onNavigate1, int variant1) {
         this.variant = variant1;
         this.onNavigate = onNavigate1;
     }
 
-    @Override // T2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Q_2 empty = S.k_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        T2.c_2 onNavigate = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         switch (this.variant) {
             case 0: {
                 S.o_2 composer = (S.o_2) obj;
@@ -42,7 +46,7 @@ public final class MainScaffold implements T2.e_2 {
                         remembered = new NavigationClick(onNavigate, 1);
                         composer.c0(remembered);
                     }
-                    T2.a_2 onClick = (T2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     D0_2.f(onClick, null, false, null, null, null, TopBarComposables.TopBarEnd, composer, 1572864, 62);
                 }
@@ -61,7 +65,7 @@ public final class MainScaffold implements T2.e_2 {
                         remembered = new NavigationClick(onNavigate, 2);
                         composer.c0(remembered);
                     }
-                    T2.a_2 onClick = (T2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     a0.d_2 title = TopBarComposables.TopBarStart;
                     U.i_2.f(onClick, null, false, null, null, null, null, null, null, composer, 0);
@@ -93,7 +97,7 @@ public final class MainScaffold implements T2.e_2 {
                         remembered = new NavigationClick(onNavigate, 3);
                         composer.c0(remembered);
                     }
-                    T2.a_2 onClick = (T2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     ComposeUtils.clickableButton(onClick, null, false, null, null, SettingsComposables.SettingsItemC, composer, 196608, 30);
                 }
@@ -116,7 +120,7 @@ public final class MainScaffold implements T2.e_2 {
                         remembered = new DispatchingLambda(11);
                         composer.c0(remembered);
                     }
-                    T2.c_2 adaptation = (T2.c_2) remembered;
+                    Function1 adaptation = (Function1) remembered;
                     composer.p(false);
                     ComposeUtils.responsiveRow(title, null, navigationIcon, actions, null, adaptation, composer, 200070, 18);
                 }

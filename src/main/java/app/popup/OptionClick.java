@@ -1,21 +1,23 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * App click lambdas, chosen by id. 6: a theme option tile's click (PopupCompat.OptionButton), which
  * runs the option's onClick.
  */
-public final class OptionClick implements T2.a_2 {
+public final class OptionClick implements Function0 {
     public final int id;
-    public final T2.a_2 onClick;
+    public final Function0 onClick;
 
-    public OptionClick(int id, T2.a_2 onClick) {
+    public OptionClick(int id, Function0 onClick) {
         this.id = id;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object b() {
-        onClick.b();
+    public final Object invoke() {
+        onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

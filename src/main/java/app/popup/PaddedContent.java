@@ -1,5 +1,9 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import A.Q_2;
 import A.w_2;
 
@@ -25,21 +29,21 @@ import java.util.List;
  * Screen body: a full-size box showing either a message with a toggle button or the history list,
  * chosen by themeState.
  */
-public final class PaddedContent implements T2.f {
-    public final T2.c_2 onNavigate;
+public final class PaddedContent implements Function3 {
+    public final Function1 onNavigate;
     public final D_2 settings;
     public final PersistedState themeState;
     public final O0_2 items;
 
-    public PaddedContent(T2.c_2 onNavigate1, D_2 settings1, PersistedState themeState1, O0_2 items1) {
+    public PaddedContent(Function1 onNavigate1, D_2 settings1, PersistedState themeState1, O0_2 items1) {
         this.onNavigate = onNavigate1;
         this.settings = settings1;
         this.themeState = themeState1;
         this.items = items1;
     }
 
-    @Override // T2.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q_2 paddingValues = (Q_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -110,7 +114,7 @@ public final class PaddedContent implements T2.f {
                     remembered = new ThemeSettingAction(state, 0);
                     composer.c0(remembered);
                 }
-                T2.a_2 onToggle = (T2.a_2) remembered;
+                Function0 onToggle = (Function0) remembered;
                 composer.p(false);
                 D0_2.a(onToggle, null, false, null, null, null, null, null, NavItemComposables.BackNavItem, composer, 805306368, 510);
                 // The first call ends the column node and the second closes the group opened with

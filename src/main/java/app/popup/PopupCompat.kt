@@ -116,7 +116,7 @@ abstract class PopupCompat : N_2 {
         }
 
         @JvmStatic
-        fun ScreenContent(state: app.history.HistoryScreenState, onEvents: T2.c_2, onNavigate: T2.c_2, composer: S.o_2, changed: Int) {
+        fun ScreenContent(state: app.history.HistoryScreenState, onEvents: Function1<Any?, Any?>, onNavigate: Function1<Any?, Any?>, composer: S.o_2, changed: Int) {
             composer.T(924012807)
             // 0x93 keeps bit 0 and bits 1, 4 and 7. The value 146 (0x92) requires bit 0 clear and
             // bits 1, 4 and 7 set, which the lower results 2, 16 and 128 supply. Any argument
@@ -153,7 +153,7 @@ abstract class PopupCompat : N_2 {
                     cachedEffect = HistorySizeLogger(derived, null)
                     composer.c0(cachedEffect)
                 }
-                val effect = cachedEffect as T2.e_2
+                val effect = cachedEffect as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 S.b_2.e(composer, effect, unit)
                 // 237 is 0xED. Bit 0x4 is set, so bottomBar falls back to its default. Bit 0x10 is
@@ -180,7 +180,7 @@ abstract class PopupCompat : N_2 {
             floatingActionButton: a0.d_2?,
             floatingActionButtonPosition: Int,
             contentWindowInsets: f0_2?,
-            adaptationScope: T2.c_2?,
+            adaptationScope: Function1<Any?, Any?>?,
             content: a0.d_2,
             composer: S.o_2,
             changed: Int,
@@ -225,7 +225,7 @@ abstract class PopupCompat : N_2 {
             }
             var position = floatingActionButtonPosition
             val modifierValue: e0.o_2?
-            val scopeValue: T2.c_2?
+            val scopeValue: Function1<Any?, Any?>?
             val snackbarValue: a0.d_2?
             if (((dirty3 or insetsDirty or 0xc00000) and 0x2492493) == 38347922 && composer.x()) {
                 composer.N()
@@ -263,7 +263,7 @@ abstract class PopupCompat : N_2 {
                         cachedScope = p2.h_2(14)
                         composer.c0(cachedScope)
                     }
-                    scopeValue = cachedScope as T2.c_2
+                    scopeValue = cachedScope as Function1<Any?, Any?>
                     composer.p(false)
                     // Position is forced to 1 in this branch, whatever value was passed.
                     position = 1
@@ -310,12 +310,12 @@ abstract class PopupCompat : N_2 {
                 when (app.ui.button.EnumMappings.`$SwitchMap$app$ui$button$ButtonKind`[layout.ordinal]) {
                     1 -> {
                         composer.S(2098275770)
-                        detailPaneContent.j(composer, 6)
+                        detailPaneContent.invoke(composer, 6)
                         composer.p(false)
                     }
                     else -> {
                         composer.S(2098276665)
-                        listPaneContent.j(composer, 6)
+                        listPaneContent.invoke(composer, 6)
                         composer.p(false)
                     }
                 }
@@ -331,7 +331,7 @@ abstract class PopupCompat : N_2 {
             adaptation: q2.a_2,
             listPaneContent: a0.d_2,
             detailPaneContent: a0.d_2,
-            adaptationScope: T2.c_2,
+            adaptationScope: Function1<Any?, Any?>,
             composer: S.o_2,
             changed: Int,
         ) {
@@ -357,40 +357,40 @@ abstract class PopupCompat : N_2 {
                 composer.N()
             } else {
                 // This runs on every non-skipped pass, before the layout is read.
-                adaptationScope.m(adaptation)
+                adaptationScope.invoke(adaptation)
                 val layout = composer.k(q2.k_2.a) as E_2
                 when (app.ui.button.EnumMappings.`$SwitchMap$app$ui$button$ButtonKind`[layout.ordinal]) {
                     1 -> {
                         composer.S(-196894721)
                         composer.S(-1168751376)
                         val transform: S.f0_2 = adaptation.a
-                        composer.O(2111361834, 0, transform.value as T2.f, null)
+                        composer.O(2111361834, 0, block<Function3<Any?, Any?, Any?, Any?>>(transform.value), null)
                         composer.S(2111363653)
                         val value = adaptation.c(composer)
-                        (transform.value as T2.f).i(value, composer, 0)
+                        block<Function3<Any?, Any?, Any?, Any?>>(transform.value).invoke(value, composer, 0)
                         composer.p(false)
                         composer.p(false)
                         composer.p(false)
                         // Detail-pane flags sit in bits 7-9 of dirty. Shifting right by 3 moves
                         // them to bits 4-6 (0x70), the second argument slot of this call, since
                         // the first slot takes value. For example, 256 shr 3 = 32.
-                        detailPaneContent.i(value, composer, (dirty shr 3) and 0x70)
+                        detailPaneContent.invoke(value, composer, (dirty shr 3) and 0x70)
                         composer.p(false)
                     }
                     else -> {
                         composer.S(-196892291)
                         composer.S(-754980620)
                         val transform: S.f0_2 = adaptation.b
-                        composer.O(313099787, 0, transform.value as T2.f, null)
+                        composer.O(313099787, 0, block<Function3<Any?, Any?, Any?, Any?>>(transform.value), null)
                         composer.S(313101544)
                         val value = adaptation.d(composer)
-                        (transform.value as T2.f).i(value, composer, 0)
+                        block<Function3<Any?, Any?, Any?, Any?>>(transform.value).invoke(value, composer, 0)
                         composer.p(false)
                         composer.p(false)
                         composer.p(false)
                         // List-pane flags already occupy bits 4-6, so they are masked without a
                         // shift.
-                        listPaneContent.i(value, composer, dirty and 0x70)
+                        listPaneContent.invoke(value, composer, dirty and 0x70)
                         composer.p(false)
                     }
                 }
@@ -402,7 +402,7 @@ abstract class PopupCompat : N_2 {
         }
 
         @JvmStatic
-        fun DrawOverlay(modifier: e0.r_2, onDraw: T2.c_2, composer: S.o_2, changed: Int) {
+        fun DrawOverlay(modifier: e0.r_2, onDraw: Function1<Any?, Any?>, composer: S.o_2, changed: Int) {
             composer.T(-932836462)
             val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onDraw)) 32 else 16)
             // The second argument is true once bit 0 is set or either argument reported the higher
@@ -490,7 +490,7 @@ abstract class PopupCompat : N_2 {
                         cachedInit = ResourceProvider(12)
                         composer.c0(cachedInit)
                     }
-                    val init = cachedInit as T2.a_2
+                    val init = cachedInit as Function0<Any?>
                     composer.p(false)
                     stateValue = U1.a_2.Y(inputs, saver, init, composer, 0, 4) as x_2
                     composer.p(false)
@@ -677,7 +677,7 @@ abstract class PopupCompat : N_2 {
             topCornerSize: Float,
             bottomCornerSize: Float,
             text: String,
-            onCheckedChange: T2.a_2,
+            onCheckedChange: Function0<Any?>,
             content: a0.d_2,
             composer: S.o_2,
             changed: Int,
@@ -723,7 +723,7 @@ abstract class PopupCompat : N_2 {
                     cachedCallback = p2.h_2(22)
                     composer.c0(cachedCallback)
                 }
-                val callback = cachedCallback as T2.c_2
+                val callback = cachedCallback as Function1<Any?, Any?>
                 composer.p(false)
                 // 3462 is 0xC00 | 0x180 | 0x6. The title's slot, 0x30, is left clear.
                 v_2.a(fillModifier, title, callback, a0.j.e(273395868, app.ui.appearance.ThemeOptionsLambda(setting, 5), composer), composer, 3462, 0)
@@ -735,7 +735,7 @@ abstract class PopupCompat : N_2 {
         }
 
         @JvmStatic
-        fun OptionButton(onClick: T2.a_2, color: Long, icon: a0.d_2, text: String, selected: Boolean, composer: S.o_2, changed: Int) {
+        fun OptionButton(onClick: Function0<Any?>, color: Long, icon: a0.d_2, text: String, selected: Boolean, composer: S.o_2, changed: Int) {
             composer.T(393068273)
             val dirty = changed or (if (composer.i(onClick)) 4 else 2)
             val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.f(color)) 32 else 16) else dirty) or
@@ -762,7 +762,7 @@ abstract class PopupCompat : N_2 {
                     cachedClick = OptionClick(6, onClick)
                     composer.c0(cachedClick)
                 }
-                val clickHandler = cachedClick as T2.a_2
+                val clickHandler = cachedClick as Function0<Any?>
                 composer.p(false)
                 val clickableModifier: e0.r_2 = androidx.compose.foundation.a_2.d(columnModifier, null, clickHandler, 7)
                 val columnPolicy: A.w_2 = A.u_2.a(arrangement, alignment, composer, 54)
@@ -813,7 +813,7 @@ abstract class PopupCompat : N_2 {
                     t.a_2.i(boxKey, composer, boxKey, setKeyHash)
                 }
                 S.b_2.r(composer, setModifier, boxMaterialized)
-                icon.j(composer, 6)
+                icon.invoke(composer, 6)
                 composer.p(true)
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero")
@@ -1031,5 +1031,11 @@ abstract class PopupCompat : N_2 {
                 }
             }
         }
+
+        // An adaptation block may be several function types at once (a composable lambda is a
+        // Function2, 3 and 4), and Kotlin's cast to a function type accepts one arity only, so the
+        // block is taken as the type the caller names.
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> block(value: Any?): T = value as T
     }
 }

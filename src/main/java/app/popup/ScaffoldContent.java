@@ -1,5 +1,9 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import A.a0_2;
 
 import S.Q_2;
@@ -11,23 +15,23 @@ import app.ui.ComposeUtils;
  * Top bar actions. Variant 0 shows a toolbar button that navigates to MAIN. Any other variant
  * shows an action button that navigates to SETTINGS.
  */
-public final class ScaffoldContent implements T2.f {
+public final class ScaffoldContent implements Function3 {
     public final int variant;
-    public final T2.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public ScaffoldContent(T2.c_2 onNavigate1, int variant1) {
+    public ScaffoldContent(Function1 onNavigate1, int variant1) {
         this.variant = variant1;
         this.onNavigate = onNavigate1;
     }
 
-    @Override // T2.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0_2 rowScope = (a0_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q_2 empty = S.k_2.a;
-        T2.c_2 onNavigate = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         switch (this.variant) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AdaptiveTopAppBar");
@@ -45,7 +49,7 @@ public final class ScaffoldContent implements T2.f {
                         remembered = new NavigationClick(onNavigate, 0);
                         composer.c0(remembered);
                     }
-                    T2.a_2 onClick = (T2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Closes the group opened with composer.S(5004770). Every branch that opens it
                     // must close it.
                     composer.p(false);
@@ -66,7 +70,7 @@ public final class ScaffoldContent implements T2.f {
                         remembered = new NavigationClick(onNavigate, 4);
                         composer.c0(remembered);
                     }
-                    T2.a_2 onClick = (T2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     ComposeUtils.clickableButton(onClick, null, false, null, null, SettingsComposables.SettingsItemD, composer, 196608, 30);
                 }

@@ -1,5 +1,8 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import layout.ComposeRuntime;
 import layout.ContentFactory;
 
@@ -12,8 +15,6 @@ import material.LocalContentColor;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import functions.ContentLambda;
-import functions.KeyCallback;
 
 import resources.OutlinedIconCache;
 
@@ -40,7 +41,7 @@ import vector.ImageVector;
  * Each instance is one two-argument composable body chosen by kind. The eight constants cover
  * kinds 0 to 7. Kind 7 and any other value fall to the default branch, which draws nothing.
  */
-public final class ScreenComposables implements ContentLambda {
+public final class ScreenComposables implements Function2 {
 
     public static final ScreenComposables HistoryScreen = new ScreenComposables(0);
     public static final ScreenComposables BackButton = new ScreenComposables(1);
@@ -146,7 +147,7 @@ public final class ScreenComposables implements ContentLambda {
                         it$iv = new ResourceProvider(6);
                         $composer.updateValue(it$iv);
                     }
-                    KeyCallback correspondingMaterial$iv = (KeyCallback) it$iv;
+                    Function0 correspondingMaterial$iv = (Function0) it$iv;
                 
                     $composer.endGroup(false);
                     $composer.startGroup(1849434622);
@@ -155,7 +156,7 @@ public final class ScreenComposables implements ContentLambda {
                         it$iv2 = new ResourceProvider(7);
                         $composer.updateValue(it$iv2);
                     }
-                    KeyCallback correspondingCupertino$iv = (KeyCallback) it$iv2;
+                    Function0 correspondingCupertino$iv = (Function0) it$iv2;
                 
                     $composer.endGroup(false);
                     // Both providers come from remembered slots. The checks throw if a slot ever
@@ -171,10 +172,10 @@ public final class ScreenComposables implements ContentLambda {
                     // slot layout identical whichever design system is active.
                     switch (r2.a_2.$SwitchMap$q2$E_2[((DesignSystem) $composer.consume(ButtonDefaults.LocalButtonKind)).ordinal()]) {
                     case 1:
-                        vector$iv = (ImageVector) correspondingCupertino$iv.get();
+                        vector$iv = (ImageVector) correspondingCupertino$iv.invoke();
                         break;
                     default:
-                        vector$iv = (ImageVector) correspondingMaterial$iv.get();
+                        vector$iv = (ImageVector) correspondingMaterial$iv.invoke();
                     }
                     $composer.endGroup(false);
                 
@@ -208,7 +209,7 @@ public final class ScreenComposables implements ContentLambda {
                         it$iv = new ResourceProvider(8);
                         $composer.updateValue(it$iv);
                     }
-                    KeyCallback correspondingMaterial$iv = (KeyCallback) it$iv;
+                    Function0 correspondingMaterial$iv = (Function0) it$iv;
                 
                     $composer.endGroup(false);
                     $composer.startGroup(1849434622);
@@ -217,7 +218,7 @@ public final class ScreenComposables implements ContentLambda {
                         it$iv2 = new ResourceProvider(9);
                         $composer.updateValue(it$iv2);
                     }
-                    KeyCallback correspondingCupertino$iv = (KeyCallback) it$iv2;
+                    Function0 correspondingCupertino$iv = (Function0) it$iv2;
                 
                     $composer.endGroup(false);
                     Intrinsics.checkNotNullParameter(correspondingMaterial$iv, "material");
@@ -229,10 +230,10 @@ public final class ScreenComposables implements ContentLambda {
                     ImageVector vector$iv;
                     switch (r2.a_2.$SwitchMap$q2$E_2[((DesignSystem) $composer.consume(ButtonDefaults.LocalButtonKind)).ordinal()]) {
                     case 1:
-                        vector$iv = (ImageVector) correspondingCupertino$iv.get();
+                        vector$iv = (ImageVector) correspondingCupertino$iv.invoke();
                         break;
                     default:
-                        vector$iv = (ImageVector) correspondingMaterial$iv.get();
+                        vector$iv = (ImageVector) correspondingMaterial$iv.invoke();
                     }
                     $composer.endGroup(false);
                 

@@ -1,18 +1,21 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.popup.PopupCompat;
 
 /**
  * Restart block of PopupCompat.ScreenContent (the history screen): runs it again with the same
  * arguments.
  */
-public final class ScreenContentRestart implements T2.e_2 {
+public final class ScreenContentRestart implements Function2 {
     public final app.history.HistoryScreenState state;
-    public final T2.c_2 onEvents;
-    public final T2.c_2 onNavigate;
+    public final Function1 onEvents;
+    public final Function1 onNavigate;
     public final int changed;
 
-    public ScreenContentRestart(app.history.HistoryScreenState state, T2.c_2 onEvents, T2.c_2 onNavigate, int changed) {
+    public ScreenContentRestart(app.history.HistoryScreenState state, Function1 onEvents, Function1 onNavigate, int changed) {
         this.state = state;
         this.onEvents = onEvents;
         this.onNavigate = onNavigate;
@@ -20,7 +23,7 @@ public final class ScreenContentRestart implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         PopupCompat.ScreenContent(state, onEvents, onNavigate, (S.o_2) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package app.popup;
 
-import functions.InputCallback;
-import functions.KeyCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 import editor.ClearAction;
 import app.editor.PersistedState;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * This is a deferred action chosen by kind. holder, value and callback are cast according to kind,
  * so a mismatched set of objects fails with a ClassCastException only when get runs.
  */
-public final class StateUpdateAction implements T2.a_2 {
+public final class StateUpdateAction implements Function0 {
 
     public final int kind;
 
@@ -37,7 +38,7 @@ public final class StateUpdateAction implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ((EditorHolder) holder).valueState.setValue(((TextFieldViewModel) value).getTextFieldValue().content.text);
@@ -53,10 +54,10 @@ public final class StateUpdateAction implements T2.a_2 {
                 // The holder callback runs only while the persisted flag is true. The clear action
                 // is sent afterwards in both cases.
                 if (((Boolean) ((PersistedState) callback).delegate.getValue()).booleanValue()) {
-                    ((KeyCallback) holder).get();
+                    ((Function0) holder).invoke();
                 }
                 ClearAction action = ClearAction.INSTANCE;
-                ((InputCallback) value).accept(action);
+                ((Function1) value).invoke(action);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function0;
+
 import app.editor.PersistedState;
 
 /**
@@ -7,7 +9,7 @@ import app.editor.PersistedState;
  * named modes, and any other value sets AMOLED. One instance therefore must be built with a
  * variant matching the value type its state holds.
  */
-public final class ThemeSettingAction implements T2.a_2 {
+public final class ThemeSettingAction implements Function0 {
     public final int variant;
     public final PersistedState themeState;
 
@@ -16,8 +18,8 @@ public final class ThemeSettingAction implements T2.a_2 {
         this.themeState = themeState1;
     }
 
-    @Override // T2.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         int variant = this.variant;
         switch (variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function3;
+
 import A.Q_2;
 
 import C.D_2;
@@ -15,7 +17,7 @@ import app.ui.button.ButtonChoiceState;
  * Variants 0 and 1 set the cupertino scope's flag from settings. Any other variant draws a surface
  * in the theme background holding content built from settings and the padding.
  */
-public final class ThemeToggleContent implements T2.f {
+public final class ThemeToggleContent implements Function3 {
     public final int variant;
     public final D_2 settings;
 
@@ -24,8 +26,8 @@ public final class ThemeToggleContent implements T2.f {
         this.settings = settings1;
     }
 
-    @Override // T2.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 ButtonChoiceState scope = (ButtonChoiceState) obj;

@@ -1,12 +1,14 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function1;
+
 import C.D_2;
 
 /**
  * Adaptation for the top bar. Variant 0 installs ThemeToggleContent variant 0, and every other
  * value installs variant 1.
  */
-public final class TopBarContent implements T2.c_2 {
+public final class TopBarContent implements Function1 {
     public final int variant;
     public final D_2 settings;
 
@@ -15,8 +17,8 @@ public final class TopBarContent implements T2.c_2 {
         this.settings = settings1;
     }
 
-    @Override // T2.c_2
-    public final Object m(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         q2.a_2 scope = (q2.a_2) obj;
         switch (variant) {

@@ -1,5 +1,8 @@
 package app.popup;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import adapters.ClickAdapter;
 
 import input.TextFields;
@@ -19,8 +22,6 @@ import decoration.TextDecoration;
 import text.ExpressionState;
 import text.TextUnits;
 
-import functions.ContentLambda;
-import functions.InputCallback;
 
 import app.editor.PersistedState;
 import editor.ThemeResolver;
@@ -33,14 +34,14 @@ import kotlin.Unit;
  * This is the text field body. Its displayed text is resolved through stateA's flag, and its
  * decoration is switched by stateB's flag.
  */
-public final class TopBarContent2 implements ContentLambda {
+public final class TopBarContent2 implements Function2 {
 
     public final ExpressionState theme;
-    public final InputCallback onClick;
+    public final Function1 onClick;
     public final PersistedState stateA;
     public final PersistedState stateB;
 
-    public TopBarContent2(ExpressionState theme, InputCallback onClick, PersistedState stateA, PersistedState stateB) {
+    public TopBarContent2(ExpressionState theme, Function1 onClick, PersistedState stateA, PersistedState stateB) {
         super();
 
         this.theme = theme;
@@ -75,7 +76,7 @@ public final class TopBarContent2 implements ContentLambda {
             // The cursor uses the same content color as the text.
             SolidBrush cursorBrush = new SolidBrush(((ContentColor) composer.consume(LocalContentColor.key)).value);
             composer.startGroup(5004770);
-            InputCallback callback = this.onClick;
+            Function1 callback = this.onClick;
             // The adapter lives in its own group. It is also built on first composition, so the
             // field's callback is never an empty slot value.
             boolean invalid = composer.changed(callback);
@@ -85,7 +86,7 @@ public final class TopBarContent2 implements ContentLambda {
                 callbackAdapter = new ClickAdapter(4, callback);
                 composer.updateValue(callbackAdapter);
             }
-            InputCallback onClickAdapter = (InputCallback) callbackAdapter;
+            Function1 onClickAdapter = (Function1) callbackAdapter;
             composer.endGroup(false);
             TextFields.textField(resolvedTheme, onClickAdapter, null, false, textStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663296);
         }

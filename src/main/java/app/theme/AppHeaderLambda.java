@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.app.Activity;
 
 import app.popup.PopupCompat;
@@ -12,7 +15,7 @@ import app.ui.ComposeUiUtils;
  * 0 - the surface content of ComposeUiUtils.scrollContainer: a column padded by paddingStyle with
  *     the content and then the footer.
  */
-public final class AppHeaderLambda implements T2.f, T2.e_2 {
+public final class AppHeaderLambda implements Function3, Function2 {
     public final q0.c_2 painter;
     public final String versionName;
     public final Activity activity;
@@ -42,21 +45,21 @@ public final class AppHeaderLambda implements T2.f, T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
         startColumn(composer, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, paddingStyle), A.u_2.a(A.j.c, e0.c_2.p, composer, 0));
-        content.j(composer, 0);
-        footer.j(composer, 0);
+        content.invoke(composer, 0);
+        footer.invoke(composer, 0);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$AdaptiveCard");
         S.o_2 composer = (S.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+
 import app.editor.PersistedState;
 import app.editor.PreferenceStoreKt;
 import app.ui.ComposeUtils;
@@ -13,12 +15,12 @@ import mobi.asteroid.ios.calculator.iphone.style.android.app.MainActivity;
  * root) inside theme(...). Kind 1 is theme's restart lambda. Kind 2 runs the content inside the
  * adaptive theme (ButtonDefaults.provide) with the Material 3 design system.
  */
-public final class AppTheme implements T2.e_2 {
+public final class AppTheme implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final String mode;
     public final boolean dark;
-    public final T2.e_2 content;
+    public final Function2 content;
     public final int changed;
 
     public AppTheme(MainActivity activity) {
@@ -30,7 +32,7 @@ public final class AppTheme implements T2.e_2 {
         this.changed = 0;
     }
 
-    public AppTheme(String mode, boolean dark, T2.e_2 content, int changed) {
+    public AppTheme(String mode, boolean dark, Function2 content, int changed) {
         this.kind = 1;
         this.activity = null;
         this.mode = mode;
@@ -39,7 +41,7 @@ public final class AppTheme implements T2.e_2 {
         this.changed = changed;
     }
 
-    public AppTheme(T2.e_2 content) {
+    public AppTheme(Function2 content) {
         this.kind = 2;
         this.activity = null;
         this.mode = null;
@@ -49,7 +51,7 @@ public final class AppTheme implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         int changed = ((Number) obj2).intValue();
         if (this.kind == 1) {
@@ -76,7 +78,7 @@ public final class AppTheme implements T2.e_2 {
      * of the same brightness (its dark one has a black background) to content, which runs in the
      * adaptive theme (kind 2).
      */
-    public static final void theme(String mode, boolean dark, T2.e_2 content, S.o_2 composer, int changed) {
+    public static final void theme(String mode, boolean dark, Function2 content, S.o_2 composer, int changed) {
         composer.T(-1593209350);
         int dirty = changed | (composer.g(mode) ? 4 : 2) | (composer.h(dark) ? 32 : 16) | (composer.i(content) ? 256 : 128);
         if ((dirty & 0x93) == 0x92 && composer.x()) {

@@ -1,10 +1,12 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Cupertino settings switch's onCheckedChange (SwitchRow): writes the new checked value into
  * the row's state. id is 3, the one body.
  */
-public final class CheckedStateWriter implements T2.c_2 {
+public final class CheckedStateWriter implements Function1 {
     public final S.W_2 state;
     public final int id;
 
@@ -14,7 +16,7 @@ public final class CheckedStateWriter implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object checked) {
+    public final Object invoke(Object checked) {
         state.setValue(checked);
         return kotlin.Unit.INSTANCE;
     }

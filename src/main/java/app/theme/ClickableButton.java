@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function3;
+
 import A.a0_2;
 
 import app.ui.Z_2;
@@ -8,7 +10,7 @@ import app.ui.Z_2;
  * The constructor sets kind: the a0.d_2 one gives 0 and the String one gives 1. onClick holds
  * whichever object was passed, and the cast in i depends on kind matching it.
  */
-public final class ClickableButton implements T2.f {
+public final class ClickableButton implements Function3 {
     public final int kind;
     public final long color;
     public final Object onClick;
@@ -20,7 +22,7 @@ public final class ClickableButton implements T2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object onClick = this.onClick;
         long color = this.color;
         switch (this.kind) {

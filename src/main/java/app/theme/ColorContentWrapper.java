@@ -1,11 +1,12 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import common.UiHelpers;
 
 import kotlin.Unit;
 
-import functions.InputCallback;
-import functions.PairCallback;
 
 import model.Entry;
 
@@ -17,9 +18,9 @@ import state.ValueWrappers;
 /**
  * Holds the sizedItem arguments so that sizedItem can be run again later.
  */
-public final class ColorContentWrapper implements PairCallback {
+public final class ColorContentWrapper implements Function2 {
     public final Entry color;
-    public final InputCallback content;
+    public final Function1 content;
     public final float width;
     public final float height;
     public final UiModifier shape;
@@ -27,7 +28,7 @@ public final class ColorContentWrapper implements PairCallback {
     /**
      * changedFlags is not stored, and invoke always passes on a flag of 1.
      */
-    public ColorContentWrapper(Entry color, InputCallback content, float width, float height, UiModifier shape, int changedFlags) {
+    public ColorContentWrapper(Entry color, Function1 content, float width, float height, UiModifier shape, int changedFlags) {
         this.color = color;
         this.content = content;
         this.width = width;

@@ -1,19 +1,22 @@
 // Item content of a settings entry list (kind 0): the entry's selectable row; choosing it hands the entry to content.
 package app.theme;
 
-public final class EntryClickLambda implements T2.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EntryClickLambda implements Function2 {
     public final Object entry;
-    public final functions.InputCallback content;
+    public final Function1 content;
     public final int kind;
 
-    public EntryClickLambda(Object entry, functions.InputCallback content, int kind) {
+    public EntryClickLambda(Object entry, Function1 content, int kind) {
         this.entry = entry;
         this.content = content;
         this.kind = kind;
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();

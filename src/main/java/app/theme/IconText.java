@@ -1,12 +1,14 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ComposeUtils;
 
 /**
  * kind 0 draws a caption only for one resource id and nothing for any other. Every other kind
  * draws the text of textResId through m0_2.e.
  */
-public final class IconText implements T2.e_2 {
+public final class IconText implements Function2 {
     public final int kind;
     public final int textResId;
 
@@ -16,7 +18,7 @@ public final class IconText implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 S.o_2 composer = (S.o_2) obj;

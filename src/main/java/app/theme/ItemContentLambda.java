@@ -2,19 +2,22 @@
 // entry to content.
 package app.theme;
 
-public final class ItemContentLambda implements T2.g_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class ItemContentLambda implements Function4 {
     public final java.util.List items;
-    public final functions.InputCallback content;
+    public final Function1 content;
     public final java.util.List list;
 
-    public ItemContentLambda(java.util.List items, functions.InputCallback content, java.util.List list) {
+    public ItemContentLambda(java.util.List items, Function1 content, java.util.List list) {
         this.items = items;
         this.content = content;
         this.list = list;
     }
 
     @Override
-    public Object h(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         S.o_2 c = (S.o_2) composer;
         if ((((Number) changed).intValue() & 147) == 146 && c.x()) {
             c.N();

@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,8 +15,6 @@ import common.UiHelpers;
 
 import kotlin.Unit;
 
-import functions.InputCallback;
-import functions.PairCallback;
 
 import lambdas.ComposableBlock;
 
@@ -36,10 +37,10 @@ import units.SizeLimits;
 
 /**
  * mode decides the behaviour. Mode 0, from the Entry constructor, renders a selectable item. Mode
- * 1, from the ComposableBlock constructor, measures a column. style holds an InputCallback in mode
+ * 1, from the ComposableBlock constructor, measures a column. style holds an Function1 in mode
  * 0 and Insets in mode 1.
  */
-public final class LayoutContentLambda implements PairCallback {
+public final class LayoutContentLambda implements Function2 {
     public final int mode;
     public final Object style;
     public final Object content;
@@ -60,7 +61,7 @@ public final class LayoutContentLambda implements PairCallback {
                 ((Integer) object2).getClass();
                 // The constructor's changedFlags are not kept, so only bit 0 is passed on.
                 int flags = ValueWrappers.forceFlags(1);
-                UiHelpers.selectableItem((Entry) this.content, (InputCallback) this.style, this.enabled, composer, flags);
+                UiHelpers.selectableItem((Entry) this.content, (Function1) this.style, this.enabled, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -103,7 +104,7 @@ public final class LayoutContentLambda implements PairCallback {
     /**
      * changedFlags is accepted but not stored.
      */
-    public LayoutContentLambda(Entry content, InputCallback style, boolean enabled, int changedFlags) {
+    public LayoutContentLambda(Entry content, Function1 style, boolean enabled, int changedFlags) {
         this.mode = 0;
         this.content = content;
         this.style = style;

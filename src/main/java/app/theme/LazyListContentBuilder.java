@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +22,6 @@ import app.ui.list.StyleLambda;
 
 import kotlin.Unit;
 
-import functions.InputCallback;
 
 import graphics.Palette;
 
@@ -47,12 +48,12 @@ import units.Length;
  * Mode 0 adds all items as one lazy interval. Mode 1 builds a framed section. Any other mode fills
  * an ItemList with one spec per entry.
  */
-public final class LazyListContentBuilder implements InputCallback {
+public final class LazyListContentBuilder implements Function1 {
     public final int mode;
     public final List items;
-    public final InputCallback content;
+    public final Function1 content;
 
-    public LazyListContentBuilder(List list, InputCallback inputCallback, int mode) {
+    public LazyListContentBuilder(List list, Function1 inputCallback, int mode) {
         this.mode = mode;
         this.items = list;
         this.content = inputCallback;

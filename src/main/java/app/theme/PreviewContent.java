@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import O.h0_2;
 
 import S.Q_2;
@@ -10,14 +13,14 @@ import app.ui.ResourceProvider;
  * A stateless singleton. It draws one icon chosen by the theme from q2.k_2.a, with a described
  * string.
  */
-public final class PreviewContent implements T2.e_2 {
+public final class PreviewContent implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     public PreviewContent() {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -32,7 +35,7 @@ public final class PreviewContent implements T2.e_2 {
                 materialCached = new ResourceProvider(10);
                 composer.c0(materialCached);
             }
-            T2.a_2 materialIcon = (T2.a_2) materialCached;
+            Function0 materialIcon = (Function0) materialCached;
             composer.p(false);
             composer.S(1849434622);
             Object cupertinoCached = composer.H();
@@ -40,7 +43,7 @@ public final class PreviewContent implements T2.e_2 {
                 cupertinoCached = new ResourceProvider(11);
                 composer.c0(cupertinoCached);
             }
-            T2.a_2 cupertinoIcon = (T2.a_2) cupertinoCached;
+            Function0 cupertinoIcon = (Function0) cupertinoCached;
             composer.p(false);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(materialIcon, "material");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cupertinoIcon, "cupertino");
@@ -52,10 +55,10 @@ public final class PreviewContent implements T2.e_2 {
             // Only the chosen supplier's b() runs.
             switch (r2.a_2.$SwitchMap$q2$E_2[theme.ordinal()]) {
                 case 1:
-                    icon = (r0.f) cupertinoIcon.b();
+                    icon = (r0.f) cupertinoIcon.invoke();
                     break;
                 default:
-                    icon = (r0.f) materialIcon.b();
+                    icon = (r0.f) materialIcon.invoke();
                     break;
             }
             // These close S(1314215596) and S(-1182768696). The two S(1849434622) groups were

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function3;
+
 import A.Q_2;
 import A.Y_2;
 import A.a0_2;
@@ -18,7 +20,7 @@ import app.ui.l0_2;
  * target's type must match kind. 0 takes a Map of Number to W_2, 1 an r0.f, and 2 a u2.c_2. Any
  * other kind takes a MainActivity whose viewModel value is a HistoryViewModel.
  */
-public final class SectionBuilder implements T2.f {
+public final class SectionBuilder implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -28,7 +30,7 @@ public final class SectionBuilder implements T2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
@@ -79,7 +81,7 @@ public final class SectionBuilder implements T2.f {
                     a0_2 rowScope = a0_2.a;
                     e0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, p2.k_2.b), 0.0f, 6, 11);
                     p2.m_2.a((r0.f) target, null, iconModifier, 0L, composer2, 432, 8);
-                    p3.o_2.c.i(rowScope, composer2, 6);
+                    p3.o_2.c.invoke(rowScope, composer2, 6);
                     // Closes the node opened by V(). The icon is placed before p3.o_2.c, so it
                     // comes first in the row.
                     composer2.p(true);
@@ -93,7 +95,7 @@ public final class SectionBuilder implements T2.f {
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer3.x()) {
-                    ((u2.c_2) target).j(composer3, 0);
+                    ((u2.c_2) target).invoke(composer3, 0);
                     u2.n_2.a(u2.y_2.Plain, null, composer3, 0, 2);
                 } else {
                     composer3.N();

@@ -1,23 +1,26 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import e0.r_2;
 
 /**
  * Holds the arguments of one U.i_2.a call so j can replay it. Every field is final and is passed
  * through unchanged on each call.
  */
-public final class SettingRow implements T2.e_2 {
+public final class SettingRow implements Function2 {
     public final r_2 modifier;
     public final String title;
     public final long textColor;
-    public final T2.a_2 onClick;
+    public final Function0 onClick;
     public final long backgroundColor;
     public final boolean enabled;
     public final long shadowColor;
     public final int flags;
     public final int colIndex;
 
-    public SettingRow(r_2 modifier, String title, long textColor, T2.a_2 onClick, long backgroundColor, boolean enabled, long shadowColor, int flags, int colIndex) {
+    public SettingRow(r_2 modifier, String title, long textColor, Function0 onClick, long backgroundColor, boolean enabled, long shadowColor, int flags, int colIndex) {
         this.modifier = modifier;
         this.title = title;
         this.textColor = textColor;
@@ -30,7 +33,7 @@ public final class SettingRow implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is OR'd in before S.b_2.u, so the value passed on always has bit 1 set,

@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import S.W_2;
 import S.i0_2;
 
@@ -10,7 +13,7 @@ import java.util.Map;
  * the title and map to p3.j.i as InsetGrouped. Keys must be Numbers used as string ids, and values
  * W_2 holding Booleans.
  */
-public final class SettingsList implements T2.e_2 {
+public final class SettingsList implements Function2 {
     public final int kind;
     public final String title;
     public final Object items;
@@ -22,7 +25,7 @@ public final class SettingsList implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object items = this.items;
         switch (this.kind) {
             case 0:
@@ -92,7 +95,7 @@ public final class SettingsList implements T2.e_2 {
                             cached = new ToggleAction(state, 0);
                             composer.c0(cached);
                         }
-                        T2.a_2 onToggle = (T2.a_2) cached;
+                        Function0 onToggle = (Function0) cached;
                         composer.p(false);
                         p3.j.m(booleanValue, f, f2, text, onToggle, a0.j.e(-217623562, new IconText(intValue, 0), composer), composer, 196608);
                         index = nextIndex;

@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import S.W_2;
 
 import app.ui.ToggleSwitch;
@@ -8,7 +11,7 @@ import app.ui.ToggleSwitch;
  * kind 0 draws a switch bound to state. Any other kind passes the negated state value to
  * androidx.compose.animation.a_2.a.
  */
-public final class SwitchRow implements T2.e_2 {
+public final class SwitchRow implements Function2 {
     public final int kind;
     public final W_2 state;
 
@@ -18,7 +21,7 @@ public final class SwitchRow implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 S.o_2 composer = (S.o_2) obj;
@@ -36,7 +39,7 @@ public final class SwitchRow implements T2.e_2 {
                         cached = new app.theme.CheckedStateWriter(state, 3);
                         composer.c0(cached);
                     }
-                    T2.c_2 onCheckedChange = (T2.c_2) cached;
+                    Function1 onCheckedChange = (Function1) cached;
                     composer.p(false);
                     ToggleSwitch.toggleSwitch(booleanValue, onCheckedChange, null, null, false, null, composer, 0);
                 }

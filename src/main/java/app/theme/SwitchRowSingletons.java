@@ -1,18 +1,20 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable singletons of the settings rows. offContent is the content SwitchRow kind 1 animates
  * in while its state is false. Nothing in the app builds SwitchRow kind 1 and no body for it is
  * known, so the content shows nothing.
  */
-public final class SwitchRowSingletons implements T2.f {
+public final class SwitchRowSingletons implements Function3 {
     public static final a0.d_2 offContent = new a0.d_2(-1843220597, new SwitchRowSingletons(), false);
 
     private SwitchRowSingletons() {
     }
 
     @Override
-    public final Object i(Object scope, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
         S.o_2 composer = (S.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.N();

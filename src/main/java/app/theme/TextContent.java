@@ -1,10 +1,12 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 1: the header of a Cupertino settings section (SettingsList), the section's title as a
  * text line.
  */
-public final class TextContent implements T2.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class TextContent implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

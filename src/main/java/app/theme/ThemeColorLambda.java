@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function3;
+
 import appearance.Appearance;
 import appearance.AppearanceLocals;
 
@@ -12,7 +14,6 @@ import kotlin.Unit;
 
 import cupertino.ButtonStyle;
 
-import functions.TripleCallback;
 
 import graphics.ColorFactory;
 import graphics.Palette;
@@ -34,7 +35,7 @@ import text.TextUnits;
  * One callback class serves both themes. Mode 0 is MATERIAL, and any other value takes the
  * Cupertino branch.
  */
-public final class ThemeColorLambda implements TripleCallback {
+public final class ThemeColorLambda implements Function3 {
     public static final ThemeColorLambda MATERIAL;
     public static final ThemeColorLambda CUPERTINO;
     public final int mode;

@@ -1,8 +1,9 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import functions.PairCallback;
 
 import interaction.IndicationStyle;
 
@@ -16,7 +17,7 @@ import text.TextUnits;
 /**
  * Holds the surface arguments so that themedSurface can be run again later with the same values.
  */
-public final class ThemeContentWrapper implements PairCallback {
+public final class ThemeContentWrapper implements Function2 {
     public final long containerColor;
     public final boolean enabled;
     public final boolean selected;

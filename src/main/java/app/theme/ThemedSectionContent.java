@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function3;
+
 import A.S_2;
 
 import S.O0_2;
@@ -8,7 +10,7 @@ import S.O0_2;
  * kind 0 fills a q2.z_2 receiver and any other kind fills a q2.v_2. shape is read on every call,
  * not at construction, so later changes to its Int show up on the next run.
  */
-public final class ThemedSectionContent implements T2.f {
+public final class ThemedSectionContent implements Function3 {
     public final int kind;
     public final long color;
     public final O0_2 shape;
@@ -20,7 +22,7 @@ public final class ThemedSectionContent implements T2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O0_2 state = this.shape;

@@ -1,6 +1,7 @@
 package app.theme;
 
-import functions.InputCallback;
+import kotlin.jvm.functions.Function1;
+
 
 import layout.ModifierSpec;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton. The receiver is only null-checked, and each call returns a new element.
  */
-public final class ThenIfModifier implements InputCallback {
+public final class ThenIfModifier implements Function1 {
     public static final ThenIfModifier INSTANCE = new ThenIfModifier();
 
     @Override

@@ -1,12 +1,14 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function3;
+
 import A.a0_2;
 
 /**
  * Draws title with both colors through p3.j.j. The receiver is only checked for null and is not
  * passed on.
  */
-public final class TitledButton implements T2.f {
+public final class TitledButton implements Function3 {
     public final String title;
     public final long textColor;
     public final long backgroundColor;
@@ -18,7 +20,7 @@ public final class TitledButton implements T2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0_2 scope = (a0_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function0;
+
 import S.W_2;
 
 import app.ui.ToggleSwitch;
@@ -8,7 +10,7 @@ import app.ui.ToggleSwitch;
  * kinds 0 and 2 flip the boolean and 1 returns its current value. 3 sets true and any other kind
  * sets false. The state must hold a Boolean, or the cast throws.
  */
-public final class ToggleAction implements T2.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final W_2 state;
 
@@ -18,7 +20,7 @@ public final class ToggleAction implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 state = this.state;
         switch (this.kind) {

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.button.ButtonLayouts;
 import app.popup.TopBarComposables;
 
 public final class ButtonContent
-        implements T2.e_2
+        implements Function2
 {
-    public final T2.a_2 onClick;
+    public final Function0 onClick;
     public final e0.o_2 modifier;
     public final boolean enabled;
     public final ButtonColors colors;
@@ -19,7 +22,7 @@ public final class ButtonContent
     /**
      * changed is not stored. j always passes S.b_2.u(1) instead.
      */
-    public ButtonContent(T2.a_2 onClick, e0.o_2 modifier, boolean enabled, ButtonColors colors,
+    public ButtonContent(Function0 onClick, e0.o_2 modifier, boolean enabled, ButtonColors colors,
             l0.H_2 colorFilter, ButtonElevation elevation, A.S_2 shape,
             y.k_2 interactionSource, r0.f icon, int changed)
     {
@@ -39,7 +42,7 @@ public final class ButtonContent
      * Replays ButtonLayouts.ButtonContent with the stored arguments in declaration order.
      */
     @Override
-    public final Object j(Object obj0, Object obj1)
+    public final Object invoke(Object obj0, Object obj1)
     {
         S.o_2 composer = (S.o_2) obj0;
 

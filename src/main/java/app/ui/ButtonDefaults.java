@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import S.O0_2;
 import S.o0_2;
 
@@ -11,7 +14,7 @@ import surfaces.AppSurface;
 public abstract class ButtonDefaults {
     public static final A.S_2 DefaultPadding = new A.S_2(0, 0, 0, 0);
 
-    public static final void button(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int changed, int $changedDefault) {
+    public static final void button(Function0 onClick, e0.r_2 modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int changed, int $changedDefault) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(71369892);
         // Change-tracking bits for each parameter.
@@ -93,7 +96,7 @@ public abstract class ButtonDefaults {
                 semantics = new ModifierLambdas(26);
                 composer.c0(semantics);
             }
-            T2.c_2 element = (T2.c_2) semantics;
+            Function1 element = (Function1) semantics;
             composer.p(false);
             e0.r_2 modifier3 = L0.j.a(modifier, element);
             int $dirty2 = $dirty1 >> 9;
@@ -123,7 +126,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void textButton(T2.a_2 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int $changed) {
+    public static final void textButton(Function0 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(2086826174);
         // enabled is always compared as true, and the slot at 0x6000 is fixed.

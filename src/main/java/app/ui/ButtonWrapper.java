@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import surfaces.AppSurface;
 
 /**
  * Calls AppSurface.surface again with the arguments captured at construction.
  */
-public final class ButtonWrapper implements T2.e_2 {
-    public final T2.a_2 onClick;
+public final class ButtonWrapper implements Function2 {
+    public final Function0 onClick;
     public final e0.r_2 modifier;
     public final boolean enabled;
     public final l0.H_2 shape;
@@ -18,7 +21,7 @@ public final class ButtonWrapper implements T2.e_2 {
     public final int changed;
     public final int changedDefault;
 
-    public ButtonWrapper(T2.a_2 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long background, long foreground, v.W_2 border, y.k_2 interactionSource, a0.d_2 content, int changed, int changedDefault) {
+    public ButtonWrapper(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long background, long foreground, v.W_2 border, y.k_2 interactionSource, a0.d_2 content, int changed, int changedDefault) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -33,7 +36,7 @@ public final class ButtonWrapper implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         S.o_2 composer = (S.o_2) p0;
         ((Integer) p1).getClass();
         // Bit 0 of changed is set before the value is passed through S.b_2.u. changedDefault

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.editor.TextFieldViewModel;
 import app.ui.ComposeUtils;
 
@@ -7,7 +11,7 @@ import app.ui.ComposeUtils;
  * Restart lambdas of the calculator's composables, by id. 0: ComposeUtils.actionRow (the
  * landscape delete key). 1: ComposeUtils.calculatorScreen.
  */
-public final class CalculatorRestart implements T2.e_2 {
+public final class CalculatorRestart implements Function2 {
     public final int id;
     public final Object a;
     public final Object b;
@@ -15,7 +19,7 @@ public final class CalculatorRestart implements T2.e_2 {
     public final Object d;
     public final int changed;
 
-    public CalculatorRestart(e0.r_2 modifier, T2.a_2 onClick, T2.a_2 onLongClick, O.j colors, int changed) {
+    public CalculatorRestart(e0.r_2 modifier, Function0 onClick, Function0 onLongClick, O.j colors, int changed) {
         this.id = 0;
         this.a = modifier;
         this.b = onClick;
@@ -24,7 +28,7 @@ public final class CalculatorRestart implements T2.e_2 {
         this.changed = changed;
     }
 
-    public CalculatorRestart(TextFieldViewModel viewModel, app.history.NavigationHistory navigationHistory, app.history.HistoryState historyState, T2.c_2 onNavigate, int changed, int id) {
+    public CalculatorRestart(TextFieldViewModel viewModel, app.history.NavigationHistory navigationHistory, app.history.HistoryState historyState, Function1 onNavigate, int changed, int id) {
         this.id = id;
         this.a = viewModel;
         this.b = navigationHistory;
@@ -34,14 +38,14 @@ public final class CalculatorRestart implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         ((Number) obj2).intValue();
         int flags = S.b_2.u(this.changed | 1);
         if (this.id == 0) {
-            ComposeUtils.actionRow((e0.r_2) this.a, (T2.a_2) this.b, (T2.a_2) this.c, (O.j) this.d, composer, flags);
+            ComposeUtils.actionRow((e0.r_2) this.a, (Function0) this.b, (Function0) this.c, (O.j) this.d, composer, flags);
         } else {
-            ComposeUtils.calculatorScreen((TextFieldViewModel) this.a, (app.history.NavigationHistory) this.b, (app.history.HistoryState) this.c, (T2.c_2) this.d, composer, flags);
+            ComposeUtils.calculatorScreen((TextFieldViewModel) this.a, (app.history.NavigationHistory) this.b, (app.history.HistoryState) this.c, (Function1) this.d, composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

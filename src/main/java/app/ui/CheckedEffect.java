@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CheckedEffect implements T2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CheckedEffect implements Function1 {
     public final TopBarState owner;
     public final boolean checked;
 
@@ -10,7 +12,7 @@ public final class CheckedEffect implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S.E_2) o, "$this$DisposableEffect");
         TopBarState owner = this.owner;
         Boolean value = checked;

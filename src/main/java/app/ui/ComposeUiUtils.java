@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import A.n0_2;
 
 import E0.C0_2;
@@ -159,7 +163,7 @@ public abstract class ComposeUiUtils {
                     callbackSlot = new DispatchingLambda(18);
                     composer.c0(callbackSlot);
                 }
-                T2.c_2 callback = (T2.c_2) callbackSlot;
+                Function1 callback = (Function1) callbackSlot;
                 composer.p(false);
                 T0.v_2.a(fillElement, null, callback, a0.j.e(1363132612, new AppHeaderLambda(painter, versionName, activity, 2), composer), composer, 3462, 2);
             } else {
@@ -176,7 +180,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void clickableButton(T2.a_2 onClick, e0.r_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, T2.c_2 onLongClick, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+    public static final void clickableButton(Function0 onClick, e0.r_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(788365984);
         // dirty starts as changed. Each group the caller left at 0 is filled from i, g or h: 4
@@ -250,7 +254,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void observeNavigation(T2.c_2 onNavigate, S.o_2 composer, int changed) {
+    public static final void observeNavigation(Function1 onNavigate, S.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.T(1321234137);
         // Runs the body unless onNavigate's group reads 2 and bit 0 is clear.
@@ -287,7 +291,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void textButton(T2.a_2 onClick, e0.o_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, T2.c_2 onLongClick, S.o_2 composer, int changed) {
+    public static final void textButton(Function0 onClick, e0.o_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, S.o_2 composer, int changed) {
         a0.d_2 defaultContent = NavItemComposables.SettingsNavItem;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(354181171);
@@ -305,7 +309,7 @@ public abstract class ComposeUiUtils {
                 callbackSlot = new DispatchingLambda(12);
                 composer.c0(callbackSlot);
             }
-            onLongClick = (T2.c_2) callbackSlot;
+            onLongClick = (Function1) callbackSlot;
             composer.p(false);
             composer.S(1849434622);
             Object colorsSlot = composer.H();
@@ -324,7 +328,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void deleteHistoryButton(T2.a_2 onDeleteHistory, S.o_2 composer, int changed) {
+    public static final void deleteHistoryButton(Function0 onDeleteHistory, S.o_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteHistory, "onDeleteHistory");
         composer.T(1127224705);
@@ -352,7 +356,7 @@ public abstract class ComposeUiUtils {
                 onClickAction = new ResourceProvider(18);
                 composer.c0(onClickAction);
             }
-            T2.a_2 onClick = (T2.a_2) onClickAction;
+            Function0 onClick = (Function0) onClickAction;
             composer.p(false);
             ButtonComposables.iconButton(onClick, e0.a_2.a(boxScope.a(androidx.compose.foundation.layout.a_2.l(e0.o_2.a, 0.0F, 15, 11), e0.c_2.l), new n0_2(3, 0)), G.f.b(14), 0L, a0.j.e(-1024316778, new ScaffoldLambda(onDeleteHistory, mutableState, confirmDialogState, 3), composer), composer, 24582);
         } else {
@@ -396,7 +400,7 @@ public abstract class ComposeUiUtils {
                     nextSlot = new L0.k_2(contentDescription, 1);
                     composer.c0(nextSlot);
                 }
-                semantics = L0.j.a(semantics, (T2.c_2) nextSlot);
+                semantics = L0.j.a(semantics, (Function1) nextSlot);
                 composer.p(false);
             } else {
                 composer.S(1040583841);
@@ -524,7 +528,7 @@ public abstract class ComposeUiUtils {
                 nextSlot = new SystemBarsCoroutine(activity, enabled, null);
                 composer.c0(nextSlot);
             }
-            T2.e_2 effect = (T2.e_2) nextSlot;
+            Function2 effect = (Function2) nextSlot;
             composer.p(false);
             S.b_2.e(composer, effect, key);
         }
@@ -597,7 +601,7 @@ public abstract class ComposeUiUtils {
         } else {
             onToggle = effectSlot;
         }
-        S.b_2.e(composer, (T2.e_2) onToggle, interactionSource);
+        S.b_2.e(composer, (Function2) onToggle, interactionSource);
         return state;
     }
 
@@ -612,7 +616,7 @@ public abstract class ComposeUiUtils {
             initSlot = new ResourceProvider(17);
             composer.c0(initSlot);
         }
-        T2.a_2 init = (T2.a_2) initSlot;
+        Function0 init = (Function0) initSlot;
         composer.p(false);
         S.W_2 fontPathState = (S.W_2) U1.a_2.Y(inputs, null, init, composer, 3072, 6);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -623,7 +627,7 @@ public abstract class ComposeUiUtils {
             loaderSlot = new TypographyLoader(fontPathState, context, null);
             composer.c0(loaderSlot);
         }
-        T2.e_2 effectCallback = (T2.e_2) loaderSlot;
+        Function2 effectCallback = (Function2) loaderSlot;
         composer.p(false);
         S.b_2.e(composer, effectCallback, unit);
         composer.p(false);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import E0.H0_2;
 
 import O.D0_2;
@@ -107,8 +111,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void clickableButton(
-            T2.a_2 onClick, e0.o_2 modifier, boolean enabled, y.k_2 interactionSource,
-            T2.c_2 onStateChange,
+            Function0 onClick, e0.o_2 modifier, boolean enabled, y.k_2 interactionSource,
+            Function1 onStateChange,
             a0.d_2 content, S.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(227891837);
@@ -125,7 +129,7 @@ public abstract class ComposeUtils {
             dirty |= composer.i(onStateChange) ? 16384 : 8192;
         }
         y.k_2 interactionSourceUsed;
-        T2.c_2 callbackUsed;
+        Function1 callbackUsed;
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.N();
             interactionSourceUsed = interactionSource;
@@ -144,7 +148,7 @@ public abstract class ComposeUtils {
                     rememberedCallback = new DispatchingLambda(13);
                     composer.c0(rememberedCallback);
                 }
-                callbackUsed = (T2.c_2) rememberedCallback;
+                callbackUsed = (Function1) rememberedCallback;
                 composer.p(false);
             } else {
                 callbackUsed = onStateChange;
@@ -173,7 +177,7 @@ public abstract class ComposeUtils {
 
     public static final void responsiveRow(
             a0.d_2 title, e0.o_2 modifier, a0.d_2 leading,
-            a0.d_2 trailing, A.N_2 windowInsets, T2.c_2 onStateChange, S.o_2 composer,
+            a0.d_2 trailing, A.N_2 windowInsets, Function1 onStateChange, S.o_2 composer,
             int changed, int defaults) {
         composer.T(-632950053);
         int dirty = changed | 0x30;
@@ -249,7 +253,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void renderFromState(
-            w.l_2 state, T2.a_2 onDismiss, e0.r_2 modifier, A.O_2 colors, S.o_2 composer,
+            w.l_2 state, Function0 onDismiss, e0.r_2 modifier, A.O_2 colors, S.o_2 composer,
             int changed) {
         composer.T(645832757);
         int dirtyBase;
@@ -295,8 +299,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void renderBoxed(
-            w.l_2 state, T2.a_2 onDismiss, A.O_2 colors, e0.o_2 modifier, boolean enabled,
-            T2.a_2 onOpenGesture, a0.d_2 content,
+            w.l_2 state, Function0 onDismiss, A.O_2 colors, e0.o_2 modifier, boolean enabled,
+            Function0 onOpenGesture, a0.d_2 content,
             S.o_2 composer, int changed) {
         composer.T(1969259374);
         int dirty;
@@ -332,7 +336,7 @@ public abstract class ComposeUtils {
                     remembered = new u.f0_2(5, onOpenGesture, state);
                     composer.c0(remembered);
                 }
-                T2.c_2 onOpen = (T2.c_2) remembered;
+                Function1 onOpen = (Function1) remembered;
                 gestureModifier = x0.y_2.a(modifierUsed, w.e_2.a, new L.w_2(onOpen, 1));
                 composer.p(false);
             } else {
@@ -362,7 +366,7 @@ public abstract class ComposeUtils {
             }
             S.b_2.r(composer, D0.h_2.c, materialized);
             // content runs before renderFromState inside the same node.
-            content.j(composer, dirtyAll >> 18 & 0xe);
+            content.invoke(composer, dirtyAll >> 18 & 0xe);
             // dirtyAll << 3 & 0x1c00 moves colors from slot 2 (0x380) to slot 3. dirtyAll & 0x7e
             // keeps state and onDismiss in slots 0 and 1.
             renderFromState(state, onDismiss, null, colors, composer, dirtyAll << 3 & 0x1c00 | dirtyAll & 0x7e);
@@ -380,12 +384,12 @@ public abstract class ComposeUtils {
     public static final void styledText(
             String text, e0.o_2 modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow,
             boolean softWrap,
-            int maxLines, int minLines, T2.c_2 onTextLayout, O0.L_2 style, S.o_2 composer, int changed) {
+            int maxLines, int minLines, Function1 onTextLayout, O0.L_2 style, S.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-1044070977);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 0x16db6db0;
         e0.o_2 modifierUsed;
-        T2.c_2 onTextLayoutUsed;
+        Function1 onTextLayoutUsed;
         O0.L_2 styleUsed;
         if ((0x12492493 & dirty) == 306783378 && composer.x()) {
             composer.N();
@@ -411,7 +415,7 @@ public abstract class ComposeUtils {
                     remembered = new DispatchingLambda(6);
                     composer.c0(remembered);
                 }
-                onTextLayoutUsed = (T2.c_2) remembered;
+                onTextLayoutUsed = (Function1) remembered;
                 composer.p(false);
                 O0.L_2 localStyle = (O0.L_2) composer.k(a0_2.a(composer));
                 // Default-branch values: textAlign Integer.MIN_VALUE, overflow 1, one line minimum
@@ -507,7 +511,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void actionButton(
-            e0.r_2 modifier, final String text, O.j buttonStyle, T2.a_2 onClick, long contentColor,
+            e0.r_2 modifier, final String text, O.j buttonStyle, Function0 onClick, long contentColor,
             boolean enabled, S.o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -560,7 +564,7 @@ public abstract class ComposeUtils {
                 rememberedClick = new CallbackAction(onClick, haptic, hapticsPreference, 3);
                 composer.c0(rememberedClick);
             }
-            T2.a_2 clickAction = (T2.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.p(false);
             D0_2.a(clickAction, modifier, enabled, shape, buttonStyle, null, null, interactionSource, a0.j.e(-1769770783, new ClickableButton(text, contentColor), composer), composer,
                     dirtyDefaults << 3 & 0x70 | 0x36000000 | dirtyDefaults >> 9 & 0x380 | dirtyDefaults << 6 & 0xe000, 224);
@@ -571,7 +575,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void actionRow(e0.r_2 modifier, T2.a_2 onClick, T2.a_2 onLongClick,
+    public static final void actionRow(e0.r_2 modifier, Function0 onClick, Function0 onLongClick,
                                        O.j buttonStyle, S.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -604,7 +608,7 @@ public abstract class ComposeUtils {
                 rememberedClick = new CallbackAction(onClick, haptic, hapticsPreference, 4);
                 composer.c0(rememberedClick);
             }
-            T2.a_2 clickAction = (T2.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.p(false);
             composer.S(-1746271574);
             // The long-click wrapper follows the same rule as the click wrapper, keyed on
@@ -615,7 +619,7 @@ public abstract class ComposeUtils {
                 rememberedLongClick = new CallbackAction(onLongClick, haptic, hapticsPreference, 5);
                 composer.c0(rememberedLongClick);
             }
-            T2.a_2 longClickAction = (T2.a_2) rememberedLongClick;
+            Function0 longClickAction = (Function0) rememberedLongClick;
             composer.p(false);
             a0.d_2 buttonContent = IconButtonLambdas.iconLambda;
             int shifted = dirty << 6;
@@ -631,7 +635,7 @@ public abstract class ComposeUtils {
 
     public static final void calculatorScreen(
             final TextFieldViewModel calculatorViewModel, app.history.NavigationHistory navigationHistory,
-            app.history.HistoryState historyState, T2.c_2 onNavigate, S.o_2 composer, int changed) {
+            app.history.HistoryState historyState, Function1 onNavigate, S.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyState, "historyState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.T(-1410827413);
@@ -653,7 +657,7 @@ public abstract class ComposeUtils {
                 remembered = new KeypadHandler(calculatorViewModel, 1);
                 composer.c0(remembered);
             }
-            T2.c_2 keypadHandler = (T2.c_2) remembered;
+            Function1 keypadHandler = (Function1) remembered;
             composer.p(false);
             composer.S(5004770);
             boolean changedViewModel2 = composer.i(calculatorViewModel);
@@ -666,7 +670,7 @@ public abstract class ComposeUtils {
             }
             U2.g_2 kFunction = (U2.g_2) rememberedReference;
             composer.p(false);
-            T2.c_2 onAction = (T2.c_2) kFunction;
+            Function1 onAction = (Function1) kFunction;
             composer.S(-1746271574);
             // onEquals captures all three of these objects, so it is rebuilt if any one of them
             // changes.
@@ -676,7 +680,7 @@ public abstract class ComposeUtils {
                 rememberedUpdate = new StateUpdateAction(historyState, calculatorViewModel, navigationHistory, 0);
                 composer.c0(rememberedUpdate);
             }
-            T2.a_2 onEquals = (T2.a_2) rememberedUpdate;
+            Function0 onEquals = (Function0) rememberedUpdate;
             composer.p(false);
             keypadLayout(bracketLabel, resultText, expressionState, keypadHandler, onNavigate, onAction, onEquals, a0.j.e(1818326296, new HistoryAction(calculatorViewModel, navigationHistory, historyState, 1), composer), composer,
                     dirty << 3 & 0xe000 | 0xc00000, 0);
@@ -689,9 +693,9 @@ public abstract class ComposeUtils {
 
     public static final void keypadLayout(
             String bracketLabel, String result, T0.u_2 expression,
-            T2.c_2 onValueChange,
-            T2.c_2 onNavigate, T2.c_2 onAction, T2.a_2 onEquals,
-            T2.e_2 landscapeContent, S.o_2 composer, int changed, int defaults) {
+            Function1 onValueChange,
+            Function1 onNavigate, Function1 onAction, Function0 onEquals,
+            Function2 landscapeContent, S.o_2 composer, int changed, int defaults) {
         composer.T(1711274578);
         // In defaults, bit 0 marks bracketLabel, 4 expression, 8 onValueChange, 0x10 onNavigate,
         // 0x20 onAction, 0x40 onEquals and 0x80 landscapeContent as not passed.
@@ -723,7 +727,7 @@ public abstract class ComposeUtils {
             state = expression;
         }
         int defaultValueChange = defaults & 8;
-        T2.c_2 onValueChangeUsed;
+        Function1 onValueChangeUsed;
         if (defaultValueChange != 0) {
             dirty |= 0xc00;
             onValueChangeUsed = onValueChange;
@@ -734,7 +738,7 @@ public abstract class ComposeUtils {
             onValueChangeUsed = onValueChange;
         }
         int defaultNavigate = defaults & 0x10;
-        T2.c_2 onNavigateUsed;
+        Function1 onNavigateUsed;
         if (defaultNavigate != 0) {
             dirty |= 0x6000;
             onNavigateUsed = onNavigate;
@@ -745,7 +749,7 @@ public abstract class ComposeUtils {
             onNavigateUsed = onNavigate;
         }
         int defaultAction = defaults & 0x20;
-        T2.c_2 onActionUsed;
+        Function1 onActionUsed;
         if (defaultAction != 0) {
             dirty |= 0x30000;
             onActionUsed = onAction;
@@ -756,7 +760,7 @@ public abstract class ComposeUtils {
             }
         }
         int defaultEquals = defaults & 0x40;
-        T2.a_2 onEqualsUsed;
+        Function0 onEqualsUsed;
         if (defaultEquals != 0) {
             dirty |= 0x180000;
             onEqualsUsed = onEquals;
@@ -772,7 +776,7 @@ public abstract class ComposeUtils {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.i(landscapeContent) ? 8388608 : 4194304;
         }
-        T2.e_2 contentUsed;
+        Function2 contentUsed;
         if ((dirty & 0x492493) == 4793490 && composer.x()) {
             composer.N();
             contentUsed = landscapeContent;
@@ -791,7 +795,7 @@ public abstract class ComposeUtils {
                     remembered = new DispatchingLambda(8);
                     composer.c0(remembered);
                 }
-                onValueChangeUsed = (T2.c_2) remembered;
+                onValueChangeUsed = (Function1) remembered;
                 composer.p(false);
             }
             if (defaultNavigate != 0) {
@@ -801,7 +805,7 @@ public abstract class ComposeUtils {
                     remembered = new DispatchingLambda(9);
                     composer.c0(remembered);
                 }
-                onNavigateUsed = (T2.c_2) remembered;
+                onNavigateUsed = (Function1) remembered;
                 composer.p(false);
             }
             if (defaultAction != 0) {
@@ -811,7 +815,7 @@ public abstract class ComposeUtils {
                     remembered = new DispatchingLambda(10);
                     composer.c0(remembered);
                 }
-                onActionUsed = (T2.c_2) remembered;
+                onActionUsed = (Function1) remembered;
                 composer.p(false);
             }
             if (defaultEquals != 0) {
@@ -821,7 +825,7 @@ public abstract class ComposeUtils {
                     remembered = new IndexedLambda(18);
                     composer.c0(remembered);
                 }
-                onEqualsUsed = (T2.a_2) remembered;
+                onEqualsUsed = (Function0) remembered;
                 composer.p(false);
             }
             if (defaultContent != 0) {
@@ -869,7 +873,7 @@ public abstract class ComposeUtils {
             // Anything but portrait shows only the landscape content
             if (orientationState.h() != 1) {
                 // dirty >> 21 & 0xe moves landscapeContent from slot 7 down to slot 0.
-                contentUsed.j(composer, dirty >> 21 & 0xe);
+                contentUsed.invoke(composer, dirty >> 21 & 0xe);
                 composer.p(false);
                 o0_2 scope = composer.r();
                 if (scope != null) {
@@ -885,7 +889,7 @@ public abstract class ComposeUtils {
             A.i0_2 systemInsets = A.b_2.f(composer);
             a0.d_2 topBar = a0.j.e(-134065620, new MainScaffold(onNavigateUsed, 4), composer);
             a0.d_2 bottomBar = KeypadSlots.bottomBar;
-            T2.a_2 receiver;
+            Function0 receiver;
             a0.d_2 panel = a0.j.e(-2039821834,
                     new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, fontPreference, (runtime.BooleanState) expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, savePreference, receiver = onEqualsUsed), composer);
             PopupCompat.NavigationSuiteContent(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
@@ -898,7 +902,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void longClickButton(
-            final T2.a_2 onClick, final T2.a_2 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape,
+            final Function0 onClick, final Function0 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape,
             O.j buttonStyle, A.S_2 contentPadding, y.k_2 interactionSource,
             a0.d_2 content, S.o_2 composer, int changed, int defaults) {
         y.k_2 interactionSourceUsed = interactionSource;
@@ -973,7 +977,7 @@ public abstract class ComposeUtils {
                 remembered = new DispatchingLambda(20);
                 composer.c0(remembered);
             }
-            T2.c_2 semantics = (T2.c_2) remembered;
+            Function1 semantics = (Function1) remembered;
             composer.p(false);
             e0.r_2 semanticsModifier = L0.j.a(modifier, semantics);
             a0.d_2 paddedContent = a0.j.e(-1670322597, new app.ui.list.PaddedContentLambda(paddingUsed, content), composer);
@@ -1606,6 +1610,6 @@ public abstract class ComposeUtils {
             composer.c0(remembered);
         }
 
-        return (x0_2) U1.a_2.Y(objArrCopyOf, scrollStateSaver, (T2.a_2) remembered, composer, 0, 4);
+        return (x0_2) U1.a_2.Y(objArrCopyOf, scrollStateSaver, (Function0) remembered, composer, 0, 4);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import coroutines.SuspendContinuation;
 
 import flow.ValueCollector;
 
-import functions.Callback1;
 
 import intrinsics.AdaptedReference;
 import intrinsics.ReferenceOwner;
@@ -15,9 +16,9 @@ import intrinsics.ReferenceOwner;
  * Forwards each emitted Boolean to the callback and never suspends.
  */
 public final class ConversionFunctionAdapter implements ValueCollector {
-    public final Callback1 conversionCallback;
+    public final Function1 conversionCallback;
 
-    public ConversionFunctionAdapter(Callback1 conversionCallback) {
+    public ConversionFunctionAdapter(Function1 conversionCallback) {
         this.conversionCallback = conversionCallback;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import app.data.Calculation;
 import app.editor.EditorEvent;
 import app.editor.OperatorFactory;
@@ -25,7 +27,7 @@ import java.util.regex.Pattern;
  * takes the default branch.
  */
 public final class DispatchingLambda
-        implements T2.c_2
+        implements Function1
 {
     public final int kind;
 
@@ -35,7 +37,7 @@ public final class DispatchingLambda
     }
 
     @Override
-    public final Object m(Object invoke2)
+    public final Object invoke(Object invoke2)
     {
         try
         {

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import functions.Callback2;
 
 import runtime.ComposeSession;
 
@@ -10,7 +11,7 @@ import runtime.ComposeSession;
  * Content block that emits nothing. It only honors a skip when the low two flag bits read 2 and
  * the session is skipping.
  */
-public final class EmptyContentLambda implements Callback2 {
+public final class EmptyContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeSession composer = (ComposeSession) obj;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FlaggedContent
-        implements T2.e_2
+        implements Function2
 {
     public final int variant;
     public final boolean enabled;
@@ -16,7 +18,7 @@ public final class FlaggedContent
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1)
+    public final Object invoke(Object obj0, Object obj1)
     {
         int variant = this.variant;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class IconLambda implements T2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconLambda implements Function2 {
     public final a0.d_2 $painter;
     public final long $tint;
 
@@ -10,7 +12,7 @@ public final class IconLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         S.o_2 composition = (S.o_2) o;
         final int changed = ((Number) o1).intValue();
         // Bits 0-1 equal to 2 mean nothing changed. The icon is re-provided only when they differ

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.icon.ImageFromVectorBlock;
 import app.icon.TextColorLambda;
 
@@ -65,7 +68,7 @@ public abstract class ImageKt
 
                 if (endRestartGroup != null)
                 {
-                    T2.e_2 block = new ImageFromVectorBlock(imageVector, contentDescription,
+                    Function2 block = new ImageFromVectorBlock(imageVector, contentDescription,
                             modifier, tint, changed, changed1, 2);
                     endRestartGroup.d = block;
                 }
@@ -114,7 +117,7 @@ public abstract class ImageKt
 
         if (endRestartGroup != null)
         {
-            T2.e_2 block = new ImageFromVectorBlock(imageVector, contentDescription, modifier,
+            Function2 block = new ImageFromVectorBlock(imageVector, contentDescription, modifier,
                     tint, changed, changed1, 2);
             endRestartGroup.d = block;
         }
@@ -185,7 +188,7 @@ public abstract class ImageKt
 
                 if (endRestartGroup != null)
                 {
-                    T2.e_2 block = new ImagePainterContent(painter, contentDescription,
+                    Function2 block = new ImagePainterContent(painter, contentDescription,
                             modifier, tint, changed);
                     endRestartGroup.d = block;
                 }
@@ -229,7 +232,7 @@ public abstract class ImageKt
                 composer.c0(remembered);
             }
 
-            T2.c_2 semanticsBlock = (T2.c_2) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
 
             composer.p(false);
 
@@ -279,7 +282,7 @@ public abstract class ImageKt
         // The restart block replays this call with the original flags, not with the computed i3.
         if (endRestartGroup != null)
         {
-            T2.e_2 block = new ImagePainterContent(painter, contentDescription, modifier, tint,
+            Function2 block = new ImagePainterContent(painter, contentDescription, modifier, tint,
                     changed);
             endRestartGroup.d = block;
         }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stored as ImageFromPainter's restart block, so that call can be replayed later with the same
  * arguments and flags.
  */
 public final class ImagePainterContent
-        implements T2.e_2
+        implements Function2
 {
     public final r0.J_2 painter;
     public final String contentDescription;
@@ -24,7 +26,7 @@ public final class ImagePainterContent
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1)
+    public final Object invoke(Object obj0, Object obj1)
     {
         S.o_2 composer = (S.o_2) obj0;
 

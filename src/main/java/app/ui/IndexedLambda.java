@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A Function0 that does nothing, chosen by kind 18: keypadLayout's default onEquals, and the long
  * click of a key that has none.
  */
-public final class IndexedLambda implements T2.a_2 {
+public final class IndexedLambda implements Function0 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -12,7 +14,7 @@ public final class IndexedLambda implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

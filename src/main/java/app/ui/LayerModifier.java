@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind follows argument order: (alpha, shape) gives kind 1 and (shape, alpha) gives kind 0.
  */
-public final class LayerModifier implements T2.c_2 {
+public final class LayerModifier implements Function1 {
     public final int kind;
     public final float alpha;
     public final l0.H_2 shape;
@@ -21,7 +23,7 @@ public final class LayerModifier implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 {

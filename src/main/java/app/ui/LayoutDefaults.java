@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import base.BaseSupport;
 
 import callbacks.LocalFactory;
 import callbacks.StateWriter;
 
-import functions.Callback1;
-import functions.Callback2;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -140,7 +141,7 @@ public abstract class LayoutDefaults {
                 writerValue = new StateWriter(anchorState, 4);
                 composer.updateRememberedValue(writerValue);
             }
-            Callback1 recordLayout = (Callback1) writerValue;
+            Function1 recordLayout = (Function1) writerValue;
             composer.endGroup(false);
             // The surface flags move slots into the surface's own parameter positions. dirty >> 12
             // & 0x380 moves color's slot from bits 19-21 to 7-9. dirty >> 9 & 0xe000 moves
@@ -196,7 +197,7 @@ public abstract class LayoutDefaults {
                         overlayContent, scope, fraction, secondaryContent);
                 composer.updateRememberedValue(policyValue);
             }
-            Callback2 measurePolicy = (Callback2) policyValue;
+            Function2 measurePolicy = (Function2) policyValue;
             composer.endGroup(false);
             SubcomposeSupport.subcomposeLayout(null, measurePolicy, composer, 0);
         }

@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ComposeUtils;
 
 /**
  * Restart lambda of ComposeUtils.longClickButton (the calculator keys): runs it again with the
  * same arguments.
  */
-public final class LongClickButtonRestart implements T2.e_2 {
-    public final T2.a_2 onClick;
-    public final T2.a_2 onLongClick;
+public final class LongClickButtonRestart implements Function2 {
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final e0.r_2 modifier;
     public final boolean enabled;
     public final l0.H_2 shape;
@@ -19,7 +22,7 @@ public final class LongClickButtonRestart implements T2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public LongClickButtonRestart(T2.a_2 onClick, T2.a_2 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, O.j colors, A.S_2 contentPadding, y.k_2 interactionSource,
+    public LongClickButtonRestart(Function0 onClick, Function0 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, O.j colors, A.S_2 contentPadding, y.k_2 interactionSource,
                a0.d_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -35,7 +38,7 @@ public final class LongClickButtonRestart implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeUtils.longClickButton(this.onClick, this.onLongClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding,
                 this.interactionSource, this.content, (S.o_2) obj, S.b_2.u(this.changed | 1), this.defaults);

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ModifiedContent
-        implements T2.e_2
+        implements Function2
 {
     public final e0.r_2 modifier;
     public final l0.H_2 painter;
@@ -24,7 +27,7 @@ public final class ModifiedContent
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1)
+    public final Object invoke(Object obj0, Object obj1)
     {
         S.o_2 composer = (S.o_2) obj0;
         int intValue = ((Number) obj1).intValue();
@@ -59,7 +62,7 @@ public final class ModifiedContent
             value = new LayerModifier(painter, f);
             composer.c0(value);
         }
-        T2.c_2 layerBlock = (T2.c_2) value;
+        Function1 layerBlock = (Function1) value;
 
         composer.p(false);
 
@@ -80,7 +83,7 @@ public final class ModifiedContent
             value2 = new DispatchingLambda(5);
             composer.c0(value2);
         }
-        T2.c_2 semanticsBlock = (T2.c_2) value2;
+        Function1 semanticsBlock = (Function1) value2;
 
         composer.p(false);
 
@@ -143,7 +146,7 @@ public final class ModifiedContent
         Integer integer = 0;
         // The shape content runs inside the node, with 0 as its flags, before the group is closed
         // by p(true).
-        this.shape.j(composer, integer);
+        this.shape.invoke(composer, integer);
 
         composer.p(true);
 

@@ -10,7 +10,7 @@ public final class PreviewHost {
         // Renders unless bit 0 is clear and the composer allows skipping. The restart replays
         // Preview with the same changed value.
         if ((changed & 1) != 0 || !composer.x()) {
-            app.theme.PreviewContent.INSTANCE.j(composer, 0);
+            app.theme.PreviewContent.INSTANCE.invoke(composer, 0);
         } else {
             composer.N();
         }

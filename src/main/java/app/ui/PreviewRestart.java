@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.PreviewHost;
 
 /**
  * Restart block of PreviewHost.Preview: runs it again on the same host with the caller's changed
  * flags (bit 0 forced). id is 4, the one body.
  */
-public final class PreviewRestart implements T2.e_2 {
+public final class PreviewRestart implements Function2 {
     public final int changed;
     public final int id;
     public final Object owner;
@@ -18,7 +20,7 @@ public final class PreviewRestart implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ((PreviewHost) owner).Preview(S.b_2.u(changed | 1), (S.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import S.P0_2;
 
 import defaults.ComponentConfig;
@@ -17,7 +19,7 @@ import java.util.ArrayList;
  * shared object and others create a new one on every call, so callers must not assume the same
  * instance across calls.
  */
-public class ResourceProvider implements T2.a_2 {
+public class ResourceProvider implements Function0 {
     /**
      * Set once in the constructor and never changed, so a given instance always takes the same
      * branch in b().
@@ -115,7 +117,7 @@ public class ResourceProvider implements T2.a_2 {
 
     // Returns the value selected by classId; icons are built on first use and cached.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Negative ids and ids above 17 all reach the default branch and get kotlin.Unit.INSTANCE rather than
         // an exception.
         switch (this.classId) {

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import functions.Callback1;
-import functions.Callback2;
 
 import interaction.InteractionTracker;
 
@@ -16,15 +17,15 @@ import runtime.RuntimeSupport;
  * Restart block that reruns ToggleControls.toggle with the captured arguments. The trailing int
  * constructor argument is not stored.
  */
-public final class SettingsContentLambda implements Callback2 {
+public final class SettingsContentLambda implements Function2 {
     public final boolean enabled;
-    public final Callback1 colors;
+    public final Function1 colors;
     public final UiModifier modifier;
     public final ButtonColors shape;
     public final boolean checked;
     public final InteractionTracker interactionSource;
 
-    public SettingsContentLambda(boolean enabled, Callback1 colors, UiModifier modifier, ButtonColors shape, boolean checked, InteractionTracker interactionSource, int i) {
+    public SettingsContentLambda(boolean enabled, Function1 colors, UiModifier modifier, ButtonColors shape, boolean checked, InteractionTracker interactionSource, int i) {
         this.enabled = enabled;
         this.colors = colors;
         this.modifier = modifier;
@@ -39,7 +40,7 @@ public final class SettingsContentLambda implements Callback2 {
         ComposeSession composer = (ComposeSession) obj;
         ((Integer) obj2).getClass();
         // Flags are rebuilt from 1 and ignore the incoming value.
-        ToggleSwitch.toggleSwitch(this.enabled, (T2.c_2) this.colors, (e0.r_2) this.modifier, (ToggleSwitchColors) this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
+        ToggleSwitch.toggleSwitch(this.enabled, (Function1) this.colors, (e0.r_2) this.modifier, (ToggleSwitchColors) this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

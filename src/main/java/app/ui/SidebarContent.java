@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import S.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -15,7 +19,7 @@ import theme.TypographyLocals;
  * builds a sidebar item and wraps it in SidebarToggleArea. Each field holds a different type per
  * kind, so every cast in j must match the constructor that set kind.
  */
-public final class SidebarContent implements T2.e_2 {
+public final class SidebarContent implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object state;
@@ -53,7 +57,7 @@ public final class SidebarContent implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         S.Q_2 empty = S.k_2.a;
         Object obj = this.state;
         Object obj2 = this.scope;
@@ -90,7 +94,7 @@ public final class SidebarContent implements T2.e_2 {
                             layerBlock = new ButtonIconLayer(shape, enabled, selection, alpha);
                             composer.c0(layerBlock);
                         }
-                        T2.c_2 layer = (T2.c_2) layerBlock;
+                        Function1 layer = (Function1) layerBlock;
                         // Closes the group opened by composer.S(-1224400529). Every S call needs
                         // its matching p(false), or later slots shift.
                         composer.p(false);
@@ -123,7 +127,7 @@ public final class SidebarContent implements T2.e_2 {
                         S.b_2.r(composer, D0.h_2.c, materialized);
                         A.a0_2 rowScope = A.a0_2.a;
                         Integer integer = 6;
-                        this.content.i(rowScope, composer, integer);
+                        this.content.invoke(rowScope, composer, integer);
                         // Closes the node opened by composer.V().
                         composer.p(true);
                     }
@@ -167,7 +171,7 @@ public final class SidebarContent implements T2.e_2 {
                             }
                             U2.g_2 toggle = (U2.g_2) function1;
                             composer.p(false);
-                            modifier7 = androidx.compose.foundation.a_2.c(fill, interactionSource, null, false, text, null, (T2.a_2) toggle, 20);
+                            modifier7 = androidx.compose.foundation.a_2.c(fill, interactionSource, null, false, text, null, (Function0) toggle, 20);
                         }
                         composer.p(false);
                         A.S_2 itemPadding = SidebarItemDefaults.padding;

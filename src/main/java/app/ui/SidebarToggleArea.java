@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import E0.H0_2;
 
 import S.O0_2;
@@ -20,7 +23,7 @@ import theme.TypographyLocals;
  * SidebarContent. Kind 1 lays out a box with the content and, in sidebar mode, a rotating collapse
  * icon. What each field holds depends on kind.
  */
-public final class SidebarToggleArea implements T2.e_2 {
+public final class SidebarToggleArea implements Function2 {
     public final int kind;
     public final Object source;
     public final A.Q_2 padding;
@@ -56,7 +59,7 @@ public final class SidebarToggleArea implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 {
@@ -64,11 +67,11 @@ public final class SidebarToggleArea implements T2.e_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        T2.c_2 styleSelector = ((ButtonVariant) this.source).textStyle;
+                        Function1 styleSelector = ((ButtonVariant) this.source).textStyle;
                         AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
                         // The variant's textStyle function picks from the provided typography, or
                         // from the default typography when none is provided.
-                        O0.L_2 contentTextStyle = (O0.L_2) styleSelector.m(typography == null ? ComposeUiUtils.createTypography(composer) : typography);
+                        O0.L_2 contentTextStyle = (O0.L_2) styleSelector.invoke(typography == null ? ComposeUiUtils.createTypography(composer) : typography);
                         S.W_2 pressed = (S.W_2) this.sidebarMode;
                         TopBarColors colors = (TopBarColors) this.colors;
                         a0.d_2 composable = this.content;
@@ -119,7 +122,7 @@ public final class SidebarToggleArea implements T2.e_2 {
                         Integer integer = 0;
                         // The content always receives SidebarDefaults.contentPadding, not the
                         // stored paddings, with change bits 0.
-                        this.content.i(contentPadding, composer, integer);
+                        this.content.invoke(contentPadding, composer, integer);
                         composer.S(-294787853);
                         NavigationMode sidebar = NavigationMode.Sidebar;
                         // The icon appears only in Sidebar mode, with a non-null state whose
@@ -152,7 +155,7 @@ public final class SidebarToggleArea implements T2.e_2 {
                                     layerBlock = new StateLambdas(rotation, 2);
                                     composer.c0(layerBlock);
                                 }
-                                T2.c_2 layer = (T2.c_2) layerBlock;
+                                Function1 layer = (Function1) layerBlock;
                                 composer.p(false);
                                 ImageKt.ImageFromVector(icon, "Collapse", androidx.compose.ui.graphics.a_2.a(iconModifier, layer),
                                         ((AppColors) composer.k(ColorLocals.localColors)).contentColor, composer, 48, 0);

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SliderContent
-        implements T2.e_2
+        implements Function2
 {
     public final e0.r_2 modifier;
     public final a0.d_2 borderShape;
@@ -39,7 +41,7 @@ public final class SliderContent
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1)
+    public final Object invoke(Object obj0, Object obj1)
     {
         S.o_2 composer = (S.o_2) obj0;
 

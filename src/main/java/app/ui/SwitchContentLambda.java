@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of switchContent, so the composer can replay the call.
  */
-public final class SwitchContentLambda implements T2.e_2 {
+public final class SwitchContentLambda implements Function2 {
     public final a0.d_2 $stateContent;
     public final e0.o_2 $containerColor;
     public final a0.d_2 $thumbContent;
@@ -28,13 +30,13 @@ public final class SwitchContentLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         S.o_2 composition = (S.o_2) o1;
         // The flags come from a fixed constant, not from the caller's changed value;
         // SwitchContentLambdaWithFlag passes its stored value instead.
         int flags = S.b_2.u(12582913);
         TopAppBarKt.switchContent(flags, $padding, composition, $stateContent, $thumbContent, $trackContent, $icons, $containerColor, $colors, $enabled, $checked);
-        // Returns the shared unit result expected by T2.e_2.
+        // Returns the shared unit result expected by Function2.
         return kotlin.Unit.INSTANCE;
     }
 }

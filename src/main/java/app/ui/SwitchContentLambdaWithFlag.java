@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same arguments as SwitchContentLambda, but it also keeps the caller's changed flags for the
  * replay.
  */
-public final class SwitchContentLambdaWithFlag implements T2.e_2 {
+public final class SwitchContentLambdaWithFlag implements Function2 {
     public final a0.d_2 $icons;
     public final a0.d_2 $stateContent;
     public final a0.d_2 $thumbContent;
@@ -31,7 +33,7 @@ public final class SwitchContentLambdaWithFlag implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         S.o_2 composition = (S.o_2) o1;
         // Bit 0 is always ORed in before the value goes through S.b_2.u.
         int flags = S.b_2.u($changed | 1);

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 
 public final class SystemBarsCoroutine
         extends L2.i_2
-        implements T2.e_2
+        implements Function2
 {
     public final Activity activity;
     public final boolean darkIcons;
@@ -53,7 +55,7 @@ public final class SystemBarsCoroutine
     }
 
     @Override
-    public final Object j(Object obj0, Object obj1)
+    public final Object invoke(Object obj0, Object obj1)
     {
         e3.x_2 scope = (e3.x_2) obj0;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
+
 
 import runtime.MutableFloatValue;
 
@@ -8,7 +9,7 @@ import runtime.MutableFloatValue;
  * FALSE when progress is negative, TRUE when it is above threshold, otherwise null. A value equal
  * to threshold gives null.
  */
-public final class ThresholdPredicate implements Callback0 {
+public final class ThresholdPredicate implements Function0 {
     public final float threshold;
     public final MutableFloatValue progressState;
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import E0.H0_2;
 
 import S.O0_2;
@@ -31,7 +34,7 @@ public abstract class ToggleSwitch {
      * Composable. Bits of changed say which arguments the caller already knows are unchanged; the
      * restart scope at the end replays this call with the resolved values.
      */
-    public static final void toggleSwitch(boolean checked, T2.c_2 onCheckedChange, e0.r_2 modifier, ToggleSwitchColors colors,
+    public static final void toggleSwitch(boolean checked, Function1 onCheckedChange, e0.r_2 modifier, ToggleSwitchColors colors,
             boolean enabled, y.k_2 interactionSource, S.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.T(-902568094);
@@ -103,7 +106,7 @@ public abstract class ToggleSwitch {
                 interactionEffect = new y.i_2(interactionSource1, dragging, null);
                 composer.c0(interactionEffect);
             }
-            S.b_2.e(composer, (T2.e_2) interactionEffect, interactionSource1);
+            S.b_2.e(composer, (Function2) interactionEffect, interactionSource1);
             // The thumb grows to 1.25× while pressed or dragged, and is 1.0 otherwise.
             O0_2 scale = u.h_2.a(!((Boolean) pressed.getValue()).booleanValue() && !((Boolean) dragging.getValue()).booleanValue()
                     ? 1.0F : 1.25F, ThumbPositionSpec, composer, 48, 28);
@@ -154,7 +157,7 @@ public abstract class ToggleSwitch {
                 checkedEffectValue = new CheckedStateEffect(checkedState, layoutDirection, null);
                 composer.c0(checkedEffectValue);
             }
-            T2.e_2 checkedEffect = (T2.e_2) checkedEffectValue;
+            Function2 checkedEffect = (Function2) checkedEffectValue;
             composer.p(false);
             // Launched with the constant key 0 rather than with checked.
             S.b_2.e(composer, checkedEffect, effectKey);
@@ -168,7 +171,7 @@ public abstract class ToggleSwitch {
                 dragEffectValue = new DragOffsetEffect(onCheckedChange, maxOffset, rawDragOffset, null);
                 composer.c0(dragEffectValue);
             }
-            T2.e_2 dragEffect = (T2.e_2) dragEffectValue;
+            Function2 dragEffect = (Function2) dragEffectValue;
             composer.p(false);
             S.b_2.e(composer, dragEffect, maxOffsetKey);
             // Toggling goes through onCheckedChange with interactionSource1. The size comes from
@@ -184,7 +187,7 @@ public abstract class ToggleSwitch {
                 drawTrackValue = new O.C_2(animatedTrackColor, 1);
                 composer.c0(drawTrackValue);
             }
-            T2.c_2 drawTrack = (T2.c_2) drawTrackValue;
+            Function1 drawTrack = (Function1) drawTrackValue;
             composer.p(false);
             // ThumbPadding is applied after the track is clipped and drawn, so the thumb sits
             // inside the painted track.

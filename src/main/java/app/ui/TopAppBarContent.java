@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
  * Hosts the top bar content in one layout node and hands it padding built from the window insets.
  * Top and bottom come from the given sizes instead when leading or trailing items exist.
  */
-public final class TopAppBarContent implements T2.e_2 {
+public final class TopAppBarContent implements Function2 {
     public final A.f0_2 insets;
     public final B0.g0_2 density;
     public final ArrayList leadingSizes;
@@ -29,8 +31,8 @@ public final class TopAppBarContent implements T2.e_2 {
         this.content = content1;
     }
 
-    @Override // T2.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         int intValue = ((Number) obj2).intValue();
         e0.o_2 modifier = e0.o_2.a;
@@ -102,7 +104,7 @@ public final class TopAppBarContent implements T2.e_2 {
             }
             S.b_2.r(composer, D0.h_2.c, materialized);
             Integer flags = 0;
-            this.content.i(padding, composer, flags);
+            this.content.invoke(padding, composer, flags);
             // Ends the node started with composer.V() above. The two calls must stay paired.
             composer.p(true);
         }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays topAppBarContent with the stored arguments.
  */
-public final class TopAppBarContentLambda implements T2.e_2 {
+public final class TopAppBarContentLambda implements Function2 {
 
     public final int $$dirty1;
     public final int $maxTitleWidth;
@@ -39,7 +41,7 @@ public final class TopAppBarContentLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         S.o_2 composition = (S.o_2) o;
         // Fixed flags for the first parameter group. The second group comes from $$dirty1.
         int flags = S.b_2.u(918749185);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the navigation icon, the title and the action icons inside the bar height.
  */
-public final class TopAppBarLayoutBlock implements T2.c_2 {
+public final class TopAppBarLayoutBlock implements Function1 {
     public final B0.U_2 $navigationIconPlaceable;
     public final int $height;
     public final B0.U_2 $titlePlaceable;
@@ -31,7 +33,7 @@ public final class TopAppBarLayoutBlock implements T2.c_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         B0.T_2 layout = (B0.T_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         // Vertically centered. Example: height 56 and icon 48 give 4.

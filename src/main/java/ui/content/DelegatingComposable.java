@@ -1,11 +1,12 @@
 package ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import base.BaseSupport;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback2;
 
 import graphics.RectShape;
 
@@ -53,7 +54,7 @@ import widgets.PaddedContent;
  * One block serves three bodies selected by kind. first, second and third hold different types per
  * kind and are cast back in invoke, so kind must match the constructor that built the instance.
  */
-public final class DelegatingComposable implements Callback2 {
+public final class DelegatingComposable implements Function2 {
     public final int kind;
     public final Object first;
     public final long color;
@@ -91,7 +92,7 @@ public final class DelegatingComposable implements Callback2 {
                     long resolved = color == 16L ? ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).defaultColor : color;
                     composer.endGroup(false);
                     ComposableBlock content = this.content;
-                    Surfaces.clickable((Callback0) this.first, (UiModifier) this.second, (OutlineShape) this.third, resolved, 0L, null, content, composer, 0);
+                    Surfaces.clickable((Function0) this.first, (UiModifier) this.second, (OutlineShape) this.third, resolved, 0L, null, content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +107,7 @@ public final class DelegatingComposable implements Callback2 {
                     long resolved = color == 16L ? ((ThemeColors) composer2.consume(ThemeLocals.LOCAL_COLORS)).defaultColor : color;
                     composer2.endGroup(false);
                     ComposableBlock content = this.content;
-                    BaseSupport.clickableSurface((Callback0) this.first, (UiModifier) this.second, false, (OutlineShape) this.third, resolved, 0L, null, null, content, composer2, 0, 484);
+                    BaseSupport.clickableSurface((Function0) this.first, (UiModifier) this.second, false, (OutlineShape) this.third, resolved, 0L, null, null, content, composer2, 0, 484);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +162,7 @@ public final class DelegatingComposable implements Callback2 {
      * Intended for kinds 0 and 1: first is onClick, second the modifier, third the shape. Any
      * other kind reaches the default branch, where first is cast to CornerShape.
      */
-    public DelegatingComposable(Callback0 onClick, UiModifier modifier, OutlineShape shape, long color, ComposableBlock content, int kind) {
+    public DelegatingComposable(Function0 onClick, UiModifier modifier, OutlineShape shape, long color, ComposableBlock content, int kind) {
         this.kind = kind;
         this.first = onClick;
         this.second = modifier;

@@ -1,11 +1,12 @@
 package ui.content;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import components.Frames;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback2;
 
 import lambdas.ComposableBlock;
 
@@ -20,14 +21,14 @@ import shapes.OutlineShape;
  * Restart block that reruns Frames.frame with the captured arguments. The trailing int constructor
  * argument is dropped.
  */
-public final class FrameContentLambda implements Callback2 {
-    public final Callback0 callback;
+public final class FrameContentLambda implements Function2 {
+    public final Function0 callback;
     public final UiModifier modifier;
     public final OutlineShape spec;
     public final long color;
     public final ComposableBlock content;
 
-    public FrameContentLambda(Callback0 callback, UiModifier modifier, OutlineShape spec, long color, ComposableBlock content, int i) {
+    public FrameContentLambda(Function0 callback, UiModifier modifier, OutlineShape spec, long color, ComposableBlock content, int i) {
         this.callback = callback;
         this.modifier = modifier;
         this.spec = spec;

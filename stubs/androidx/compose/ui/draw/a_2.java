@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.draw DrawModifierKt / PainterModifierKt: a = drawBehind, d = paint(painter, contentScale, alpha, colorFilter).
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static e0.r_2 a(e0.r_2 chain, T2.c_2 onDraw) {
+    public static e0.r_2 a(e0.r_2 chain, Function1 onDraw) {
         return chain.c(new modifier.ModifierElement(modifier.ModifierElement.DRAW_BEHIND, onDraw));
     }
 

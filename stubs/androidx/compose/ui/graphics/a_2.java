@@ -1,18 +1,20 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a = graphicsLayer { block }, b = graphicsLayer(scaleX, alpha, shape, clip)$default.
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static e0.r_2 a(e0.r_2 chain, T2.c_2 block) {
+    public static e0.r_2 a(e0.r_2 chain, Function1 block) {
         return chain.c(new modifier.ModifierElement(modifier.ModifierElement.GRAPHICS_LAYER, block));
     }
 
     // mask bit 1 keeps the default scaleX (1); the other arguments are given
     public static e0.r_2 b(e0.r_2 chain, float scaleX, float alpha, l0.H_2 shape, boolean clip, int mask) {
         float scale = (mask & 1) != 0 ? 1f : scaleX;
-        functions.Callback1 block = scope -> {
+        Function1 block = scope -> {
             l0.F_2 layer = (l0.F_2) scope;
             layer.a(scale);
             layer.l(alpha);

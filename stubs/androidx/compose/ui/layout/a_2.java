@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout LayoutIdKt + OnGloballyPositionedModifierKt: a = layoutId of a measurable (none here: nothing is measured), d = onGloballyPositioned.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -9,7 +11,7 @@ public final class a_2 {
         return null;
     }
 
-    public static e0.r_2 d(modifier.UiModifier chain, functions.Callback1 onPositioned) {
+    public static e0.r_2 d(modifier.UiModifier chain, Function1 onPositioned) {
         return ((e0.r_2) chain).c(new modifier.ModifierElement(modifier.ModifierElement.ON_POSITIONED, onPositioned));
     }
 }

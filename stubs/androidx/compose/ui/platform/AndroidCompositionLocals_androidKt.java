@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a LocalConfiguration (the screen's real Configuration), b LocalContext (the screen's activity).
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final runtime.ComputedLocal a = new runtime.ComputedLocal((functions.Callback0) () -> {
+    public static final runtime.ComputedLocal a = new runtime.ComputedLocal((Function0) () -> {
         Context context = host.Screen.context();
         return context == null ? null : context.getResources().getConfiguration();
     });
-    public static final runtime.ComputedLocal b = new runtime.ComputedLocal((functions.Callback0) host.Screen::context);
+    public static final runtime.ComputedLocal b = new runtime.ComputedLocal((Function0) host.Screen::context);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics): the screen reading runs its block.
 package androidx.compose.ui.semantics;
 
-public final class AppendedSemanticsElement implements e0.r_2 {
-    public final functions.Callback1 properties;
+import kotlin.jvm.functions.Function1;
 
-    public AppendedSemanticsElement(functions.Callback1 properties) {
+public final class AppendedSemanticsElement implements e0.r_2 {
+    public final Function1 properties;
+
+    public AppendedSemanticsElement(Function1 properties) {
         this.properties = properties;
     }
 

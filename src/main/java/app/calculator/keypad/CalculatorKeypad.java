@@ -1,5 +1,8 @@
 package app.calculator.keypad;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import A.Q_2;
 import A.S_2;
 import A.W_2;
@@ -34,7 +37,7 @@ import l0.q_2;
  * Screen content for the calculator keypad: a scrolling, centered header, then four key rows, with
  * an extra two-action row inside the third row. All fields are only read.
  */
-public final class CalculatorKeypad implements T2.f {
+public final class CalculatorKeypad implements Function3 {
     public final TextFieldViewModel viewModel;
     public final PersistedState persistedState;
     public final String[] firstRowKeys;
@@ -62,7 +65,7 @@ public final class CalculatorKeypad implements T2.f {
      * is always the same kotlin.Unit.INSTANCE value, whether drawing happens or is skipped.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q_2 paddingValues = (Q_2) obj;
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -160,7 +163,7 @@ public final class CalculatorKeypad implements T2.f {
                     composer.c0(onClick);
                 }
                 composer.p(false);
-                ComposeUtils.actionButton(layoutWeightElement, str, colors, (T2.a_2) onClick, 0L, false, composer, 0, 48);
+                ComposeUtils.actionButton(layoutWeightElement, str, colors, (Function0) onClick, 0L, false, composer, 0, 48);
             }
             composer.p(false);
             composer.p(true);
@@ -227,7 +230,7 @@ public final class CalculatorKeypad implements T2.f {
                     composer.c0(onClick2);
                 }
                 composer.p(false);
-                ComposeUtils.actionButton(layoutWeightElement2, str2, colors2, (T2.a_2) onClick2, 0L, enabled, composer, 0, 16);
+                ComposeUtils.actionButton(layoutWeightElement2, str2, colors2, (Function0) onClick2, 0L, enabled, composer, 0, 16);
             }
             composer.p(false);
             composer.p(true);
@@ -282,7 +285,7 @@ public final class CalculatorKeypad implements T2.f {
                     composer.c0(onClick3);
                 }
                 composer.p(false);
-                ComposeUtils.actionButton(weighted, str3, colors3, (T2.a_2) onClick3, 0L, false, composer, 0, 48);
+                ComposeUtils.actionButton(weighted, str3, colors3, (Function0) onClick3, 0L, false, composer, 0, 48);
             }
             composer.p(false);
             r_2 weighted2 = Z_2.Q(modifier, 0.15f);
@@ -308,7 +311,7 @@ public final class CalculatorKeypad implements T2.f {
             S_2 defaults3 = O.k_2.a;
             // The action row takes one more 0.15 weight after the six third-row keys, so this row
             // holds seven equal weights, like rows two and four.
-            ComposeUtils.actionRow(weighted2, (T2.a_2) firstAction, (T2.a_2) secondAction, O.k_2.a(((O.w_2) composer.k(x_2.a)).e, 0L, composer, 14), composer, 0);
+            ComposeUtils.actionRow(weighted2, (Function0) firstAction, (Function0) secondAction, O.k_2.a(((O.w_2) composer.k(x_2.a)).e, 0L, composer, 14), composer, 0);
             composer.p(true);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
@@ -366,7 +369,7 @@ public final class CalculatorKeypad implements T2.f {
                     composer.c0(onClick4);
                 }
                 composer.p(false);
-                ComposeUtils.actionButton(layoutWeightElement3, str4, colors4, (T2.a_2) onClick4, 0L, false, composer, 0, 48);
+                ComposeUtils.actionButton(layoutWeightElement3, str4, colors4, (Function0) onClick4, 0L, false, composer, 0, 48);
             }
             composer.p(false);
             composer.p(true);

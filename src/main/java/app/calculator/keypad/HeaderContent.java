@@ -1,5 +1,8 @@
 package app.calculator.keypad;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.editor.DisplayFormatter;
 import app.editor.PersistedState;
 import app.editor.PreferenceStoreKt;
@@ -7,7 +10,6 @@ import app.editor.TextFieldViewModel;
 import app.popup.PopupCompat;
 import app.popup.TopBarContent2;
 
-import functions.InputCallback;
 
 import text.TextUnits;
 
@@ -16,7 +18,7 @@ import text.TextUnits;
  * display-format preference, then the display field (TopBarContent2) editing the view model's
  * value.
  */
-public final class HeaderContent implements T2.e_2 {
+public final class HeaderContent implements Function2 {
     public final int kind;
     public final TextFieldViewModel viewModel;
     public final PersistedState displayPreference;
@@ -28,7 +30,7 @@ public final class HeaderContent implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -46,7 +48,7 @@ public final class HeaderContent implements T2.e_2 {
             remembered = new KeypadHandler(viewModel, 1);
             composer.c0(remembered);
         }
-        InputCallback onValueChange = (InputCallback) remembered;
+        Function1 onValueChange = (Function1) remembered;
         composer.p(false);
         new TopBarContent2(viewModel.getTextFieldValue(), onValueChange, this.displayPreference, fontPreference).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;

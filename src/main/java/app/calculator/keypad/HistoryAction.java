@@ -1,5 +1,7 @@
 package app.calculator.keypad;
 
+import kotlin.jvm.functions.Function2;
+
 import app.calculator.keypad.CalculatorKeypad;
 import app.editor.PersistedState;
 import app.editor.PreferenceStoreKt;
@@ -12,7 +14,7 @@ import app.popup.PopupCompat;
  * portrait: a scaffold without bars whose body is CalculatorKeypad, with its four key rows (4, 7,
  * 6 and 7 labels). Its "=" saves to the history while the save-history preference is on.
  */
-public final class HistoryAction implements T2.e_2 {
+public final class HistoryAction implements Function2 {
     public static final String[] FIRST_ROW = {"\u221a", "\u03c0", "!", "%"};
     public static final String[] SECOND_ROW = {"C", "(", ")", "7", "8", "9", "\u00d7"};
     public static final String[] THIRD_ROW = {"^", ",", "4", "5", "6", "+"};
@@ -31,7 +33,7 @@ public final class HistoryAction implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -1,5 +1,7 @@
 package app.calculator.keypad;
 
+import kotlin.jvm.functions.Function0;
+
 import app.editor.Clear;
 import app.editor.InsertText;
 import app.editor.TextFieldViewModel;
@@ -8,7 +10,7 @@ import app.editor.TextFieldViewModel;
  * A landscape key's click: the label goes in at the cursor. The form built with the label first
  * (the row holding "C") turns "C" into clearing the input instead.
  */
-public final class KeyClickAction implements T2.a_2 {
+public final class KeyClickAction implements Function0 {
     public final TextFieldViewModel viewModel;
     public final String label;
     public final int kind;
@@ -24,7 +26,7 @@ public final class KeyClickAction implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 1 && this.label.equals("C")) {
             this.viewModel.applyAction(Clear.INSTANCE);
         } else {

@@ -1,5 +1,7 @@
 package app.calculator.keypad;
 
+import kotlin.jvm.functions.Function0;
+
 import app.data.Evaluator;
 import app.data.HistoryStore;
 import app.editor.Calculate;
@@ -13,7 +15,7 @@ import app.popup.StateUpdateAction;
  * save-history preference is on (as the portrait "=" does, through StateUpdateAction kind 0) and
  * then calculates. Any other label goes in at the cursor.
  */
-public final class OperatorKeyAction implements T2.a_2 {
+public final class OperatorKeyAction implements Function0 {
     public final String label;
     public final Evaluator evaluator;
     public final TextFieldViewModel viewModel;
@@ -29,13 +31,13 @@ public final class OperatorKeyAction implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (!this.label.equals("=")) {
             this.viewModel.applyAction(new InsertText(this.label));
             return kotlin.Unit.INSTANCE;
         }
         if (((Boolean) this.savePreference.getValue()).booleanValue()) {
-            new StateUpdateAction(this.historyStore, this.viewModel, this.evaluator, 0).get();
+            new StateUpdateAction(this.historyStore, this.viewModel, this.evaluator, 0).invoke();
         }
         this.viewModel.applyAction(Calculate.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.calculator.keypad;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.editor.ExpressionEvaluator;
 import app.editor.TextFieldViewModel;
 
@@ -11,7 +14,7 @@ import text.ExpressionState;
  * the live result preview of the input. 3 (likewise): the bracket key's label, ")" while brackets
  * are open and "(" otherwise.
  */
-public class StateLambda implements T2.a_2, T2.c_2 {
+public class StateLambda implements Function0, Function1 {
     public final TextFieldViewModel viewModel;
     public final int kind;
 
@@ -21,7 +24,7 @@ public class StateLambda implements T2.a_2, T2.c_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String text = this.viewModel.getTextFieldValue().content.text;
         if (this.kind == 2) {
             return ExpressionEvaluator.preview(text);
@@ -39,7 +42,7 @@ public class StateLambda implements T2.a_2, T2.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         ExpressionState value = (ExpressionState) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         this.viewModel.state.setValue(value);

@@ -1,5 +1,7 @@
 package app.calculator.keypad;
 
+import kotlin.jvm.functions.Function0;
+
 import app.editor.Clear;
 import app.editor.DeleteLast;
 import app.editor.TextFieldViewModel;
@@ -8,7 +10,7 @@ import app.editor.TextFieldViewModel;
  * The landscape delete key's actions: kind 0 (click) deletes the selection or the character before
  * the cursor, kind 1 (long click) clears the input.
  */
-public final class ViewModelAction implements T2.a_2 {
+public final class ViewModelAction implements Function0 {
     public final TextFieldViewModel viewModel;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class ViewModelAction implements T2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 0) {
             this.viewModel.applyAction(DeleteLast.INSTANCE);
         } else {

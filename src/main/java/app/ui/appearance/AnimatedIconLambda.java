@@ -1,12 +1,14 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function4;
+
 import O.h0_2;
 
-public final class AnimatedIconLambda implements T2.g_2 {
+public final class AnimatedIconLambda implements Function4 {
     public static final AnimatedIconLambda Instance = new AnimatedIconLambda();
 
     @Override
-    public final Object h(Object scope, Object state, Object composer, Object param4) {
+    public final Object invoke(Object scope, Object state, Object composer, Object param4) {
         t.k_2 scope2 = (t.k_2) scope;
         boolean state2 = (boolean) state;
         S.o_2 composer2 = (S.o_2) composer;

@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function3;
+
 import A.S_2;
 import A.a0_2;
 
@@ -12,7 +14,7 @@ import O.x_2;
 import app.ui.button.ButtonState;
 import q2.z_2;
 
-public final class ButtonContentLambdas implements T2.f {
+public final class ButtonContentLambdas implements Function3 {
     // kind: 0=primaryIcon, 1=secondaryIcon, 2=longClickContent, 3=checkedIcon,
     // 4=disabledIcon, 5=fallbackIcon
     public final int kind;
@@ -34,7 +36,7 @@ public final class ButtonContentLambdas implements T2.f {
     public static final ButtonContentLambdas FALLBACK_ICON = new ButtonContentLambdas(5);
 
     @Override
-    public final Object i(Object scope, Object composer, Object slotTableParam) {
+    public final Object invoke(Object scope, Object composer, Object slotTableParam) {
         // Kinds outside 0 to 4, not only 5, run the default branch.
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,9 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import A.W_2;
 import A.Y_2;
 import A.u_2;
@@ -26,13 +30,13 @@ import l0.q_2;
  * Card body: a padded row holding a title, an optional subtitle and a switch. The switch shows
  * $checked and sends changes through $onClick.
  */
-public final class ContentCardLambda implements T2.f {
+public final class ContentCardLambda implements Function3 {
     public final boolean $checked;
-    public final T2.a_2 $onClick;
+    public final Function0 $onClick;
     public final String $title;
     public final a0.d_2 $subtitle;
 
-    public ContentCardLambda(boolean checked, T2.a_2 onClick, String str, a0.d_2 subtitle) {
+    public ContentCardLambda(boolean checked, Function0 onClick, String str, a0.d_2 subtitle) {
         this.$checked = checked;
         this.$onClick = onClick;
         this.$title = str;
@@ -40,7 +44,7 @@ public final class ContentCardLambda implements T2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x_2 card = (x_2) obj;
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -123,7 +127,7 @@ public final class ContentCardLambda implements T2.f {
             // With a null subtitle only the title is drawn; the S and p(false) pair around it
             // stays balanced either way.
             if (subtitle != null) {
-                subtitle.j(composer, 0);
+                subtitle.invoke(composer, 0);
             }
             composer.p(false);
             // These two p(true) calls close the column and the inner row. The final p(true), after
@@ -131,7 +135,7 @@ public final class ContentCardLambda implements T2.f {
             composer.p(true);
             composer.p(true);
             composer.S(5004770);
-            T2.a_2 onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             // The change handler wraps $onClick in CardSwitchCallback. It is rebuilt only when $onClick changes
             // or the slot holds S.k_2.a.
             boolean changed = composer.g(onClick);
@@ -140,7 +144,7 @@ public final class ContentCardLambda implements T2.f {
                 rememberedValue = new app.ui.appearance.CardSwitchCallback(1, onClick);
                 composer.c0(rememberedValue);
             }
-            T2.c_2 onCheckedChange = (T2.c_2) rememberedValue;
+            Function1 onCheckedChange = (Function1) rememberedValue;
             composer.p(false);
             long transparent = q_2.f;
             long checkedThumb = O.x_2.e(R.x_2.o, composer);

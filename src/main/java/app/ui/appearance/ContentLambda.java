@@ -1,15 +1,18 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import e0.r_2;
 
 import app.ui.ComposeUtils;
 
 // Lambda wrapper that re-invokes m0_2.g with the captured arguments
-public final class ContentLambda implements T2.e_2 {
+public final class ContentLambda implements Function2 {
     public final r_2 modifier;
     public final String label;
     public final O.j colors;
-    public final T2.a_2 content;
+    public final Function0 content;
     public final long contentColor;
     public final boolean enabled;
     public final int value;
@@ -17,7 +20,7 @@ public final class ContentLambda implements T2.e_2 {
     public ContentLambda(r_2 modifier,
                          String label,
                          O.j colors,
-                         T2.a_2 content,
+                         Function0 content,
                          long contentColor,
                          boolean enabled,
                          int defaultMask,
@@ -32,7 +35,7 @@ public final class ContentLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         S.o_2 comp = (S.o_2) composer;
         ((Number) i).intValue();
         // The incoming i is discarded, and the flags passed on always come from S.b_2.u(1).

@@ -1,19 +1,22 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.popup.PopupCompat;
 
 /**
  * Stores the arguments of one PopupCompat.FormField call and replays that call from j.
  */
-public final class FormFieldLambda implements T2.e_2 {
+public final class FormFieldLambda implements Function2 {
     public final boolean enabled;
     public final float height;
     public final String label;
     public final a0.d_2 content;
-    public final T2.a_2 onClick;
+    public final Function0 onClick;
     public final float width;
 
-    public FormFieldLambda(boolean z, float f, float f2, String str, T2.a_2 onClick, a0.d_2 content, int i) {
+    public FormFieldLambda(boolean z, float f, float f2, String str, Function0 onClick, a0.d_2 content, int i) {
         this.enabled = z;
         this.width = f;
         this.height = f2;
@@ -23,7 +26,7 @@ public final class FormFieldLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         ((Integer) obj2).getClass();
         // The flags passed on come from the fixed 196609, whatever obj2 holds; obj2 must still be

@@ -1,19 +1,22 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.popup.PopupCompat;
 
 /**
  * Stores the arguments of one PopupCompat.SelectableItem call and replays that call from j.
  */
-public final class SelectableItemLambda implements T2.e_2 {
+public final class SelectableItemLambda implements Function2 {
     public final long color;
     public final boolean isSelected;
     public final a0.d_2 icon;
-    public final T2.a_2 onClick;
+    public final Function0 onClick;
     public final String title;
     public final int value;
 
-    public SelectableItemLambda(T2.a_2 onClick, long j, a0.d_2 icon, String title, boolean z, int i) {
+    public SelectableItemLambda(Function0 onClick, long j, a0.d_2 icon, String title, boolean z, int i) {
         this.onClick = onClick;
         this.color = j;
         this.icon = icon;
@@ -23,7 +26,7 @@ public final class SelectableItemLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is forced on: 384 becomes 385, 432 becomes 433, and 385 stays 385.

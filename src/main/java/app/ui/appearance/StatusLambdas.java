@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function2;
+
 import O.h0_2;
 import O.w_2;
 
@@ -7,7 +9,7 @@ import l0.q_2;
 
 import app.ui.ComposeUtils;
 
-public final class StatusLambdas implements T2.e_2 {
+public final class StatusLambdas implements Function2 {
     // kind: 0=dialogLambda, 1=cardLambda, 2=actionLambda, 3=listLambda,
     //        4=menuLambda, 5=tooltipLambda, 6=snackbarLambda
     public final int kind;
@@ -31,7 +33,7 @@ public final class StatusLambdas implements T2.e_2 {
     public static final StatusLambdas SNACKBAR_LAMBDA = new StatusLambdas(6);
 
     @Override
-    public final Object j(Object composer, Object slotTableParam) {
+    public final Object invoke(Object composer, Object slotTableParam) {
         S.o_2 comp = (S.o_2) composer;
         // Every kind returns early only when ($dirty & 3) == 2 and comp.x() is true. For example,
         // $dirty 2 or 6 qualifies and 3 does not.

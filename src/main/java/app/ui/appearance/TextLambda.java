@@ -1,11 +1,13 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function2;
+
 import O0.L_2;
 
 import e0.r_2;
 
 // Lambda wrapper that re-invokes p3.j.j with the captured arguments
-public final class TextLambda implements T2.e_2 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final r_2 modifier;
     public final long containerColor;
@@ -37,7 +39,7 @@ public final class TextLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         S.o_2 comp = (S.o_2) composer;
         ((Number) i).intValue();
         // The low bit is forced on before S.b_2.u, so value 48 becomes 49; the incoming i is

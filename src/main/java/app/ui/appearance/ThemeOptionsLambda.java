@@ -1,5 +1,9 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import A.x_2;
 
 import O.w_2;
@@ -25,7 +29,7 @@ import app.ui.ComposeUtils;
  * body i runs, and every body reads or writes the same themeState. Branch 0 draws two dropdown
  * items, 1 to 4 each draw one theme choice, and any other value draws the theme list card.
  */
-public final class ThemeOptionsLambda implements T2.f {
+public final class ThemeOptionsLambda implements Function3 {
     public final int branch;
     public final PersistedState themeState;
 
@@ -35,7 +39,7 @@ public final class ThemeOptionsLambda implements T2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.branch) {
             case 0: {
                 x_2 columnScope = (x_2) obj;
@@ -77,7 +81,7 @@ public final class ThemeOptionsLambda implements T2.f {
                         rememberedValue = new ThemeSettingAction(persistedState, 1);
                         composer.c0(rememberedValue);
                     }
-                    T2.a_2 onClick = (T2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     O.d_2.b(text, onClick, background, a0.j.e(-538664852, new VisibilityLambda(persistedState, 0), composer), false, null, null, composer, 3078);
                     // The second item rebuilds the same padding-2, corner-12 chain from
@@ -96,7 +100,7 @@ public final class ThemeOptionsLambda implements T2.f {
                         rememberedValue2 = new ThemeSettingAction(persistedState, 2);
                         composer.c0(rememberedValue2);
                     }
-                    T2.a_2 onClick2 = (T2.a_2) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composer.p(false);
                     O.d_2.b(text2, onClick2, background2, a0.j.e(181699989, new VisibilityLambda(persistedState, 1), composer), false, null, null, composer, 3078);
                 }
@@ -135,7 +139,7 @@ public final class ThemeOptionsLambda implements T2.f {
                         rememberedValue = new ThemeSettingAction(persistedState2, 3);
                         composer2.c0(rememberedValue);
                     }
-                    T2.a_2 onClick = (T2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer2.p(false);
                     PopupCompat.OptionButton(onClick, color, SwitchLambdas.trackLambda, title, selected, composer2, 384);
                 }
@@ -161,7 +165,7 @@ public final class ThemeOptionsLambda implements T2.f {
                         rememberedValue = new ThemeSettingAction(persistedState3, 4);
                         composer3.c0(rememberedValue);
                     }
-                    T2.a_2 onClick = (T2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer3.p(false);
                     a0.d_2 icon = SwitchLambdas.checkedLambda;
                     PopupCompat.OptionButton(onClick, colorScheme2.n, icon, title2, selected, composer3, 384);
@@ -188,7 +192,7 @@ public final class ThemeOptionsLambda implements T2.f {
                         rememberedValue = new ThemeSettingAction(persistedState4, 5);
                         composer4.c0(rememberedValue);
                     }
-                    T2.a_2 onClick = (T2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer4.p(false);
                     a0.d_2 icon = SwitchLambdas.uncheckedLambda;
                     PopupCompat.OptionButton(onClick, colorScheme3.n, icon, title3, selected, composer4, 384);
@@ -216,7 +220,7 @@ public final class ThemeOptionsLambda implements T2.f {
                         rememberedValue = new ThemeSettingAction(persistedState5, 6);
                         composer5.c0(rememberedValue);
                     }
-                    T2.a_2 onClick = (T2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer5.p(false);
                     PopupCompat.OptionButton(onClick, black, SwitchLambdas.disabledLambda, title4, selected, composer5, 432);
                 }
@@ -236,13 +240,13 @@ public final class ThemeOptionsLambda implements T2.f {
                     Object rememberedValue3 = composer6.H();
                     if (changed3 || rememberedValue3 == S.k_2.a) {
                         // This branch caches a SettingCallback with code 5 instead of a
-                        // ThemeSettingAction. It is typed as the one-argument T2.c_2 that
+                        // ThemeSettingAction. It is typed as the one-argument Function1 that
                         // ThemeList takes as onSelected, and is keyed on persistedState like the
                         // others.
                         rememberedValue3 = new SettingCallback(5, persistedState6);
                         composer6.c0(rememberedValue3);
                     }
-                    T2.c_2 onSelected = (T2.c_2) rememberedValue3;
+                    Function1 onSelected = (Function1) rememberedValue3;
                     composer6.p(false);
                     // Only onSelected and the composer carry values; every other parameter is
                     // null, false or 0.

@@ -1,5 +1,8 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import B0.J_2;
 
 import D0.A_2;
@@ -25,19 +28,19 @@ import app.ui.LayerModifier;
  * Draws a clickable surface box. The stored parameters become one modifier chain, and content is
  * placed inside a single box node.
  */
-public final class TonalSurfaceLambda implements T2.e_2 {
+public final class TonalSurfaceLambda implements Function2 {
     public final r_2 modifier;
     public final H_2 shape;
     public final long containerColor;
     public final float tonalElevation;
     public final y.k_2 interactionSource;
     public final boolean enabled;
-    public final T2.a_2 onClick;
-    public final T2.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final float shadowElevation;
     public final a0.d_2 content;
 
-    public TonalSurfaceLambda(r_2 modifier, H_2 shape, long containerColor, float tonalElevation, y.k_2 interactionSource, boolean enabled, T2.a_2 onClick, T2.a_2 onLongClick, float shadowElevation, a0.d_2 content) {
+    public TonalSurfaceLambda(r_2 modifier, H_2 shape, long containerColor, float tonalElevation, y.k_2 interactionSource, boolean enabled, Function0 onClick, Function0 onLongClick, float shadowElevation, a0.d_2 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;
@@ -51,7 +54,7 @@ public final class TonalSurfaceLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         // This uses mask 3 with skip value 2: for example 2 or 6 skip when composer.x() holds,
         // while 3 and 0 always draw.
@@ -82,7 +85,7 @@ public final class TonalSurfaceLambda implements T2.e_2 {
             r_2 clipped = U1.a_2.t(androidx.compose.foundation.a_2.a(a.a_2.W(a.a_2.W(sized, shadowPx > 0.0F,
                     new LayerModifier(shadowPx, shape)), false, new p2.h_2(21)), color, shape), shape);
             boolean enabled = this.enabled;
-            T2.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             r_2 clickableModifier = androidx.compose.foundation.a_2.e(clipped, this.interactionSource, enabled, onClick, this.onLongClick);
             J_2 boxPolicy = A.q_2.d(e0.c_2.d, true);
             int compoundKey = composer.P;
@@ -108,7 +111,7 @@ public final class TonalSurfaceLambda implements T2.e_2 {
             }
             S.b_2.r(composer, D0.h_2.c, materialized);
             Integer changed = 0;
-            this.content.j(composer, changed);
+            this.content.invoke(composer, changed);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.ui.appearance;
 
+import kotlin.jvm.functions.Function2;
+
 import O.B0_2;
 
-public final class VisibilityLambda implements T2.e_2 {
+public final class VisibilityLambda implements Function2 {
     // kind: 0=show (original), 1=hide (inverted - !it)
     public final int kind;
     public final app.editor.PersistedState state;
@@ -13,7 +15,7 @@ public final class VisibilityLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         S.o_2 comp = (S.o_2) composer;
         int $dirty = ((Number) i).intValue();
         switch (kind) {

@@ -1,11 +1,13 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.ComposeUiUtils;
 
 /**
  * Forwards its captured values to l0_2.d.
  */
-public final class BorderLambda implements T2.e_2 {
+public final class BorderLambda implements Function2 {
     public final e0.o_2 modifier;
     public final l0.D_2 shape;
     public final long color;
@@ -24,7 +26,7 @@ public final class BorderLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         ((Integer) obj2).getClass();
         // The flags value is always S.b_2.u(196609), which is 0x30001, whatever the caller passed.

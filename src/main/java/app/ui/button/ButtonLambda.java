@@ -1,5 +1,8 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import A.S_2;
 import A.f0_2;
 
@@ -11,7 +14,7 @@ import t.L_2;
 import t.M;
 
 // Kind 0 renders the Material scaffold, kind 1 the custom scaffold, kind 2 a list item.
-public final class ButtonLambda implements T2.f {
+public final class ButtonLambda implements Function3 {
     /**
      * One instance serves all three kinds, and the fields are shared between them. Kind 2 reuses
      * these slots for heading, state, options, entries, entry content, entry options and padding,
@@ -22,7 +25,7 @@ public final class ButtonLambda implements T2.f {
     public final Object topBar;
     public final Object bottomBar;
     public final Object snackbarHost;
-    public final T2.e_2 floatingActionButton;
+    public final Function2 floatingActionButton;
     public final int fabPosition;
     public final Object contentWindowInsets;
     public final Object content;
@@ -45,7 +48,7 @@ public final class ButtonLambda implements T2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
@@ -108,7 +111,7 @@ public final class ButtonLambda implements T2.f {
                         Integer zero = 0;
                         u2.c_2 heading = (u2.c_2) modifier;
                         // heading is invoked with flags 0 before the nested body is built.
-                        heading.j(composer, zero);
+                        heading.invoke(composer, zero);
                         u2.y_2 style = u2.y_2.Plain;
                         ArrayList entries = (ArrayList) snackbarHost;
                         u2.j entryContent = (u2.j) this.floatingActionButton;

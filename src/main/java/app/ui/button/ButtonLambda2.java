@@ -1,5 +1,8 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import A.N_2;
 import A.S_2;
 
@@ -7,10 +10,10 @@ import app.ui.l0_2;
 import app.ui.ComposeUtils;
 
 /**
- * Kind 0 forwards to m0_2.b and kind 1 to l0_2.i. state and extra hold N_2 and T2.c_2 for kind 0,
+ * Kind 0 forwards to m0_2.b and kind 1 to l0_2.i. state and extra hold N_2 and Function1 for kind 0,
  * or u2.u_2 and S_2 for kind 1, as set by the matching constructor.
  */
-public final class ButtonLambda2 implements T2.e_2 {
+public final class ButtonLambda2 implements Function2 {
     public final int kind;
     public final a0.d_2 content;
     public final e0.o_2 modifier;
@@ -25,7 +28,7 @@ public final class ButtonLambda2 implements T2.e_2 {
      * This constructor always sets kind 0.
      */
     public ButtonLambda2(a0.d_2 content, e0.o_2 modifier, a0.d_2 leading, a0.d_2 trailing, N_2 state,
-            T2.c_2 callback, int changed, int defaults) {
+            Function1 callback, int changed, int defaults) {
         kind = 0;
         this.content = content;
         this.modifier = modifier;
@@ -38,7 +41,7 @@ public final class ButtonLambda2 implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -48,7 +51,7 @@ public final class ButtonLambda2 implements T2.e_2 {
                     // becomes 7. The Integer argument is only null-checked.
                     int updatedChanged = S.b_2.u(changed | 1);
                     a0.d_2 content = this.content;
-                    T2.c_2 callback = (T2.c_2) extra;
+                    Function1 callback = (Function1) extra;
                     int defaults = this.defaults;
                     ComposeUtils.responsiveRow(content, modifier, leading, this.trailing, (N_2) state, callback, composer,
                             updatedChanged, defaults);

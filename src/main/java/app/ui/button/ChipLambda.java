@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function3;
+
 import A.N_2;
 
 import O.G_2;
@@ -12,7 +14,7 @@ import app.ui.X_2;
  * Kind 0 expects a MenuState as obj, and any other kind expects a ButtonChoiceState. A mismatched
  * obj fails the cast.
  */
-public final class ChipLambda implements T2.f {
+public final class ChipLambda implements Function3 {
     public final int kind;
     public final a0.d_2 label;
     public final e0.o_2 modifier;
@@ -30,7 +32,7 @@ public final class ChipLambda implements T2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {

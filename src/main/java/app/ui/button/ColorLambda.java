@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function2;
+
 import O.U0_2;
 
 import app.ui.Z_2;
@@ -8,7 +10,7 @@ import app.ui.Z_2;
  * Kind 0 resolves unspecified colors from the O.x_2.a local and draws with U0_2.a. Any other kind
  * uses the v2.b_2.b and Z_2 locals and draws with U1.a_2.g.
  */
-public final class ColorLambda implements T2.e_2 {
+public final class ColorLambda implements Function2 {
     public final int kind;
     public final long color;
     public final long contentColor;
@@ -24,7 +26,7 @@ public final class ColorLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {

@@ -1,10 +1,11 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import functions.ComposeFunction2;
-import functions.InputCallback;
-import functions.KeyCallback;
 
 import interaction.InteractionTracker;
 
@@ -23,14 +24,14 @@ import app.ui.ComposeUiUtils;
  * Renders a text button from the captured callback, modifier, enabled flag, interactions and input
  * callback.
  */
-public final class ComposableLambda implements ComposeFunction2 {
-   public final KeyCallback callback;
+public final class ComposableLambda implements Function2 {
+   public final Function0 callback;
    public final EmptyModifier modifier;
    public final boolean enabled;
    public final InteractionTracker interactions;
-   public final InputCallback inputCallback;
+   public final Function1 inputCallback;
 
-   public ComposableLambda(KeyCallback callback, EmptyModifier modifier, boolean enabled, InteractionTracker interactions, InputCallback inputCallback, int flags) {
+   public ComposableLambda(Function0 callback, EmptyModifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, int flags) {
       ContentBlock content = NavItemComposables.HistoryNavItem;
       this.callback = callback;
       this.modifier = modifier;
@@ -46,7 +47,7 @@ public final class ComposableLambda implements ComposeFunction2 {
       // A fixed flag constant is passed to updateFlags in place of the caller's changed value.
       int flags = ValueWrappers.updateFlags(1572865);
       ContentBlock content = NavItemComposables.HistoryNavItem;
-      ComposeUiUtils.textButton((T2.a_2)this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, (T2.c_2)this.inputCallback, (S.o_2)composer, flags);
+      ComposeUiUtils.textButton((Function0)this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (S.o_2)composer, flags);
       return Unit.INSTANCE;
    }
 }

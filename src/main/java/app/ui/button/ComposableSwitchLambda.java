@@ -1,10 +1,11 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import functions.ComposeFunction2;
-import functions.InputCallback;
-import functions.KeyCallback;
 
 import interaction.InteractionTracker;
 
@@ -23,18 +24,18 @@ import app.ui.ComposeUtils;
  * The variant picks the target. 0 calls ComposeUiUtils.clickableButton, and any other value calls
  * ComposeUtils.clickableButton with the same captured arguments.
  */
-public final class ComposableSwitchLambda implements ComposeFunction2 {
+public final class ComposableSwitchLambda implements Function2 {
    public final int variant;
-   public final KeyCallback callback;
+   public final Function0 callback;
    public final UiModifier modifier;
    public final boolean enabled;
    public final InteractionTracker interactions;
-   public final InputCallback inputCallback;
+   public final Function1 inputCallback;
    public final ContentBlock content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposableSwitchLambda(KeyCallback callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, InputCallback inputCallback, ContentBlock content, int changedFlags, int defaultFlags, int variant) {
+   public ComposableSwitchLambda(Function0 callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, ContentBlock content, int changedFlags, int defaultFlags, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.modifier = modifier;
@@ -55,7 +56,7 @@ public final class ComposableSwitchLambda implements ComposeFunction2 {
             // The low bit is forced on in the captured changed flags before updateFlags.
             // defaultFlags passes through unchanged.
             int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
-            ComposeUiUtils.clickableButton((T2.a_2)this.callback, (e0.r_2)this.modifier, this.enabled, (y.k_2)this.interactions, (T2.c_2)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
+            ComposeUiUtils.clickableButton((Function0)this.callback, (e0.r_2)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
          default: {
@@ -64,7 +65,7 @@ public final class ComposableSwitchLambda implements ComposeFunction2 {
             int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
             // For non-zero variants the modifier must be an EmptyModifier, or this cast throws
             // ClassCastException.
-            ComposeUtils.clickableButton((T2.a_2)this.callback, (EmptyModifier)this.modifier, this.enabled, (y.k_2)this.interactions, (T2.c_2)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
+            ComposeUtils.clickableButton((Function0)this.callback, (EmptyModifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
       }

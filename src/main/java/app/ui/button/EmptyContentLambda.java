@@ -1,10 +1,12 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * All six instances have the same body: the skip check and nothing else. kind only selects the
  * branch, so every instance renders nothing.
  */
-public final class EmptyContentLambda implements T2.e_2 {
+public final class EmptyContentLambda implements Function2 {
     public static final EmptyContentLambda emptyText = new EmptyContentLambda(0);
     public static final EmptyContentLambda emptyLabel = new EmptyContentLambda(1);
     public static final EmptyContentLambda emptyTitle = new EmptyContentLambda(2);
@@ -18,7 +20,7 @@ public final class EmptyContentLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {

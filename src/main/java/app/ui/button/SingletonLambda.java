@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function3;
+
 import A.a0_2;
 
 import p2.M;
@@ -7,7 +9,7 @@ import p2.M;
 /**
  * Kinds 0 to 3 never emit anything. Kind 4 calls M.a.a only when its Boolean argument is false.
  */
-public final class SingletonLambda implements T2.f {
+public final class SingletonLambda implements Function3 {
     public static final SingletonLambda emptyContent = new SingletonLambda(0);
     public static final SingletonLambda emptyIcon = new SingletonLambda(1);
     public static final SingletonLambda emptyRow = new SingletonLambda(2);
@@ -20,7 +22,7 @@ public final class SingletonLambda implements T2.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {

@@ -1,9 +1,10 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-import functions.ComposeFunction3;
-import functions.KeyCallback;
 
 import interaction.InteractionTracker;
 
@@ -25,13 +26,13 @@ import app.ui.TopBarColors;
  * Variant 0 takes a StateHolder and draws a theme bar with its scheme. Other variants take a
  * ButtonModel and draw a DefaultButton with its config colors.
  */
-public final class ThemeBarLambda implements ComposeFunction3 {
+public final class ThemeBarLambda implements Function3 {
    public final int variant;
-   public final KeyCallback callback;
+   public final Function0 callback;
    public final InteractionTracker interactions;
    public final ContentBlock content;
 
-   public ThemeBarLambda(KeyCallback callback, InteractionTracker interactions, ContentBlock content, int variant) {
+   public ThemeBarLambda(Function0 callback, InteractionTracker interactions, ContentBlock content, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.interactions = interactions;

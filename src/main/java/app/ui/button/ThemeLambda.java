@@ -1,9 +1,10 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-import functions.ComposeFunction2;
-import functions.InputCallback;
 
 import lambdas.ContentBlock;
 
@@ -19,7 +20,7 @@ import app.popup.PopupCompat;
 /**
  * Captures every argument for NavigationSuiteContent and replays them unchanged when invoked.
  */
-public final class ThemeLambda implements ComposeFunction2 {
+public final class ThemeLambda implements Function2 {
    public final EmptyModifier modifier;
    public final ContentBlock header;
    public final ContentBlock navigation;
@@ -27,12 +28,12 @@ public final class ThemeLambda implements ComposeFunction2 {
    public final ContentBlock footer;
    public final int layoutType;
    public final InsetsSpec padding;
-   public final InputCallback inputCallback;
+   public final Function1 inputCallback;
    public final ContentBlock content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ThemeLambda(EmptyModifier modifier, ContentBlock header, ContentBlock navigation, ContentBlock sidebar, ContentBlock footer, int layoutType, InsetsSpec padding, InputCallback inputCallback, ContentBlock content, int changedFlags, int defaultFlags) {
+   public ThemeLambda(EmptyModifier modifier, ContentBlock header, ContentBlock navigation, ContentBlock sidebar, ContentBlock footer, int layoutType, InsetsSpec padding, Function1 inputCallback, ContentBlock content, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.header = header;
       this.navigation = navigation;
@@ -53,7 +54,7 @@ public final class ThemeLambda implements ComposeFunction2 {
       // The low bit is forced on in the captured changed flags. defaultFlags is passed through
       // untouched.
       int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
-      PopupCompat.NavigationSuiteContent(this.modifier, (a0.d_2)this.header, (a0.d_2)this.navigation, (a0.d_2)this.sidebar, (a0.d_2)this.footer, this.layoutType, (A.f0_2)this.padding, (T2.c_2)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
+      PopupCompat.NavigationSuiteContent(this.modifier, (a0.d_2)this.header, (a0.d_2)this.navigation, (a0.d_2)this.sidebar, (a0.d_2)this.footer, this.layoutType, (A.f0_2)this.padding, (Function1)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,10 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-import functions.ComposeFunction3;
-import functions.KeyCallback;
 
 import interaction.InteractionTracker;
 
@@ -36,12 +37,12 @@ import app.ui.TopBarColors;
  * Uses fixed content. Variant 0 draws simple content, and other variants draw an enabled
  * SidebarButton with an empty modifier and DefaultContent.
  */
-public final class ThemedContentFunction implements ComposeFunction3 {
+public final class ThemedContentFunction implements Function3 {
    public final int variant;
-   public final KeyCallback callback;
+   public final Function0 callback;
    public final InteractionTracker interactions;
 
-   public ThemedContentFunction(KeyCallback callback, InteractionTracker interactions, int variant) {
+   public ThemedContentFunction(Function0 callback, InteractionTracker interactions, int variant) {
       this.variant = variant;
       // Both branches store the same fields. The variant matters only in invoke.
       switch (variant) {

@@ -1,9 +1,10 @@
 package app.ui.button;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-import functions.ComposeFunction3;
-import functions.KeyCallback;
 
 import interaction.InteractionTracker;
 
@@ -33,15 +34,15 @@ import app.ui.TopBarColors;
 /**
  * Variant 0 expects a ThemedState and any other variant a ButtonState. The state must be non-null.
  */
-public final class ThemedContentLambda implements ComposeFunction3 {
+public final class ThemedContentLambda implements Function3 {
    public final int variant;
-   public final KeyCallback callback;
+   public final Function0 callback;
    public final UiModifier modifier;
    public final boolean enabled;
    public final InteractionTracker interactions;
    public final ContentBlock content;
 
-   public ThemedContentLambda(KeyCallback callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, ContentBlock content, int variant) {
+   public ThemedContentLambda(Function0 callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, ContentBlock content, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.modifier = modifier;

@@ -1,8 +1,9 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import functions.InputCallback;
 import kotlin.jvm.internal.Intrinsics;
 import placement.Placeable;
 import placement.PlacementScope;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
  * Stacks placeables downward from y = 0. When reverse is true, a spacer goes between neighbours,
  * so spacers needs at least size - 1 entries.
  */
-public final class ColumnLayout implements InputCallback {
+public final class ColumnLayout implements Function1 {
     public final ArrayList placeables;
     public final boolean reverse;
     public final ArrayList spacers;

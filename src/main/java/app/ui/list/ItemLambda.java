@@ -1,7 +1,9 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function3;
+
+
 import kotlin.Unit;
-import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SpacerKt;
 import lazy.LazyItemScope;

@@ -1,11 +1,13 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function2;
+
+
 import app.ui.LayoutDefaults;
 import app.ui.NavigationIconKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import content.BodyLambda;
-import functions.Function2;
 import graphics.Palette;
 import graphics.ShapesKt;
 import kotlin.jvm.internal.Intrinsics;

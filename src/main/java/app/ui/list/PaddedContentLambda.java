@@ -1,10 +1,12 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The inside of ComposeUtils.longClickButton (a calculator key): the content in a row scope, in a
  * box padded by the button's content padding.
  */
-public final class PaddedContentLambda implements T2.e_2 {
+public final class PaddedContentLambda implements Function2 {
     public final A.S_2 contentPadding;
     public final a0.d_2 content;
 
@@ -14,14 +16,14 @@ public final class PaddedContentLambda implements T2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
         e0.r_2 padded = androidx.compose.foundation.layout.a_2.h(e0.o_2.a, this.contentPadding);
-        O.U0_2.box(composer, padded, (T2.e_2) (c, changed) -> this.content.i(A.a0_2.a, c, 6));
+        O.U0_2.box(composer, padded, (Function2) (c, changed) -> this.content.invoke(A.a0_2.a, c, 6));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function2;
+
+
 import app.popup.PopupCompat;
 import kotlin.Unit;
-import functions.Function2;
 import lambda.ComposableLambdaImpl;
 import runtime.Composer;
 import runtime.ValueWrappers;

@@ -1,5 +1,8 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function2;
+
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
@@ -8,7 +11,6 @@ import app.popup.PopupCompat;
 import app.theme.SectionBuilder;
 import app.ui.NavigationIconKt;
 import kotlin.Unit;
-import functions.Function2;
 import insets.Api23StatusBarHelper;
 import insets.Api26StatusBarHelper;
 import insets.Api30StatusBarHelper;

@@ -1,7 +1,9 @@
 package app.ui.list;
 
+import kotlin.jvm.functions.Function2;
+
+
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 
 /**

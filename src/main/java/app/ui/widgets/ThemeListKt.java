@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The theme card's list: a horizontal lazy list whose items content adds (the theme options).
  * Every other argument may be null, false or 0.
@@ -10,7 +12,7 @@ public final class ThemeListKt {
 
     public static void ThemeList(e0.r_2 modifier, C.D_2 state, A.Q_2 contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
-            T2.c_2 content, S.o_2 composer, int changed) {
+            Function1 content, S.o_2 composer, int changed) {
         C.LazyDslKt.LazyRow(modifier, state, contentPadding, content, composer, 0);
     }
 }

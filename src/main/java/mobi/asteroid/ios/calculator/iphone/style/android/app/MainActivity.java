@@ -1,5 +1,7 @@
 package mobi.asteroid.ios.calculator.iphone.style.android.app;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import app.theme.AppTheme;
@@ -23,7 +25,7 @@ public final class MainActivity extends b.l_2 {
     /**
      * Makes the history view model on first use, on the application context.
      */
-    public static final class ViewModelFactory implements T2.a_2 {
+    public static final class ViewModelFactory implements Function0 {
         public final MainActivity activity;
 
         public ViewModelFactory(MainActivity activity) {
@@ -31,7 +33,7 @@ public final class MainActivity extends b.l_2 {
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             return new app.history.HistoryViewModel(this.activity.getApplicationContext());
         }
     }

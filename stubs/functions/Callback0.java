@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (readable name).
-package functions;
-
-public interface Callback0 {
-    Object invoke();
-}

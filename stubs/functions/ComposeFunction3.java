@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (readable name).
-package functions;
-
-public interface ComposeFunction3 extends Function3 {
-}

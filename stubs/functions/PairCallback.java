@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (readable name).
-package functions;
-
-public interface PairCallback extends Function2 {
-}
