@@ -12,7 +12,7 @@ import java.math.RoundingMode;
  */
 public class ExpressionEvaluator {
     /** "50+10%": a number, +, - or ×, a number and %, rewritten by DispatchingLambda kind 26. */
-    public static final c3.Regex PERCENT = new c3.Regex("(\\d+(?:\\.\\d+)?)([+\\-\u00d7])(\\d+(?:\\.\\d+)?)%");
+    public static final kotlin.text.Regex PERCENT = new kotlin.text.Regex("(\\d+(?:\\.\\d+)?)([+\\-\u00d7])(\\d+(?:\\.\\d+)?)%");
     public static final o2.j EVALUATOR = o2.j.create(new DispatchingLambda(29));
 
     /**

@@ -245,11 +245,11 @@ public final class DispatchingLambda
                     // Group 1 is the left operand, group 2 the operator and group 3 the right
                     // operand. Groups 1 and 3 must parse as doubles or NumberFormatException is
                     // thrown. For example, "50", "+", "10" gives "50.0 + (50.0 × 10.0 / 100)".
-                    c3.c_2 match = (c3.c_2) invoke2;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) invoke2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "match");
-                    double parseDouble = Double.parseDouble((String) ((c3.b_2) match.a()).get(1));
-                    String operator = (String) ((c3.b_2) match.a()).get(2);
-                    double parseDouble2 = Double.parseDouble((String) ((c3.b_2) match.a()).get(3));
+                    double parseDouble = Double.parseDouble((String) match.getGroupValues().get(1));
+                    String operator = (String) match.getGroupValues().get(2);
+                    double parseDouble2 = Double.parseDouble((String) match.getGroupValues().get(3));
                     // Single-character strings hash to their char code: 215 for "×", 43 for "+" and
                     // 45 for "-". The equals calls still guard against longer strings that share a
                     // hash.
