@@ -3,7 +3,7 @@ package E0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 extends U2.g_2 implements Function0 {
+public final class p_2 extends kotlin.jvm.internal.FunctionReference implements Function0 {
     public final int id;
 
     public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

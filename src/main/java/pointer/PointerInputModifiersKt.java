@@ -12,7 +12,7 @@ public abstract class PointerInputModifiersKt {
     }
 
     static {
-        G2.w_2 interceptedNoOpSuspendingTextInputModifierNode = G2.w_2.d;
+        java.util.List interceptedNoOpSuspendingTextInputModifierNode = kotlin.collections.CollectionsKt.emptyList();
         // Created once at class load and shared by every reader of DefaultPointerInput.
         DefaultPointerInput = new j(interceptedNoOpSuspendingTextInputModifierNode, null);
     }

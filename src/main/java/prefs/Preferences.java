@@ -5,5 +5,5 @@ package prefs;
  * app.editor.PreferenceStoreKt's properties array.
  */
 public abstract class Preferences extends app.editor.PreferenceStoreKt {
-    public static final a3.e_2[] delegatedProperties = properties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties = properties;
 }

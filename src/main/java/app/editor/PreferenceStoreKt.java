@@ -10,7 +10,7 @@ import dispatch.Dispatcher;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import jvmsupport.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import prefs.StoreWrapper;
 
@@ -18,7 +18,7 @@ import prefstore.FileLambda;
 import prefstore.MigrationsLambda;
 import prefstore.StoreDelegate;
 
-import reflect.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import runtime.RuntimeUtils;
 
@@ -38,14 +38,14 @@ import tasks.Tasks;
 import util.Utils;
 
 public abstract class PreferenceStoreKt {
-    public static final PropertyInfo[] properties;
+    public static final KProperty[] properties;
     public static final StoreDelegate dataStoreHolder;
     
     static {
         // This reference is used only for the property check in getDataStore2.
-        PropertyReference prop = new PropertyReference(PreferenceStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        PropertyReference1Impl prop = new PropertyReference1Impl(PreferenceStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         
-        properties = new PropertyInfo[] {
+        properties = new KProperty[] {
             prop
         };
 
@@ -65,7 +65,7 @@ public abstract class PreferenceStoreKt {
         Intrinsics.checkNotNullParameter(context, "<this>");
 
         StoreDelegate handler = dataStoreHolder;
-        PropertyInfo property = properties[0];
+        KProperty property = properties[0];
         Intrinsics.checkNotNullParameter(property, "property");
 
         StoreWrapper index = handler.instance;

@@ -9,7 +9,7 @@ import app.editor.TextFieldViewModel;
  * Bound function references of the app, by id. 5: TextFieldViewModel::applyAction, the keypad's
  * action callback.
  */
-public final class ViewModelFunctionReference extends U2.g_2 implements Function1 {
+public final class ViewModelFunctionReference extends kotlin.jvm.internal.FunctionReference implements Function1 {
     public final int id;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -344,7 +344,7 @@ public abstract class ComposeUiUtils {
             // mutableState starts FALSE and is kept only in this slot, not persisted.
             S.W_2 mutableState = (S.W_2) nextSlot;
             composer.p(false);
-            a3.e_2[] delegates = Preferences.delegatedProperties;
+            kotlin.reflect.KProperty[] delegates = Preferences.delegatedProperties;
             composer.S(-1723597938);
             // Read through PrefsDelegates.dataStore, with TRUE as the default when nothing is
             // stored.
@@ -880,7 +880,7 @@ public abstract class ComposeUiUtils {
 
     // Encodes each span style into a parcel-backed annotation so styling survives the clipboard.
     public static final C0_2 toClipEntry(O0.g_2 annotatedString) {
-        List spanStyles = G2.w_2.d;
+        List spanStyles = kotlin.collections.CollectionsKt.emptyList();
         ArrayList styles = annotatedString.f;
         // A null f counts as empty. With no span styles the text is copied as is, with no
         // SpannableString and no parcel.

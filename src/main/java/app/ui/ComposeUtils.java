@@ -668,7 +668,7 @@ public abstract class ComposeUtils {
                 composer.c0(functionReference);
                 rememberedReference = functionReference;
             }
-            U2.g_2 kFunction = (U2.g_2) rememberedReference;
+            kotlin.jvm.internal.FunctionReference kFunction = (kotlin.jvm.internal.FunctionReference) rememberedReference;
             composer.p(false);
             Function1 onAction = (Function1) kFunction;
             composer.S(-1746271574);
@@ -1090,9 +1090,9 @@ public abstract class ComposeUtils {
         if (!released) {
 
             List history = pointerEvent.k;
-            // A null history falls back to G2.w_2.d before size() is read.
+            // A null history falls back to emptyList() before size() is read.
             if (history == null) {
-                history = G2.w_2.d;
+                history = kotlin.collections.CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {

@@ -289,14 +289,14 @@ public final class DispatchingLambda
                     {
                         throw new o2.n_2("factorial of a non-integer");
                     }
-                    Object rangeCompanion = Z2.d_2.g;
-                    Iterator iterator = new Z2.d_2(1, (int) doubleValue, 1).iterator();
+                    Object rangeCompanion = kotlin.ranges.IntProgression.Companion;
+                    Iterator iterator = kotlin.ranges.IntProgression.Companion.fromClosedRange(1, (int) doubleValue, 1).iterator();
                     // The product is a double. Large inputs therefore lose precision or become
                     // Infinity instead of wrapping the way int arithmetic would.
                     double d2 = 1.0;
-                    while (((Z2.c_2) iterator).hasNext())
+                    while (((kotlin.collections.IntIterator) iterator).hasNext())
                     {
-                        d2 *= (double) ((Z2.c_2) iterator).a();
+                        d2 *= (double) ((kotlin.collections.IntIterator) iterator).nextInt();
                     }
                     return d2;
                 }

@@ -169,7 +169,7 @@ public final class SidebarContent implements Function2 {
                                 function1 = new E0.p_2(0, toggleTarget, SidebarState.class, "toggle", "toggle()V", 0, 9);
                                 composer.c0(function1);
                             }
-                            U2.g_2 toggle = (U2.g_2) function1;
+                            kotlin.jvm.internal.FunctionReference toggle = (kotlin.jvm.internal.FunctionReference) function1;
                             composer.p(false);
                             modifier7 = androidx.compose.foundation.a_2.c(fill, interactionSource, null, false, text, null, (Function0) toggle, 20);
                         }

@@ -62,7 +62,7 @@ public final class TopAppBarMeasurePolicy implements B0.J_2 {
                                 TopAppBarLayoutBlock layoutBlock = new TopAppBarLayoutBlock(navigationIconPlaceable, height, titlePlaceable, fVar2,
                                         constraints, actionIconPlaceable, measureScope, fVar, i, titleVerticalOffset);
                                 // The layout always takes the full max width of the constraints.
-                                return measureScope.E(layoutWidth, height, G2.x_2.d, layoutBlock);
+                                return measureScope.E(layoutWidth, height, kotlin.collections.MapsKt.emptyMap(), layoutBlock);
                             }
                         }
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
