@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Kotlin string concatenation, RowScope.weight, LazyListScope.item$default,
+// Stand-in for a merged static holder: Kotlin string concatenation, RowScope.weight, LazyListScope.item$default,
 // DrawScope.drawRect$default and MeasurePolicy's default intrinsic measurements.
 package A;
 

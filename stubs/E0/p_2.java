@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged function-reference class (FunctionReferenceImpl); id 9 is SidebarState::toggle as Function0.
+// Stand-in for a merged function-reference class (FunctionReferenceImpl); id 9 is SidebarState::toggle as Function0.
 package E0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (R8-merged with an id).
+// Stand-in for androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (merged with an id).
 package J;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group: id 3 is a Saver's save lambda; ids 5/6/7 restart PopupCompat's
+// Stand-in for a merged lambda group: id 3 is a Saver's save lambda; ids 5/6/7 restart PopupCompat's
 // ActionButtonContent, NavigationLabels and TitleBarContent.
 package J2;
 

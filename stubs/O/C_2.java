@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda; id 1 is the drawBehind block of the Cupertino switch track. Nothing is drawn here; the block
+// Stand-in for a merged lambda; id 1 is the drawBehind block of the Cupertino switch track. Nothing is drawn here; the block
 // only reads the animated track colour.
 package O;
 

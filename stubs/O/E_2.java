@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda; id 1 replays the adaptive layer's ChooseLayoutContent(material, cupertino).
+// Stand-in for a merged restart lambda; id 1 replays the adaptive layer's ChooseLayoutContent(material, cupertino).
 package O;
 
 import kotlin.jvm.functions.Function2;

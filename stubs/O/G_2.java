@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda; id 1 is the Cupertino top bar's indicator: it runs the content the adaptive state
+// Stand-in for a merged composable lambda; id 1 is the Cupertino top bar's indicator: it runs the content the adaptive state
 // holds in its last slot (ButtonChoiceState.colors).
 package O;
 

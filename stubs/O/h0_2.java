@@ -20,7 +20,7 @@ public final class h0_2 {
         composer.r();
     }
 
-    // Hands on to the first commit's vector Icon (app.ui.ImageKt) with the tint resolved here.
+    // Hands on to the app's vector Icon (app.ui.ImageKt) with the tint resolved here.
     public static void b(r0.f imageVector, String contentDescription, e0.r_2 modifier, long tint, S.o_2 composer, int changed, int defaults) {
         composer.T(-126890956);
         if ((defaults & 4) != 0 || modifier == null) {

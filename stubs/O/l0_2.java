@@ -1,4 +1,4 @@
-// Stand-in for R8-merged restart lambdas of the adaptive layer: id 2 replays the adaptive theme (ButtonDefaults.provide), id 4 the
+// Stand-in for merged restart lambdas of the adaptive layer: id 2 replays the adaptive theme (ButtonDefaults.provide), id 4 the
 // Cupertino theme (ComposeUtils.buttonGroup), and the five-argument form replays AdaptationContent.
 package O;
 

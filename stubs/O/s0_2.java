@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda; id 2 is the adaptive theme's content: it runs the Material or the Cupertino theme
+// Stand-in for a merged composable lambda; id 2 is the adaptive theme's content: it runs the Material or the Cupertino theme
 // block (each a Function3 of the content) by the design system just provided, or the content alone where the block is missing.
 package O;
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged compose-runtime top-level functions (CompositionLocalProvider, LaunchedEffect,
+// Stand-in for the merged compose-runtime top-level functions (CompositionLocalProvider, LaunchedEffect,
 // derivedStateOf, mutableStateOf, rememberUpdatedState, Updater.set, updateChangedFlags).
 package S;
 

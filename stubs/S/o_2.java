@@ -339,7 +339,7 @@ public class o_2 implements runtime.ComposeContext, state.ComposeContext, state.
         }
     }
 
-    // ---- Composer members under their scrambled names ----
+    // ---- Composer members under the names the code calls ----
 
     // startRestartGroup
     public o_2 T(int key) {

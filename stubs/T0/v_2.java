@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: TextUnit sp, the Cupertino button colour defaults, Modifier.shadow and the
+// Stand-in for a merged static holder: TextUnit sp, the Cupertino button colour defaults, Modifier.shadow and the
 // AdaptiveCard composable.
 package T0;
 

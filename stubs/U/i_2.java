@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Offset.round(), the Cupertino-side back button and the app's text key.
+// Stand-in for a merged static holder: Offset.round(), the Cupertino-side back button and the app's text key.
 package U;
 
 import kotlin.jvm.functions.Function0;

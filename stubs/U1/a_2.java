@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder: rememberSaveable, Modifier.clip/clipToBounds, coerceIn,
-// Room's getColumnIndexOrThrow, the Cupertino-style Surface, and (helper B) the app's settings section.
+// Stand-in for a merged static holder: rememberSaveable, Modifier.clip/clipToBounds, coerceIn,
+// Room's getColumnIndexOrThrow, the Cupertino-style Surface, and the app's settings section.
 package U1;
 
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class a_2 {
     }
 
     /**
-     * The app's settings section (helper B): the title and one switch row per entry of items (a
+     * The app's settings section: the title and one switch row per entry of items (a
      * string id mapped to its Boolean state), in SettingsList's Material form or, under the
      * Cupertino design system, its Cupertino form.
      */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: kotlin roundToInt and addSuppressed, painterResource, a cached icon, and the app's root composable (c).
+// Stand-in for a merged static holder: kotlin roundToInt and addSuppressed, painterResource, a cached icon, and the app's root composable (c).
 package W2;
 
 import kotlin.jvm.functions.Function1;

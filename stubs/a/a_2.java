@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: U = stringResource, r/s = dark/light ColorScheme, d = an icon cache, W = Modifier.thenIf, w = compareValues, a = SelectionContainer.
+// Stand-in for a merged holder: U = stringResource, r/s = dark/light ColorScheme, d = an icon cache, W = Modifier.thenIf, w = compareValues, a = SelectionContainer.
 package a;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: androidx.arch.core's TaskExecutor (the superclass of app.worker's executors; no members used) and
+// Stand-in for a merged class: androidx.arch.core's TaskExecutor (the superclass of app.worker's executors; no members used) and
 // the Cupertino library's Surface composables, plain (surface) and clickable (clickableSurface).
 package base;
 

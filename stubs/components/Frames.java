@@ -1,4 +1,4 @@
-// Stand-in for the adaptive clickable surface: the first commit's DelegatingComposable gives its Material (kind 0) and Cupertino
+// Stand-in for the adaptive clickable surface: the app's DelegatingComposable gives its Material (kind 0) and Cupertino
 // (kind 1) bodies, and PopupCompat.ChooseLayoutContent picks one by the design system.
 package components;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: the application Context and a blank-string test.
+// Stand-in for a merged static holder: the application Context and a blank-string test.
 package f2;
 
 import android.content.Context;

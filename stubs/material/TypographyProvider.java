@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBarDefaults.topAppBarColors() (named "typography" by the renamer): the current scheme's top-bar colours.
+// Stand-in for androidx.compose.material3.TopAppBarDefaults.topAppBarColors() (named "typography" by its callers): the current scheme's top-bar colours.
 package material;
 
 public final class TypographyProvider {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group of small library lambdas, used as Function1: 14 the adaptive scaffold's
+// Stand-in for a merged lambda group of small library lambdas, used as Function1: 14 the adaptive scaffold's
 // empty adaptation, 17 a Saver's restore, 21 a Surface's semantics block, 22 the theme card's adaptation.
 package p2;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Cupertino Icon: hands on to the first commit's copy (app.ui.ImageKt), whose defaults mask is the same (8: tint
+// Stand-in for the Cupertino Icon: hands on to the app's copy (app.ui.ImageKt), whose defaults mask is the same (8: tint
 // defaulted to the Cupertino content colour).
 package p2;
 

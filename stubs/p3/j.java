@@ -1,5 +1,5 @@
 // Stand-in for the merged holder of the settings list's composables: text (j), switch row card (m) and Cupertino section (i).
-// Each hands on to the first commit's copy in PopupCompat (TextLabel, SelectableCard, ScaffoldLayout).
+// Each hands on to the app's copy in PopupCompat (TextLabel, SelectableCard, ScaffoldLayout).
 package p3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the Cupertino package's ComposableSingletons: a and c are empty composable bodies (on the first commit's empty lambdas).
+// Stand-in for the Cupertino package's ComposableSingletons: a and c are empty composable bodies (on the app's empty lambdas).
 package p3;
 
 public final class o_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the adaptive layer's LocalTheme holder: a is the design-system local (app.ui.button.DesignSystem), the one the
-// first commit's ButtonDefaults declares; it must be provided.
+// the app's ButtonDefaults declares; it must be provided.
 package q2;
 
 public final class k_2 {

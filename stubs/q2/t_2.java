@@ -1,5 +1,5 @@
 // Stand-in for the adaptive scaffold's ComposableSingletons: the empty default slots (bottom bar a, snackbar host b, fab c),
-// on the first commit's empty bodies.
+// on the app's empty bodies.
 package q2;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: awaitPointerEvent, a hash-combining step, the remembered
+// Stand-in for a merged static holder: awaitPointerEvent, a hash-combining step, the remembered
 // MutableInteractionSource and the composite-key-hash node update. Kotlin, because b is a suspend function.
 package t
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group; id 5 is the context menu's open-gesture callback: it tells the caller,
+// Stand-in for a merged lambda group; id 5 is the context menu's open-gesture callback: it tells the caller,
 // then opens the menu at the pointer offset.
 package u;
 

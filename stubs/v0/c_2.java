@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: d = an icon ImageVector cache, d(axis, value) = FontVariation.Setting, G = Result.throwOnFailure.
+// Stand-in for a merged holder: d = an icon ImageVector cache, d(axis, value) = FontVariation.Setting, G = Result.throwOnFailure.
 package v0;
 
 public final class c_2 {

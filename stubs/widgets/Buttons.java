@@ -1,5 +1,5 @@
 // Stand-in for the Cupertino buttons: CupertinoButton (SidebarButton) and the plain icon button (DefaultButton), handing on to the
-// first commit's copies in app.ui.ButtonDefaults (button, textButton).
+// the app's copies in app.ui.ButtonDefaults (button, textButton).
 package widgets;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the Cupertino top-bar colours (container, scrolled container, navigation icon, title, actions), as the adaptive top bar's Cupertino defaults make them: the first commit's SwitchColors under another name.
+// Stand-in for the Cupertino top-bar colours (container, scrolled container, navigation icon, title, actions), as the adaptive top bar's Cupertino defaults make them: the app's SwitchColors under another name.
 package widgets;
 
 public final class ControlColors extends app.ui.SwitchColors {

@@ -1,4 +1,4 @@
-// Stand-in for the Cupertino Scaffold under its R8 name: the first commit's copy, LayoutDefaults.ButtonContent (modifier, topBar,
+// Stand-in for the Cupertino Scaffold: the app's copy, LayoutDefaults.ButtonContent (modifier, topBar,
 // bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, app-bars alpha,
 // app-bars blur radius, content). The slots come as a0.d_2; the copy takes them as lambdas.ComposableBlock.
 package app.ui;

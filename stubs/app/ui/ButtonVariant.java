@@ -1,4 +1,4 @@
-// Stand-in for the Cupertino button size as the first commit's Cupertino button reads it (p2.i_2 extends it): textStyle picks the
+// Stand-in for the Cupertino button size as the app's Cupertino button reads it (p2.i_2 extends it): textStyle picks the
 // label style from a typography (body for Regular, subheadline for Small).
 package app.ui;
 

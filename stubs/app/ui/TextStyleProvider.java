@@ -1,4 +1,4 @@
-// Stand-in for the Cupertino ProvideTextStyle: hands on to the first commit's copy, ComposeUtils.displayValue.
+// Stand-in for the Cupertino ProvideTextStyle: hands on to the app's copy, ComposeUtils.displayValue.
 package app.ui;
 
 public final class TextStyleProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the Cupertino switch colours (CupertinoSwitchColors): a ButtonColors (the first commit's ten colours, as the switch's
+// Stand-in for the Cupertino switch colours (CupertinoSwitchColors): a ButtonColors (the app's ten colours, as the switch's
 // restart SettingsContentLambda keeps them) with the field names ToggleSwitch reads.
 package app.ui;
 

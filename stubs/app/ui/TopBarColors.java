@@ -1,4 +1,4 @@
-// Stand-in for the Cupertino button colours as the first commit's Cupertino button reads them (p2.b_2 extends it): container,
+// Stand-in for the Cupertino button colours as the app's Cupertino button reads them (p2.b_2 extends it): container,
 // content, their disabled forms, and whether the button is borderless.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Cupertino TopAppBar, its arguments in the order R8 left them (changed, windowInsets, composer, title,
+// Stand-in for the Cupertino TopAppBar, its arguments in the order the code passes them (changed, windowInsets, composer, title,
 // navigationIcon, actions, divider, modifier, colors, isTransparent, isTranslucent): TopAppBarKt.switchContent.
 package app.ui;
 

@@ -15,8 +15,8 @@ import app.ui.appearance.ButtonLambdas;
 
 /**
  * The history screen's delete button, chosen by kind:
- * 3 - the button's content: the adaptive icon button with the first commit's delete icon, and below
- *     it, while showDialog is true, the confirmation: a question, the first commit's filled button
+ * 3 - the button's content: the adaptive icon button with the app's delete icon, and below
+ *     it, while showDialog is true, the confirmation: a question, the app's filled button
  *     that clears, and a cancel button;
  * 5 - the label of the cancel button;
  * 6 - click on the icon: asks first while confirmDialog is true, otherwise deletes at once;
@@ -24,7 +24,7 @@ import app.ui.appearance.ButtonLambdas;
  * 8 - cancel: closes the question.
  */
 public final class ScaffoldLambda implements Function2, Function3, Function0 {
-    /** The icon button's adaptation: the first commit's Material and Cupertino colour blocks. */
+    /** The icon button's adaptation: the app's Material and Cupertino colour blocks. */
     private static final buttons.Adaptation ICON_ADAPTATION = new buttons.Adaptation(ThemeColorBlocks.materialColorBlock, ThemeColorBlocks.cupertinoColorBlock);
 
     public final Function0 onDeleteHistory;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.ui.list.ColumnLayout;
 import app.ui.list.StatusBarEffect;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import common.UiHelpers;
 
@@ -89,7 +89,7 @@ public final class LayoutContentLambda implements Function2 {
                 // Width is the constraint maximum, and height is the sum of all children's
                 // heights. For example, children of 56 and 24 give 80.
                 int width = SizeLimits.maxWidth(limits.value);
-                ArrayList allPlaced = ListOps.concat(placed0, placed1);
+                List allPlaced = CollectionsKt.plus(placed0, placed1);
                 count = allPlaced.size();
                 int height = 0;
                 for (int i = 0; i < count; ++i) {
