@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.editor.DisplayFormatter;
 
-
 import text.ExpressionState;
 import text.TextUnits;
 

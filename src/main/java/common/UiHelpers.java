@@ -7,7 +7,6 @@ import app.theme.ColorContentWrapper;
 import app.theme.LayoutContentLambda;
 import app.ui.ComposeUtils;
 
-
 import model.Entry;
 
 import modifier.UiModifier;

@@ -8,7 +8,6 @@ import continuation.ArithmeticLambda;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import operators.BinaryOperatorSpec;

@@ -8,7 +8,6 @@ import androidx.lifecycle.U_2;
 
 import dispatch.Dispatcher;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import coroutine.SuspendBlock;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import prefs.MutablePrefs;

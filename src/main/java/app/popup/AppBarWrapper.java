@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import text.ExpressionState;
 
-
 import runtime.ValueWrappers;
 
 import kotlin.Unit;

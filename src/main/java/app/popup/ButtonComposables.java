@@ -10,7 +10,6 @@ import material.IconButtons;
 
 import runtime.Composer;
 
-
 import icons.MenuIcons;
 
 import resources.OutlinedIconCache;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import app.editor.Clear;
 import app.editor.DeleteLast;
 
-
 /**
  * The portrait backspace key's actions, sent to the keypad's action callback. Kind 5 (click)
  * deletes the selection or the character before the cursor; kind 6 (long click) clears the input.

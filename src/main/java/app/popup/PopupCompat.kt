@@ -9,7 +9,6 @@ import C.G_2
 
 import E0.H0_2
 
-
 import O.D0_2
 import O.a1_2
 import O.l0_2

@@ -15,7 +15,6 @@ import material.LocalContentColor;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-
 import resources.OutlinedIconCache;
 
 import unit.LayoutDirection;

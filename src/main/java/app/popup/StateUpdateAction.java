@@ -3,7 +3,6 @@ package app.popup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
 import editor.ClearAction;
 import app.editor.PersistedState;
 import app.editor.TextFieldViewModel;

@@ -22,7 +22,6 @@ import decoration.TextDecoration;
 import text.ExpressionState;
 import text.TextUnits;
 
-
 import app.editor.PersistedState;
 import editor.ThemeResolver;
 

@@ -7,7 +7,6 @@ import common.UiHelpers;
 
 import kotlin.Unit;
 
-
 import model.Entry;
 
 import modifier.UiModifier;

@@ -15,7 +15,6 @@ import common.UiHelpers;
 
 import kotlin.Unit;
 
-
 import lambdas.ComposableBlock;
 
 import layout.Insets;

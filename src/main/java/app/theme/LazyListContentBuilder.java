@@ -22,7 +22,6 @@ import app.ui.list.StyleLambda;
 
 import kotlin.Unit;
 
-
 import graphics.Palette;
 
 import keys.KeySelector;

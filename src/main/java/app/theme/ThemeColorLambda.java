@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import cupertino.ButtonStyle;
 
-
 import graphics.ColorFactory;
 import graphics.Palette;
 

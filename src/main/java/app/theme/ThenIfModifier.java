@@ -2,7 +2,6 @@ package app.theme;
 
 import kotlin.jvm.functions.Function1;
 
-
 import layout.ModifierSpec;
 
 import modifier.ModifierElement;

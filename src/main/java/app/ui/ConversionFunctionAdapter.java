@@ -8,7 +8,6 @@ import coroutines.SuspendContinuation;
 
 import flow.ValueCollector;
 
-
 import intrinsics.AdaptedReference;
 import intrinsics.ReferenceOwner;
 

@@ -8,7 +8,6 @@ import base.BaseSupport;
 import callbacks.LocalFactory;
 import callbacks.StateWriter;
 
-
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-
 import interaction.InteractionTracker;
 
 import modifier.UiModifier;

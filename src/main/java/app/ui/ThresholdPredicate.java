@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-
 import runtime.MutableFloatValue;
 
 /**

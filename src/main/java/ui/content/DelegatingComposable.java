@@ -7,7 +7,6 @@ import base.BaseSupport;
 
 import kotlin.Unit;
 
-
 import graphics.RectShape;
 
 import kotlin.jvm.internal.Intrinsics;

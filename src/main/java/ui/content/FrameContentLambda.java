@@ -7,7 +7,6 @@ import components.Frames;
 
 import kotlin.Unit;
 
-
 import lambdas.ComposableBlock;
 
 import modifier.UiModifier;

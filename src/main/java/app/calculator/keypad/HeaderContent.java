@@ -10,7 +10,6 @@ import app.editor.TextFieldViewModel;
 import app.popup.PopupCompat;
 import app.popup.TopBarContent2;
 
-
 import text.TextUnits;
 
 /**

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-
 import interaction.InteractionTracker;
 
 import lambdas.ContentBlock;

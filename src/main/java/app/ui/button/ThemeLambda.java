@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-
 import lambdas.ContentBlock;
 
 import layout.InsetsSpec;

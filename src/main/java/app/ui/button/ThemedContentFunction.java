@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-
 import interaction.InteractionTracker;
 
 import lambdas.ContentBlock;

@@ -2,7 +2,6 @@ package app.ui.list;
 
 import kotlin.jvm.functions.Function3;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SpacerKt;

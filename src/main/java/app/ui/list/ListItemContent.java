@@ -2,7 +2,6 @@ package app.ui.list;
 
 import kotlin.jvm.functions.Function2;
 
-
 import app.ui.LayoutDefaults;
 import app.ui.NavigationIconKt;
 import kotlin.Unit;

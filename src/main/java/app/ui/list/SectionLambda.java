@@ -2,7 +2,6 @@ package app.ui.list;
 
 import kotlin.jvm.functions.Function2;
 
-
 import app.popup.PopupCompat;
 import kotlin.Unit;
 import lambda.ComposableLambdaImpl;

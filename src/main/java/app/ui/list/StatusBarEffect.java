@@ -2,7 +2,6 @@ package app.ui.list;
 
 import kotlin.jvm.functions.Function2;
 
-
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
