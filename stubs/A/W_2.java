@@ -5,7 +5,7 @@ public final class W_2 {
     private W_2() {
     }
 
-    public static Y_2 a(f arrangement, ui.VerticalAlignment alignment, S.o_2 composer, int changed) {
+    public static Y_2 a(f arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
         return new Y_2(arrangement, alignment);
     }
 }

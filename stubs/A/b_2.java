@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static i0_2 f(S.o_2 composer) {
+    public static i0_2 f(runtime.Composer composer) {
         return (i0_2) i0_2.v.computeIfAbsent(composer, key -> new i0_2());
     }
 }

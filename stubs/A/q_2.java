@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt: d = the Box measure policy, a = Box(modifier) with no content; startNode emits one layout node as the Layout composable does.
+// Stand-in for androidx.compose.foundation.layout.BoxKt: d = the Box measure policy, a = Box(modifier) with no content; startReusableNode emits one layout node as the Layout composable does.
 package A;
 
 public final class q_2 {
@@ -9,29 +9,29 @@ public final class q_2 {
         return new measure.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(e0.r_2 modifier, S.o_2 composer, int changed) {
+    public static void a(e0.r_2 modifier, runtime.Composer composer, int changed) {
         startNode(composer, d(e0.c_2.d, false), modifier);
-        composer.p(true);
+        composer.end(true);
     }
 
     /**
      * Opens a layout node (created while inserting, reused otherwise) and sets its measure policy,
-     * locals, key hash and modifier. The caller emits the children, then closes it with p(true).
+     * locals, key hash and modifier. The caller emits the children, then closes it with end(true).
      */
-    public static void startNode(S.o_2 composer, Object measurePolicy, e0.r_2 modifier) {
-        int keyHash = composer.P;
-        S.i0_2 locals = composer.m();
+    public static void startNode(runtime.Composer composer, Object measurePolicy, e0.r_2 modifier) {
+        int keyHash = composer.compoundKeyHash;
+        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
         e0.r_2 materialized = e0.a_2.c(composer, modifier);
         D0.A_2 factory = D0.h_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         S.b_2.r(composer, D0.h_2.e, measurePolicy);
         S.b_2.r(composer, D0.h_2.d, locals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             t.a_2.i(keyHash, composer, keyHash, D0.h_2.f);
         }
         S.b_2.r(composer, D0.h_2.c, materialized);

@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static w_2 a(f arrangement, ui.HorizontalAlignment alignment, S.o_2 composer, int changed) {
+    public static w_2 a(f arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return new w_2(arrangement, alignment);
     }
 }

@@ -19,7 +19,7 @@ public final class E_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.popup.PopupCompat.DrawOverlay((e0.r_2) modifier, (Function1) onDraw, (S.o_2) composer, S.b_2.u(changed | 1));
+        app.popup.PopupCompat.DrawOverlay((e0.r_2) modifier, (Function1) onDraw, (runtime.Composer) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

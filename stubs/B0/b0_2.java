@@ -21,7 +21,7 @@ public final class b0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.ComposeUtils.renderFromState((w.l_2) state, (Function0) onDismiss, null, (A.O_2) builder, (S.o_2) composer,
+        app.ui.ComposeUtils.renderFromState((w.l_2) state, (Function0) onDismiss, null, (A.O_2) builder, (runtime.Composer) composer,
                 S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

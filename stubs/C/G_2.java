@@ -5,14 +5,14 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static D_2 a(S.o_2 composer) {
-        composer.S(1849434622);
-        Object remembered = composer.H();
+    public static D_2 a(runtime.Composer composer) {
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
         if (remembered == S.k_2.a) {
             remembered = new D_2();
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         return (D_2) remembered;
     }
 }

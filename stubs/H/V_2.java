@@ -8,7 +8,7 @@ public final class V_2 {
     }
 
     public static void a(String text, e0.r_2 modifier, O0.L_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
-            int maxLines, int minLines, S.o_2 composer, int changed, int defaults) {
+            int maxLines, int minLines, runtime.Composer composer, int changed, int defaults) {
         e0.r_2 base = modifier == null ? e0.o_2.a : modifier;
         A.q_2.a(base.c(new TextStringSimpleElement(text, style, maxLines)), composer, 0);
     }

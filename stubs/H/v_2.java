@@ -28,7 +28,7 @@ public final class v_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.ComposeUtils.renderBoxed(state, onDismiss, builder, modifier, enabled, onOpenGesture, content, (S.o_2) composer,
+        app.ui.ComposeUtils.renderBoxed(state, onDismiss, builder, modifier, enabled, onOpenGesture, content, (runtime.Composer) composer,
                 S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

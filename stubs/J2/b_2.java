@@ -24,13 +24,13 @@ public final class b_2 implements Function2 {
                 // save(scope, value): the value is kept as it is.
                 return second;
             case 5:
-                app.popup.PopupCompat.ActionButtonContent(S.b_2.u(changed | 1), (S.o_2) first);
+                app.popup.PopupCompat.ActionButtonContent(S.b_2.u(changed | 1), (runtime.Composer) first);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                app.popup.PopupCompat.NavigationLabels(S.b_2.u(changed | 1), (S.o_2) first);
+                app.popup.PopupCompat.NavigationLabels(S.b_2.u(changed | 1), (runtime.Composer) first);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                app.popup.PopupCompat.TitleBarContent(S.b_2.u(changed | 1), (S.o_2) first);
+                app.popup.PopupCompat.TitleBarContent(S.b_2.u(changed | 1), (runtime.Composer) first);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + id);

@@ -5,8 +5,8 @@ public final class B0_2 {
     private B0_2() {
     }
 
-    public static void a(boolean selected, Object onClick, boolean enabled, Object modifier, S.o_2 composer, int changed) {
-        composer.T(408580840);
+    public static void a(boolean selected, Object onClick, boolean enabled, Object modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(408580840);
         e0.r_2 mark = new e0.r_2() {
             @Override
             public void describe(host.ScreenInfo info) {
@@ -14,6 +14,6 @@ public final class B0_2 {
             }
         };
         A.q_2.a(androidx.compose.foundation.layout.c_2.i(mark, 20f), composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -14,8 +14,8 @@ public final class D0_2 {
     // Button: a clickable surface in the container colour around a padded row of content.
     // defaults: bit 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border, 7 content padding, 8 interaction source.
     public static void a(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, n_2 elevation, Object border,
-            y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        composer.T(650121315);
+            y.k_2 interactionSource, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(650121315);
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = e0.o_2.a;
         }
@@ -26,25 +26,25 @@ public final class D0_2 {
             shape = Q0_2.a(R.d_2.b, composer);
         }
         if ((defaults & 16) != 0 || colors == null) {
-            colors = k_2.c((w_2) composer.k(x_2.a));
+            colors = k_2.c((w_2) composer.consume(x_2.a));
         }
         button(onClick, modifier, enabled, shape, colors, k_2.a, (defaults & 256) != 0 ? null : interactionSource, content, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     public static void button(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, A.Q_2 padding, y.k_2 interactionSource,
-            Function3 content, S.o_2 composer) {
+            Function3 content, runtime.Composer composer) {
         U0_2.a(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0f, interactionSource,
                 (Function2) (c, ch) -> {
-                    U0_2.box((S.o_2) c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, padding), (c2, ch2) -> content.invoke(A.a0_2.a, c2, 0));
+                    U0_2.box((runtime.Composer) c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, padding), (c2, ch2) -> content.invoke(A.a0_2.a, c2, 0));
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
 
     // Card: a surface in the card colours around a column of content.
     // defaults: bit 0 modifier, 1 shape, 2 colors, 3 elevation.
-    public static void b(e0.r_2 modifier, l0.H_2 shape, s_2 colors, t_2 elevation, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        composer.T(1179023366);
+    public static void b(e0.r_2 modifier, l0.H_2 shape, s_2 colors, t_2 elevation, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1179023366);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = e0.o_2.a;
         }
@@ -52,20 +52,20 @@ public final class D0_2 {
             shape = Q0_2.a(R.n_2.c, composer);
         }
         if ((defaults & 4) != 0 || colors == null) {
-            colors = n((w_2) composer.k(x_2.a));
+            colors = n((w_2) composer.consume(x_2.a));
         }
         U0_2.a((Function0) null, modifier, true, shape, colors.a, colors.b, 0f, null, (Function2) (c, ch) -> {
-            U0_2.box((S.o_2) c, e0.o_2.a, (Function2) (c2, ch2) -> content.invoke(A.x_2.a, c2, 0));
+            U0_2.box((runtime.Composer) c, e0.o_2.a, (Function2) (c2, ch2) -> content.invoke(A.x_2.a, c2, 0));
             return kotlin.Unit.INSTANCE;
         }, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // IconButton: a 40 dp clickable box in the icon-button colours; the content is the icon.
     // defaults: bit 1 modifier, 2 enabled, 3 colors, 4 interaction source, 5 shape.
     public static void f(Function0 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
-            a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        composer.T(1142200211);
+            a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1142200211);
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = e0.o_2.a;
         }
@@ -73,29 +73,29 @@ public final class D0_2 {
             enabled = true;
         }
         if ((defaults & 8) != 0 || colors == null) {
-            colors = material.ButtonColorDefaults.colorsFor((w_2) composer.k(x_2.a), ((l0.q_2) composer.k(B_2.a)).a);
+            colors = material.ButtonColorDefaults.colorsFor((w_2) composer.consume(x_2.a), ((l0.q_2) composer.consume(B_2.a)).a);
         }
         if ((defaults & 32) != 0 || shape == null) {
             shape = G.f.a;
         }
         iconButton(onClick, modifier, enabled, colors, (defaults & 16) != 0 ? null : interactionSource, shape, content, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     public static void iconButton(Function0 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
-            Function2 content, S.o_2 composer) {
+            Function2 content, runtime.Composer composer) {
         e0.r_2 box = androidx.compose.foundation.layout.c_2.i(modifier.c(androidx.compose.material3.MinimumInteractiveModifier.a), 40f);
         box = androidx.compose.foundation.a_2.a(U1.a_2.t(box, shape), enabled ? colors.a : colors.c, shape);
         box = androidx.compose.foundation.a_2.e(box, interactionSource, enabled, onClick, null);
         e0.r_2 node = box;
         S.b_2.a(B_2.a.a(new l0.q_2(enabled ? colors.b : colors.d)), (Function2) (c, ch) -> {
-            U0_2.box((S.o_2) c, node, content);
+            U0_2.box((runtime.Composer) c, node, content);
             return kotlin.Unit.INSTANCE;
         }, composer, 56);
     }
 
     // cardColors(containerColor): content colour to match.
-    public static s_2 j(long containerColor, S.o_2 composer) {
+    public static s_2 j(long containerColor, runtime.Composer composer) {
         return new s_2(containerColor, x_2.contentFor(containerColor, composer));
     }
 

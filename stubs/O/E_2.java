@@ -18,7 +18,7 @@ public final class E_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.popup.PopupCompat.ChooseLayoutContent((a0.d_2) a, (a0.d_2) b, (S.o_2) composer, S.b_2.u(changed | 1));
+        app.popup.PopupCompat.ChooseLayoutContent((a0.d_2) a, (a0.d_2) b, (runtime.Composer) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

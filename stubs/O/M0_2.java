@@ -11,9 +11,9 @@ public final class M0_2 {
 
     public static void a(e0.r_2 modifier, a0.d_2 topBar, a0.d_2 bottomBar, a0.d_2 snackbarHost, a0.d_2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, A.f0_2 contentWindowInsets, a0.d_2 content,
-            S.o_2 composer, int changed, int defaults) {
-        composer.T(-1219521777);
-        w_2 scheme = (w_2) composer.k(x_2.a);
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1219521777);
+        w_2 scheme = (w_2) composer.consume(x_2.a);
         if ((defaults & 64) != 0) {
             containerColor = scheme.n;
         }
@@ -24,7 +24,7 @@ public final class M0_2 {
                 (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 8) != 0 ? null : snackbarHost};
         U0_2.a((Function0) null, (defaults & 1) != 0 || modifier == null ? e0.o_2.a : modifier, true, l0.E_2.a, containerColor, contentColor, 0f, null,
                 (c, ch) -> {
-                    S.o_2 composer1 = (S.o_2) c;
+                    runtime.Composer composer1 = (runtime.Composer) c;
                     if (bars[0] != null) {
                         bars[0].invoke(composer1, 0);
                     }
@@ -36,6 +36,6 @@ public final class M0_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -5,7 +5,7 @@ public final class Q0_2 {
     private Q0_2() {
     }
 
-    public static l0.H_2 a(int token, S.o_2 composer) {
+    public static l0.H_2 a(int token, runtime.Composer composer) {
         return token < 0 ? G.f.a : G.f.b(token);
     }
 }

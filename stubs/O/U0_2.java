@@ -12,8 +12,8 @@ public final class U0_2 {
 
     // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content).
     public static void a(e0.r_2 modifier, l0.H_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        composer.T(-513881741);
+            a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-513881741);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = e0.o_2.a;
         }
@@ -21,22 +21,22 @@ public final class U0_2 {
             shape = l0.E_2.a;
         }
         if ((defaults & 4) != 0) {
-            color = ((w_2) composer.k(x_2.a)).p;
+            color = ((w_2) composer.consume(x_2.a)).p;
         }
         if ((defaults & 8) != 0) {
             contentColor = x_2.contentFor(color, composer);
         }
         a((Function0) null, modifier, true, shape, color, contentColor, tonalElevation, null, content, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // The clickable Surface when onClick is set, else the plain one: LocalContentColor and the absolute
     // tonal elevation go to the content, the node shows the container colour and takes the click.
     public static void a(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long color, long contentColor,
-            float tonalElevation, y.k_2 interactionSource, Function2 content, S.o_2 composer) {
-        float absolute = ((a1.f) composer.k(a)).d + tonalElevation;
-        w_2 scheme = (w_2) composer.k(x_2.a);
-        long shown = color == scheme.p && (Boolean) composer.k(x_2.b) ? x_2.g(scheme, absolute) : color;
+            float tonalElevation, y.k_2 interactionSource, Function2 content, runtime.Composer composer) {
+        float absolute = ((a1.f) composer.consume(a)).d + tonalElevation;
+        w_2 scheme = (w_2) composer.consume(x_2.a);
+        long shown = color == scheme.p && (Boolean) composer.consume(x_2.b) ? x_2.g(scheme, absolute) : color;
         e0.r_2 surface = U1.a_2.t(androidx.compose.foundation.a_2.a(modifier, shown, shape), shape);
         if (onClick != null) {
             surface = androidx.compose.foundation.a_2.e(surface, interactionSource, enabled, onClick, null);
@@ -44,21 +44,21 @@ public final class U0_2 {
         e0.r_2 node = surface;
         S.b_2.b(new S.m0_2[]{B_2.a.a(new l0.q_2(contentColor)), a.a(new a1.f(absolute))},
                 (Function2) (c, ch) -> {
-                    box((S.o_2) c, node, content);
+                    box((runtime.Composer) c, node, content);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 56);
     }
 
     // One layout node with the given modifier; content runs inside it.
-    public static void box(S.o_2 composer, e0.r_2 modifier, Function2 content) {
+    public static void box(runtime.Composer composer, e0.r_2 modifier, Function2 content) {
         B0.J_2 policy = A.q_2.d(e0.c_2.d, true);
-        S.i0_2 locals = composer.m();
+        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
         e0.r_2 materialized = e0.a_2.c(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(D0.h_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(D0.h_2.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         S.b_2.r(composer, D0.h_2.e, policy);
         S.b_2.r(composer, D0.h_2.d, locals);
@@ -66,6 +66,6 @@ public final class U0_2 {
         if (content != null) {
             content.invoke(composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -18,7 +18,7 @@ public final class Y0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.ComposeUtils.displayValue((O0.L_2) value, (a0.d_2) content, (S.o_2) composer, S.b_2.u(changed | 1));
+        app.ui.ComposeUtils.displayValue((O0.L_2) value, (a0.d_2) content, (runtime.Composer) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

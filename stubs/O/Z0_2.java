@@ -34,7 +34,7 @@ public final class Z0_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui.ComposeUtils.styledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, style, (S.o_2) composer, S.b_2.u(changed | 1));
+                minLines, onTextLayout, style, (runtime.Composer) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class b_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.ComposeUtils.switchLayout(title, large, colors, modifier, navigationIcon, actions, windowInsets, (S.o_2) composer,
+        app.ui.ComposeUtils.switchLayout(title, large, colors, modifier, navigationIcon, actions, windowInsets, (runtime.Composer) composer,
                 S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ public final class d_2 {
     // The fifth argument is false at both calls (items of a two-choice menu), so it is not read as
     // "enabled": the item stays clickable.
     public static void b(a0.d_2 text, Function0 onClick, e0.r_2 modifier, a0.d_2 leadingIcon, boolean flag, Object trailingIcon,
-            Object colors, S.o_2 composer, int changed) {
-        composer.T(1826340448);
+            Object colors, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1826340448);
         e0.r_2 row = androidx.compose.foundation.a_2.d(modifier == null ? e0.o_2.a : modifier, null, onClick, 7);
         U0_2.box(composer, row, (c, ch) -> {
             if (leadingIcon != null) {
@@ -20,6 +20,6 @@ public final class d_2 {
             text.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        composer.r();
+        composer.endRestartGroup();
     }
 }

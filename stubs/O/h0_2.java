@@ -6,8 +6,8 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static void a(q0.c_2 painter, String contentDescription, e0.r_2 modifier, long tint, S.o_2 composer, int changed, int defaults) {
-        composer.T(-2142239481);
+    public static void a(q0.c_2 painter, String contentDescription, e0.r_2 modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2142239481);
         if ((defaults & 4) != 0 || modifier == null) {
             modifier = e0.o_2.a;
         }
@@ -17,19 +17,19 @@ public final class h0_2 {
             icon = L0.j.a(icon, new L0.k_2(contentDescription, 1));
         }
         A.q_2.a(icon, composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // Hands on to the app's vector Icon (app.ui.ImageKt) with the tint resolved here.
-    public static void b(r0.f imageVector, String contentDescription, e0.r_2 modifier, long tint, S.o_2 composer, int changed, int defaults) {
-        composer.T(-126890956);
+    public static void b(r0.f imageVector, String contentDescription, e0.r_2 modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-126890956);
         if ((defaults & 4) != 0 || modifier == null) {
             modifier = e0.o_2.a;
         }
         if ((defaults & 8) != 0) {
-            tint = ((l0.q_2) composer.k(B_2.a)).a;
+            tint = ((l0.q_2) composer.consume(B_2.a)).a;
         }
         app.ui.ImageKt.ImageFromVector(imageVector, contentDescription, modifier, tint, composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

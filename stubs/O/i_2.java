@@ -7,27 +7,27 @@ public final class i_2 {
     }
 
     public static void a(a0.d_2 title, e0.r_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, float height, A.N_2 windowInsets, h1_2 colors,
-            S.o_2 composer, int changed) {
-        composer.T(-1951472312);
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1951472312);
         bar(title, modifier, navigationIcon, actions, colors, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     public static void c(a0.d_2 title, e0.r_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, float height, A.N_2 windowInsets, h1_2 colors,
-            S.o_2 composer, int changed) {
-        composer.T(-2006011939);
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2006011939);
         bar(title, modifier, navigationIcon, actions, colors, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    static void bar(a0.d_2 title, e0.r_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, h1_2 colors, S.o_2 composer) {
+    static void bar(a0.d_2 title, e0.r_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, h1_2 colors, runtime.Composer composer) {
         if (colors == null) {
             colors = (h1_2) material.TypographyProvider.current(composer);
         }
         h1_2 c = colors;
         e0.r_2 bar = androidx.compose.foundation.a_2.a(modifier == null ? e0.o_2.a : modifier, c.containerColor, l0.E_2.a);
         U0_2.box(composer, bar, (c1, ch) -> {
-            S.o_2 composer1 = (S.o_2) c1;
+            runtime.Composer composer1 = (runtime.Composer) c1;
             if (navigationIcon != null) {
                 S.b_2.a(B_2.a.a(new l0.q_2(c.navigationIconContentColor)), navigationIcon, composer1, 0);
             }
@@ -36,7 +36,7 @@ public final class i_2 {
             }
             if (actions != null) {
                 S.b_2.a(B_2.a.a(new l0.q_2(c.actionIconContentColor)), (c2, ch2) -> {
-                    U0_2.box((S.o_2) c2, e0.o_2.a, (c3, ch3) -> actions.invoke(A.a0_2.a, c3, 0));
+                    U0_2.box((runtime.Composer) c2, e0.o_2.a, (c3, ch3) -> actions.invoke(A.a0_2.a, c3, 0));
                     return kotlin.Unit.INSTANCE;
                 }, composer1, 0);
             }

@@ -10,8 +10,8 @@ public final class k_2 {
 
     // buttonColors(containerColor, contentColor): mask bit 0 container, bit 1 content defaulted; a defaulted colour comes from the
     // scheme's filled button (a given container gets the content colour that goes on it).
-    public static j a(long containerColor, long contentColor, S.o_2 composer, int mask) {
-        j base = c((w_2) composer.k(x_2.a));
+    public static j a(long containerColor, long contentColor, runtime.Composer composer, int mask) {
+        j base = c((w_2) composer.consume(x_2.a));
         long container = (mask & 1) != 0 ? base.a : containerColor;
         long content = (mask & 2) == 0 ? contentColor : container == base.a ? base.b : x_2.contentFor(container, composer);
         return new j(container, content, base.c, base.d);
@@ -27,8 +27,8 @@ public final class k_2 {
     }
 
     // textButtonColors: no container, primary content.
-    public static j d(S.o_2 composer) {
-        w_2 scheme = (w_2) composer.k(x_2.a);
+    public static j d(runtime.Composer composer) {
+        w_2 scheme = (w_2) composer.consume(x_2.a);
         return new j(l0.q_2.f, scheme.a, l0.q_2.f, l0.q_2.b(0.38f, scheme.q));
     }
 }

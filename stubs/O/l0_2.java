@@ -25,7 +25,7 @@ public final class l0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        S.o_2 c0 = (S.o_2) composer;
+        runtime.Composer c0 = (runtime.Composer) composer;
         int flags = S.b_2.u(changed | 1);
         switch (id) {
             case 2:

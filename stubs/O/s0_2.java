@@ -20,8 +20,8 @@ public final class s0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        S.o_2 c = (S.o_2) composer;
-        Object design = c.k(q2.k_2.a);
+        runtime.Composer c = (runtime.Composer) composer;
+        Object design = c.consume(q2.k_2.a);
         Object block = app.ui.button.EnumMappings.$SwitchMap$app$ui$button$ButtonKind[((Enum<?>) design).ordinal()] == 1 ? cupertino : material;
         if (block instanceof Function3) {
             ((Function3) block).invoke(content, c, 0);

@@ -31,8 +31,8 @@ public final class x_2 {
     }
 
     // The value of a colour token in the current scheme.
-    public static long e(int token, S.o_2 composer) {
-        return d((w_2) composer.k(a), token);
+    public static long e(int token, runtime.Composer composer) {
+        return d((w_2) composer.consume(a), token);
     }
 
     // surfaceColorAtElevation: the primary colour laid over the surface, stronger with elevation.
@@ -45,12 +45,12 @@ public final class x_2 {
     }
 
     // contentColorFor: the "on" colour of a scheme container colour, else the current content colour.
-    public static long contentFor(long color, S.o_2 composer) {
-        w_2 s = (w_2) composer.k(a);
+    public static long contentFor(long color, runtime.Composer composer) {
+        w_2 s = (w_2) composer.consume(a);
         if (color == s.a) return s.b;
         if (color == s.h) return s.i;
         if (color == s.n) return s.o;
         if (color == s.p || color == s.F || color == s.G) return s.q;
-        return ((l0.q_2) composer.k(B_2.a)).a;
+        return ((l0.q_2) composer.consume(B_2.a)).a;
     }
 }

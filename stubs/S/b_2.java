@@ -10,22 +10,22 @@ public class b_2 {
     }
 
     // CompositionLocalProvider(value, content)
-    public static void a(m0_2 value, Function2 content, o_2 composer, int changed) {
+    public static void a(m0_2 value, Function2 content, runtime.Composer composer, int changed) {
         composer.provide(new m0_2[] {value}, content, (changed >> 3) & 14);
     }
 
     // CompositionLocalProvider(vararg values, content)
-    public static void b(m0_2[] values, Function2 content, o_2 composer, int changed) {
+    public static void b(m0_2[] values, Function2 content, runtime.Composer composer, int changed) {
         composer.provide(values, content, (changed >> 3) & 14);
     }
 
     // LaunchedEffect(key, block): started after the pass that first reaches it, cancelled and started again when
     // key changes, cancelled when it leaves the composition.
-    public static void e(o_2 composer, Function2 block, Object key) {
-        boolean changed = composer.g(key);
-        Object effect = composer.H();
+    public static void e(runtime.Composer composer, Function2 block, Object key) {
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
         if (changed || effect == k_2.a) {
-            composer.c0(new Effect(composer, block));
+            composer.updateRememberedValue(new Effect(composer, block));
         }
     }
 
@@ -40,18 +40,18 @@ public class b_2 {
     }
 
     // rememberUpdatedState: one state, remembered here, set to value at each pass.
-    public static W_2 q(Object value, o_2 composer) {
-        Object state = composer.H();
+    public static W_2 q(Object value, runtime.Composer composer) {
+        Object state = composer.rememberedValue();
         if (state == k_2.a) {
             state = new runtime.SnapshotMutableStateImpl(value);
-            composer.c0(state);
+            composer.updateRememberedValue(state);
         }
         ((W_2) state).setValue(value);
         return (W_2) state;
     }
 
     // Updater.set: the setter stores value on the node being emitted.
-    public static void r(o_2 composer, Function2 setter, Object value) {
+    public static void r(runtime.Composer composer, Function2 setter, Object value) {
         composer.apply(setter, value);
     }
 
@@ -61,12 +61,12 @@ public class b_2 {
     }
 
     // LaunchedEffect's remembered job.
-    static final class Effect implements o_2.Observer {
-        final o_2 composer;
+    static final class Effect implements runtime.Composer.Observer {
+        final runtime.Composer composer;
         final Function2 block;
         e3.r0_2 job;
 
-        Effect(o_2 composer, Function2 block) {
+        Effect(runtime.Composer composer, Function2 block) {
             this.composer = composer;
             this.block = block;
         }

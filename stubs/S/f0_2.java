@@ -32,7 +32,7 @@ public class f0_2 implements state.BooleanState, state.DerivedState {
         if (kind == 1) {
             return calculation.invoke();
         }
-        if (o_2.composing()) {
+        if (runtime.Composer.composing()) {
             readInComposition = true;
         }
         return value;

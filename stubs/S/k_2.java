@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion: a is Composer.Empty.
+// Stand-in for androidx.compose.runtime.Composer.Companion: a is runtime.Composer.Empty.
 package S;
 
 public final class k_2 {

@@ -26,7 +26,7 @@ public abstract class l0_2 {
     }
 
     // The value where no provider gives one: made once from the factory (each time for a computed local).
-    final Object defaultValue(i0_2 locals) {
+    public final Object defaultValue(i0_2 locals) {
         if (kind == 2) {
             if (defaultFactory instanceof Function1) {
                 return ((Function1) defaultFactory).invoke(locals);

@@ -19,7 +19,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        S.o_2 composer = (S.o_2) second;
+        runtime.Composer composer = (runtime.Composer) second;
         switch (kind) {
             case 0: {
                 app.theme.ShapeStateHolder style = (app.theme.ShapeStateHolder) first;
@@ -44,7 +44,7 @@ public final class CardContent implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private a0.d_2 column(S.o_2 composer) {
+    private a0.d_2 column(runtime.Composer composer) {
         return a0.j.e(-238129331, new CardContent(2, modifier, title, content), composer);
     }
 }

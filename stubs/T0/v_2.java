@@ -18,21 +18,21 @@ public class v_2 {
 
     // filledButtonColors(contentColor, containerColor, ...): the long is the container (mask bit 1 leaves it at the
     // accent); white content.
-    public static p2.b_2 v(long containerColor, S.o_2 composer, int mask) {
-        v2.a_2 scheme = (v2.a_2) composer.k(v2.b_2.b);
+    public static p2.b_2 v(long containerColor, runtime.Composer composer, int mask) {
+        v2.a_2 scheme = (v2.a_2) composer.consume(v2.b_2.b);
         return new p2.b_2((mask & 2) != 0 ? scheme.b : containerColor, WHITE, scheme.f, scheme.e, false);
     }
 
     // plainButtonColors: the long is the container (mask bit 1 leaves it transparent); accent content.
-    public static p2.b_2 L(long containerColor, S.o_2 composer, int mask) {
-        v2.a_2 scheme = (v2.a_2) composer.k(v2.b_2.b);
+    public static p2.b_2 L(long containerColor, runtime.Composer composer, int mask) {
+        v2.a_2 scheme = (v2.a_2) composer.consume(v2.b_2.b);
         return new p2.b_2((mask & 2) != 0 ? TRANSPARENT : containerColor, scheme.b, TRANSPARENT, scheme.e, true);
     }
 
     // The same defaults as text.TextUnits.filledStyle(contentColor, ...): the long is the content colour (mask bit 0
     // leaves it white); accent container.
-    public static cupertino.ButtonStyle filledStyle(long contentColor, state.ComposeContext composer, int mask) {
-        v2.a_2 scheme = (v2.a_2) ((S.o_2) composer).k(v2.b_2.b);
+    public static cupertino.ButtonStyle filledStyle(long contentColor, runtime.Composer composer, int mask) {
+        v2.a_2 scheme = (v2.a_2) ((runtime.Composer) composer).consume(v2.b_2.b);
         return new p2.b_2(scheme.b, (mask & 1) != 0 ? WHITE : contentColor, scheme.f, scheme.e, false);
     }
 
@@ -43,25 +43,25 @@ public class v_2 {
 
     // AdaptiveCard(modifier, title, adaptation, content): a card, material or Cupertino by the adaptive theme, with
     // the optional title above the content. mask bit 0 leaves the modifier out, bit 1 the title.
-    public static void a(e0.r_2 modifier, Object title, Function1 adaptation, a0.d_2 content, S.o_2 composer, int changed, int mask) {
-        composer.T(-1360516364);
+    public static void a(e0.r_2 modifier, Object title, Function1 adaptation, a0.d_2 content, runtime.Composer composer, int changed, int mask) {
+        composer.startRestartGroup(-1360516364);
         if ((mask & 1) != 0) {
             modifier = e0.o_2.a;
         }
         if ((mask & 2) != 0) {
             title = null;
         }
-        composer.S(1849434622);
-        Object cardAdaptation = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object cardAdaptation = composer.rememberedValue();
         if (cardAdaptation == S.k_2.a) {
             cardAdaptation = new app.theme.ScreenState();
-            composer.c0(cardAdaptation);
+            composer.updateRememberedValue(cardAdaptation);
         }
-        composer.p(false);
+        composer.end(false);
         app.popup.PopupCompat.AdaptationContent((q2.a_2) cardAdaptation,
                 a0.j.e(-1845101546, new CardContent(0, modifier, (String) title, content), composer),
                 a0.j.e(1024413687, new CardContent(1, modifier, (String) title, content), composer),
                 adaptation, composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -17,15 +17,15 @@ public final class i_2 {
     // The Cupertino-side back button: an icon button with the app's back content that calls onClick (the other
     // arguments are left at their defaults by the only caller).
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
-            Object title, Object icon, Object content, S.o_2 composer, int changed) {
-        composer.T(-1121375521);
+            Object title, Object icon, Object content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1121375521);
         O.D0_2.f(onClick, null, false, null, null, null, app.popup.TopBarComposables.TopBarEnd, composer, 0, 62);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // The app's portrait text key under its merged name: KeyButtons.textKey, which SettingRow (its restart lambda) replays here.
     public static void a(e0.r_2 modifier, String label, long color, Function0 onClick, long contentColor, boolean enabled,
-            long textSize, S.o_2 composer, int changed, int defaults) {
+            long textSize, runtime.Composer composer, int changed, int defaults) {
         buttons.KeyButtons.textKey(modifier, label, color, onClick, contentColor, enabled, textSize, (runtime.Composer) composer, changed, defaults);
     }
 }

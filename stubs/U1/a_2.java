@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** rememberSaveable: remembered while inputs stay equal; nothing outlives the composition, so saver is not used. */
-    public static Object Y(Object[] inputs, J.r_2 saver, Function0 init, S.o_2 composer, int changed, int mask) {
-        composer.S(1527412416);
+    public static Object Y(Object[] inputs, J.r_2 saver, Function0 init, runtime.Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(1527412416);
         boolean inputsChanged = false;
         for (Object input : inputs) {
-            inputsChanged |= composer.g(input);
+            inputsChanged |= composer.changed(input);
         }
-        Object value = composer.H();
+        Object value = composer.rememberedValue();
         if (inputsChanged || value == S.k_2.a) {
             value = init.invoke();
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 
@@ -46,7 +46,7 @@ public final class a_2 {
 
     /** The Cupertino-style Surface (also base.BaseSupport.surface). */
     public static void g(e0.r_2 modifier, l0.H_2 shape, long color, float elevation, long contentColor,
-            a0.d_2 content, S.o_2 composer, int changed, int mask) {
+            a0.d_2 content, runtime.Composer composer, int changed, int mask) {
         base.BaseSupport.surface(modifier, shape, color, elevation, contentColor, content, composer, changed, mask);
     }
 
@@ -55,7 +55,7 @@ public final class a_2 {
      * string id mapped to its Boolean state), in SettingsList's Material form or, under the
      * Cupertino design system, its Cupertino form.
      */
-    public static void b(String title, java.util.Map items, S.o_2 composer, int changed) {
+    public static void b(String title, java.util.Map items, runtime.Composer composer, int changed) {
         a0.d_2 material = a0.j.e(-1376419812, new app.theme.SettingsList(title, items, 0), composer);
         a0.d_2 cupertino = a0.j.e(-1483541739, new app.theme.SettingsList(title, items, 1), composer);
         app.popup.PopupCompat.ChooseLayoutContent(material, cupertino, composer, 54);

@@ -26,7 +26,7 @@ public final class b_2 {
     }
 
     // painterResource, as icons.MenuIcons.painterResource.
-    public static q0.c_2 M(int resId, S.o_2 composer) {
+    public static q0.c_2 M(int resId, runtime.Composer composer) {
         return (q0.c_2) icons.MenuIcons.painterResource(resId, composer);
     }
 
@@ -35,47 +35,47 @@ public final class b_2 {
      * across passes and switched by onNavigate. MAIN is the calculator (its view model from the
      * activity's store), HISTORY the history screen, SETTINGS the settings screen.
      */
-    public static void c(app.history.HistoryViewModel viewModel, S.o_2 composer, int changed) {
-        composer.T(1568095460);
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.N();
+    public static void c(app.history.HistoryViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1568095460);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             S.Q_2 empty = S.k_2.a;
-            composer.S(1849434622);
-            Object rememberedScreen = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedScreen = composer.rememberedValue();
             if (rememberedScreen == empty) {
                 rememberedScreen = S.b_2.n(app.navigation.Screen.MAIN);
-                composer.c0(rememberedScreen);
+                composer.updateRememberedValue(rememberedScreen);
             }
             S.W_2 screen = (S.W_2) rememberedScreen;
-            composer.p(false);
-            composer.S(5004770);
-            boolean changedScreen = composer.g(screen);
-            Object rememberedNavigate = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean changedScreen = composer.changed(screen);
+            Object rememberedNavigate = composer.rememberedValue();
             if (changedScreen || rememberedNavigate == empty) {
                 rememberedNavigate = new app.navigation.RootLambda(screen);
-                composer.c0(rememberedNavigate);
+                composer.updateRememberedValue(rememberedNavigate);
             }
             Function1 onNavigate = (Function1) rememberedNavigate;
-            composer.p(false);
+            composer.end(false);
             app.navigation.Screen current = (app.navigation.Screen) screen.getValue();
             if (current == app.navigation.Screen.HISTORY) {
-                composer.S(-1305813398);
+                composer.startReplaceGroup(-1305813398);
                 app.popup.PopupCompat.ScreenContent(viewModel.state, viewModel, onNavigate, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (current == app.navigation.Screen.SETTINGS) {
-                composer.S(-1305810622);
+                composer.startReplaceGroup(-1305810622);
                 app.ui.ComposeUiUtils.observeNavigation(onNavigate, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-1305819110);
+                composer.startReplaceGroup(-1305819110);
                 app.editor.TextFieldViewModel calculator = androidx.lifecycle.ViewModelStore.viewModel(app.editor.TextFieldViewModel.class, null, composer);
                 app.ui.ComposeUtils.calculatorScreen(calculator, viewModel, viewModel.state, onNavigate, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.navigation.RootLambda(viewModel, changed);
         }

@@ -11,17 +11,17 @@ public final class a_2 {
     }
 
     // stringResource(id): the string from LocalContext's resources
-    public static String U(int id, S.o_2 composer) {
-        android.content.Context context = (android.content.Context) composer.k(
+    public static String U(int id, runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
 
-    public static O.w_2 r(S.o_2 composer) {
+    public static O.w_2 r(runtime.Composer composer) {
         return O.w_2.dark();
     }
 
-    public static O.w_2 s(S.o_2 composer) {
+    public static O.w_2 s(runtime.Composer composer) {
         return O.w_2.light();
     }
 
@@ -45,9 +45,9 @@ public final class a_2 {
     }
 
     // SelectionContainer(content): the content as it is (nothing is selected here)
-    public static void a(Function2 content, S.o_2 composer, int changed) {
-        composer.S(-1075498320);
+    public static void a(Function2 content, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1075498320);
         content.invoke(composer, Integer.valueOf(changed & 14));
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -22,28 +22,28 @@ public class d_2 implements lambdas.ContentBlock {
     // Each call runs the body inside a group of its own key, so what it remembers stays apart from its caller's.
     @Override
     public Object invoke(Object composer, Object changed) {
-        S.o_2 c = (S.o_2) composer;
-        c.T(key);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((Function2) block).invoke(composer, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        S.o_2 c = (S.o_2) composer;
-        c.T(key);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(first, composer, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        S.o_2 c = (S.o_2) composer;
-        c.T(key);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(key);
         Object result = ((Function4) block).invoke(first, second, composer, changed);
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 }

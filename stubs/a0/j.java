@@ -6,11 +6,11 @@ public class j {
     }
 
     // One lambda object remembered here; each pass gives it the current body.
-    public static composable.ComposableLambda e(int key, Object block, S.o_2 composer) {
-        Object remembered = composer.H();
+    public static composable.ComposableLambda e(int key, Object block, runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered == S.k_2.a) {
             composable.ComposableLambda made = new composable.ComposableLambda(key, block, true);
-            composer.c0(made);
+            composer.updateRememberedValue(made);
             return made;
         }
         composable.ComposableLambda lambda = (composable.ComposableLambda) remembered;

@@ -14,7 +14,7 @@ public class l_2 extends android.app.Activity {
     public void setContent(Function2 content) {
         l_2 activity = this;
         host.Screen.setContent(this, (Function2) (composer, changed) -> {
-            S.b_2.a(c.e_2.a.a(activity), content, (S.o_2) composer, 0);
+            S.b_2.a(c.e_2.a.a(activity), content, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

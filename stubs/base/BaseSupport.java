@@ -10,7 +10,7 @@ public abstract class BaseSupport {
     // content, the node shows the colour. mask: bit 0 modifier, 1 shape, 2 colour, 3 elevation, 4 content colour.
     public static void surface(Object modifier, Object shape, long color, float elevation, long contentColor, Object content, Object composer,
             int changed, int mask) {
-        surface(null, modifier, true, shape, (mask & 4) != 0 ? 16L : color, (mask & 16) != 0 ? 16L : contentColor, content, (S.o_2) composer);
+        surface(null, modifier, true, shape, (mask & 4) != 0 ? 16L : color, (mask & 16) != 0 ? 16L : contentColor, content, (runtime.Composer) composer);
     }
 
     // Surface(onClick, modifier, enabled, shape, color, contentColor, border, interactionSource, content).
@@ -19,13 +19,13 @@ public abstract class BaseSupport {
             Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
         Function0 click = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
         surface(click, modifier, (mask & 4) != 0 || enabled, shape, (mask & 16) != 0 ? 16L : color, (mask & 32) != 0 ? 16L : contentColor,
-                content, (S.o_2) composer);
+                content, (runtime.Composer) composer);
     }
 
     public static void surface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, Object content,
-            S.o_2 composer) {
-        composer.T(1524958404);
-        v2.a_2 scheme = (v2.a_2) composer.k(v2.b_2.b);
+            runtime.Composer composer) {
+        composer.startRestartGroup(1524958404);
+        v2.a_2 scheme = (v2.a_2) composer.consume(v2.b_2.b);
         long background = color == 16L ? scheme.k : color;
         long foreground = contentColor == 16L || contentColor == 0L ? scheme.contentColor : contentColor;
         l0.H_2 outline = shape == null ? l0.E_2.a : (l0.H_2) shape;
@@ -35,9 +35,9 @@ public abstract class BaseSupport {
         }
         e0.r_2 surfaceNode = node;
         S.b_2.a(app.ui.Z_2.a(composer).a(new l0.q_2(foreground)), (Function2) (c, ch) -> {
-            O.U0_2.box((S.o_2) c, surfaceNode, (Function2) content);
+            O.U0_2.box((runtime.Composer) c, surfaceNode, (Function2) content);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

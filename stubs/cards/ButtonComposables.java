@@ -8,7 +8,7 @@ public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static void iconButton(Function0 onClick, e0.r_2 modifier, l0.H_2 shape, long color, a0.d_2 content, S.o_2 composer, int changed) {
+    public static void iconButton(Function0 onClick, e0.r_2 modifier, l0.H_2 shape, long color, a0.d_2 content, runtime.Composer composer, int changed) {
         components.Frames.frame(onClick, modifier, shape, color, content, composer, changed);
     }
 }

@@ -9,14 +9,14 @@ public final class Frames {
     }
 
     public static void frame(Function0 onClick, Object modifier, Object shape, long color, Object content, Object composer, int changed) {
-        S.o_2 c = (S.o_2) composer;
-        c.T(-1144546214);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(-1144546214);
         e0.r_2 m = modifier == null ? e0.o_2.a : (e0.r_2) modifier;
         app.popup.PopupCompat.ChooseLayoutContent(
                 a0.j.e(-1611103406, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content, 0), c),
                 a0.j.e(-1264633709, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content, 1), c),
                 c, 0);
-        S.o0_2 scope = c.r();
+        S.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ui.content.FrameContentLambda(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content,
                     changed);

@@ -11,7 +11,7 @@ public final class a_2 {
         return modifier.c(new ComposedModifier(factory));
     }
 
-    public static r_2 c(S.o_2 composer, r_2 modifier) {
+    public static r_2 c(runtime.Composer composer, r_2 modifier) {
         if (modifier instanceof CombinedModifier) {
             CombinedModifier combined = (CombinedModifier) modifier;
             r_2 outer = c(composer, combined.outer);
@@ -19,10 +19,10 @@ public final class a_2 {
             return outer == combined.outer && inner == combined.inner ? modifier : outer.c(inner);
         }
         if (modifier instanceof ComposedModifier) {
-            composer.S(1219399079);
+            composer.startReplaceGroup(1219399079);
             r_2 made = (r_2) ((ComposedModifier) modifier).factory.invoke(o_2.a, composer, 0);
             r_2 result = c(composer, made);
-            composer.p(false);
+            composer.end(false);
             return result;
         }
         return modifier;

@@ -17,7 +17,7 @@ public final class Screen {
     private static Screen lastScreen;
 
     public final Activity activity;
-    public final S.o_2 composer = new runtime.ComposeSession();
+    public final runtime.Composer composer = new runtime.Composer();
     private Function2 content;
     private boolean scheduled;
     private final java.util.HashMap<y.k_2, y.k_2.Interaction> held = new java.util.HashMap<>();

@@ -11,19 +11,19 @@ public final class MenuIcons {
     private MenuIcons() {
     }
 
-    public static q0.c_2 painterResource(int id, S.o_2 composer) {
-        S.o_2 c = composer;
-        c.S(1371302916);
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        boolean changed = c.e(id);
-        Object slot = c.H();
+    public static q0.c_2 painterResource(int id, runtime.Composer composer) {
+        runtime.Composer c = composer;
+        c.startReplaceGroup(1371302916);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean changed = c.changed(id);
+        Object slot = c.rememberedValue();
         if (changed || slot == S.k_2.a) {
             q0.c_2 painter = new q0.a_2(new l0.e_2(bitmapOf(context.getResources().getDrawable(id, context.getTheme()))));
             painter.word = context.getResources().getResourceEntryName(id);
             slot = painter;
-            c.c0(slot);
+            c.updateRememberedValue(slot);
         }
-        c.p(false);
+        c.end(false);
         return (q0.c_2) slot;
     }
 

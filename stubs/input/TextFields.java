@@ -12,6 +12,6 @@ public final class TextFields {
             Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
             runtime.Composer composer, int changed) {
         e0.r_2 base = modifier == null ? e0.o_2.a : modifier;
-        A.q_2.a(base.c(new TextFieldElement(value, onValueChange, readOnly)), (S.o_2) composer, 0);
+        A.q_2.a(base.c(new TextFieldElement(value, onValueChange, readOnly)), (runtime.Composer) composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableLambdaKt extends a0.j {
     private ComposableLambdaKt() {
     }
 
-    public static composable.ComposableLambda composableLambda(int key, Object block, S.o_2 composer) {
+    public static composable.ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
         return e(key, block, composer);
     }
 }

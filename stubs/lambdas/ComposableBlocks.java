@@ -5,7 +5,7 @@ public final class ComposableBlocks extends a0.j {
     private ComposableBlocks() {
     }
 
-    public static composable.ComposableLambda rememberBlock(int key, Object block, S.o_2 composer) {
+    public static composable.ComposableLambda rememberBlock(int key, Object block, runtime.Composer composer) {
         return e(key, block, composer);
     }
 }

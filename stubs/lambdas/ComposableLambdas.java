@@ -5,7 +5,7 @@ public final class ComposableLambdas extends a0.j {
     private ComposableLambdas() {
     }
 
-    public static composable.ComposableLambda remember(int key, Object block, S.o_2 composer) {
+    public static composable.ComposableLambda remember(int key, Object block, runtime.Composer composer) {
         return e(key, block, composer);
     }
 }

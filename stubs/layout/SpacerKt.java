@@ -6,6 +6,6 @@ public final class SpacerKt {
     }
 
     public static void Spacer(runtime.Composer composer, e0.r_2 modifier) {
-        A.c_2.a((S.o_2) composer, modifier);
+        A.c_2.a((runtime.Composer) composer, modifier);
     }
 }

@@ -24,16 +24,16 @@ public final class ListScope implements lists.ListScope {
     }
 
     /** Composes every item of every interval, in order; each item sits in a group keyed by its key (or its index). */
-    public void compose(S.o_2 composer) {
+    public void compose(runtime.Composer composer) {
         int index = 0;
         for (int i = 0; i < intervals.starts.size(); i++) {
             ItemInterval interval = intervals.intervals.get(i);
             int size = intervals.sizes.get(i);
             for (int local = 0; local < size; local++, index++) {
                 Object key = interval.key == null ? null : interval.key.invoke(local);
-                composer.S(key == null ? index : key.hashCode());
+                composer.startReplaceGroup(key == null ? index : key.hashCode());
                 interval.item.invoke(C.d_2.a, local, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
     }

@@ -7,7 +7,7 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static long contentColorFor(long color, runtime.ComposeContext composer) {
-        return O.x_2.contentFor(color, (S.o_2) composer);
+    public static long contentColorFor(long color, runtime.Composer composer) {
+        return O.x_2.contentFor(color, (runtime.Composer) composer);
     }
 }

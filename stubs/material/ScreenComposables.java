@@ -12,11 +12,11 @@ public final class ScreenComposables {
 
     public static void screenContent(Function0 onClick, Object modifier, boolean enabled, Object shape, MaterialButtonColors colors,
             MaterialButtonElevation elevation, Object padding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        S.o_2 c = (S.o_2) composer;
-        c.T(-1496421316);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(-1496421316);
         O.D0_2.button(onClick, modifier == null ? e0.o_2.a : (e0.r_2) modifier, enabled, shape == null ? G.f.a : (l0.H_2) shape, (O.j) colors,
                 padding == null ? O.k_2.a : (A.Q_2) padding, (y.k_2) interactionSource, (Function3) content, c);
-        c.r();
+        c.endRestartGroup();
     }
 
     public static void simpleContent(Function0 onClick, Object shape, MaterialButtonColors colors, MaterialButtonElevation elevation,
@@ -27,9 +27,9 @@ public final class ScreenComposables {
 
     public static void themeBar(Function0 onClick, ColorSchemeData colors, Object interactionSource, Object content, Object composer,
             int changed) {
-        S.o_2 c = (S.o_2) composer;
-        c.T(1423187620);
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(1423187620);
         O.D0_2.iconButton(onClick, e0.o_2.a, true, (O.j) colors, (y.k_2) interactionSource, G.f.a, (Function2) content, c);
-        c.r();
+        c.endRestartGroup();
     }
 }

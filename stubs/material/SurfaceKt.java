@@ -10,7 +10,7 @@ public final class SurfaceKt {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
         O.M0_2.a((e0.r_2) modifier, (a0.d_2) topBar, (a0.d_2) bottomBar, (a0.d_2) snackbarHost, (a0.d_2) floatingActionButton,
-                floatingActionButtonPosition, containerColor, contentColor, (A.f0_2) contentWindowInsets, (a0.d_2) content, (S.o_2) composer,
+                floatingActionButtonPosition, containerColor, contentColor, (A.f0_2) contentWindowInsets, (a0.d_2) content, (runtime.Composer) composer,
                 changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class Surfaces {
 
     public static void clickable(Function0 onClick, Object modifier, Object shape, long color, long contentColor, Object border,
             Object content, Object composer, int changed) {
-        S.o_2 c = (S.o_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         if (contentColor == 16L || contentColor == 0L) {
             contentColor = O.x_2.contentFor(color, c);
         }

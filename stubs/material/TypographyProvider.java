@@ -5,7 +5,7 @@ public final class TypographyProvider {
     private TypographyProvider() {
     }
 
-    public static TypographyValues current(runtime.ComposeContext composer) {
+    public static TypographyValues current(runtime.Composer composer) {
         O.w_2 scheme = (O.w_2) composer.consume(O.x_2.a);
         return new O.h1_2(scheme.p, scheme.F, scheme.q, scheme.q, scheme.s);
     }

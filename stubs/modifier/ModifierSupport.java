@@ -5,7 +5,7 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static e0.r_2 materialize(S.o_2 composer, UiModifier modifier) {
+    public static e0.r_2 materialize(runtime.Composer composer, UiModifier modifier) {
         return e0.a_2.c(composer, (e0.r_2) modifier);
     }
 }

@@ -7,7 +7,7 @@ public final class M {
     private M() {
     }
 
-    public void a(int changed, S.o_2 composer) {
+    public void a(int changed, runtime.Composer composer) {
         A.q_2.a(androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 20f), composer, 0);
     }
 }

@@ -8,18 +8,18 @@ public final class j {
     private j() {
     }
 
-    public static void j(String text, e0.r_2 modifier, long color, long fontSize, int maxLines, O0.L_2 style, int overflow, S.o_2 composer,
+    public static void j(String text, e0.r_2 modifier, long color, long fontSize, int maxLines, O0.L_2 style, int overflow, runtime.Composer composer,
             int changed, int defaults) {
         app.popup.PopupCompat.TextLabel(text, modifier, color, fontSize, maxLines, style, overflow, composer, changed, defaults);
     }
 
     public static void m(boolean checked, float topCornerSize, float bottomCornerSize, String title, Function0 onCheckedChange, a0.d_2 content,
-            S.o_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         app.popup.PopupCompat.SelectableCard(checked, topCornerSize, bottomCornerSize, title, onCheckedChange, content, composer, changed);
     }
 
     public static void i(e0.r_2 modifier, u2.y_2 style, app.ui.list.x_2 state, t.L_2 enter, t.M exit, G.a_2 shape, long color, A.S_2 padding,
-            A.S_2 contentPadding, a0.d_2 title, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+            A.S_2 contentPadding, a0.d_2 title, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
         app.popup.PopupCompat.ScaffoldLayout(modifier, style, state, enter, exit, shape, color, padding, contentPadding, title, content, composer,
                 changed, defaults);
     }

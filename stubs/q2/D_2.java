@@ -4,26 +4,26 @@ package q2;
 
 public final class D_2 extends a_2 {
     @Override
-    public Object c(S.o_2 composer) {
-        v2.a_2 scheme = (v2.a_2) composer.k(v2.b_2.b);
+    public Object c(runtime.Composer composer) {
+        v2.a_2 scheme = (v2.a_2) composer.consume(v2.b_2.b);
         return pair(scheme.k, scheme.contentColor, composer);
     }
 
     @Override
-    public Object d(S.o_2 composer) {
-        O.w_2 scheme = (O.w_2) composer.k(O.x_2.a);
+    public Object d(runtime.Composer composer) {
+        O.w_2 scheme = (O.w_2) composer.consume(O.x_2.a);
         return pair(scheme.n, scheme.o, composer);
     }
 
-    static app.ui.button.ColorPair pair(long container, long content, S.o_2 composer) {
-        composer.S(-1633490746);
-        boolean changed = composer.f(container) | composer.f(content);
-        Object remembered = composer.H();
+    static app.ui.button.ColorPair pair(long container, long content, runtime.Composer composer) {
+        composer.startReplaceGroup(-1633490746);
+        boolean changed = composer.changed(container) | composer.changed(content);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == S.k_2.a) {
             remembered = new app.ui.button.ColorPair(container, content);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         return (app.ui.button.ColorPair) remembered;
     }
 }

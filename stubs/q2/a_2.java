@@ -19,19 +19,19 @@ public abstract class a_2 {
         b.setValue(block);
     }
 
-    public Object c(S.o_2 composer) {
+    public Object c(runtime.Composer composer) {
         return cupertinoDefaults(composer);
     }
 
-    public Object d(S.o_2 composer) {
+    public Object d(runtime.Composer composer) {
         return materialDefaults(composer);
     }
 
-    public Object cupertinoDefaults(runtime.ComposeContext composer) {
+    public Object cupertinoDefaults(runtime.Composer composer) {
         throw new IllegalStateException("no Cupertino defaults");
     }
 
-    public Object materialDefaults(runtime.ComposeContext composer) {
+    public Object materialDefaults(runtime.Composer composer) {
         throw new IllegalStateException("no Material defaults");
     }
 }

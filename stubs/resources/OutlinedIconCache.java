@@ -5,7 +5,7 @@ public final class OutlinedIconCache {
     private OutlinedIconCache() {
     }
 
-    public static String painterResource(int id, S.o_2 composer) {
+    public static String painterResource(int id, runtime.Composer composer) {
         return a.a_2.U(id, composer);
     }
 }

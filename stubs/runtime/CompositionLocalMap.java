@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap; S.o_2's locals map implements it.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap; runtime.Composer's locals map implements it.
 package runtime;
 
 public interface CompositionLocalMap {

@@ -12,7 +12,7 @@ public final class RuntimeSupport extends S.b_2 {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static void setNodeValue(S.o_2 composer, Function2 setter, Object value) {
+    public static void setNodeValue(runtime.Composer composer, Function2 setter, Object value) {
         r(composer, setter, value);
     }
 

@@ -7,7 +7,7 @@ public final class Updater extends S.b_2 {
     private Updater() {
     }
 
-    public static void set(S.o_2 composer, Function2 setter, Object value) {
+    public static void set(runtime.Composer composer, Function2 setter, Object value) {
         r(composer, setter, value);
     }
 }

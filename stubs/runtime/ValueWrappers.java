@@ -8,7 +8,7 @@ public final class ValueWrappers extends S.b_2 {
     private ValueWrappers() {
     }
 
-    public static void CompositionLocalProvider(S.m0_2[] values, Function2 content, S.o_2 composer,
+    public static void CompositionLocalProvider(S.m0_2[] values, Function2 content, runtime.Composer composer,
             int changed) {
         b(values, content, composer, changed);
     }
@@ -21,7 +21,7 @@ public final class ValueWrappers extends S.b_2 {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static void set(S.o_2 composer, Function2 setter, Object value) {
+    public static void set(runtime.Composer composer, Function2 setter, Object value) {
         r(composer, setter, value);
     }
 

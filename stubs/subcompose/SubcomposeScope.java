@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SubcomposeScope implements B0.g0_2 {
-    public final S.o_2 composer;
+    public final runtime.Composer composer;
     public final a1.c_2 density;
     public final a1.m_2 layoutDirection;
 
-    public SubcomposeScope(S.o_2 composer, a1.c_2 density, a1.m_2 layoutDirection) {
+    public SubcomposeScope(runtime.Composer composer, a1.c_2 density, a1.m_2 layoutDirection) {
         this.composer = composer;
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -29,9 +29,9 @@ public final class SubcomposeScope implements B0.g0_2 {
 
     @Override
     public List subcompose(Object content, Object slotId) {
-        composer.S(slotId == null ? 0 : slotId.hashCode());
+        composer.startReplaceGroup(slotId == null ? 0 : slotId.hashCode());
         ((Function2) content).invoke(composer, 0);
-        composer.p(false);
+        composer.end(false);
         List measurables = new ArrayList();
         measurables.add((B0.I_2) constraints -> new Slot());
         return measurables;

@@ -7,28 +7,28 @@ public final class SubcomposeSupport {
     private SubcomposeSupport() {
     }
 
-    public static void subcomposeLayout(e0.r_2 modifier, Function2 measurePolicy, S.o_2 composer, int changed) {
-        S.o_2 c = composer;
-        c.S(-1298353104);
-        int keyHash = c.P;
-        S.i0_2 locals = c.m();
+    public static void subcomposeLayout(e0.r_2 modifier, Function2 measurePolicy, runtime.Composer composer, int changed) {
+        runtime.Composer c = composer;
+        c.startReplaceGroup(-1298353104);
+        int keyHash = c.compoundKeyHash;
+        S.i0_2 locals = c.getCurrentCompositionLocalMap();
         e0.r_2 materialized = e0.a_2.c(c, modifier == null ? e0.o_2.a : modifier);
-        c.V();
-        if (c.O) {
-            c.l(D0.h_2.b);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(D0.h_2.b);
         } else {
-            c.f0();
+            c.useNode();
         }
         S.b_2.r(c, D0.h_2.d, locals);
-        if (c.O || !java.util.Objects.equals(c.H(), keyHash)) {
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), keyHash)) {
             support.NodeHashes.applyCompositeKeyHash(keyHash, c, keyHash, D0.h_2.f);
         }
         S.b_2.r(c, D0.h_2.c, materialized);
-        a1.c_2 density = (a1.c_2) c.k(E0.H0_2.h);
-        a1.m_2 direction = (a1.m_2) c.k(E0.H0_2.n);
+        a1.c_2 density = (a1.c_2) c.consume(E0.H0_2.h);
+        a1.m_2 direction = (a1.m_2) c.consume(E0.H0_2.n);
         SubcomposeScope scope = new SubcomposeScope(c, density, direction);
         measurePolicy.invoke(scope, new units.SizeLimits(a1.a_2.b(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)));
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 }

@@ -7,9 +7,9 @@ public final class NodeHashes {
     private NodeHashes() {
     }
 
-    public static void applyCompositeKeyHash(int hash, S.o_2 composer, int value, Function2 setter) {
-        S.o_2 c = composer;
-        c.c0(Integer.valueOf(hash));
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+        runtime.Composer c = composer;
+        c.updateRememberedValue(Integer.valueOf(hash));
         S.b_2.r(c, setter, Integer.valueOf(value));
     }
 }

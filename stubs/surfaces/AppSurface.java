@@ -8,10 +8,10 @@ public final class AppSurface {
     }
 
     public static void surface(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long color, long contentColor, v.W_2 indication,
-            y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        composer.T(-1915322540);
+            y.k_2 interactionSource, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1915322540);
         base.BaseSupport.surface(onClick, modifier, enabled, shape, color, contentColor, content, composer);
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.ButtonWrapper(onClick, modifier, enabled, shape, color, contentColor, indication, interactionSource, content,
                     changed, defaults);

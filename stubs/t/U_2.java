@@ -5,7 +5,7 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static S.O0_2 a(long targetColor, Object animationSpec, S.o_2 composer, int changed) {
+    public static S.O0_2 a(long targetColor, Object animationSpec, runtime.Composer composer, int changed) {
         return S.b_2.n(new l0.q_2(targetColor));
     }
 }

@@ -16,16 +16,16 @@ object a_2 {
 
     // A new MutableInteractionSource, remembered in the slot the caller has just read.
     @JvmStatic
-    fun g(composer: S.o_2): y.k_2 {
+    fun g(composer: runtime.Composer): y.k_2 {
         val source = y.k_2()
-        composer.c0(source)
+        composer.updateRememberedValue(source)
         return source
     }
 
     // Remembers the composite key hash in the slot the caller has just read and sets it on the node being emitted.
     @JvmStatic
-    fun i(hash: Int, composer: S.o_2, value: Int, setter: Function2<Any?, Any?, Any?>) {
-        composer.c0(hash)
+    fun i(hash: Int, composer: runtime.Composer, value: Int, setter: Function2<Any?, Any?, Any?>) {
+        composer.updateRememberedValue(hash)
         S.b_2.r(composer, setter, value)
     }
 }

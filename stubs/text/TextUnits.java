@@ -32,7 +32,7 @@ public final class TextUnits {
         return (richtext.StyledText) value.a.subSequence(Math.min(start, end), Math.max(start, end));
     }
 
-    public static cupertino.ButtonStyle filledStyle(long contentColor, state.ComposeContext composer, int mask) {
+    public static cupertino.ButtonStyle filledStyle(long contentColor, runtime.Composer composer, int mask) {
         return T0.v_2.filledStyle(contentColor, composer, mask);
     }
 
@@ -40,7 +40,7 @@ public final class TextUnits {
     // whether it is selected and enabled, with the content inside in the Cupertino content colour. The indication is press feedback,
     // which is drawing only.
     public static void themedSurface(long color, boolean enabled, boolean selected, interaction.IndicationStyle indication,
-            lambdas.ComposableBlock content, state.ComposeContext composer, int changed) {
+            lambdas.ComposableBlock content, runtime.Composer composer, int changed) {
         e0.r_2 state = new e0.r_2() {
             @Override
             public void describe(host.ScreenInfo info) {
@@ -50,6 +50,6 @@ public final class TextUnits {
                 }
             }
         };
-        base.BaseSupport.surface(null, state, enabled, null, color, 16L, content, (S.o_2) composer);
+        base.BaseSupport.surface(null, state, enabled, null, color, 16L, content, (runtime.Composer) composer);
     }
 }

@@ -7,7 +7,7 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static void updateCompoundKeyHash(int hash, S.o_2 composer, int value, Function2 setter) {
+    public static void updateCompoundKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         support.NodeHashes.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

@@ -6,11 +6,11 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static S.O0_2 a(float targetValue, Object animationSpec, S.o_2 composer, int changed, int mask) {
+    public static S.O0_2 a(float targetValue, Object animationSpec, runtime.Composer composer, int changed, int mask) {
         return S.b_2.n(targetValue);
     }
 
-    public static S.O0_2 b(int targetValue, S.o_2 composer, int changed, int mask) {
+    public static S.O0_2 b(int targetValue, runtime.Composer composer, int changed, int mask) {
         return S.b_2.q(targetValue, composer);
     }
 }

@@ -12,12 +12,12 @@ public final class e_2 {
     }
 
     // mask bit 0: the style is the current LocalSectionStyle.
-    public static G.a_2 a(y_2 style, S.o_2 composer, int mask) {
+    public static G.a_2 a(y_2 style, runtime.Composer composer, int mask) {
         if ((mask & 1) != 0 || style == null) {
-            style = (y_2) composer.k(app.ui.list.z_2.a);
+            style = (y_2) composer.consume(app.ui.list.z_2.a);
         }
         if (style.d && style.e) {
-            return (G.a_2) ((defaults.ComponentConfig) composer.k(v2.ComponentHolder.localConfig)).medium;
+            return (G.a_2) ((defaults.ComponentConfig) composer.consume(v2.ComponentHolder.localConfig)).medium;
         }
         return G.f.b(0f);
     }

@@ -22,7 +22,7 @@ public final class i_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        S.o_2 c = (S.o_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         for (int index = 0; index < entries.size(); index++) {
             if (index > 0) {
                 n_2.a(y_2.Plain, null, c, 0, 2);

@@ -5,9 +5,9 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void a(y_2 style, e0.r_2 modifier, t.L_2 enter, t.M exit, a0.d_2 content, S.o_2 composer, int changed) {
-        composer.T(-1421183245);
+    public static void a(y_2 style, e0.r_2 modifier, t.L_2 enter, t.M exit, a0.d_2 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1421183245);
         O.U0_2.box(composer, modifier == null ? e0.o_2.a : modifier, content);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -37,13 +37,13 @@ public final class t_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        S.o_2 c = (S.o_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         e0.r_2 outer = modifier == null ? e0.o_2.a : modifier;
         if (padding != null) {
             outer = androidx.compose.foundation.layout.a_2.h(outer, padding);
         }
         O.U0_2.box(c, outer, (c1, ch1) -> {
-            S.o_2 composer1 = (S.o_2) c1;
+            runtime.Composer composer1 = (runtime.Composer) c1;
             if (content != null) {
                 content.invoke(composer1, 0);
             }

@@ -5,7 +5,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static e0.r_2 materialize(S.o_2 composer, Modifier modifier) {
+    public static e0.r_2 materialize(runtime.Composer composer, Modifier modifier) {
         return e0.a_2.c(composer, (e0.r_2) modifier);
     }
 }

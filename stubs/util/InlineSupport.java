@@ -11,7 +11,7 @@ public final class InlineSupport {
         return (hash + Long.hashCode(color)) * multiplier;
     }
 
-    public static void updateKeyHash(int hash, S.o_2 composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         support.NodeHashes.applyCompositeKeyHash(hash, composer, value, setter);
     }
 }

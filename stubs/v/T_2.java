@@ -28,7 +28,7 @@ public final class T_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui.ComposeUiUtils.labeledImage(painter, contentDescription, modifier, alignment, contentScale, alpha,
-                (S.o_2) composer, S.b_2.u(changed | 1), defaults);
+                (runtime.Composer) composer, S.b_2.u(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

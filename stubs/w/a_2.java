@@ -23,7 +23,7 @@ public final class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.ComposeUtils.renderFromState(state, onDismiss, modifier, builder, (S.o_2) composer, S.b_2.u(changed | 1));
+        app.ui.ComposeUtils.renderFromState(state, onDismiss, modifier, builder, (runtime.Composer) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

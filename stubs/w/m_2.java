@@ -7,7 +7,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void c(f positionProvider, Function0 onDismiss, A.O_2 builder, S.o_2 composer, int changed) {
+    public static void c(f positionProvider, Function0 onDismiss, A.O_2 builder, runtime.Composer composer, int changed) {
         A.q_2.a(e0.o_2.a, composer, 0);
     }
 }

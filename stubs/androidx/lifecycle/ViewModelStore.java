@@ -31,7 +31,7 @@ public final class ViewModelStore {
     }
 
     /** viewModel() inside composition: the instance kept by the current activity (LocalActivity). */
-    public static <T extends S_2> T viewModel(Class<T> type, Function0 factory, S.o_2 composer) {
-        return ((b.l_2) composer.k(c.e_2.a)).getViewModelStore().get(type, factory);
+    public static <T extends S_2> T viewModel(Class<T> type, Function0 factory, runtime.Composer composer) {
+        return ((b.l_2) composer.consume(c.e_2.a)).getViewModelStore().get(type, factory);
     }
 }

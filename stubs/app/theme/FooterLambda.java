@@ -15,9 +15,9 @@ public final class FooterLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        S.o_2 c = (S.o_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
-            c.N();
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             app.ui.list.GroupStyle groupStyle = (app.ui.list.GroupStyle) style.invoke(c, 0);
             app.ui.list.GroupRenderer.renderStyle(groupStyle, null, (runtime.Composer) c, 0, 2);

@@ -9,9 +9,9 @@ public abstract class A_2 extends LayoutDefaults {
 
     public static void a(e0.r_2 modifier, a0.d_2 topBar, a0.d_2 bottomBar, a0.d_2 snackbarHost, a0.d_2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, A.f0_2 contentWindowInsets, float barsAlpha, float blurRadius,
-            a0.d_2 content, S.o_2 composer, int changed) {
+            a0.d_2 content, runtime.Composer composer, int changed) {
         ButtonContent(modifier, block(topBar), block(bottomBar), block(snackbarHost), block(floatingActionButton), fabPosition,
-                containerColor, contentColor, contentWindowInsets, barsAlpha, blurRadius, block(content), (runtime.ComposeSession) composer,
+                containerColor, contentColor, contentWindowInsets, barsAlpha, blurRadius, block(content), (runtime.Composer) composer,
                 changed);
     }
 

@@ -39,9 +39,9 @@ public final class ButtonContentBody implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        S.o_2 composer = (S.o_2) composerObj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         if (holder.element == null) {
@@ -50,7 +50,7 @@ public final class ButtonContentBody implements Function2 {
         ContainerScope scope = (ContainerScope) holder.element;
         S.b_2.a(ContainerScope.LocalBars.a(scope.bars), (Function2) (c, ch) -> {
             LayoutDefaults.ButtonContentWrapper(scope, offsetState, mode, content, secondaryContent, leadingContent, trailingContent,
-                    insets, fraction, spacing, overlayContent, (runtime.ComposeSession) c, 0);
+                    insets, fraction, spacing, overlayContent, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         return kotlin.Unit.INSTANCE;

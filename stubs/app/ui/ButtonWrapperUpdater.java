@@ -27,7 +27,7 @@ public final class ButtonWrapperUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ButtonDefaults.textButton(onClick, modifier, colors, interactionSource, content, (S.o_2) composer, S.b_2.u(changed | 1));
+        ButtonDefaults.textButton(onClick, modifier, colors, interactionSource, content, (runtime.Composer) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ContentWrapperRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LayoutDefaults.ButtonContentWrapper(scope, state, mode, content, secondaryContent, leadingContent, trailingContent, insets,
-                fraction, spacing, overlayContent, (runtime.ComposeSession) composer, S.b_2.u(changed | 1));
+                fraction, spacing, overlayContent, (runtime.Composer) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

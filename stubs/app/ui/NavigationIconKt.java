@@ -7,9 +7,9 @@ public final class NavigationIconKt {
     }
 
     public static void navigationIcon(Object modifier, long color, Object composer, int changed, int defaults) {
-        S.o_2 c = (S.o_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         if ((defaults & 2) != 0) {
-            color = l0.q_2.b(0.29f, ((v2.a_2) c.k(v2.b_2.b)).contentColor);
+            color = l0.q_2.b(0.29f, ((v2.a_2) c.consume(v2.b_2.b)).contentColor);
         }
         e0.r_2 line = androidx.compose.foundation.layout.c_2.a.c(modifier == null ? e0.o_2.a : (e0.r_2) modifier);
         A.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(line, 0.5f), color, l0.E_2.a), c, 0);

@@ -5,7 +5,7 @@ public final class TextStyleProvider {
     private TextStyleProvider() {
     }
 
-    public static void provide(O0.L_2 style, a0.d_2 content, S.o_2 composer, int changed) {
+    public static void provide(O0.L_2 style, a0.d_2 content, runtime.Composer composer, int changed) {
         ComposeUtils.displayValue(style, content, composer, changed);
     }
 }

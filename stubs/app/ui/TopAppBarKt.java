@@ -18,10 +18,10 @@ public class TopAppBarKt {
     protected TopAppBarKt() {
     }
 
-    public static void switchContent(int changed, A.f0_2 windowInsets, S.o_2 composer, a0.d_2 title, a0.d_2 navigationIcon,
+    public static void switchContent(int changed, A.f0_2 windowInsets, runtime.Composer composer, a0.d_2 title, a0.d_2 navigationIcon,
             a0.d_2 actions, a0.d_2 divider, e0.o_2 modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
-        composer.T(-1913702471);
-        TopBarState bars = (TopBarState) composer.k(ContainerScope.LocalBars);
+        composer.startRestartGroup(-1913702471);
+        TopBarState bars = (TopBarState) composer.consume(ContainerScope.LocalBars);
         if (bars != null) {
             // Both are set back (transparent, Unspecified) when the bar leaves the scaffold.
             disposableEffect(composer, bars, isTransparent, new CheckedEffect(bars, isTransparent));
@@ -33,25 +33,25 @@ public class TopAppBarKt {
         }
         switchContentWithFlag(changed, windowInsets, composer, title, navigationIcon, actions, divider, modifier, colors, isTransparent,
                 isTranslucent);
-        S.o0_2 restart = composer.r();
+        S.o0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new SwitchContentLambda(changed, windowInsets, title, navigationIcon, actions, divider, modifier, colors,
                     isTransparent, isTranslucent);
         }
     }
 
-    public static void switchContentWithFlag(int changed, A.f0_2 windowInsets, S.o_2 composer, a0.d_2 title, a0.d_2 navigationIcon,
+    public static void switchContentWithFlag(int changed, A.f0_2 windowInsets, runtime.Composer composer, a0.d_2 title, a0.d_2 navigationIcon,
             a0.d_2 actions, a0.d_2 divider, e0.o_2 modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
-        composer.T(1059712412);
+        composer.startRestartGroup(1059712412);
         long container = isTransparent ? l0.q_2.f : colors.checkedThumbColor;
-        float density = ((a1.c_2) composer.k(E0.H0_2.h)).a();
-        O0.L_2 titleStyle = (O0.L_2) composer.k(a0_2.a(composer));
+        float density = ((a1.c_2) composer.consume(E0.H0_2.h)).a();
+        O0.L_2 titleStyle = (O0.L_2) composer.consume(a0_2.a(composer));
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), androidx.compose.foundation.a_2.a(modifier, container, l0.E_2.a));
         topAppBarContent(e0.o_2.a, barHeight * density, colors.checkedBorderColor, colors.uncheckedThumbColor,
                 colors.uncheckedTrackColor, title, titleStyle, A.j.e, A.j.e, 0, navigationIcon, actions, composer, 0, 0);
         divider.invoke(composer, 0);
-        composer.p(true);
-        S.o0_2 restart = composer.r();
+        composer.end(true);
+        S.o0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new SwitchContentLambdaWithFlag(changed, windowInsets, title, navigationIcon, actions, divider, modifier, colors,
                     isTransparent, isTranslucent);
@@ -61,15 +61,15 @@ public class TopAppBarKt {
     // TopAppBarLayout: the three slots in one layout node; actions run in a row scope.
     public static void topAppBarContent(e0.r_2 modifier, float heightPx, long navigationIconColor, long titleColor, long actionColor,
             a0.d_2 title, O0.L_2 titleStyle, A.f titleHorizontalArrangement, A.f titleVerticalArrangement, int titleBottomPadding,
-            a0.d_2 navigationIcon, a0.d_2 actions, S.o_2 composer, int changed, int changed1) {
-        composer.T(-1401436868);
+            a0.d_2 navigationIcon, a0.d_2 actions, runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1401436868);
         A.q_2.startNode(composer, new TopAppBarMeasurePolicy(heightPx, titleHorizontalArrangement, titleVerticalArrangement,
                 titleBottomPadding), modifier);
         slot(composer, navigationIconColor, null, navigationIcon);
         slot(composer, titleColor, titleStyle, title);
         slot(composer, actionColor, null, (Function2) (c, ch) -> actions.invoke(A.a0_2.a, c, 0));
-        composer.p(true);
-        S.o0_2 restart = composer.r();
+        composer.end(true);
+        S.o0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new TopAppBarContentLambda(modifier, heightPx, navigationIconColor, titleColor, actionColor, title, titleStyle,
                     titleHorizontalArrangement, titleVerticalArrangement, titleBottomPadding, navigationIcon, actions, changed, changed1);
@@ -77,9 +77,9 @@ public class TopAppBarKt {
     }
 
     // One slot in its own box, with its content colour (and text style) provided.
-    private static void slot(S.o_2 composer, long color, O0.L_2 style, Function2 body) {
+    private static void slot(runtime.Composer composer, long color, O0.L_2 style, Function2 body) {
         O.U0_2.box(composer, e0.o_2.a, (Function2) (c, ch) -> {
-            S.o_2 inner = (S.o_2) c;
+            runtime.Composer inner = (runtime.Composer) c;
             S.m0_2 contentColor = Z_2.a(inner).a(new l0.q_2(color));
             S.b_2.b(style == null ? new S.m0_2[] {contentColor} : new S.m0_2[] {contentColor, a0_2.a(inner).a(style)}, body, inner, 0);
             return kotlin.Unit.INSTANCE;
@@ -88,15 +88,15 @@ public class TopAppBarKt {
 
     // DisposableEffect(key1, key2, effect): the effect runs after the pass that first reaches it and again, once its last result is
     // disposed, when a key changes; the result is disposed when the effect leaves the composition.
-    private static void disposableEffect(S.o_2 composer, Object key1, Object key2, Function1 effect) {
-        boolean changed = composer.g(key1) | composer.g(key2);
-        Object remembered = composer.H();
+    private static void disposableEffect(runtime.Composer composer, Object key1, Object key2, Function1 effect) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == S.k_2.a) {
-            composer.c0(new Disposable(effect));
+            composer.updateRememberedValue(new Disposable(effect));
         }
     }
 
-    static final class Disposable implements S.o_2.Observer {
+    static final class Disposable implements runtime.Composer.Observer {
         final Function1 effect;
         S.D_2 result;
 

@@ -9,7 +9,7 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static S.l0_2 a(S.o_2 composer) {
-        return (S.l0_2) composer.k(a);
+    public static S.l0_2 a(runtime.Composer composer) {
+        return (S.l0_2) composer.consume(a);
     }
 }

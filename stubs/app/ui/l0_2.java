@@ -6,9 +6,9 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static void i(u2.u_2 scope, e0.r_2 modifier, A.S_2 padding, a0.d_2 leading, a0.d_2 trailing, a0.d_2 title, S.o_2 composer,
+    public static void i(u2.u_2 scope, e0.r_2 modifier, A.S_2 padding, a0.d_2 leading, a0.d_2 trailing, a0.d_2 title, runtime.Composer composer,
             int changed, int defaults) {
-        composer.T(-1127404511);
+        composer.startRestartGroup(-1127404511);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = e0.o_2.a;
         }
@@ -27,7 +27,7 @@ public final class l0_2 {
         if (trailing != null) {
             trailing.invoke(composer, 0);
         }
-        composer.p(true);
-        composer.r();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

@@ -27,10 +27,10 @@ public final class ActionLambda implements Function2 {
         int flags = S.b_2.u(changed | 1);
         switch (lambdaId) {
             case 5:
-                ComposeUiUtils.observeNavigation((Function1) capture, (S.o_2) composer, flags);
+                ComposeUiUtils.observeNavigation((Function1) capture, (runtime.Composer) composer, flags);
                 break;
             default:
-                ComposeUiUtils.deleteHistoryButton((Function0) capture, (S.o_2) composer, flags);
+                ComposeUiUtils.deleteHistoryButton((Function0) capture, (runtime.Composer) composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -33,28 +33,28 @@ public final class KeyButtons {
      */
     public static final void textKey(ui.Modifier modifier, String label, long color, Function0 onClick, long contentColor, boolean enabled, long textSize,
                                      runtime.Composer c, int changed, int defaults) {
-        S.o_2 composer = (S.o_2) c;
+        runtime.Composer composer = (runtime.Composer) c;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(-1402954570);
+        composer.startRestartGroup(-1402954570);
         long containerColor = (defaults & 4) != 0 ? KeyColors.digit : color;
         long labelColor = (defaults & 0x10) != 0 ? KeyColors.label : contentColor;
         long size = (defaults & 0x40) != 0 ? TextUnits.sp(32) : textSize;
         PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
-        t0.a_2 haptic = (t0.a_2) composer.k(E0.H0_2.l);
+        t0.a_2 haptic = (t0.a_2) composer.consume(E0.H0_2.l);
         y.k_2 interactionSource = interactionSource(composer);
         S.O0_2 corner = corner(interactionSource, composer);
-        composer.S(-1746271574);
-        boolean styleChanged = composer.f(containerColor) | composer.g(corner);
-        Object adaptation = composer.H();
+        composer.startReplaceGroup(-1746271574);
+        boolean styleChanged = composer.changed(containerColor) | composer.changed(corner);
+        Object adaptation = composer.rememberedValue();
         if (styleChanged || adaptation == S.k_2.a) {
             adaptation = new Adaptation(new ThemedSectionContent(containerColor, corner, 0), new ThemedSectionContent(containerColor, corner, 1));
-            composer.c0(adaptation);
+            composer.updateRememberedValue(adaptation);
         }
-        composer.p(false);
+        composer.end(false);
         ComposeUiUtils.clickableButton(new CallbackAction(onClick, haptic, hapticsPreference, 4), (e0.r_2) modifier, (defaults & 0x20) != 0 || enabled,
                 interactionSource, (Function1) adaptation, a0.j.e(-1930366921, new TitledButton(label, labelColor, size), composer), composer, 0, 0);
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingRow((e0.r_2) modifier, label, color, onClick, contentColor, enabled, textSize, changed, defaults);
         }
@@ -66,14 +66,14 @@ public final class KeyButtons {
      */
     public static final void iconKey(ui.Modifier modifier, Function0 onClick, Function0 onLongClick, long color, long contentColor,
                                      lambdas.ComposableBlock content, runtime.Composer c, int changed, int defaults) {
-        S.o_2 composer = (S.o_2) c;
+        runtime.Composer composer = (runtime.Composer) c;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(-257960384);
+        composer.startReplaceGroup(-257960384);
         Function0 longClick = (defaults & 4) != 0 ? null : onLongClick;
         long containerColor = (defaults & 8) != 0 ? KeyColors.function : color;
         long iconColor = (defaults & 0x10) != 0 ? KeyColors.label : contentColor;
         PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
-        t0.a_2 haptic = (t0.a_2) composer.k(E0.H0_2.l);
+        t0.a_2 haptic = (t0.a_2) composer.consume(E0.H0_2.l);
         y.k_2 interactionSource = interactionSource(composer);
         G.e_2 shape = G.f.a(((Number) corner(interactionSource, composer).getValue()).intValue());
         Function0 click = new CallbackAction(onClick, haptic, hapticsPreference, 4);
@@ -82,19 +82,19 @@ public final class KeyButtons {
         O.j colors = O.k_2.a(containerColor, 0L, composer, 2);
         ComposeUtils.longClickButton(click, longClickAction, (e0.r_2) modifier, true, shape, colors, null, interactionSource,
                 a0.j.e(-1477213125, new ClickableButton(iconColor, content), composer), composer, 0, 200);
-        composer.p(false);
+        composer.end(false);
     }
 
-    private static y.k_2 interactionSource(S.o_2 composer) {
-        composer.S(1849434622);
-        Object remembered = composer.H();
+    private static y.k_2 interactionSource(runtime.Composer composer) {
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
         y.k_2 interactionSource = (y.k_2) (remembered == S.k_2.a ? t.a_2.g(composer) : remembered);
-        composer.p(false);
+        composer.end(false);
         return interactionSource;
     }
 
     // The key's corner percent: 24 while pressed if the key-shape preference is on, else 50.
-    private static S.O0_2 corner(y.k_2 interactionSource, S.o_2 composer) {
+    private static S.O0_2 corner(y.k_2 interactionSource, runtime.Composer composer) {
         PersistedState shapePreference = PreferenceStoreKt.rememberKeyShape(composer);
         return u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
                 && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14);

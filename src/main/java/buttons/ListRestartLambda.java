@@ -32,7 +32,7 @@ public final class ListRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeUiUtils.scrollContainer(listScope, modifier, paddingStyle, header, footer, content, (S.o_2) composer,
+        ComposeUiUtils.scrollContainer(listScope, modifier, paddingStyle, header, footer, content, (runtime.Composer) composer,
                 S.b_2.u(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

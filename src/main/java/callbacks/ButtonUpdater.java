@@ -40,7 +40,7 @@ public final class ButtonUpdater implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ButtonDefaults.button(onClick, modifier, enabled, variant, colors, shape, contentPadding, interactionSource, content,
-                (S.o_2) composer, S.b_2.u(changed | 1), defaults);
+                (runtime.Composer) composer, S.b_2.u(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

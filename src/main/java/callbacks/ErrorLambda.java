@@ -19,7 +19,7 @@ public final class ErrorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeUiUtils.showAppVersion(S.b_2.u(changed | 1), (S.o_2) composer);
+        ComposeUiUtils.showAppVersion(S.b_2.u(changed | 1), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

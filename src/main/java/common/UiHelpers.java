@@ -11,7 +11,7 @@ import model.Entry;
 
 import modifier.UiModifier;
 
-import state.ComposeContext;
+import runtime.Composer;
 
 /**
  * Merged static helpers: two settings list items and Kotlin's coerceIn for doubles.
@@ -24,15 +24,15 @@ public final class UiHelpers {
      * A full-width row showing the entry's label; clicking it (when enabled) hands the entry to
      * onSelect.
      */
-    public static final void selectableItem(Entry entry, Function1 onSelect, boolean enabled, ComposeContext composerHandle, int changed) {
-        S.o_2 composer = (S.o_2) composerHandle;
-        composer.T(-1402376641);
+    public static final void selectableItem(Entry entry, Function1 onSelect, boolean enabled, Composer composerHandle, int changed) {
+        Composer composer = (Composer) composerHandle;
+        composer.startRestartGroup(-1402376641);
         Function0 select = () -> onSelect.invoke(entry);
         e0.r_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, null, enabled, null, new L0.f(0), select, 0);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.g, false), androidx.compose.foundation.layout.a_2.i(clickable, 16));
         ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
-        composer.p(true);
-        S.o0_2 scope = composer.r();
+        composer.end(true);
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LayoutContentLambda(entry, onSelect, enabled, changed);
         }
@@ -42,16 +42,16 @@ public final class UiHelpers {
      * A width x height tile on the given modifier, showing the entry's label centred; clicking it
      * hands the entry to onClick.
      */
-    public static final void sizedItem(Entry entry, Function1 onClick, float width, float height, UiModifier modifier, ComposeContext composerHandle,
+    public static final void sizedItem(Entry entry, Function1 onClick, float width, float height, UiModifier modifier, Composer composerHandle,
             int changed) {
-        S.o_2 composer = (S.o_2) composerHandle;
-        composer.T(1183417035);
+        Composer composer = (Composer) composerHandle;
+        composer.startRestartGroup(1183417035);
         Function0 click = () -> onClick.invoke(entry);
         e0.r_2 sized = androidx.compose.foundation.layout.c_2.g((e0.r_2) modifier, width, height);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.h, false), androidx.compose.foundation.a_2.d(sized, null, click, 0));
         ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
-        composer.p(true);
-        S.o0_2 scope = composer.r();
+        composer.end(true);
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ColorContentWrapper(entry, onClick, width, height, modifier, changed);
         }

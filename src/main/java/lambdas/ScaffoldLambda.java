@@ -41,50 +41,50 @@ public final class ScaffoldLambda implements Function2, Function3, Function0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         ComposeUtils.clickableButton(remember(composer, 6), null, false, null, ICON_ADAPTATION, ThemeColorBlocks.fallbackColorBlock, composer, 196608, 14);
         if (((Boolean) showDialog.getValue()).booleanValue()) {
-            composer.S(-1506373405);
+            composer.startReplaceGroup(-1506373405);
             PopupCompat.TextLabel("Очистить историю?", null, 0L, 0L, 0, null, 0, composer, 0, 510);
-            composer.S(1849434622);
-            Object adaptation = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object adaptation = composer.rememberedValue();
             if (adaptation == S.k_2.a) {
                 adaptation = new DispatchingLambda(19);
-                composer.c0(adaptation);
+                composer.updateRememberedValue(adaptation);
             }
-            composer.p(false);
+            composer.end(false);
             ComposeUiUtils.clickableButton(remember(composer, 7), e0.o_2.a, false, null, (Function1) adaptation, ButtonLambdas.elevatedLambda, composer, 1572912, 20);
             O.D0_2.a(remember(composer, 8), null, false, null, null, null, null, null, a0.j.e(-1506337833, new ScaffoldLambda(onDeleteHistory, showDialog, confirmDialog, 5), composer), composer, 805306368, 510);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.S(-1506298231);
-            composer.p(false);
+            composer.startReplaceGroup(-1506298231);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /** A click action of the given kind, kept across passes while the captured values stay. */
-    private Function0 remember(S.o_2 composer, int actionKind) {
-        composer.S(-1633490746);
-        boolean changed = composer.i(onDeleteHistory) | composer.g(showDialog) | composer.g(confirmDialog);
-        Object slot = composer.H();
+    private Function0 remember(runtime.Composer composer, int actionKind) {
+        composer.startReplaceGroup(-1633490746);
+        boolean changed = composer.changedInstance(onDeleteHistory) | composer.changed(showDialog) | composer.changed(confirmDialog);
+        Object slot = composer.rememberedValue();
         if (changed || slot == S.k_2.a) {
             slot = new ScaffoldLambda(onDeleteHistory, showDialog, confirmDialog, actionKind);
-            composer.c0(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.p(false);
+        composer.end(false);
         return (Function0) slot;
     }
 
     @Override
     public final Object invoke(Object rowScope, Object obj2, Object obj3) {
-        S.o_2 composer = (S.o_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PopupCompat.TextLabel("Отмена", null, 0L, 0L, 0, null, 0, composer, 0, 510);
         }

@@ -18,9 +18,9 @@ public final class ContentFactory implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        S.o_2 composer = (S.o_2) obj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ListItemBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeUiUtils.themedSurface(padding, content, (S.o_2) composer, S.b_2.u(changed | 1));
+        ComposeUiUtils.themedSurface(padding, content, (runtime.Composer) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

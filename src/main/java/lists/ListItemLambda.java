@@ -21,15 +21,15 @@ public final class ListItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        S.o_2 composer = (S.o_2) obj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         e0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(e0.o_2.a, paddingAll), padding);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), modifier);
         content.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

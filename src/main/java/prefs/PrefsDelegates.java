@@ -9,7 +9,7 @@ import app.editor.PersistedState;
 public abstract class PrefsDelegates extends app.editor.StateKeys {
     public static final PrefKey dataStore = NEWEST_FIRST;
 
-    public static PersistedState persistedBoolean(PrefKey key, Object defaultValue, S.o_2 composer) {
+    public static PersistedState persistedBoolean(PrefKey key, Object defaultValue, runtime.Composer composer) {
         return rememberPersisted(key, defaultValue, composer);
     }
 }

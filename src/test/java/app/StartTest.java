@@ -23,7 +23,7 @@ public class StartTest extends AppTestBase {
         start();
         String[] description = {"История"};
         Screen screen = Screen.setContent(controller.get(), (composer, changed) -> {
-            S.o_2 c = (S.o_2) composer;
+            runtime.Composer c = (runtime.Composer) composer;
             app.ui.ImageKt.ImageFromVector(app.ui.ComposeUiUtils.chevronForwardIcon(), description[0], e0.o_2.a, 0L, c, 0, 0);
             app.ui.ComposeUiUtils.labeledImage(W2.b_2.M(2131165266, c), description[0], e0.o_2.a, null, null, 0.0f, c, 0, 120);
             return kotlin.Unit.INSTANCE;

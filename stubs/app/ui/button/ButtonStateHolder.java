@@ -5,33 +5,33 @@ package app.ui.button;
 
 public final class ButtonStateHolder extends ThemeProvider {
     @Override
-    public Object cupertinoDefaults(runtime.ComposeContext composer) {
-        S.o_2 c = (S.o_2) composer;
+    public Object cupertinoDefaults(runtime.Composer composer) {
+        runtime.Composer c = (runtime.Composer) composer;
         p2.b_2 colors = T0.v_2.L(0L, c, 31);
-        c.S(5004770);
-        boolean changed = c.g(colors);
-        Object remembered = c.H();
+        c.startReplaceGroup(5004770);
+        boolean changed = c.changed(colors);
+        Object remembered = c.rememberedValue();
         if (changed || remembered == S.k_2.a) {
             remembered = new ButtonModel(colors);
-            c.c0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.p(false);
+        c.end(false);
         return remembered;
     }
 
     @Override
-    public Object materialDefaults(runtime.ComposeContext composer) {
-        S.o_2 c = (S.o_2) composer;
-        long content = ((l0.q_2) c.k(O.B_2.a)).a;
+    public Object materialDefaults(runtime.Composer composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        long content = ((l0.q_2) c.consume(O.B_2.a)).a;
         O.j colors = new O.j(l0.q_2.f, content, l0.q_2.f, l0.q_2.b(0.38F, content));
-        c.S(5004770);
-        boolean changed = c.g(colors);
-        Object remembered = c.H();
+        c.startReplaceGroup(5004770);
+        boolean changed = c.changed(colors);
+        Object remembered = c.rememberedValue();
         if (changed || remembered == S.k_2.a) {
             remembered = new StateHolder(colors);
-            c.c0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.p(false);
+        c.end(false);
         return remembered;
     }
 }

@@ -3,17 +3,17 @@
 package app.ui.button;
 
 public abstract class ButtonStyleFactory extends q2.a_2 {
-    public abstract Object rememberState(S.o_2 composer);
+    public abstract Object rememberState(runtime.Composer composer);
 
-    public abstract Object rememberMaterialStyle(S.o_2 composer);
+    public abstract Object rememberMaterialStyle(runtime.Composer composer);
 
     @Override
-    public final Object c(S.o_2 composer) {
+    public final Object c(runtime.Composer composer) {
         return rememberState(composer);
     }
 
     @Override
-    public final Object d(S.o_2 composer) {
+    public final Object d(runtime.Composer composer) {
         return rememberMaterialStyle(composer);
     }
 }

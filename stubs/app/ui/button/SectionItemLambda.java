@@ -35,9 +35,9 @@ public final class SectionItemLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        S.o_2 c = (S.o_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
-            c.N();
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         GroupStyle groupStyle = (GroupStyle) style.invoke(c, 0);

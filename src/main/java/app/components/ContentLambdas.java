@@ -20,19 +20,19 @@ public final class ContentLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        composer.S(1849434622);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
         if (remembered == S.k_2.a) {
             remembered = new app.ui.DispatchingLambda(7);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function1 content = (Function1) remembered;
-        composer.p(false);
+        composer.end(false);
         C.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, settings, paddingValues, content, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

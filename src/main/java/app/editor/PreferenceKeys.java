@@ -8,7 +8,7 @@ import prefs.PrefKey;
 public abstract class PreferenceKeys extends StateKeys {
     public static final PrefKey showClearKey = SHOW_CLEAR;
 
-    public static PersistedState rememberPreference(PrefKey key, Object defaultValue, S.o_2 composer) {
+    public static PersistedState rememberPreference(PrefKey key, Object defaultValue, runtime.Composer composer) {
         return rememberPersisted(key, defaultValue, composer);
     }
 }

@@ -23,7 +23,7 @@ import runtime.RuntimeUtils;
 
 import scopes.ScopeHandle;
 
-import state.ComposerHandle;
+import runtime.Composer;
 
 import storage.MigrationTask;
 import storage.StorageSource;
@@ -109,59 +109,59 @@ public abstract class PreferenceStoreKt {
      * Each remember helper wraps its lookup in a composer group with its own key. Starts and ends
      * must stay paired and the keys distinct.
      */
-    public static final PersistedState rememberThemeMode(ComposerHandle composer) {
-        composer.startGroup(-663439941);
+    public static final PersistedState rememberThemeMode(Composer composer) {
+        composer.startReplaceGroup(-663439941);
 
         // Theme mode defaults to "SYSTEM". The flags below default to key shape true, save history
         // true, and display format, app font and haptics false.
         PersistedState state = StateKeys.rememberPersisted(StateKeys.THEME_MODE, "SYSTEM", composer);
 
-        composer.endGroup(false);
+        composer.end(false);
         return state;
     }
 
-    public static final PersistedState rememberDisplayFormat(ComposerHandle composer) {
-        composer.startGroup(-1568418354);
+    public static final PersistedState rememberDisplayFormat(Composer composer) {
+        composer.startReplaceGroup(-1568418354);
 
         PersistedState state = StateKeys.rememberPersisted(StateKeys.DISPLAY_FORMAT, false, composer);
 
-        composer.endGroup(false);
+        composer.end(false);
         return state;
     }
 
-    public static final PersistedState rememberKeyShape(ComposerHandle composer) {
-        composer.startGroup(-502258201);
+    public static final PersistedState rememberKeyShape(Composer composer) {
+        composer.startReplaceGroup(-502258201);
 
         PersistedState state = StateKeys.rememberPersisted(StateKeys.KEY_SHAPE, true, composer);
 
-        composer.endGroup(false);
+        composer.end(false);
         return state;
     }
 
-    public static final PersistedState rememberSaveHistory(ComposerHandle composer) {
-        composer.startGroup(-693454560);
+    public static final PersistedState rememberSaveHistory(Composer composer) {
+        composer.startReplaceGroup(-693454560);
 
         PersistedState state = StateKeys.rememberPersisted(StateKeys.SAVE_HISTORY, true, composer);
 
-        composer.endGroup(false);
+        composer.end(false);
         return state;
     }
 
-    public static final PersistedState rememberAppFont(ComposerHandle composer) {
-        composer.startGroup(-1791486014);
+    public static final PersistedState rememberAppFont(Composer composer) {
+        composer.startReplaceGroup(-1791486014);
 
         PersistedState state = StateKeys.rememberPersisted(StateKeys.APP_FONT, false, composer);
 
-        composer.endGroup(false);
+        composer.end(false);
         return state;
     }
 
-    public static final PersistedState rememberHaptics(ComposerHandle composer) {
-        composer.startGroup(-707841009);
+    public static final PersistedState rememberHaptics(Composer composer) {
+        composer.startReplaceGroup(-707841009);
 
         PersistedState state = StateKeys.rememberPersisted(StateKeys.HAPTICS, false, composer);
 
-        composer.endGroup(false);
+        composer.end(false);
         return state;
     }
 }

@@ -34,29 +34,29 @@ public abstract class StateKeys {
      * stored value as it is now and follows each later change of the store; setting it writes
      * through to the store, and the read value changes once the store has taken the write.
      */
-    public static PersistedState rememberPersisted(PrefKey key, Object defaultValue, state.ComposerHandle composer) {
-        S.o_2 c = (S.o_2) composer;
-        c.S(-1259343190);
-        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        boolean changed = c.g(key) | c.i(context);
-        Object slot = c.H();
+    public static PersistedState rememberPersisted(PrefKey key, Object defaultValue, runtime.Composer composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(-1259343190);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        boolean changed = c.changed(key) | c.changedInstance(context);
+        Object slot = c.rememberedValue();
         if (changed || slot == S.k_2.a) {
             StoreWrapper store = PreferenceStoreKt.getDataStore2(context);
             Object stored = store.current().get(key);
             state.BooleanState value = (state.BooleanState) S.b_2.n(stored != null ? stored : defaultValue);
             // Writes run on the store's own scope, so one still finishes after the screen is gone.
             slot = new PersistedState(value, PreferenceStoreKt.dataStoreHolder.scope, context, key);
-            c.c0(slot);
+            c.updateRememberedValue(slot);
         }
         PersistedState persisted = (PersistedState) slot;
-        boolean stateChanged = c.g(persisted);
-        Object readerSlot = c.H();
+        boolean stateChanged = c.changed(persisted);
+        Object readerSlot = c.rememberedValue();
         if (stateChanged || readerSlot == S.k_2.a) {
             readerSlot = new PreferenceReader(persisted, defaultValue, null);
-            c.c0(readerSlot);
+            c.updateRememberedValue(readerSlot);
         }
         S.b_2.e(c, (Function2) readerSlot, persisted);
-        c.p(false);
+        c.end(false);
         return persisted;
     }
 }

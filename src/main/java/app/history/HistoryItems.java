@@ -36,32 +36,32 @@ public final class HistoryItems implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object obj3, Object obj4) {
-        S.o_2 composer = (S.o_2) obj3;
-        if ((((Number) obj4).intValue() & 147) == 146 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj3;
+        if ((((Number) obj4).intValue() & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         Calculation calculation = (Calculation) items.get(((Number) index).intValue());
         e0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);
         A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
-        int compositeKey = composer.P;
-        S.i0_2 localMap = composer.m();
+        int compositeKey = composer.compoundKeyHash;
+        S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
         e0.r_2 materialized = e0.a_2.c(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(D0.h_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(D0.h_2.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         S.b_2.r(composer, D0.h_2.e, columnPolicy);
         S.b_2.r(composer, D0.h_2.d, localMap);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
         }
         S.b_2.r(composer, D0.h_2.c, materialized);
         PopupCompat.TextLabel(calculation.operation, null, 0L, 0L, 0, null, 0, composer, 0, 510);
         PopupCompat.TextLabel(calculation.result, null, 0L, T0.v_2.A(24), 0, null, 0, composer, 0, 502);
-        composer.p(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ public final class HistoryListKt {
     private HistoryListKt() {
     }
 
-    public static void HistoryList(List items, Function1 onEvents, C.D_2 listState, e0.r_2 modifier, A.Q_2 contentPadding, S.o_2 composer, int changed) {
-        composer.S(-1908364218);
-        boolean itemsChanged = composer.g(items);
-        Object remembered = composer.H();
+    public static void HistoryList(List items, Function1 onEvents, C.D_2 listState, e0.r_2 modifier, A.Q_2 contentPadding, runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1908364218);
+        boolean itemsChanged = composer.changed(items);
+        Object remembered = composer.rememberedValue();
         if (itemsChanged || remembered == S.k_2.a) {
             remembered = new HistoryItems(items, 0);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         HistoryItems content = (HistoryItems) remembered;
-        composer.p(false);
+        composer.end(false);
         C.LazyDslKt.LazyColumn(modifier, listState, contentPadding, content, composer, 0);
     }
 }

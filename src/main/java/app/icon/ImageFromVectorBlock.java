@@ -31,7 +31,7 @@ public final class ImageFromVectorBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ImageKt.ImageFromVector(imageVector, contentDescription, modifier, tint, (S.o_2) composer, S.b_2.u(changed | 1), changed1);
+        ImageKt.ImageFromVector(imageVector, contentDescription, modifier, tint, (runtime.Composer) composer, S.b_2.u(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class RootLambda implements Function1, Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        W2.b_2.c(this.viewModel, (S.o_2) obj, S.b_2.u(this.changed | 1));
+        W2.b_2.c(this.viewModel, (runtime.Composer) obj, S.b_2.u(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class AppBarWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 
-                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (S.o_2) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (Composer) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
                 
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class AppBarWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 
-                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (S.o_2) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (Composer) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
                 
                 return Unit.INSTANCE;
             }

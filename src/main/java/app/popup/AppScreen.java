@@ -26,49 +26,49 @@ public final class AppScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                S.o_2 composer = (S.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.d_2 title = NavItemComposables.HistoryNavItem;
                     a0.d_2 actions = a0.j.e(-1685550340, new ScaffoldContent(this.onNavigate, 0), composer);
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     D_2 settings = this.settings;
-                    boolean changed = composer.g(settings);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changed(settings);
+                    Object remembered = composer.rememberedValue();
                     // TopBarContent is rebuilt only when settings changed or nothing is stored.
                     // Otherwise one instance survives across passes.
                     if (changed || remembered == S.k_2.a) {
                         // Variant 0 here must stay matched with TopBarContent variant 0, and the
                         // other branch with variant 1.
                         remembered = new TopBarContent(settings, 0);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 adaptation = (Function1) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     ComposeUtils.responsiveRow(title, null, null, actions, null, adaptation, composer, 3078, 22);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                S.o_2 composer = (S.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.d_2 title = TopBarComposables.TopBarStart;
                     // MainScaffold variant 2 shows AdaptiveContent wrapping both back-style
                     // buttons, variants 0 and 1, which both navigate to MAIN.
                     a0.d_2 navigationIcon = a0.j.e(-1591076069, new MainScaffold(this.onNavigate, 2), composer);
-                    composer.S(5004770);
+                    composer.startReplaceGroup(5004770);
                     D_2 settings = this.settings;
-                    boolean changed = composer.g(settings);
-                    Object remembered = composer.H();
+                    boolean changed = composer.changed(settings);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == S.k_2.a) {
                         remembered = new TopBarContent(settings, 1);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 adaptation = (Function1) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     ComposeUtils.responsiveRow(title, null, navigationIcon, null, null, adaptation, composer, 390, 26);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ButtonComposables implements Function3 {
                 // Only bits 0x10 and 0x01 are tested, and the receiver's bits 0x02 to 0x08 are
                 // ignored. The body skips only when 0x10 is set, 0x01 is clear and the composer
                 // permits skipping. For example, flags 0x11 never skip.
-                if (($changed & 0x11) == 0x10 && $composer.skipping()) {
+                if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 
                 } else {
@@ -79,7 +79,7 @@ public final class ButtonComposables implements Function3 {
                 int $changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver, "$this$Button");
                 
-                if (($changed & 0x11) == 0x10 && $composer.skipping()) {
+                if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 
                 } else {
@@ -97,7 +97,7 @@ public final class ButtonComposables implements Function3 {
                 int $changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver, "$this$CupertinoNavigateBackButton");
                 
-                if (($changed & 0x11) == 0x10 && $composer.skipping()) {
+                if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 
                 } else {
@@ -115,7 +115,7 @@ public final class ButtonComposables implements Function3 {
                 int $changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 
-                if (($changed & 0x11) == 0x10 && $composer.skipping()) {
+                if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 
                 } else {
@@ -138,7 +138,7 @@ public final class ButtonComposables implements Function3 {
                 int $changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver, "$this$AdaptiveCuteIconButton");
                 
-                if (($changed & 0x11) == 0x10 && $composer.skipping()) {
+                if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 
                 } else {
@@ -160,7 +160,7 @@ public final class ButtonComposables implements Function3 {
                 int $changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($receiver, "$this$AdaptiveCuteIconButton");
                 
-                if (($changed & 0x11) == 0x10 && $composer.skipping()) {
+                if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 
                 } else {
@@ -183,7 +183,7 @@ public final class ButtonComposables implements Function3 {
                 Intrinsics.checkNotNullParameter($receiver, "$this$cupertino");
                 
                 // the receiver's change bits are only computed when the caller has not supplied them
-                if (((($changed & 6) == 0 ? $changed | ($composer.changed($receiver) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.skipping()) {
+                if (((($changed & 6) == 0 ? $changed | ($composer.changed($receiver) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 
                 } else {

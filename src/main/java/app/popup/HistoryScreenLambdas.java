@@ -26,10 +26,10 @@ public final class HistoryScreenLambdas implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (id) {
@@ -38,15 +38,15 @@ public final class HistoryScreenLambdas implements Function2, Function0 {
                 return kotlin.Unit.INSTANCE;
             default: {
                 Function1 onEvents = (Function1) a;
-                composer.S(5004770);
-                boolean eventsChanged = composer.i(onEvents);
-                Object remembered = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean eventsChanged = composer.changedInstance(onEvents);
+                Object remembered = composer.rememberedValue();
                 if (eventsChanged || remembered == S.k_2.a) {
                     remembered = new HistoryScreenLambdas(8, onEvents, null);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onDeleteHistory = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 ComposeUiUtils.deleteHistoryButton(onDeleteHistory, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -32,51 +32,51 @@ public final class MainScaffold implements Function2 {
         Function1 onNavigate = this.onNavigate;
         switch (this.variant) {
             case 0: {
-                S.o_2 composer = (S.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
-                    boolean changed = composer.g(onNavigate);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(onNavigate);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         // Each branch remembers its own NavigationClick variant, so the handlers
                         // stay separate instances even where the destination is the same.
                         remembered = new NavigationClick(onNavigate, 1);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     D0_2.f(onClick, null, false, null, null, null, TopBarComposables.TopBarEnd, composer, 1572864, 62);
                 }
                 return unit;
             }
             case 1: {
-                S.o_2 composer = (S.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
-                    boolean changed = composer.g(onNavigate);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(onNavigate);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new NavigationClick(onNavigate, 2);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     a0.d_2 title = TopBarComposables.TopBarStart;
                     U.i_2.f(onClick, null, false, null, null, null, null, null, null, composer, 0);
                 }
                 return unit;
             }
             case 2: {
-                S.o_2 composer = (S.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Both slots are built here from variants 0 and 1 of this class with the same
                     // onNavigate.
@@ -85,43 +85,43 @@ public final class MainScaffold implements Function2 {
                 return unit;
             }
             case 3: {
-                S.o_2 composer = (S.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
-                    boolean changed = composer.g(onNavigate);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(onNavigate);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new NavigationClick(onNavigate, 3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     ComposeUtils.clickableButton(onClick, null, false, null, null, SettingsComposables.SettingsItemC, composer, 196608, 30);
                 }
                 return unit;
             }
             default: {
-                S.o_2 composer = (S.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.d_2 title = SettingsComposables.SettingsItemB;
                     a0.d_2 navigationIcon = a0.j.e(1571361232, new MainScaffold(onNavigate, 3), composer);
                     a0.d_2 actions = a0.j.e(-691476473, new ScaffoldContent(onNavigate, 1), composer);
                     // This remembered value depends on no input, so it is built only when nothing
                     // is stored and then kept. It uses its own group key rather than 5004770.
-                    composer.S(1849434622);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new DispatchingLambda(11);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 adaptation = (Function1) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     ComposeUtils.responsiveRow(title, null, navigationIcon, actions, null, adaptation, composer, 200070, 18);
                 }
                 return unit;

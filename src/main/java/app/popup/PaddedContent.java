@@ -45,39 +45,39 @@ public final class PaddedContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q_2 paddingValues = (Q_2) obj;
-        S.o_2 composer = (S.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // Caller-left bits under mask 6 are filled: 4 when composer.g(paddingValues) is true, 2
+        // Caller-left bits under mask 6 are filled: 4 when composer.changed(paddingValues) is true, 2
         // otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= (composer.g(paddingValues) ? 4 : 2);
+            intValue |= (composer.changed(paddingValues) ? 4 : 2);
         }
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.o_2 modifier = e0.o_2.a;
             // The same fill modifier is applied to the box, the column and the history list.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Outer box node
             J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
-            int compositeKey = composer.P;
-            i0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            i0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.r_2 materialized = e0.a_2.c(composer, fillMaxSize);
             D0.i_2.a.getClass();
             A_2 constructor = D0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             D0.g_2 setMeasurePolicy = D0.h_2.e;
             S.b_2.r(composer, setMeasurePolicy, measurePolicy);
             D0.g_2 setLocalMap = D0.h_2.d;
             S.b_2.r(composer, setLocalMap, localMap);
             D0.g_2 setCompositeKey = D0.h_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0.g_2 setModifier = D0.h_2.c;
@@ -85,51 +85,51 @@ public final class PaddedContent implements Function3 {
             PersistedState state = this.themeState;
             // While the state is false, a message and a button that flips it are shown. Once the
             // state is true, the history list replaces them. Each branch opens its own group with
-            // a distinct key passed to composer.S.
+            // a distinct key passed to composer.startReplaceGroup.
             if (!((Boolean) state.delegate.getValue()).booleanValue()) {
-                composer.S(871239456);
+                composer.startReplaceGroup(871239456);
                 // Column node with the message and the toggle button
                 w_2 columnPolicy = A.u_2.a(A.j.e, e0.c_2.q, composer, 54);
-                int columnKey = composer.P;
-                i0_2 columnLocalMap = composer.m();
+                int columnKey = composer.compoundKeyHash;
+                i0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                 e0.r_2 columnModifier = e0.a_2.c(composer, fillMaxSize);
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 S.b_2.r(composer, setMeasurePolicy, columnPolicy);
                 S.b_2.r(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                     t.a_2.i(columnKey, composer, columnKey, setCompositeKey);
                 }
                 S.b_2.r(composer, setModifier, columnModifier);
                 PopupCompat.TextLabel(a.a_2.U(2131558456, composer), null, 0L, 0L, 0, null, 0, composer, 0, 510);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                composer.S(5004770);
-                boolean changed = composer.g(state);
-                Object remembered = composer.H();
+                composer.startReplaceGroup(5004770);
+                boolean changed = composer.changed(state);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == S.k_2.a) {
                     remembered = new ThemeSettingAction(state, 0);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onToggle = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 D0_2.a(onToggle, null, false, null, null, null, null, null, NavItemComposables.BackNavItem, composer, 805306368, 510);
                 // The first call ends the column node and the second closes the group opened with
                 // 871239456. The order matters.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.S(871867857);
+                composer.startReplaceGroup(871867857);
                 // (intValue << 12) & 57344 moves the paddingValues bits (mask 14) up to bits 13 to
                 // 15. For example, 4 becomes 16384. The constant 3072 sets bits 10 and 11.
                 HistoryListKt.HistoryList((List) this.items.getValue(), this.onNavigate, this.settings, fillMaxSize, paddingValues, composer, (intValue << 12) & 57344 | 3072);
-                composer.p(false);
+                composer.end(false);
             }
             // Ends the outer box node started before the branch.
-            composer.p(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -115,45 +115,45 @@ abstract class PopupCompat : N_2 {
         }
 
         @JvmStatic
-        fun ScreenContent(state: app.history.HistoryScreenState, onEvents: Function1<Any?, Any?>, onNavigate: Function1<Any?, Any?>, composer: S.o_2, changed: Int) {
-            composer.T(924012807)
+        fun ScreenContent(state: app.history.HistoryScreenState, onEvents: Function1<Any?, Any?>, onNavigate: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(924012807)
             // 0x93 keeps bit 0 and bits 1, 4 and 7. The value 146 (0x92) requires bit 0 clear and
             // bits 1, 4 and 7 set, which the lower results 2, 16 and 128 supply. Any argument
             // reporting 4, 32 or 256 forces the full pass.
-            if ((((if (composer.i(state)) 4 else 2) or changed or (if (composer.i(onEvents)) 32 else 16) or
-                    (if (composer.i(onNavigate)) 256 else 128)) and 0x93) == 146 && composer.x()
+            if ((((if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(onEvents)) 32 else 16) or
+                    (if (composer.changedInstance(onNavigate)) 256 else 128)) and 0x93) == 146 && composer.getSkipping()
             ) {
-                composer.N()
+                composer.skipToGroupEnd()
             } else {
                 val saveHistory = app.editor.PreferenceStoreKt.rememberSaveHistory(composer)
-                composer.S(-1723597938)
+                composer.startReplaceGroup(-1723597938)
                 val newestFirst = app.editor.StateKeys.rememberPersisted(app.editor.StateKeys.NEWEST_FIRST, true, composer)
-                composer.p(false)
-                composer.S(5004770)
-                val stateChanged = composer.g(state.calculations)
-                var cachedDerived = composer.H()
+                composer.end(false)
+                composer.startReplaceGroup(5004770)
+                val stateChanged = composer.changed(state.calculations)
+                var cachedDerived = composer.rememberedValue()
                 val empty: Q_2 = S.k_2.a
                 // The derived value is rebuilt only when state.calculations reports a change, or on the first
                 // pass while the slot holds the sentinel.
                 if (stateChanged || cachedDerived === empty) {
                     cachedDerived = S.b_2.k(app.history.SortedHistory(3, state, newestFirst))
-                    composer.c0(cachedDerived)
+                    composer.updateRememberedValue(cachedDerived)
                 }
                 val derived = cachedDerived as O0_2
-                composer.p(false)
+                composer.end(false)
                 val controller: D_2 = G_2.a(composer)
                 val unit = Unit
-                composer.S(5004770)
-                val derivedChanged = composer.g(derived)
-                var cachedEffect = composer.H()
+                composer.startReplaceGroup(5004770)
+                val derivedChanged = composer.changed(derived)
+                var cachedEffect = composer.rememberedValue()
                 // The effect is keyed on derived, so it is replaced only when derived itself
                 // changes.
                 if (derivedChanged || cachedEffect === empty) {
                     cachedEffect = HistorySizeLogger(derived, null)
-                    composer.c0(cachedEffect)
+                    composer.updateRememberedValue(cachedEffect)
                 }
                 val effect = cachedEffect as Function2<Any?, Any?, Any?>
-                composer.p(false)
+                composer.end(false)
                 S.b_2.e(composer, effect, unit)
                 // 237 is 0xED. Bit 0x4 is set, so bottomBar falls back to its default. Bit 0x10 is
                 // clear, so the floatingActionButton slot keeps the content passed here. Bit 0x40
@@ -164,7 +164,7 @@ abstract class PopupCompat : N_2 {
                     a0.j.e(-1243875925, PaddedContent(onEvents, controller, saveHistory, derived), composer), composer, 100687920, 237
                 )
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = ScreenContentRestart(state, onEvents, onNavigate, changed)
             }
@@ -181,11 +181,11 @@ abstract class PopupCompat : N_2 {
             contentWindowInsets: f0_2?,
             adaptationScope: Function1<Any?, Any?>?,
             content: a0.d_2,
-            composer: S.o_2,
+            composer: runtime.Composer,
             changed: Int,
             defaults: Int,
         ) {
-            composer.T(-1589383443)
+            composer.startRestartGroup(-1589383443)
             // Slots 0x6, 0xC00 and 0x10000 are set unconditionally, so those arguments never
             // prevent the skip below.
             var dirty = changed or 6
@@ -196,7 +196,7 @@ abstract class PopupCompat : N_2 {
                 bottomBarValue = bottomBar
             } else if ((changed and 0x180) == 0) {
                 bottomBarValue = bottomBar
-                dirty = dirty or (if (composer.i(bottomBar)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(bottomBar)) 256 else 128)
             } else {
                 bottomBarValue = bottomBar
             }
@@ -208,7 +208,7 @@ abstract class PopupCompat : N_2 {
                 fabValue = floatingActionButton
             } else if ((changed and 0x6000) == 0) {
                 fabValue = floatingActionButton
-                dirty2 = dirty2 or (if (composer.i(floatingActionButton)) 16384 else 8192)
+                dirty2 = dirty2 or (if (composer.changedInstance(floatingActionButton)) 16384 else 8192)
             } else {
                 fabValue = floatingActionButton
             }
@@ -217,7 +217,7 @@ abstract class PopupCompat : N_2 {
             var insets: f0_2?
             if ((defaults and 0x40) == 0) {
                 insets = contentWindowInsets
-                insetsDirty = if (composer.g(contentWindowInsets)) 1048576 else 524288
+                insetsDirty = if (composer.changed(contentWindowInsets)) 1048576 else 524288
             } else {
                 insets = contentWindowInsets
                 insetsDirty = 524288
@@ -226,16 +226,16 @@ abstract class PopupCompat : N_2 {
             val modifierValue: e0.o_2?
             val scopeValue: Function1<Any?, Any?>?
             val snackbarValue: a0.d_2?
-            if (((dirty3 or insetsDirty or 0xc00000) and 0x2492493) == 38347922 && composer.x()) {
-                composer.N()
+            if (((dirty3 or insetsDirty or 0xc00000) and 0x2492493) == 38347922 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
                 modifierValue = modifier
                 scopeValue = adaptationScope
                 snackbarValue = snackbarHost
             } else {
-                composer.P()
+                composer.startDefaults()
                 val empty: Q_2 = S.k_2.a
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.N()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     modifierValue = modifier
                     snackbarValue = snackbarHost
                     scopeValue = adaptationScope
@@ -249,35 +249,35 @@ abstract class PopupCompat : N_2 {
                         fabValue = q2.t_2.c
                     }
                     if ((defaults and 0x40) != 0) {
-                        composer.S(666865908)
+                        composer.startReplaceGroup(666865908)
                         val insetsHolder: i0_2 = A.b_2.f(composer)
-                        composer.p(false)
+                        composer.end(false)
                         insets = insetsHolder.g
                     }
-                    composer.S(1849434622)
-                    var cachedScope = composer.H()
+                    composer.startReplaceGroup(1849434622)
+                    var cachedScope = composer.rememberedValue()
                     // There is no key, so the same scope object is reused for the life of this
                     // call site.
                     if (cachedScope === empty) {
                         cachedScope = p2.h_2(14)
-                        composer.c0(cachedScope)
+                        composer.updateRememberedValue(cachedScope)
                     }
                     scopeValue = cachedScope as Function1<Any?, Any?>
-                    composer.p(false)
+                    composer.end(false)
                     // Position is forced to 1 in this branch, whatever value was passed.
                     position = 1
                 }
-                composer.q()
-                composer.S(1849434622)
-                var cachedAdaptation = composer.H()
+                composer.endDefaults()
+                composer.startReplaceGroup(1849434622)
+                var cachedAdaptation = composer.rememberedValue()
                 // Likewise created once and never replaced, so both slots share one adaptation
                 // object across passes.
                 if (cachedAdaptation === empty) {
                     cachedAdaptation = q2.D_2()
-                    composer.c0(cachedAdaptation)
+                    composer.updateRememberedValue(cachedAdaptation)
                 }
                 val adaptation = cachedAdaptation as q2.D_2
-                composer.p(false)
+                composer.end(false)
                 // 3510 is 0x6 | 0x30 | 0x180 | 0xC00, which puts non-zero bits in all four
                 // argument slots that AdaptationContent tests. Each of its `(changed and ...) ==
                 // 0` checks therefore fails, and none of those four arguments is compared again
@@ -289,37 +289,37 @@ abstract class PopupCompat : N_2 {
                     scopeValue!!, composer, 3510
                 )
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = app.ui.button.ThemeLambda(modifierValue as modifier.EmptyModifier?, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, scopeValue, content, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun ChooseLayoutContent(listPaneContent: a0.d_2, detailPaneContent: a0.d_2, composer: S.o_2, changed: Int) {
-            composer.T(-1329658673)
+        fun ChooseLayoutContent(listPaneContent: a0.d_2, detailPaneContent: a0.d_2, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-1329658673)
             // Both slot contents come only from changed, so skipping needs the caller to report
             // them unchanged.
-            if ((changed and 0x13) == 18 && composer.x()) {
-                composer.N()
+            if ((changed and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
-                val layout = composer.k(q2.k_2.a) as E_2
+                val layout = composer.consume(q2.k_2.a) as E_2
                 // Only entry 1 of the switch map shows the detail pane. Every other layout,
                 // including unknown ordinals mapped to 0, shows the list pane.
                 when (app.ui.button.EnumMappings.`$SwitchMap$app$ui$button$ButtonKind`[layout.ordinal]) {
                     1 -> {
-                        composer.S(2098275770)
+                        composer.startReplaceGroup(2098275770)
                         detailPaneContent.invoke(composer, 6)
-                        composer.p(false)
+                        composer.end(false)
                     }
                     else -> {
-                        composer.S(2098276665)
+                        composer.startReplaceGroup(2098276665)
                         listPaneContent.invoke(composer, 6)
-                        composer.p(false)
+                        composer.end(false)
                     }
                 }
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = O.E_2(changed, 1, listPaneContent, detailPaneContent)
             }
@@ -331,87 +331,87 @@ abstract class PopupCompat : N_2 {
             listPaneContent: a0.d_2,
             detailPaneContent: a0.d_2,
             adaptationScope: Function1<Any?, Any?>,
-            composer: S.o_2,
+            composer: runtime.Composer,
             changed: Int,
         ) {
-            composer.T(813202021)
+            composer.startRestartGroup(813202021)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(adaptation)) 4 else 2) or changed
+                dirty = (if (composer.changed(adaptation)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.i(listPaneContent)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(listPaneContent)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(detailPaneContent)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(detailPaneContent)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.i(adaptationScope)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(adaptationScope)) 2048 else 1024)
             }
             // 0x493 against 0x492 (1170) requires bit 0 clear and each of the four arguments to
             // report the lower flag.
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.N()
+            if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 // This runs on every non-skipped pass, before the layout is read.
                 adaptationScope.invoke(adaptation)
-                val layout = composer.k(q2.k_2.a) as E_2
+                val layout = composer.consume(q2.k_2.a) as E_2
                 when (app.ui.button.EnumMappings.`$SwitchMap$app$ui$button$ButtonKind`[layout.ordinal]) {
                     1 -> {
-                        composer.S(-196894721)
-                        composer.S(-1168751376)
+                        composer.startReplaceGroup(-196894721)
+                        composer.startReplaceGroup(-1168751376)
                         val transform: S.f0_2 = adaptation.a
-                        composer.O(2111361834, 0, block<Function3<Any?, Any?, Any?, Any?>>(transform.value), null)
-                        composer.S(2111363653)
+                        composer.start(2111361834, 0, block<Function3<Any?, Any?, Any?, Any?>>(transform.value), null)
+                        composer.startReplaceGroup(2111363653)
                         val value = adaptation.c(composer)
                         block<Function3<Any?, Any?, Any?, Any?>>(transform.value).invoke(value, composer, 0)
-                        composer.p(false)
-                        composer.p(false)
-                        composer.p(false)
+                        composer.end(false)
+                        composer.end(false)
+                        composer.end(false)
                         // Detail-pane flags sit in bits 7-9 of dirty. Shifting right by 3 moves
                         // them to bits 4-6 (0x70), the second argument slot of this call, since
                         // the first slot takes value. For example, 256 shr 3 = 32.
                         detailPaneContent.invoke(value, composer, (dirty shr 3) and 0x70)
-                        composer.p(false)
+                        composer.end(false)
                     }
                     else -> {
-                        composer.S(-196892291)
-                        composer.S(-754980620)
+                        composer.startReplaceGroup(-196892291)
+                        composer.startReplaceGroup(-754980620)
                         val transform: S.f0_2 = adaptation.b
-                        composer.O(313099787, 0, block<Function3<Any?, Any?, Any?, Any?>>(transform.value), null)
-                        composer.S(313101544)
+                        composer.start(313099787, 0, block<Function3<Any?, Any?, Any?, Any?>>(transform.value), null)
+                        composer.startReplaceGroup(313101544)
                         val value = adaptation.d(composer)
                         block<Function3<Any?, Any?, Any?, Any?>>(transform.value).invoke(value, composer, 0)
-                        composer.p(false)
-                        composer.p(false)
-                        composer.p(false)
+                        composer.end(false)
+                        composer.end(false)
+                        composer.end(false)
                         // List-pane flags already occupy bits 4-6, so they are masked without a
                         // shift.
                         listPaneContent.invoke(value, composer, dirty and 0x70)
-                        composer.p(false)
+                        composer.end(false)
                     }
                 }
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = l0_2(adaptation, listPaneContent, detailPaneContent, adaptationScope, changed)
             }
         }
 
         @JvmStatic
-        fun DrawOverlay(modifier: e0.r_2, onDraw: Function1<Any?, Any?>, composer: S.o_2, changed: Int) {
-            composer.T(-932836462)
-            val dirty = (if (composer.g(modifier)) 4 else 2) or changed or (if (composer.i(onDraw)) 32 else 16)
+        fun DrawOverlay(modifier: e0.r_2, onDraw: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(-932836462)
+            val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onDraw)) 32 else 16)
             // The second argument is true once bit 0 is set or either argument reported the higher
             // flag (4 or 32).
-            if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 A.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
             } else {
-                composer.N()
+                composer.skipToGroupEnd()
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = B0.E_2(changed, 10, modifier, onDraw)
             }
@@ -430,11 +430,11 @@ abstract class PopupCompat : N_2 {
             contentPadding: S_2?,
             content: a0.d_2,
             trailingContent: a0.d_2,
-            composer: S.o_2,
+            composer: runtime.Composer,
             changed: Int,
             defaults: Int,
         ) {
-            composer.T(636319130)
+            composer.startRestartGroup(636319130)
             val modifierDefault = defaults and 1
             val dirty: Int
             var modifierValue: e0.r_2?
@@ -443,31 +443,31 @@ abstract class PopupCompat : N_2 {
                 modifierValue = modifier
             } else {
                 modifierValue = modifier
-                dirty = changed or (if (composer.g(modifier)) 4 else 2)
+                dirty = changed or (if (composer.changed(modifier)) 4 else 2)
             }
             var shapeValue = shape
             var color = containerColor
-            val dirty2 = dirty or 0x6c80 or (if ((defaults and 0x20) == 0 && composer.g(shape)) 131072 else 65536) or
-                (if ((defaults and 0x40) == 0 && composer.f(containerColor)) 1048576 else 524288) or 0x2c00000
+            val dirty2 = dirty or 0x6c80 or (if ((defaults and 0x20) == 0 && composer.changed(shape)) 131072 else 65536) or
+                (if ((defaults and 0x40) == 0 && composer.changed(containerColor)) 1048576 else 524288) or 0x2c00000
             val stateValue: x_2?
             val enterValue: L_2?
             val exitValue: M?
             val paddingValue: S_2?
             val contentPaddingValue: S_2?
-            if (((if ((changed and 0x30000000) == 0) dirty2 or (if (composer.i(content)) 536870912 else 268435456) else dirty2) and
-                    0x12492493) == 306783378 && composer.x()
+            if (((if ((changed and 0x30000000) == 0) dirty2 or (if (composer.changedInstance(content)) 536870912 else 268435456) else dirty2) and
+                    0x12492493) == 306783378 && composer.getSkipping()
             ) {
-                composer.N()
+                composer.skipToGroupEnd()
                 stateValue = state
                 enterValue = enterTransition
                 exitValue = exitTransition
                 paddingValue = padding
                 contentPaddingValue = contentPadding
             } else {
-                composer.P()
+                composer.startDefaults()
                 val resolvedContentPadding: S_2?
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.N()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     stateValue = state
                     enterValue = enterTransition
                     paddingValue = padding
@@ -477,22 +477,22 @@ abstract class PopupCompat : N_2 {
                     if (modifierDefault != 0) {
                         modifierValue = e0.o_2.a
                     }
-                    composer.S(-1768614583)
+                    composer.startReplaceGroup(-1768614583)
                     val inputs = arrayOf<Any?>()
                     val save = J2.b_2(3)
                     val restore = p2.h_2(17)
                     val saver = J.r_2(21, save, restore)
-                    composer.S(-1633490746)
-                    val initChanged = composer.h(false)
-                    var cachedInit = composer.H()
+                    composer.startReplaceGroup(-1633490746)
+                    val initChanged = composer.changed(false)
+                    var cachedInit = composer.rememberedValue()
                     if (initChanged || cachedInit === S.k_2.a) {
                         cachedInit = ResourceProvider(12)
-                        composer.c0(cachedInit)
+                        composer.updateRememberedValue(cachedInit)
                     }
                     val init = cachedInit as Function0<Any?>
-                    composer.p(false)
+                    composer.end(false)
                     stateValue = U1.a_2.Y(inputs, saver, init, composer, 0, 4) as x_2
-                    composer.p(false)
+                    composer.end(false)
                     // Both transitions are replaced here regardless of defaults, while shape and
                     // color are replaced only when their defaults bits are set.
                     enterValue = u2.e_2.c
@@ -504,7 +504,7 @@ abstract class PopupCompat : N_2 {
                         // The default color depends on style.e: the theme's j when it is true,
                         // l0.q_2.f otherwise.
                         if (style.e) {
-                            color = (composer.k(v2.b_2.b) as v2.a_2).j
+                            color = (composer.consume(v2.b_2.b) as v2.a_2).j
                         } else {
                             color = l0.q_2.f
                         }
@@ -520,11 +520,11 @@ abstract class PopupCompat : N_2 {
                     }
                     val verticalPadding = u2.g_2.a
                     val layoutDirection: P0_2 = H0_2.n
-                    val startPadding = androidx.compose.foundation.layout.a_2.f(basePadding, composer.k(layoutDirection) as a1.m_2)
-                    val endPadding = androidx.compose.foundation.layout.a_2.e(basePadding, composer.k(layoutDirection) as a1.m_2)
+                    val startPadding = androidx.compose.foundation.layout.a_2.f(basePadding, composer.consume(layoutDirection) as a1.m_2)
+                    val endPadding = androidx.compose.foundation.layout.a_2.e(basePadding, composer.consume(layoutDirection) as a1.m_2)
                     resolvedContentPadding = S_2(startPadding, verticalPadding, endPadding, verticalPadding)
                 }
-                composer.q()
+                composer.endDefaults()
                 contentPaddingValue = resolvedContentPadding
                 S.b_2.a(
                     z_2.a.a(style),
@@ -536,7 +536,7 @@ abstract class PopupCompat : N_2 {
                     composer, 56
                 )
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = app.ui.list.SectionLambda(
                     modifierValue, style, stateValue as app.ui.list.ListItemStyle?, enterValue as transition.EnterTransition?,
@@ -555,14 +555,14 @@ abstract class PopupCompat : N_2 {
             maxLines: Int,
             style: O0.L_2?,
             overflow: Int,
-            composer: S.o_2,
+            composer: runtime.Composer,
             changed: Int,
             defaults: Int,
         ) {
-            composer.T(-1871559053)
+            composer.startRestartGroup(-1871559053)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(text)) 4 else 2) or changed
+                dirty = (if (composer.changed(text)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
@@ -573,7 +573,7 @@ abstract class PopupCompat : N_2 {
                 modifierValue = modifier
             } else if ((changed and 0x30) == 0) {
                 modifierValue = modifier
-                dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             } else {
                 modifierValue = modifier
             }
@@ -581,13 +581,13 @@ abstract class PopupCompat : N_2 {
             if (colorDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(color)) 256 else 128)
+                dirty = dirty or (if (composer.changed(color)) 256 else 128)
             }
             val fontSizeDefault = defaults and 8
             if (fontSizeDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(fontSize)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(fontSize)) 2048 else 1024)
             }
             val dirty2 = 0x6c00000 or (if ((0x180000 and changed) == 0) 0xb6000 or dirty else 0x36000 or dirty)
             var colorValue = color
@@ -595,21 +595,21 @@ abstract class PopupCompat : N_2 {
             var maxLinesValue = maxLines
             var overflowValue = overflow
             val styleValue: O0.L_2?
-            if ((0x2492493 and dirty2) == 38347922 && composer.x()) {
-                composer.N()
+            if ((0x2492493 and dirty2) == 38347922 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
                 styleValue = style
             } else {
-                composer.P()
+                composer.startDefaults()
                 val dirty3: Int
-                if ((changed and 1) != 0 && !composer.w()) {
-                    composer.N()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     styleValue = style
                     dirty3 = dirty2 and 0x380000.inv()
                 } else {
                     modifierValue = if (modifierDefault != 0) e0.o_2.a else modifierValue
                     colorValue = if (colorDefault != 0) l0.q_2.g else colorValue
                     fontSizeValue = if (fontSizeDefault != 0) a1.o_2.c else fontSizeValue
-                    styleValue = composer.k(a1_2.a) as O0.L_2
+                    styleValue = composer.consume(a1_2.a) as O0.L_2
                     dirty3 = dirty2 and 0x380000.inv()
                     // In this branch overflow and maxLines are overwritten without checking
                     // defaults, and style is always read from a1_2.a. Passed values survive only
@@ -617,7 +617,7 @@ abstract class PopupCompat : N_2 {
                     overflowValue = 1
                     maxLinesValue = Int.MAX_VALUE
                 }
-                composer.q()
+                composer.endDefaults()
                 val fontFamily: S0.x_2?
                 if (app.editor.PreferenceStoreKt.rememberAppFont(composer).delegate.value as Boolean) {
                     fontFamily = app.theme.AppFont.family
@@ -632,7 +632,7 @@ abstract class PopupCompat : N_2 {
                     ((dirty3 shr 12) and 0xe) or ((dirty3 shr 18) and 0x380) or (shifted and 0xe000) or (shifted and 0x380000)
                 )
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = app.ui.appearance.TextLambda(text, modifierValue, colorValue, fontSizeValue, maxLinesValue, styleValue, overflowValue, changed, defaults)
             }
@@ -647,11 +647,11 @@ abstract class PopupCompat : N_2 {
         }
 
         @JvmStatic
-        fun NavigationLabels(changed: Int, composer: S.o_2) {
-            composer.T(1459034822)
+        fun NavigationLabels(changed: Int, composer: runtime.Composer) {
+            composer.startRestartGroup(1459034822)
             // With no arguments, only changed == 0 allows skipping.
-            if (changed == 0 && composer.x()) {
-                composer.N()
+            if (changed == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val firstKey = 2131558549
                 val firstSetting = app.editor.PreferenceStoreKt.rememberSaveHistory(composer)
@@ -664,7 +664,7 @@ abstract class PopupCompat : N_2 {
                 val labels = mapOf(first, second, Pair(thirdKey, thirdSetting))
                 U1.a_2.b(a.a_2.U(2131558527, composer), labels, composer, 0)
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = J2.b_2(changed, 6)
             }
@@ -678,19 +678,19 @@ abstract class PopupCompat : N_2 {
             text: String,
             onCheckedChange: Function0<Any?>,
             content: a0.d_2,
-            composer: S.o_2,
+            composer: runtime.Composer,
             changed: Int,
         ) {
-            composer.T(959301102)
+            composer.startRestartGroup(959301102)
             // 0x12493 against 0x12492 (74898) tests five slots, so content alone never forces a
             // full pass.
-            if (((changed or (if (composer.h(selected)) 4 else 2) or (if (composer.d(topCornerSize)) 32 else 16) or
-                    (if (composer.d(bottomCornerSize)) 256 else 128) or (if (composer.g(text)) 2048 else 1024) or
-                    (if (composer.i(onCheckedChange)) 16384 else 8192)) and 0x12493) == 74898 && composer.x()
+            if (((changed or (if (composer.changed(selected)) 4 else 2) or (if (composer.changed(topCornerSize)) 32 else 16) or
+                    (if (composer.changed(bottomCornerSize)) 256 else 128) or (if (composer.changed(text)) 2048 else 1024) or
+                    (if (composer.changedInstance(onCheckedChange)) 16384 else 8192)) and 0x12493) == 74898 && composer.getSkipping()
             ) {
-                composer.N()
+                composer.skipToGroupEnd()
             } else {
-                val colors: O.s_2 = D0_2.j((composer.k(O.x_2.a) as w_2).F, composer)
+                val colors: O.s_2 = D0_2.j((composer.consume(O.x_2.a) as w_2).F, composer)
                 val cardModifier: e0.r_2 = androidx.compose.foundation.layout.a_2.j(e0.o_2.a, 16f, 2)
                 D0_2.b(
                     cardModifier,
@@ -700,49 +700,49 @@ abstract class PopupCompat : N_2 {
                     composer, 196614, 24
                 )
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = app.ui.appearance.FormFieldLambda(selected, topCornerSize, bottomCornerSize, text, onCheckedChange, content, changed)
             }
         }
 
         @JvmStatic
-        fun ActionButtonContent(changed: Int, composer: S.o_2) {
-            composer.T(409245282)
-            if (changed == 0 && composer.x()) {
-                composer.N()
+        fun ActionButtonContent(changed: Int, composer: runtime.Composer) {
+            composer.startRestartGroup(409245282)
+            if (changed == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val setting = app.editor.PreferenceStoreKt.rememberThemeMode(composer)
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
                 val title = a.a_2.U(2131558545, composer)
-                composer.S(1849434622)
-                var cachedCallback = composer.H()
+                composer.startReplaceGroup(1849434622)
+                var cachedCallback = composer.rememberedValue()
                 // Stored without a key, so the same callback instance is passed on every pass.
                 if (cachedCallback === S.k_2.a) {
                     cachedCallback = p2.h_2(22)
-                    composer.c0(cachedCallback)
+                    composer.updateRememberedValue(cachedCallback)
                 }
                 val callback = cachedCallback as Function1<Any?, Any?>
-                composer.p(false)
+                composer.end(false)
                 // 3462 is 0xC00 | 0x180 | 0x6. The title's slot, 0x30, is left clear.
                 v_2.a(fillModifier, title, callback, a0.j.e(273395868, app.ui.appearance.ThemeOptionsLambda(setting, 5), composer), composer, 3462, 0)
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = J2.b_2(changed, 5)
             }
         }
 
         @JvmStatic
-        fun OptionButton(onClick: Function0<Any?>, color: Long, icon: a0.d_2, text: String, selected: Boolean, composer: S.o_2, changed: Int) {
-            composer.T(393068273)
-            val dirty = changed or (if (composer.i(onClick)) 4 else 2)
-            val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.f(color)) 32 else 16) else dirty) or
-                (if (composer.g(text)) 2048 else 1024) or (if (composer.h(selected)) 16384 else 8192)
+        fun OptionButton(onClick: Function0<Any?>, color: Long, icon: a0.d_2, text: String, selected: Boolean, composer: runtime.Composer, changed: Int) {
+            composer.startRestartGroup(393068273)
+            val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
+            val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.changed(color)) 32 else 16) else dirty) or
+                (if (composer.changed(text)) 2048 else 1024) or (if (composer.changed(selected)) 16384 else 8192)
             // 0x2493 against 0x2492 (9362) tests onClick, color, the slot left unset for icon, and
             // text. selected's bit 14 is outside the mask.
-            if ((dirty2 and 0x2493) == 9362 && composer.x()) {
-                composer.N()
+            if ((dirty2 and 0x2493) == 9362 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val arrangement: A.d_2 = A.j.e
                 val alignment: e0.h_2 = e0.c_2.q
@@ -752,35 +752,35 @@ abstract class PopupCompat : N_2 {
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(baseModifier, spacing), 100f),
                     G.f.b(12f)
                 )
-                composer.S(5004770)
+                composer.startReplaceGroup(5004770)
                 // Bits 1-3 equal to 4 mean onClick reported a change, so the stored click handler
                 // is rebuilt.
                 val clickChanged = if ((dirty2 and 0xe) == 4) 1 else 0
-                var cachedClick = composer.H()
+                var cachedClick = composer.rememberedValue()
                 if (clickChanged != 0 || cachedClick === S.k_2.a) {
                     cachedClick = OptionClick(6, onClick)
-                    composer.c0(cachedClick)
+                    composer.updateRememberedValue(cachedClick)
                 }
                 val clickHandler = cachedClick as Function0<Any?>
-                composer.p(false)
+                composer.end(false)
                 val clickableModifier: e0.r_2 = androidx.compose.foundation.a_2.d(columnModifier, null, clickHandler, 7)
                 val columnPolicy: A.w_2 = A.u_2.a(arrangement, alignment, composer, 54)
-                val columnKey = composer.P
-                val columnLocals: S.i0_2 = composer.m()
+                val columnKey = composer.compoundKeyHash
+                val columnLocals: S.i0_2 = composer.getCurrentCompositionLocalMap()
                 val columnMaterialized: e0.r_2 = e0.a_2.c(composer, clickableModifier)
                 val nodeFactory: D0.A_2 = D0.h_2.b
-                composer.V()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy: D0.g_2 = D0.h_2.e
                 S.b_2.r(composer, setMeasurePolicy, columnPolicy)
                 val setLocals: D0.g_2 = D0.h_2.d
                 S.b_2.r(composer, setLocals, columnLocals)
                 val setKeyHash: D0.g_2 = D0.h_2.f
-                if (composer.O || composer.H() != columnKey) {
+                if (composer.inserting || composer.rememberedValue() != columnKey) {
                     t.a_2.i(columnKey, composer, columnKey, setKeyHash)
                 }
                 val setModifier: D0.g_2 = D0.h_2.c
@@ -789,31 +789,31 @@ abstract class PopupCompat : N_2 {
                 val circle: G.e_2 = G.f.a
                 val boxClipped: e0.r_2 = U1.a_2.t(boxSizeModifier, circle)
                 val borderWidth = 2f
-                composer.S(421609866)
-                val borderColor = if (selected) (composer.k(O.x_2.a) as w_2).f else l0.q_2.f
-                composer.p(false)
+                composer.startReplaceGroup(421609866)
+                val borderColor = if (selected) (composer.consume(O.x_2.a) as w_2).f else l0.q_2.f
+                composer.end(false)
                 val borderBrush = J_2(borderColor)
                 val boxModifier: e0.r_2 = androidx.compose.foundation.a_2.a(
                     boxClipped.c(BorderModifierNodeElement(borderWidth, borderBrush, circle)), color, l0.E_2.a
                 )
                 val boxPolicy: B0.J_2 = A.q_2.d(e0.c_2.h, false)
-                val boxKey = composer.P
-                val boxLocals: S.i0_2 = composer.m()
+                val boxKey = composer.compoundKeyHash
+                val boxLocals: S.i0_2 = composer.getCurrentCompositionLocalMap()
                 val boxMaterialized: e0.r_2 = e0.a_2.c(composer, boxModifier)
-                composer.V()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 S.b_2.r(composer, setMeasurePolicy, boxPolicy)
                 S.b_2.r(composer, setLocals, boxLocals)
-                if (composer.O || composer.H() != boxKey) {
+                if (composer.inserting || composer.rememberedValue() != boxKey) {
                     t.a_2.i(boxKey, composer, boxKey, setKeyHash)
                 }
                 S.b_2.r(composer, setModifier, boxMaterialized)
                 icon.invoke(composer, 6)
-                composer.p(true)
+                composer.end(true)
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -822,33 +822,33 @@ abstract class PopupCompat : N_2 {
                 // arguments. Text's flags sit at 1024/2048 in dirty2, and shr 9 turns them into
                 // 2/4, TextLabel's first slot.
                 TextLabel(text, null, 0L, 0L, 0, null, 0, composer, (dirty2 shr 9) and 0xe, 510)
-                composer.p(true)
+                composer.end(true)
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = app.ui.appearance.SelectableItemLambda(onClick, color, icon, text, selected, changed)
             }
         }
 
         @JvmStatic
-        fun TitleBarContent(changed: Int, composer: S.o_2) {
-            composer.T(-1910089538)
-            if (changed == 0 && composer.x()) {
-                composer.N()
+        fun TitleBarContent(changed: Int, composer: runtime.Composer) {
+            composer.startRestartGroup(-1910089538)
+            if (changed == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 val firstKey = 2131558434
                 val firstSetting = app.editor.PreferenceStoreKt.rememberKeyShape(composer)
                 val first = Pair(firstKey, firstSetting)
                 val secondKey = 2131558535
-                composer.S(-484475297)
+                composer.startReplaceGroup(-484475297)
                 val secondSetting = app.editor.StateKeys.rememberPersisted(app.editor.StateKeys.SHOW_CLEAR, true, composer)
-                composer.p(false)
+                composer.end(false)
                 val second = Pair(secondKey, secondSetting)
                 val thirdKey = 2131558550
                 val thirdSetting = app.editor.PreferenceStoreKt.rememberAppFont(composer)
                 U1.a_2.b("UI", mapOf(first, second, Pair(thirdKey, thirdSetting)), composer, 6)
             }
-            val restartScope: o0_2? = composer.r()
+            val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = J2.b_2(changed, 7)
             }

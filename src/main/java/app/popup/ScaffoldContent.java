@@ -27,7 +27,7 @@ public final class ScaffoldContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0_2 rowScope = (a0_2) obj;
-        S.o_2 composer = (S.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Q_2 empty = S.k_2.a;
@@ -35,24 +35,24 @@ public final class ScaffoldContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AdaptiveTopAppBar");
-                // When the bits masked by 17 equal 16 and composer.x() is true, only composer.N()
+                // When the bits masked by 17 equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                 // runs.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
-                    boolean changed = composer.g(onNavigate);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(onNavigate);
+                    Object remembered = composer.rememberedValue();
                     // The handler is rebuilt only when onNavigate changed or nothing is stored
                     // yet. Later passes reuse the same instance.
                     if (changed || remembered == empty) {
                         remembered = new NavigationClick(onNavigate, 0);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    // Closes the group opened with composer.S(5004770). Every branch that opens it
+                    // Closes the group opened with composer.startReplaceGroup(5004770). Every branch that opens it
                     // must close it.
-                    composer.p(false);
+                    composer.end(false);
                     a0.d_2 title = NavItemComposables.HistoryNavItem;
                     ComposeUiUtils.textButton(onClick, null, false, null, null, composer, 1572864);
                 }
@@ -60,18 +60,18 @@ public final class ScaffoldContent implements Function3 {
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AdaptiveTopAppBar");
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(5004770);
-                    boolean changed = composer.g(onNavigate);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(onNavigate);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new NavigationClick(onNavigate, 4);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     ComposeUtils.clickableButton(onClick, null, false, null, null, SettingsComposables.SettingsItemD, composer, 196608, 30);
                 }
                 return unit;

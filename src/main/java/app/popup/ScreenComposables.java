@@ -67,7 +67,7 @@ public final class ScreenComposables implements Function2 {
                 Composer composer = (Composer) arg1;
                 
                 
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeUtils.styledText("История", null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 6);
@@ -79,7 +79,7 @@ public final class ScreenComposables implements Function2 {
                 Composer composer = (Composer) arg1;
                 
                 
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon follows layout direction. Left-to-right uses the backward chevron
@@ -102,7 +102,7 @@ public final class ScreenComposables implements Function2 {
                 Composer composer = (Composer) arg1;
                 
                 
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeUtils.styledText("Настройки", null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 6);
@@ -116,7 +116,7 @@ public final class ScreenComposables implements Function2 {
                 Composer $composer = (Composer) arg1;
                 
                 
-                if ((((Number) arg2).intValue() & 3) == 2 && $composer.skipping()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
                 
@@ -126,7 +126,7 @@ public final class ScreenComposables implements Function2 {
                 Composer $composer = (Composer) arg1;
                 
                 
-                if ((((Number) arg2).intValue() & 3) == 2 && $composer.skipping()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 
                 } else {
@@ -135,35 +135,35 @@ public final class ScreenComposables implements Function2 {
                     // The outer group and the three inner groups must stay balanced. Each start
                     // has a matching end before the icon call, or the composer's slot table goes
                     // out of step.
-                    $composer.startGroup(-896948920);
+                    $composer.startReplaceGroup(-896948920);
                 
-                    $composer.startGroup(1849434622);
+                    $composer.startReplaceGroup(1849434622);
                     // Each provider is created only when its slot is empty on first composition,
                     // then reused on later runs. The material block must come before the cupertino
                     // block. Swapping them would read the cached providers under the wrong names.
-                    Object it$iv = $composer.nextSlot();
+                    Object it$iv = $composer.rememberedValue();
                     if (it$iv == ComposerDefaults.empty) {
                         it$iv = new ResourceProvider(6);
-                        $composer.updateValue(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
                     Function0 correspondingMaterial$iv = (Function0) it$iv;
                 
-                    $composer.endGroup(false);
-                    $composer.startGroup(1849434622);
-                    Object it$iv2 = $composer.nextSlot();
+                    $composer.end(false);
+                    $composer.startReplaceGroup(1849434622);
+                    Object it$iv2 = $composer.rememberedValue();
                     if (it$iv2 == ComposerDefaults.empty) {
                         it$iv2 = new ResourceProvider(7);
-                        $composer.updateValue(it$iv2);
+                        $composer.updateRememberedValue(it$iv2);
                     }
                     Function0 correspondingCupertino$iv = (Function0) it$iv2;
                 
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     // Both providers come from remembered slots. The checks throw if a slot ever
                     // yields null instead of a provider.
                     Intrinsics.checkNotNullParameter(correspondingMaterial$iv, "material");
                     Intrinsics.checkNotNullParameter(correspondingCupertino$iv, "cupertino");
                 
-                    $composer.startGroup(1314215596);
+                    $composer.startReplaceGroup(1314215596);
                 
                     // case 1 of the design system selects the cupertino icon, everything else the material one
                     ImageVector vector$iv;
@@ -176,9 +176,9 @@ public final class ScreenComposables implements Function2 {
                     default:
                         vector$iv = (ImageVector) correspondingMaterial$iv.invoke();
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 
                     // The icon is tinted with whatever LocalContentColor provides at this point in
                     // the tree.
@@ -192,7 +192,7 @@ public final class ScreenComposables implements Function2 {
                 Composer $composer = (Composer) arg1;
                 
                 
-                if ((((Number) arg2).intValue() & 3) == 2 && $composer.skipping()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 
                 } else {
@@ -200,30 +200,30 @@ public final class ScreenComposables implements Function2 {
                 
                     // This has the same structure as kind 4, but uses providers 8 and 9 and an
                     // unspecified tint instead of the local content color.
-                    $composer.startGroup(1595014856);
+                    $composer.startReplaceGroup(1595014856);
                 
-                    $composer.startGroup(1849434622);
-                    Object it$iv = $composer.nextSlot();
+                    $composer.startReplaceGroup(1849434622);
+                    Object it$iv = $composer.rememberedValue();
                     if (it$iv == ComposerDefaults.empty) {
                         it$iv = new ResourceProvider(8);
-                        $composer.updateValue(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
                     Function0 correspondingMaterial$iv = (Function0) it$iv;
                 
-                    $composer.endGroup(false);
-                    $composer.startGroup(1849434622);
-                    Object it$iv2 = $composer.nextSlot();
+                    $composer.end(false);
+                    $composer.startReplaceGroup(1849434622);
+                    Object it$iv2 = $composer.rememberedValue();
                     if (it$iv2 == ComposerDefaults.empty) {
                         it$iv2 = new ResourceProvider(9);
-                        $composer.updateValue(it$iv2);
+                        $composer.updateRememberedValue(it$iv2);
                     }
                     Function0 correspondingCupertino$iv = (Function0) it$iv2;
                 
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     Intrinsics.checkNotNullParameter(correspondingMaterial$iv, "material");
                     Intrinsics.checkNotNullParameter(correspondingCupertino$iv, "cupertino");
                 
-                    $composer.startGroup(1314215596);
+                    $composer.startReplaceGroup(1314215596);
                 
                     // case 1 of the design system selects the cupertino icon, everything else the material one
                     ImageVector vector$iv;
@@ -234,9 +234,9 @@ public final class ScreenComposables implements Function2 {
                     default:
                         vector$iv = (ImageVector) correspondingMaterial$iv.invoke();
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 
                     IconButtons.icon(vector$iv, OutlinedIconCache.painterResource(2131558455, $composer), null, ColorDefaults.unspecified, $composer, 3072, 4);
                 
@@ -248,7 +248,7 @@ public final class ScreenComposables implements Function2 {
                 Composer $composer = (Composer) arg1;
                 
                 
-                if ((((Number) arg2).intValue() & 3) == 2 && $composer.skipping()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 
                 } else {
@@ -264,7 +264,7 @@ public final class ScreenComposables implements Function2 {
                 Composer $composer = (Composer) arg1;
                 
                 
-                if ((((Number) arg2).intValue() & 3) == 2 && $composer.skipping()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 }
                 

@@ -24,7 +24,7 @@ public final class ScreenContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PopupCompat.ScreenContent(state, onEvents, onNavigate, (S.o_2) composer, S.b_2.u(changed | 1));
+        PopupCompat.ScreenContent(state, onEvents, onNavigate, (runtime.Composer) composer, S.b_2.u(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

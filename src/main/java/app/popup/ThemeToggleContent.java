@@ -31,14 +31,14 @@ public final class ThemeToggleContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 ButtonChoiceState scope = (ButtonChoiceState) obj;
-                S.o_2 composer = (S.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$cupertino");
-                // If the bits under mask 6 are zero, 4 is added when composer.g(scope) is true and
+                // If the bits under mask 6 are zero, 4 is added when composer.changed(scope) is true and
                 // 2 otherwise. The bits under 19 are then compared to 18 to decide whether only
-                // composer.N() runs.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-                    composer.N();
+                // composer.skipToGroupEnd() runs.
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The flag stored is the negation of settings.c(), so it is true exactly when
                     // c() returns false.
@@ -49,11 +49,11 @@ public final class ThemeToggleContent implements Function3 {
             }
             case 1: {
                 ButtonChoiceState scope = (ButtonChoiceState) obj;
-                S.o_2 composer = (S.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$cupertino");
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Boolean hidden = Boolean.valueOf(!settings.c());
                     scope.selected.setValue(hidden);
@@ -62,15 +62,15 @@ public final class ThemeToggleContent implements Function3 {
             }
             default: {
                 Q_2 paddingValues = (Q_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pv");
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
-                    composer.N();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The color is read from the AppColors in ThemeLocals.LocalColors, so the
                     // surface follows whichever palette is current.
-                    ComposeUiUtils.drawPanel(null, null, ((ColorTokens) composer.k(ThemeLocals.colors)).background, 0L, 0.0F,
+                    ComposeUiUtils.drawPanel(null, null, ((ColorTokens) composer.consume(ThemeLocals.colors)).background, 0L, 0.0F,
                             a0.j.e(-805428036, new ContentLambdas(8, settings, paddingValues), composer), composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;

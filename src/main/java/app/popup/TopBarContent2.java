@@ -54,7 +54,7 @@ public final class TopBarContent2 implements Function2 {
         TextDecoration textDecoration;
         Composer composer = (Composer) arg1;
         
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The field shows a copy of theme whose text is resolved against stateA's current
@@ -74,19 +74,19 @@ public final class TopBarContent2 implements Function2 {
             TextStyle textStyle = new TextStyle(color, pack2, null, textDecoration, j, 6, j, null, null, 16744412);
             // The cursor uses the same content color as the text.
             SolidBrush cursorBrush = new SolidBrush(((ContentColor) composer.consume(LocalContentColor.key)).value);
-            composer.startGroup(5004770);
+            composer.startReplaceGroup(5004770);
             Function1 callback = this.onClick;
             // The adapter lives in its own group. It is also built on first composition, so the
             // field's callback is never an empty slot value.
             boolean invalid = composer.changed(callback);
-            Object callbackAdapter = composer.nextSlot();
+            Object callbackAdapter = composer.rememberedValue();
             // the adapter is rebuilt whenever the callback changes
             if (invalid || callbackAdapter == ComposerDefaults.empty) {
                 callbackAdapter = new ClickAdapter(4, callback);
-                composer.updateValue(callbackAdapter);
+                composer.updateRememberedValue(callbackAdapter);
             }
             Function1 onClickAdapter = (Function1) callbackAdapter;
-            composer.endGroup(false);
+            composer.end(false);
             TextFields.textField(resolvedTheme, onClickAdapter, null, false, textStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663296);
         }
         

@@ -46,24 +46,24 @@ public final class AppHeaderLambda implements Function3, Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         startColumn(composer, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, paddingStyle), A.u_2.a(A.j.c, e0.c_2.p, composer, 0));
         content.invoke(composer, 0);
         footer.invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$AdaptiveCard");
-        S.o_2 composer = (S.o_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         String appName = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
@@ -72,24 +72,24 @@ public final class AppHeaderLambda implements Function3, Function2 {
         ComposeUiUtils.labeledImage(painter, appName, androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 64), null, null, 0.0f, composer, 0, 120);
         PopupCompat.TextLabel(appName, null, 0L, T0.v_2.A(20), 0, null, 0, composer, 0, 502);
         PopupCompat.TextLabel(versionName, null, 0L, 0L, 0, null, 0, composer, 0, 510);
-        composer.p(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 
     /** Emits a column node with the given modifier and measure policy; the caller ends it. */
-    private static void startColumn(S.o_2 composer, e0.r_2 modifier, A.w_2 columnPolicy) {
-        int compositeKey = composer.P;
-        S.i0_2 localMap = composer.m();
+    private static void startColumn(runtime.Composer composer, e0.r_2 modifier, A.w_2 columnPolicy) {
+        int compositeKey = composer.compoundKeyHash;
+        S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
         e0.r_2 materialized = e0.a_2.c(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(D0.h_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(D0.h_2.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         S.b_2.r(composer, D0.h_2.e, columnPolicy);
         S.b_2.r(composer, D0.h_2.d, localMap);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
         }
         S.b_2.r(composer, D0.h_2.c, materialized);

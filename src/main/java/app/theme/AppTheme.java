@@ -52,7 +52,7 @@ public final class AppTheme implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (this.kind == 1) {
             theme(this.mode, this.dark, this.content, composer, S.b_2.u(this.changed | 1));
@@ -62,8 +62,8 @@ public final class AppTheme implements Function2 {
             app.ui.button.ButtonDefaults.provide(app.ui.button.DesignSystem.Material3, null, null, (a0.d_2) this.content, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         PersistedState themeMode = PreferenceStoreKt.rememberThemeMode(composer);
@@ -78,11 +78,11 @@ public final class AppTheme implements Function2 {
      * of the same brightness (its dark one has a black background) to content, which runs in the
      * adaptive theme (kind 2).
      */
-    public static final void theme(String mode, boolean dark, Function2 content, S.o_2 composer, int changed) {
-        composer.T(-1593209350);
-        int dirty = changed | (composer.g(mode) ? 4 : 2) | (composer.h(dark) ? 32 : 16) | (composer.i(content) ? 256 : 128);
-        if ((dirty & 0x93) == 0x92 && composer.x()) {
-            composer.N();
+    public static final void theme(String mode, boolean dark, Function2 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1593209350);
+        int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changed(dark) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean useDark = "SYSTEM".equals(mode) ? dark : "DARK".equals(mode) || "AMOLED".equals(mode);
             O.w_2 scheme = useDark ? a.a_2.r(composer) : a.a_2.s(composer);
@@ -93,7 +93,7 @@ public final class AppTheme implements Function2 {
             }
             S.b_2.b(new S.m0_2[]{O.x_2.a.a(scheme), v2.b_2.b.a(new v2.a_2(useDark))}, new AppTheme(content), composer, dirty >> 3 & 0x70);
         }
-        S.o0_2 scope = composer.r();
+        S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppTheme(mode, dark, content, changed);
         }

@@ -28,29 +28,29 @@ public final class ClickableButton implements Function3 {
         switch (this.kind) {
             case 0:
                 a0_2 scope = (a0_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LongClickButton");
                 // Bit 4 or 2 is merged in only when the two low bits are clear, and only then is
                 // the mask tested under 19 against 18.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
                     S.b_2.a(Z_2.a(composer).a(new l0.q_2(color)), a0.j.e(2055587101, new app.popup.HistoryScreenLambdas(4, (a0.d_2) onClick, scope), composer), composer, 56);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 a0_2 scope2 = (a0_2) obj;
-                S.o_2 composer2 = (S.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // kind 1 draws the String with color as the text color and a size from
                     // T0.v_2.A(35).
                     long fontSize = T0.v_2.A(35);
                     p3.j.j((String) onClick, null, color, fontSize, 0, null, 0, composer2, 3072, 498);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import model.Entry;
 
 import modifier.UiModifier;
 
-import state.ComposeContext;
+import runtime.Composer;
 import state.ValueWrappers;
 
 /**
@@ -37,9 +37,9 @@ public final class ColorContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // The second argument is ignored, and the first must be a ComposeContext.
+        // The second argument is ignored, and the first must be a Composer.
         int flags = ValueWrappers.forceFlags(1);
-        UiHelpers.sizedItem(this.color, this.content, this.width, this.height, this.shape, (ComposeContext) object, flags);
+        UiHelpers.sizedItem(this.color, this.content, this.width, this.height, this.shape, (Composer) object, flags);
         return Unit.INSTANCE;
     }
 }

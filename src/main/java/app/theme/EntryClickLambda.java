@@ -17,9 +17,9 @@ public final class EntryClickLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        S.o_2 c = (S.o_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-            c.N();
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             common.UiHelpers.selectableItem((model.Entry) entry, content, true, c, 0);
         }

@@ -21,25 +21,25 @@ public final class IconText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                S.o_2 composer = (S.o_2) obj;
-                // The masked bits equal 2 and composer.x() is true, so only N() runs and nothing
+                runtime.Composer composer = (runtime.Composer) obj;
+                // The masked bits equal 2 and composer.getSkipping() is true, so only skipToGroupEnd() runs and nothing
                 // is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.textResId == 2131558535) {
                     // Extra caption shown only for this one entry
                     String text = a.a_2.U(2131558442, composer);
                     // The caption color is field o of the composer-provided O.w_2, passed through
                     // l0.q_2.b with 0.85. The font size comes from 12.
-                    long color = l0.q_2.b(0.85f, ((O.w_2) composer.k(O.x_2.a)).o);
+                    long color = l0.q_2.b(0.85f, ((O.w_2) composer.consume(O.x_2.a)).o);
                     long fontSize = T0.v_2.A(12);
                     p3.j.j(text, null, color, fontSize, 0, null, 0, composer, 3072, 498);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                S.o_2 composer2 = (S.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ComposeUtils.styledText(a.a_2.U(this.textResId, composer2), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer2, 0);
                 }

@@ -18,9 +18,9 @@ public final class ItemContentLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        S.o_2 c = (S.o_2) composer;
-        if ((((Number) changed).intValue() & 147) == 146 && c.x()) {
-            c.N();
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 147) == 146 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             common.UiHelpers.selectableItem((model.Entry) items.get(((Number) index).intValue()), content, true, c, 0);
         }

@@ -29,7 +29,7 @@ import model.Entry;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.ComposeContext;
+import runtime.Composer;
 import state.ValueWrappers;
 
 import units.SizeLimits;
@@ -56,7 +56,7 @@ public final class LayoutContentLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.mode) {
             case 0: {
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // The constructor's changedFlags are not kept, so only bit 0 is passed on.
                 int flags = ValueWrappers.forceFlags(1);

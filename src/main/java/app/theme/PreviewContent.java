@@ -21,34 +21,34 @@ public final class PreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1182768696);
-            composer.S(1849434622);
-            Object materialCached = composer.H();
+            composer.startReplaceGroup(-1182768696);
+            composer.startReplaceGroup(1849434622);
+            Object materialCached = composer.rememberedValue();
             Q_2 empty = S.k_2.a;
             // Each supplier is built only when the cache holds the empty marker. No inputs are
             // checked, so it is never rebuilt while cached.
             if (materialCached == empty) {
                 materialCached = new ResourceProvider(10);
-                composer.c0(materialCached);
+                composer.updateRememberedValue(materialCached);
             }
             Function0 materialIcon = (Function0) materialCached;
-            composer.p(false);
-            composer.S(1849434622);
-            Object cupertinoCached = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object cupertinoCached = composer.rememberedValue();
             if (cupertinoCached == empty) {
                 cupertinoCached = new ResourceProvider(11);
-                composer.c0(cupertinoCached);
+                composer.updateRememberedValue(cupertinoCached);
             }
             Function0 cupertinoIcon = (Function0) cupertinoCached;
-            composer.p(false);
+            composer.end(false);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(materialIcon, "material");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cupertinoIcon, "cupertino");
-            composer.S(1314215596);
-            app.ui.button.DesignSystem theme = (app.ui.button.DesignSystem) composer.k(q2.k_2.a);
+            composer.startReplaceGroup(1314215596);
+            app.ui.button.DesignSystem theme = (app.ui.button.DesignSystem) composer.consume(q2.k_2.a);
             // Pick the icon that matches the current design theme
             r0.f icon;
             // Only mapping value 1 picks cupertino, and every other theme falls back to material.
@@ -63,8 +63,8 @@ public final class PreviewContent implements Function2 {
             }
             // These close S(1314215596) and S(-1182768696). The two S(1849434622) groups were
             // closed earlier.
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             h0_2.b(icon, a.a_2.U(2131558449, composer), null, 0L, composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;

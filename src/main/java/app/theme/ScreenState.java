@@ -13,47 +13,47 @@ import l0.H_2;
  */
 public final class ScreenState extends q2.a_2 {
     @Override
-    public final Object c(S.o_2 composer) {
-        composer.S(-322565763);
+    public final Object c(runtime.Composer composer) {
+        composer.startReplaceGroup(-322565763);
         S_2 padding = u2.e_2.a;
-        long j = ((v2.a_2) composer.k(v2.b_2.b)).j;
+        long j = ((v2.a_2) composer.consume(v2.b_2.b)).j;
         G.a_2 shape = u2.e_2.a(null, composer, 1);
-        composer.S(-1633490746);
+        composer.startReplaceGroup(-1633490746);
         // The non-short-circuit | runs both f(j) and g(shape) every time. With || the second check
         // would be skipped whenever the first is true.
-        boolean changed = composer.f(j) | composer.g(shape);
-        Object cached = composer.H();
+        boolean changed = composer.changed(j) | composer.changed(shape);
+        Object cached = composer.rememberedValue();
         if (changed || cached == S.k_2.a) {
             cached = new ColorShapeState(j, shape);
-            composer.c0(cached);
+            composer.updateRememberedValue(cached);
         }
         ColorShapeState style = (ColorShapeState) cached;
         // These close S(-1633490746) and then S(-322565763), innermost first.
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
         return style;
     }
 
     @Override
-    public final Object d(S.o_2 composer) {
-        composer.S(923395731);
-        O.w_2 colorScheme = (O.w_2) composer.k(O.x_2.a);
+    public final Object d(runtime.Composer composer) {
+        composer.startReplaceGroup(923395731);
+        O.w_2 colorScheme = (O.w_2) composer.consume(O.x_2.a);
         O.s_2 colors = D0_2.n(colorScheme);
         O.t_2 typography = D0_2.k();
         H_2 shape = Q0_2.a(R.n_2.c, composer);
         S_2 padding = androidx.compose.foundation.layout.a_2.a(3);
-        composer.S(-1224400529);
+        composer.startReplaceGroup(-1224400529);
         // | makes all three g calls run every time. padding is not part of the check, so padding
         // alone never causes a rebuild.
-        boolean changed = composer.g(colors) | composer.g(typography) | composer.g(shape);
-        Object cached = composer.H();
+        boolean changed = composer.changed(colors) | composer.changed(typography) | composer.changed(shape);
+        Object cached = composer.rememberedValue();
         if (changed || cached == S.k_2.a) {
             cached = new ShapeStateHolder(colors, typography, shape, padding);
-            composer.c0(cached);
+            composer.updateRememberedValue(cached);
         }
         ShapeStateHolder style = (ShapeStateHolder) cached;
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
         return style;
     }
 }

@@ -36,7 +36,7 @@ public final class SectionBuilder implements Function3 {
         switch (this.kind) {
             case 0:
                 u2.u_2 section = (u2.u_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$CupertinoSection");
                 // Each entry adds one l0_2.i row. The mask keeps intValue & 14 and ORs in 0x36000,
@@ -49,32 +49,32 @@ public final class SectionBuilder implements Function3 {
                 return unit;
             case 1:
                 a0_2 scope = (a0_2) obj;
-                S.o_2 composer2 = (S.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CupertinoButton");
-                if ((intValue3 & 17) != 16 || !composer2.x()) {
+                if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
                     e0.i_2 alignment = e0.c_2.n;
                     e0.o_2 modifier = e0.o_2.a;
                     Y_2 measurePolicy = A.W_2.a(A.j.a, alignment, composer2, 48);
-                    int hash = composer2.P;
-                    i0_2 locals = composer2.m();
+                    int hash = composer2.compoundKeyHash;
+                    i0_2 locals = composer2.getCurrentCompositionLocalMap();
                     e0.r_2 materialized = e0.a_2.c(composer2, modifier);
                     D0.i_2.a.getClass();
                     D0.A_2 factory = D0.h_2.b;
                     // Emit the row layout node
-                    composer2.V();
-                    // A node is created from factory when composer.O is true and reused through
+                    composer2.startReusableNode();
+                    // A node is created from factory when composer.inserting is true and reused through
                     // f0() otherwise.
-                    if (composer2.O) {
-                        composer2.l(factory);
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
                     S.b_2.r(composer2, D0.h_2.e, measurePolicy);
                     S.b_2.r(composer2, D0.h_2.d, locals);
                     D0.g_2 setHash = D0.h_2.f;
                     // The hash is written only for a new node or when the stored value differs.
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(hash))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         t.a_2.i(hash, composer2, hash, setHash);
                     }
                     S.b_2.r(composer2, D0.h_2.c, materialized);
@@ -84,34 +84,34 @@ public final class SectionBuilder implements Function3 {
                     p3.o_2.c.invoke(rowScope, composer2, 6);
                     // Closes the node opened by V(). The icon is placed before p3.o_2.c, so it
                     // comes first in the row.
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 C.d_2 itemScope = (C.d_2) obj;
-                S.o_2 composer3 = (S.o_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer3.x()) {
+                if ((intValue4 & 17) != 16 || !composer3.getSkipping()) {
                     ((u2.c_2) target).invoke(composer3, 0);
                     u2.n_2.a(u2.y_2.Plain, null, composer3, 0, 2);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Q_2 paddingValues = (Q_2) obj;
-                S.o_2 composer4 = (S.o_2) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "$unused$var$");
-                if ((intValue5 & 17) != 16 || !composer4.x()) {
+                if ((intValue5 & 17) != 16 || !composer4.getSkipping()) {
                     // The cast fails unless target is a MainActivity and its viewModel value is a
                     // HistoryViewModel.
                     W2.b_2.c((app.history.HistoryViewModel) ((MainActivity) target).viewModel.getValue(), composer4, 0);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -34,7 +34,7 @@ public final class SettingRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is OR'd in before S.b_2.u, so the value passed on always has bit 1 set,
         // whatever flags holds.

@@ -29,42 +29,42 @@ public final class SettingsList implements Function2 {
         Object items = this.items;
         switch (this.kind) {
             case 0:
-                S.o_2 composer = (S.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.o_2 modifier = e0.o_2.a;
                     A.w_2 measurePolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
-                    int hash = composer.P;
-                    i0_2 locals = composer.m();
+                    int hash = composer.compoundKeyHash;
+                    i0_2 locals = composer.getCurrentCompositionLocalMap();
                     e0.r_2 materialized = e0.a_2.c(composer, modifier);
                     D0.i_2.a.getClass();
                     D0.A_2 factory = D0.h_2.b;
                     // Emit the column layout node
-                    composer.V();
-                    // composer.O chooses between creating a node from factory and reusing one
+                    composer.startReusableNode();
+                    // composer.inserting chooses between creating a node from factory and reusing one
                     // through f0(). Measure policy, locals, hash and modifier are then written in
                     // that order.
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     S.b_2.r(composer, D0.h_2.e, measurePolicy);
                     S.b_2.r(composer, D0.h_2.d, locals);
                     D0.g_2 setHash = D0.h_2.f;
                     // The hash is written only for a new node or when the stored value differs
                     // from hash.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         t.a_2.i(hash, composer, hash, setHash);
                     }
                     S.b_2.r(composer, D0.h_2.c, materialized);
-                    long color = ((O.w_2) composer.k(O.x_2.a)).a;
+                    long color = ((O.w_2) composer.consume(O.x_2.a)).a;
                     e0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 34, 8);
                     p3.j.j(this.title, titleModifier, color, 0L, 0, null, 0, composer, 48, 504);
-                    // This group is closed by p(false) after the loop, and p(true) then closes the
+                    // This group is closed by end(false) after the loop, and end(true) then closes the
                     // node opened by V(). The calls must stay balanced.
-                    composer.S(-209473844);
+                    composer.startReplaceGroup(-209473844);
                     int index = 0;
                     // Rows follow the map's iteration order, so that order decides which rows
                     // count as first and last.
@@ -86,28 +86,28 @@ public final class SettingsList implements Function2 {
                         // gets 24/24.
                         float f2 = index == ((Map) items).size() - 1 ? 24 : 4;
                         String text = a.a_2.U(intValue, composer);
-                        composer.S(5004770);
-                        boolean changed = composer.g(state);
-                        Object cached = composer.H();
+                        composer.startReplaceGroup(5004770);
+                        boolean changed = composer.changed(state);
+                        Object cached = composer.rememberedValue();
                         // A new ToggleAction is made only when state differs from the remembered
                         // one or nothing is cached. Otherwise the same instance is reused.
                         if (changed || cached == S.k_2.a) {
                             cached = new ToggleAction(state, 0);
-                            composer.c0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onToggle = (Function0) cached;
-                        composer.p(false);
+                        composer.end(false);
                         p3.j.m(booleanValue, f, f2, text, onToggle, a0.j.e(-217623562, new IconText(intValue, 0), composer), composer, 196608);
                         index = nextIndex;
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                S.o_2 composer2 = (S.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     p3.j.i(null, u2.y_2.InsetGrouped, null, null, null, null, 0L, null, null, a0.j.e(2063924870, new TextContent(this.title, 1), composer2), a0.j.e(-6168328, new SectionBuilder(0, items), composer2), composer2, 805306416, 1533);
                 }

@@ -24,30 +24,30 @@ public final class SwitchRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                S.o_2 composer = (S.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     W_2 state = this.state;
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
-                    composer.S(5004770);
-                    boolean changed = composer.g(state);
-                    Object cached = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(state);
+                    Object cached = composer.rememberedValue();
                     // The CheckedStateWriter callback is rebuilt only if state changed or nothing is cached,
                     // so each state keeps a single instance across runs.
                     if (changed || cached == S.k_2.a) {
                         cached = new app.theme.CheckedStateWriter(state, 3);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 onCheckedChange = (Function1) cached;
-                    composer.p(false);
+                    composer.end(false);
                     ToggleSwitch.toggleSwitch(booleanValue, onCheckedChange, null, null, false, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                S.o_2 composer2 = (S.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.N();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.animation.a_2.a(!((Boolean) this.state.getValue()).booleanValue(), null, null, null, null, null, SwitchRowSingletons.offContent, composer2, 1572864, 62);
                 }

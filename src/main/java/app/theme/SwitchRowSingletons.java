@@ -15,9 +15,9 @@ public final class SwitchRowSingletons implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object obj2, Object obj3) {
-        S.o_2 composer = (S.o_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

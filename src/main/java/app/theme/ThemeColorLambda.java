@@ -26,7 +26,7 @@ import material.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.ColorSpec;
-import state.ComposeContext;
+import runtime.Composer;
 
 import text.TextUnits;
 
@@ -53,24 +53,24 @@ public final class ThemeColorLambda implements Function3 {
         switch (mode) {
             case 0: {
                 StateHolder stateHolder = (StateHolder) object;
-                ComposeContext composer = (ComposeContext) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(stateHolder, "$this$material");
                 // When bits 6 of the flags are clear, the composer is asked about the argument and
                 // the flags are marked changed (4) or unchanged (2). The call skips only when the
                 // masked flags equal 18 and the composer allows skipping; otherwise the colors are
                 // rebuilt.
-                if ((((changed & 6) == 0 ? changed | (composer.hasChanged(stateHolder) ? 4 : 2) : changed) & 0x13) == 18 && composer.canSkip()) {
-                    composer.skip();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(stateHolder) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int flags = ButtonColorDefaults.flags;
                     ColorSpec colorsLocal = ThemeLocals.colors;
-                    long foreground = ((ThemeColors) composer.read(colorsLocal)).foreground;
+                    long foreground = ((ThemeColors) composer.consume(colorsLocal)).foreground;
                     long transparent = Palette.transparent;
                     // Disabled content is the foreground at 38% alpha, while container colors stay
                     // transparent.
                     long disabledForeground = Palette.withAlpha(0.38F, foreground);
-                    ButtonColorValues colors = ButtonColorDefaults.colorsFor((ThemeColors) composer.read(colorsLocal), ((Palette) composer.read(ContentLocals.color)).value)
+                    ButtonColorValues colors = ButtonColorDefaults.colorsFor((ThemeColors) composer.consume(colorsLocal), ((Palette) composer.consume(ContentLocals.color)).value)
                             .copyWith(transparent, foreground, transparent, disabledForeground);
                     // The colors are stored in state so that readers of stateHolder pick up the
                     // new values.
@@ -80,14 +80,14 @@ public final class ThemeColorLambda implements Function3 {
             }
             default: {
                 ButtonModel buttonModel = (ButtonModel) object;
-                ComposeContext composer = (ComposeContext) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonModel, "$this$cupertino");
                 // Uses the same skip rule as the Material branch.
-                if ((((changed & 6) == 0 ? changed | (composer.hasChanged(buttonModel) ? 4 : 2) : changed) & 0x13) == 18 && composer.canSkip()) {
-                    composer.skip();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(buttonModel) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    boolean dark = ((Appearance) composer.read(AppearanceLocals.appearance)).dark;
+                    boolean dark = ((Appearance) composer.consume(AppearanceLocals.appearance)).dark;
                     // For example, dark appearance turns 255, 59, 48 into roughly 255, 69, 58 and
                     // keeps the red alpha.
                     long red = ColorFactory.fromRgb(255, 59, 48);

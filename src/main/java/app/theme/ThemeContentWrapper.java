@@ -8,7 +8,7 @@ import interaction.IndicationStyle;
 
 import lambdas.ComposableBlock;
 
-import state.ComposeContext;
+import runtime.Composer;
 import state.ValueWrappers;
 
 import text.TextUnits;
@@ -35,7 +35,7 @@ public final class ThemeContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeContext composer = (ComposeContext) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is always set on the held flags before they are passed on.
         int flags = ValueWrappers.forceFlags(this.changedFlags | 1);

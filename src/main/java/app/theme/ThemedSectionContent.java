@@ -29,17 +29,17 @@ public final class ThemedSectionContent implements Function3 {
         switch (this.kind) {
             case 0:
                 q2.z_2 material = (q2.z_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(material, "$this$material");
                 // If the two low mask bits are clear, bit 4 or bit 2 is merged in from
-                // composer.g(material). This gives the following test a defined value.
+                // composer.changed(material). This gives the following test a defined value.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= (composer.g(material) ? 4 : 2);
+                    intValue2 |= (composer.changed(material) ? 4 : 2);
                 }
-                // The setup runs unless the masked bits equal 18 and composer.x() is true. In that
+                // The setup runs unless the masked bits equal 18 and composer.getSkipping() is true. In that
                 // case only N() is called.
-                if ((intValue2 & 19) != 18 || !composer.x()) {
+                if ((intValue2 & 19) != 18 || !composer.getSkipping()) {
                     S_2 defaultPadding = O.k_2.a;
                     O.j colors = O.k_2.a(this.color, 0L, composer, 14);
                     material.a.setValue(colors);
@@ -49,25 +49,25 @@ public final class ThemedSectionContent implements Function3 {
                     material.c.setValue(G.f.a(intValue3));
                     material.d.setValue(androidx.compose.foundation.layout.a_2.a(3));
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 app.ui.button.ButtonState cupertino = (app.ui.button.ButtonState) obj;
-                S.o_2 composer2 = (S.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cupertino, "$this$cupertino");
                 if ((intValue4 & 6) == 0) {
-                    intValue = intValue4 | (composer2.g(cupertino) ? 4 : 2);
+                    intValue = intValue4 | (composer2.changed(cupertino) ? 4 : 2);
                 } else {
                     intValue = intValue4;
                 }
-                if ((intValue & 19) != 18 || !composer2.x()) {
+                if ((intValue & 19) != 18 || !composer2.getSkipping()) {
                     cupertino.colors.setValue(T0.v_2.v(this.color, composer2, 29));
                     int intValue5 = ((Number) state.getValue()).intValue();
                     cupertino.shape.setValue(G.f.a(intValue5));
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

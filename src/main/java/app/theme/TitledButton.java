@@ -22,14 +22,14 @@ public final class TitledButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0_2 scope = (a0_2) obj;
-        S.o_2 composer = (S.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveButton");
-        // The mask bits under 17 equal 16 and composer.x() is true, so only N() runs.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        // The mask bits under 17 equal 16 and composer.getSkipping() is true, so only skipToGroupEnd() runs.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             p3.j.j(this.title, null, this.textColor, this.backgroundColor, 0, null, 0, composer, 0, 498);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,24 +14,24 @@ import surfaces.AppSurface;
 public abstract class ButtonDefaults {
     public static final A.S_2 DefaultPadding = new A.S_2(0, 0, 0, 0);
 
-    public static final void button(Function0 onClick, e0.r_2 modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int changed, int $changedDefault) {
+    public static final void button(Function0 onClick, e0.r_2 modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, a0.d_2 content, runtime.Composer composer, int changed, int $changedDefault) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(71369892);
+        composer.startRestartGroup(71369892);
         // Change-tracking bits for each parameter.
         int $dirty;
         // Each parameter has a slot in $dirty. When the caller left a slot at 0, the argument is
-        // compared here; for onClick, 4 marks a change reported by composer.i and 2 marks no
+        // compared here; for onClick, 4 marks a change reported by composer.changedInstance and 2 marks no
         // change.
         if ((changed & 6) == 0) {
-            $dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.g(modifier) ? 32 : 16;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.h(enabled) ? 256 : 128;
+            $dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int variantDefault = $changedDefault & 8;
         // Bit 8 of $changedDefault marks variant as defaulted. Its slot is then filled with 0xc00
@@ -40,77 +40,77 @@ public abstract class ButtonDefaults {
         if (variantDefault != 0) {
             $dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            $dirty |= composer.e(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
+            $dirty |= composer.changed(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= composer.g(colors) ? 16384 : 8192;
+            $dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         // border is always null here, but its slot is still filled so the later slots keep their
         // positions.
         v.W_2 border = null;
         if ((0x30000 & changed) == 0) {
-            $dirty |= composer.g(null) ? 131072 : 65536;
+            $dirty |= composer.changed(null) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= composer.g(shape) ? 1048576 : 524288;
+            $dirty |= composer.changed(shape) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            $dirty |= composer.g(contentPadding) ? 8388608 : 4194304;
+            $dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            $dirty |= composer.g(interactionSource) ? 67108864 : 33554432;
+            $dirty |= composer.changed(interactionSource) ? 67108864 : 33554432;
         }
-        int $dirty1 = (changed & 0x30000000) == 0 ? $dirty | (composer.i(content) ? 536870912 : 268435456) : $dirty;
+        int $dirty1 = (changed & 0x30000000) == 0 ? $dirty | (composer.changedInstance(content) ? 536870912 : 268435456) : $dirty;
         ButtonVariant resolvedVariant;
         // 306783378 is the mask with bit 0 cleared. The body is skipped only when every slot has
-        // its low bit set, bit 0 is clear and composer.x() is true.
-        if ((0x12492493 & $dirty1) == 306783378 && composer.x()) {
-            composer.N();
+        // its low bit set, bit 0 is clear and composer.getSkipping() is true.
+        if ((0x12492493 & $dirty1) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedVariant = variant;
         } else {
-            composer.P();
+            composer.startDefaults();
             S.Q_2 empty = S.k_2.a;
             ButtonVariant variant2;
-            // When bit 0 of changed is set and composer.w() is false, the passed variant is kept
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed variant is kept
             // instead of the default.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 variant2 = variant;
             } else {
                 variant2 = variantDefault != 0 ? ButtonVariant.Regular : variant;
             }
-            composer.q();
+            composer.endDefaults();
             S.W_2 pressed = ComposeUiUtils.rememberBooleanState(interactionSource, composer, $dirty1 >> 24 & 0xe);
             // The alpha target is 0.33 while pressed and 1.0 otherwise.
             O0_2 alpha = u.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.33F : 1.0F, null, composer, 0, 30);
-            composer.S(-132984903);
+            composer.startReplaceGroup(-132984903);
             // Borderless colors always give a null border; other colors read it from a composition
             // local.
-            v.W_2 border2 = !colors.borderless ? (v.W_2) composer.k(androidx.compose.foundation.d_2.a) : border;
-            composer.p(false);
-            composer.S(1849434622);
-            Object semantics = composer.H();
+            v.W_2 border2 = !colors.borderless ? (v.W_2) composer.consume(androidx.compose.foundation.d_2.a) : border;
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 // Created once and cached. No keys are compared because it is built from a
                 // constant.
                 semantics = new ModifierLambdas(26);
-                composer.c0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             Function1 element = (Function1) semantics;
-            composer.p(false);
+            composer.end(false);
             e0.r_2 modifier3 = L0.j.a(modifier, element);
             int $dirty2 = $dirty1 >> 9;
-            composer.S(-456273846);
+            composer.startReplaceGroup(-456273846);
             // Enabled picks the container and content colors, disabled picks the disabled
             // variants. Both go through S.b_2.q, and the surface gets each state's current value.
             long backgroundTarget = enabled ? colors.containerColor : colors.disabledContainerColor;
             O0_2 backgroundColor = S.b_2.q(new l0.q_2(backgroundTarget), composer);
-            composer.p(false);
+            composer.end(false);
             long background = ((l0.q_2) backgroundColor.getValue()).a;
-            composer.S(1231928514);
+            composer.startReplaceGroup(1231928514);
             long foregroundTarget = enabled ? colors.contentColor : colors.disabledContentColor;
             O0_2 foregroundColor = S.b_2.q(new l0.q_2(foregroundTarget), composer);
-            composer.p(false);
+            composer.end(false);
             resolvedVariant = variant2;
             // The change bits are remapped to the slot positions of AppSurface.surface's
             // parameters. Reordering either parameter list requires new masks.
@@ -118,7 +118,7 @@ public abstract class ButtonDefaults {
                     a0.j.e(-678892414, new SidebarToggleArea(variant2, contentPadding, colors, enabled, pressed, alpha, content), composer), composer,
                     $dirty2 & 0x1c00 | ($dirty1 & 0xe | 0x30000000 | $dirty1 & 0x380) | $dirty1 << 3 & 0x380000 | 0xe000000 & $dirty1, 0);
         }
-        o0_2 r = composer.r();
+        o0_2 r = composer.endRestartGroup();
         if (r != null) {
             // The update block calls button again with the original changed and $changedDefault
             // and the resolved variant.
@@ -126,21 +126,21 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void textButton(Function0 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, a0.d_2 content, S.o_2 composer, int $changed) {
+    public static final void textButton(Function0 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, a0.d_2 content, runtime.Composer composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(2086826174);
+        composer.startRestartGroup(2086826174);
         // enabled is always compared as true, and the slot at 0x6000 is fixed.
-        int $dirty = $changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.h(true) ? 256 : 128)
-                | (composer.g(colors) ? 2048 : 1024) | 0x6000 | (composer.g(interactionSource) ? 131072 : 65536) | (composer.i(content) ? 1048576 : 524288);
+        int $dirty = $changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(true) ? 256 : 128)
+                | (composer.changed(colors) ? 2048 : 1024) | 0x6000 | (composer.changed(interactionSource) ? 131072 : 65536) | (composer.changedInstance(content) ? 1048576 : 524288);
         // 599186 is 0x92493 with bit 0 cleared, so this uses the same skip rule as in button.
-        if ((0x92493 & $dirty) == 599186 && composer.x()) {
-            composer.N();
+        if ((0x92493 & $dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if (($changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             e0.r_2 modifier4 = androidx.compose.foundation.layout.c_2.i(modifier, ButtonDimens.height);
             ButtonVariant variant = ButtonVariant.Regular;
             G.e_2 shape = G.f.a;
@@ -156,7 +156,7 @@ public abstract class ButtonDefaults {
             button(onClick, modifier4, true, variant, colors, shape, defaultPadding, interactionSource, a0.j.e(80170855, new ButtonSectionLambda(content, 1), composer), composer,
                     $dirty & 0xe | 0x30000c00 | $dirty & 0x380 | $dirty << 3 & 0xe000 | 0x30000 | $dirty << 9 & 0xe000000, 0);
         }
-        o0_2 s = composer.r();
+        o0_2 s = composer.endRestartGroup();
         if (s != null) {
             s.d = new ButtonWrapperUpdater(onClick, modifier, colors, interactionSource, content, $changed, 0);
         }

@@ -37,7 +37,7 @@ public final class ButtonWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.o_2 composer = (S.o_2) p0;
+        runtime.Composer composer = (runtime.Composer) p0;
         ((Integer) p1).getClass();
         // Bit 0 of changed is set before the value is passed through S.b_2.u. changedDefault
         // passes through unchanged, and p1 is only checked for null.

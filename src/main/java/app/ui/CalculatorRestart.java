@@ -39,7 +39,7 @@ public final class CalculatorRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         int flags = S.b_2.u(this.changed | 1);
         if (this.id == 0) {

@@ -82,16 +82,16 @@ public abstract class ComposeUiUtils {
     public static Field reflectedField;
     public static r0.f secondaryIcon;
 
-    public static final void showAppVersion(int changed, S.o_2 composer) {
+    public static final void showAppVersion(int changed, runtime.Composer composer) {
         try {
-            composer.T(-2072783042);
-            if (changed != 0 || !composer.x()) {
-                Activity activity = (Activity) composer.k(c.e_2.a);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.startRestartGroup(-2072783042);
+            if (changed != 0 || !composer.getSkipping()) {
+                Activity activity = (Activity) composer.consume(c.e_2.a);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-                composer.S(1849434622);
-                Object nextSlot = composer.H();
-                // Icon lookup and bitmap conversion run only while nextSlot is S.k_2.a. Afterwards
+                composer.startReplaceGroup(1849434622);
+                Object nextSlot = composer.rememberedValue();
+                // Icon lookup and bitmap conversion run only while rememberedValue is S.k_2.a. Afterwards
                 // the painter given to c0 is reused, so versionName is read on every pass but the
                 // icon only once.
                 if (nextSlot == S.k_2.a) {
@@ -152,24 +152,24 @@ public abstract class ComposeUiUtils {
                     } else {
                         nextSlot = new q0.b_2(l0.q_2.f);
                     }
-                    composer.c0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 q0.c_2 painter = (q0.c_2) nextSlot;
-                composer.p(false);
+                composer.end(false);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                composer.S(1849434622);
-                Object callbackSlot = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object callbackSlot = composer.rememberedValue();
                 if (callbackSlot == S.k_2.a) {
                     callbackSlot = new DispatchingLambda(18);
-                    composer.c0(callbackSlot);
+                    composer.updateRememberedValue(callbackSlot);
                 }
                 Function1 callback = (Function1) callbackSlot;
-                composer.p(false);
+                composer.end(false);
                 T0.v_2.a(fillElement, null, callback, a0.j.e(1363132612, new AppHeaderLambda(painter, versionName, activity, 2), composer), composer, 3462, 2);
             } else {
-                composer.N();
+                composer.skipToGroupEnd();
             }
-            o0_2 endRestartGroup = composer.r();
+            o0_2 endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
                 endRestartGroup.d = new ErrorLambda(changed, 4);
             }
@@ -180,20 +180,20 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void clickableButton(Function0 onClick, e0.r_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+    public static final void clickableButton(Function0 onClick, e0.r_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(788365984);
+        composer.startRestartGroup(788365984);
         // dirty starts as changed. Each group the caller left at 0 is filled from i, g or h: 4
         // when the call returns true, 2 otherwise. The larger constants (16/32, 8192/16384,
         // 65536/131072 and so on) are the same pattern shifted three bits per parameter.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifierCompanion) ? 32 : 16;
+            dirty |= composer.changed(modifierCompanion) ? 32 : 16;
         }
         // A defaulted parameter gets its whole group set (0x180 for enabled, 0x6c00 for
         // interactionSource), so its argument is never compared. The default value is only
@@ -202,7 +202,7 @@ public abstract class ComposeUiUtils {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         // This group is always marked 0xc00 and never forces the body to run.
         if ((changed & 0xc00) == 0) {
@@ -211,54 +211,54 @@ public abstract class ComposeUiUtils {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(interactionSource) ? 16384 : 8192;
+            dirty |= composer.changed(interactionSource) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onLongClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onLongClick) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         y.k_2 resolvedInteractionSource = interactionSource;
         // The body is skipped only when bit 0 is clear and every masked group reads 2 or 6. A 4 in
         // any group clears that group's masked bit. Example: a differing onClick puts 4 in bits
         // 0..2, so dirty & 3 is 0, not 2, and the body runs. Here 599186 is 0x92492.
-        if ((0x92493 & dirty) == 599186 && composer.x()) {
-            composer.N();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             if ((defaults & 0x10) != 0) {
-                composer.S(1849434622);
-                Object nextSlot = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object nextSlot = composer.rememberedValue();
                 resolvedInteractionSource = (y.k_2) (nextSlot == S.k_2.a ? t.a_2.g(composer) : nextSlot);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.S(1849434622);
-            Object colorsSlot = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object colorsSlot = composer.rememberedValue();
             if (colorsSlot == S.k_2.a) {
                 colorsSlot = new ButtonColorsFactory(ButtonVariant.Filled);
-                composer.c0(colorsSlot);
+                composer.updateRememberedValue(colorsSlot);
             }
             ButtonColorsFactory buttonColorsFactory = (ButtonColorsFactory) colorsSlot;
-            composer.p(false);
+            composer.end(false);
             // Shifting right by 6 moves onLongClick's group (bits 16-18) into bits 10-12 (0x1c00),
             // the fourth argument of AdaptationContent. For example, 131072 >> 6 = 2048 = 0x800.
             // 0x1b6 is 0x6 | 0x30 | 0x180 for the first three arguments.
             PopupCompat.AdaptationContent(buttonColorsFactory, a0.j.e(-571845316, new ThemedContentLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, content, 0), composer), a0.j.e(-1006590823, new ThemedContentLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, content, 1), composer), onLongClick, composer, dirty >> 6 & 0x1c00 | 0x1b6);
         }
-        o0_2 endRestartGroup = composer.r();
+        o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableSwitchLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, onLongClick, content, changed, defaults, 0);
         }
     }
 
-    public static final void observeNavigation(Function1 onNavigate, S.o_2 composer, int changed) {
+    public static final void observeNavigation(Function1 onNavigate, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-        composer.T(1321234137);
+        composer.startRestartGroup(1321234137);
         // Runs the body unless onNavigate's group reads 2 and bit 0 is clear.
-        if ((((composer.i(onNavigate) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
+        if ((((composer.changedInstance(onNavigate) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             C.D_2 current = C.G_2.a(composer);
             a0.d_2 screenContent = a0.j.e(-2117677505, new AppScreen(current, onNavigate, 1), composer);
             WeakHashMap weakHashMap = A.i0_2.v;
@@ -266,113 +266,113 @@ public abstract class ComposeUiUtils {
             a0.d_2 toggleContent = a0.j.e(-1925076043, new ThemeToggleContent(current, 2), composer);
             PopupCompat.NavigationSuiteContent(null, screenContent, null, null, null, 0, insets.k, null, toggleContent, composer, 100663344, 189);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        o0_2 endRestartGroup = composer.r();
+        o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionLambda(changed, 5, onNavigate);
         }
     }
 
-    public static final void drawPanel(e0.o_2 modifierCompanion, l0.D_2 background, long color, long secondaryColor, float elevation, a0.d_2 content, S.o_2 composer, int changed) {
-        composer.T(-59238726);
-        if (((changed | 0x36 | (composer.f(color) ? 256 : 128) | 0x6c00) & 0x12493) != 74898 || !composer.x()) {
+    public static final void drawPanel(e0.o_2 modifierCompanion, l0.D_2 background, long color, long secondaryColor, float elevation, a0.d_2 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-59238726);
+        if (((changed | 0x36 | (composer.changed(color) ? 256 : 128) | 0x6c00) & 0x12493) != 74898 || !composer.getSkipping()) {
             modifierCompanion = e0.o_2.a;
             background = l0.E_2.a;
             secondaryColor = l0.q_2.g;
             elevation = 0;
             PopupCompat.ChooseLayoutContent(a0.j.e(-1112998861, new ColorLambda(color, secondaryColor, elevation, content, 0), composer), a0.j.e(-1418633390, new ColorLambda(color, secondaryColor, elevation, content, 1), composer), composer, 54);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        o0_2 endRestartGroup = composer.r();
+        o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BorderLambda(modifierCompanion, background, color, secondaryColor, elevation, content, changed);
         }
     }
 
-    public static final void textButton(Function0 onClick, e0.o_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, S.o_2 composer, int changed) {
+    public static final void textButton(Function0 onClick, e0.o_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, runtime.Composer composer, int changed) {
         a0.d_2 defaultContent = NavItemComposables.SettingsNavItem;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(354181171);
-        if (((changed | (composer.i(onClick) ? 4 : 2) | 0x36db0) & 0x92493) == 599186 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(354181171);
+        if (((changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x36db0) & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifierCompanion = e0.o_2.a;
-            composer.S(1849434622);
-            Object nextSlot = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object nextSlot = composer.rememberedValue();
             interactionSource = (y.k_2) (nextSlot == S.k_2.a ? t.a_2.g(composer) : nextSlot);
-            composer.p(false);
-            composer.S(1849434622);
-            Object callbackSlot = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object callbackSlot = composer.rememberedValue();
             if (callbackSlot == S.k_2.a) {
                 callbackSlot = new DispatchingLambda(12);
-                composer.c0(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             onLongClick = (Function1) callbackSlot;
-            composer.p(false);
-            composer.S(1849434622);
-            Object colorsSlot = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object colorsSlot = composer.rememberedValue();
             if (colorsSlot == S.k_2.a) {
                 colorsSlot = new ButtonColorsFactory(ButtonVariant.Text);
-                composer.c0(colorsSlot);
+                composer.updateRememberedValue(colorsSlot);
             }
             ButtonColorsFactory buttonColorsFactory = (ButtonColorsFactory) colorsSlot;
-            composer.p(false);
+            composer.end(false);
             PopupCompat.AdaptationContent(buttonColorsFactory, a0.j.e(98993359, new ThemedContentFunction(onClick, interactionSource, 0), composer), a0.j.e(1331420588, new ThemedContentFunction(onClick, interactionSource, 1), composer), onLongClick, composer, 3510);
             enabled = true;
         }
-        o0_2 scopeUpdateScope = composer.r();
+        o0_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposableLambda(onClick, (modifier.EmptyModifier) modifierCompanion, enabled, interactionSource, onLongClick, changed);
         }
     }
 
-    public static final void deleteHistoryButton(Function0 onDeleteHistory, S.o_2 composer, int changed) {
+    public static final void deleteHistoryButton(Function0 onDeleteHistory, runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteHistory, "onDeleteHistory");
-        composer.T(1127224705);
+        composer.startRestartGroup(1127224705);
         // onDeleteHistory occupies the second group (16/32). The body is skipped only when the
         // masked bits read 18: that group unchanged and bit 0 clear.
-        if ((((composer.i(onDeleteHistory) ? 32 : 16) | changed) & 0x13) != 18 || !composer.x()) {
-            composer.S(1849434622);
-            Object nextSlot = composer.H();
+        if ((((composer.changedInstance(onDeleteHistory) ? 32 : 16) | changed) & 0x13) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1849434622);
+            Object nextSlot = composer.rememberedValue();
             if (nextSlot == S.k_2.a) {
                 nextSlot = S.b_2.n(Boolean.FALSE);
-                composer.c0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             // mutableState starts FALSE and is kept only in this slot, not persisted.
             S.W_2 mutableState = (S.W_2) nextSlot;
-            composer.p(false);
+            composer.end(false);
             kotlin.reflect.KProperty[] delegates = Preferences.delegatedProperties;
-            composer.S(-1723597938);
+            composer.startReplaceGroup(-1723597938);
             // Read through PrefsDelegates.dataStore, with TRUE as the default when nothing is
             // stored.
             PersistedState confirmDialogState = PrefsDelegates.persistedBoolean(PrefsDelegates.dataStore, Boolean.TRUE, composer);
-            composer.p(false);
-            composer.S(1849434622);
-            Object onClickAction = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object onClickAction = composer.rememberedValue();
             if (onClickAction == S.k_2.a) {
                 onClickAction = new ResourceProvider(18);
-                composer.c0(onClickAction);
+                composer.updateRememberedValue(onClickAction);
             }
             Function0 onClick = (Function0) onClickAction;
-            composer.p(false);
+            composer.end(false);
             ButtonComposables.iconButton(onClick, e0.a_2.a(boxScope.a(androidx.compose.foundation.layout.a_2.l(e0.o_2.a, 0.0F, 15, 11), e0.c_2.l), new n0_2(3, 0)), G.f.b(14), 0L, a0.j.e(-1024316778, new ScaffoldLambda(onDeleteHistory, mutableState, confirmDialogState, 3), composer), composer, 24582);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        o0_2 endRestartGroup = composer.r();
+        o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionLambda(changed, 6, onDeleteHistory);
         }
     }
 
-    public static final void labeledImage(q0.c_2 painter, String contentDescription, e0.r_2 modifier, e0.j alignment, B0.O_2 colorFilterParams, float alpha, S.o_2 composer, int changed, int defaults) {
-        composer.T(1142754848);
-        int dirty = (composer.i(painter) ? 4 : 2) | changed;
+    public static final void labeledImage(q0.c_2 painter, String contentDescription, e0.r_2 modifier, e0.j alignment, B0.O_2 colorFilterParams, float alpha, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1142754848);
+        int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 384) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int dirty2 = dirty | 3072;
         int scaleDefault = defaults & 16;
@@ -380,11 +380,11 @@ public abstract class ComposeUiUtils {
         if (scaleDefault != 0) {
             dirty2 = dirty | 0x6c00;
         } else if ((changed & 24576) == 0) {
-            dirty2 |= composer.g(colorFilterParams) ? 16384 : 8192;
+            dirty2 |= composer.changed(colorFilterParams) ? 16384 : 8192;
         }
         int dirty3 = dirty2 | 0x1b0000;
         e0.j center;
-        if (composer.K(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
+        if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             e0.r_2 semantics = e0.o_2.a;
             center = e0.c_2.h;
             if (scaleDefault != 0) {
@@ -393,31 +393,31 @@ public abstract class ComposeUiUtils {
             // Both branches open and close a group under different keys, so the S and p calls stay
             // paired either way.
             if (contentDescription != null) {
-                composer.S(1040425059);
-                boolean descriptionChanged = composer.g(contentDescription);
-                Object nextSlot = composer.H();
+                composer.startReplaceGroup(1040425059);
+                boolean descriptionChanged = composer.changed(contentDescription);
+                Object nextSlot = composer.rememberedValue();
                 if (descriptionChanged || nextSlot == S.k_2.a) {
                     nextSlot = new L0.k_2(contentDescription, 1);
-                    composer.c0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 semantics = L0.j.a(semantics, (Function1) nextSlot);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(1040583841);
-                composer.p(false);
+                composer.startReplaceGroup(1040583841);
+                composer.end(false);
             }
             e0.r_2 drawModifier = androidx.compose.ui.draw.a_2.d(U1.a_2.u(modifier.c(semantics)), painter, colorFilter, 1.0F, null, 2);
             v.S_2 measurePolicy = v.S_2.a;
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             e0.r_2 materialized = e0.a_2.c(composer, drawModifier);
-            S.i0_2 localMap = composer.m();
+            S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
             D0.i_2.a.getClass();
             D0.A_2 nodeFactory = D0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, D0.h_2.e, measurePolicy);
             S.b_2.r(composer, D0.h_2.d, localMap);
@@ -425,47 +425,47 @@ public abstract class ComposeUiUtils {
             D0.g_2 keyHashSetter = D0.h_2.f;
             // The key hash is written when O is set or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            composer.p(true);
+            composer.end(true);
             alpha = 1.0F;
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             center = alignment;
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new v.T_2(painter, contentDescription, modifier, center, colorFilter, alpha, changed, defaults);
         }
     }
 
-    public static final void themedSurface(float padding, a0.d_2 content, S.o_2 composer, int changed) {
-        composer.T(-929597109);
-        if (((changed | 6) & 19) != 18 || !composer.x()) {
+    public static final void themedSurface(float padding, a0.d_2 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-929597109);
+        if (((changed | 6) & 19) != 18 || !composer.getSkipping()) {
             padding = ListDimens.defaultPadding;
             A.S_2 paddingAll = ListStyles.paddingAll;
             S.l0_2 current = EmptyTheme.localContentColor(composer);
-            long contentColor = ((ThemeColors) composer.k(ThemeLocals.LocalThemeColors)).contentColor;
+            long contentColor = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).contentColor;
             S.b_2.a(current.a(new l0.q_2(contentColor)), a0.j.e(-525673333, new ListItemLambda(padding, content, paddingAll, 1), composer), composer, 56);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        o0_2 endRestartGroup = composer.r();
+        o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ListItemBlock(padding, content, changed);
         }
     }
 
-    public static final void scrollContainer(ListScope listScope, e0.o_2 modifierCompanion, A.S_2 paddingStyle, a0.d_2 header, a0.d_2 footer, a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+    public static final void scrollContainer(ListScope listScope, e0.o_2 modifierCompanion, A.S_2 paddingStyle, a0.d_2 header, a0.d_2 footer, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "<this>");
-        composer.T(-159677211);
+        composer.startRestartGroup(-159677211);
         int dirty = changed | 48;
         int paddingDefault = defaults & 2;
         if (paddingDefault != 0) {
             dirty = changed | 432;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.g(paddingStyle) ? 256 : 128;
+            dirty |= composer.changed(paddingStyle) ? 256 : 128;
         }
         int dirty2 = dirty | 3072;
         int footerDefault = defaults & 8;
@@ -473,15 +473,15 @@ public abstract class ComposeUiUtils {
             // 27648 is 0x6c00 and also covers the 0xc00 group set just above.
             dirty2 = dirty | 27648;
         } else if ((changed & 24576) == 0) {
-            dirty2 |= composer.i(footer) ? 16384 : 8192;
+            dirty2 |= composer.changedInstance(footer) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty2 |= composer.i(content) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // Skipped only when the masked bits equal 74896 (0x12490): bit 0 clear and each tracked
         // group unchanged.
-        if ((74897 & dirty2) == 74896 && composer.x()) {
-            composer.N();
+        if ((74897 & dirty2) == 74896 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifierCompanion = e0.o_2.a;
             if (paddingDefault != 0) {
@@ -493,24 +493,24 @@ public abstract class ComposeUiUtils {
             }
             themedSurface(0.0F, a0.j.e(1744883076, new AppHeaderLambda(paddingStyle, footer, content), composer), composer, 48);
         }
-        o0_2 endRestartGroup = composer.r();
+        o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ListRestartLambda(listScope, modifierCompanion, paddingStyle, header, footer, content, changed, defaults);
         }
     }
 
-    public static final void systemBarsEffect(boolean enabled, S.o_2 composer, int changed) {
-        composer.T(-1609322344);
-        int dirty = (composer.h(enabled) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.N();
+    public static final void systemBarsEffect(boolean enabled, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1609322344);
+        int dirty = (composer.changed(enabled) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Activity activity = (Activity) composer.k(c.e_2.a);
+            Activity activity = (Activity) composer.consume(c.e_2.a);
             // Without an Activity no effect is started. This early return must attach its own
             // SystemBarsRestartLambda (mode 0), because the shared tail at the end of the method
             // is never reached.
             if (activity == null) {
-                o0_2 endRestartGroup = composer.r();
+                o0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new FlaggedContent(changed, 0, enabled);
                     return;
@@ -518,21 +518,21 @@ public abstract class ComposeUiUtils {
                 return;
             }
             Boolean key = enabled;
-            composer.S(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // A new SystemBarsCoroutine is made when enabled's group reads 4 or when i(activity)
-            // is true. Otherwise the one in nextSlot is kept. The effect itself is keyed only on
+            // is true. Otherwise the one in rememberedValue is kept. The effect itself is keyed only on
             // enabled.
-            boolean invalid = (dirty & 0xe) == 4 | composer.i(activity);
-            Object nextSlot = composer.H();
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(activity);
+            Object nextSlot = composer.rememberedValue();
             if (invalid || nextSlot == S.k_2.a) {
                 nextSlot = new SystemBarsCoroutine(activity, enabled, null);
-                composer.c0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function2 effect = (Function2) nextSlot;
-            composer.p(false);
+            composer.end(false);
             S.b_2.e(composer, effect, key);
         }
-        o0_2 endRestartGroup = composer.r();
+        o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FlaggedContent(changed, 1, enabled);
         }
@@ -579,25 +579,25 @@ public abstract class ComposeUiUtils {
         return U1.a_2.x(value, 0.0F, k0.e_2.c(size) / 2);
     }
 
-    public static final S.W_2 rememberBooleanState(y.k_2 interactionSource, S.o_2 composer, int changed) {
+    public static final S.W_2 rememberBooleanState(y.k_2 interactionSource, runtime.Composer composer, int changed) {
         int keyBits = changed & 14;
-        Object nextSlot = composer.H();
+        Object nextSlot = composer.rememberedValue();
         Object obj = S.k_2.a;
         if (nextSlot == obj) {
             nextSlot = S.b_2.n(Boolean.FALSE);
-            composer.c0(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         S.W_2 state = (S.W_2) nextSlot;
         // Decides whether to rebuild y.p_2 from the interactionSource bits of changed (mask 14). A
         // value of 4 forces a new instance. A value of 2 or 6 reuses effectSlot without comparing.
         // Any other value, such as 0, compares interactionSource with g. Example: changed = 4
         // gives (changed & 6) == 4, so a new y.p_2 is stored even when the source is equal.
-        boolean changedInstance = (((keyBits ^ 6) > 4 && composer.g(interactionSource)) || (changed & 6) == 4) | false;
-        Object effectSlot = composer.H();
+        boolean changedInstance = (((keyBits ^ 6) > 4 && composer.changed(interactionSource)) || (changed & 6) == 4) | false;
+        Object effectSlot = composer.rememberedValue();
         Object onToggle;
         if (changedInstance || effectSlot == obj) {
             onToggle = new y.p_2(interactionSource, state, null);
-            composer.c0(onToggle);
+            composer.updateRememberedValue(onToggle);
         } else {
             onToggle = effectSlot;
         }
@@ -605,82 +605,82 @@ public abstract class ComposeUiUtils {
         return state;
     }
 
-    public static final AppTypography createTypography(S.o_2 composer) {
-        composer.S(1614683109);
-        composer.S(-1986202977);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static final AppTypography createTypography(runtime.Composer composer) {
+        composer.startReplaceGroup(1614683109);
+        composer.startReplaceGroup(-1986202977);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object[] inputs = new Object[0];
-        composer.S(1849434622);
-        Object initSlot = composer.H();
+        composer.startReplaceGroup(1849434622);
+        Object initSlot = composer.rememberedValue();
         if (initSlot == S.k_2.a) {
             initSlot = new ResourceProvider(17);
-            composer.c0(initSlot);
+            composer.updateRememberedValue(initSlot);
         }
         Function0 init = (Function0) initSlot;
-        composer.p(false);
+        composer.end(false);
         S.W_2 fontPathState = (S.W_2) U1.a_2.Y(inputs, null, init, composer, 3072, 6);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        composer.S(-1633490746);
-        boolean changedValue = composer.g(fontPathState) | composer.i(context);
-        Object loaderSlot = composer.H();
+        composer.startReplaceGroup(-1633490746);
+        boolean changedValue = composer.changed(fontPathState) | composer.changedInstance(context);
+        Object loaderSlot = composer.rememberedValue();
         if (changedValue || loaderSlot == S.k_2.a) {
             loaderSlot = new TypographyLoader(fontPathState, context, null);
-            composer.c0(loaderSlot);
+            composer.updateRememberedValue(loaderSlot);
         }
         Function2 effectCallback = (Function2) loaderSlot;
-        composer.p(false);
+        composer.end(false);
         S.b_2.e(composer, effectCallback, unit);
-        composer.p(false);
+        composer.end(false);
         String fontPath = (String) fontPathState.getValue();
         if (fontPath == null) {
             // No custom font loaded yet: sizes and line heights only.
             AppTypography typography = new AppTypography(new O0.L_2(0L, T0.v_2.A(34), null, null, 0L, 0, T0.v_2.A(41), null, null, 16646141), new O0.L_2(0L, T0.v_2.A(28), null, null, 0L, 0, T0.v_2.A(34), null, null, 16646141), new O0.L_2(0L, T0.v_2.A(22), null, null, 0L, 0, T0.v_2.A(28), null, null, 16646141), new O0.L_2(0L, T0.v_2.A(20), null, null, 0L, 0, T0.v_2.A(25), null, null, 16646141), new O0.L_2(0L, T0.v_2.A(17), S0.u_2.m, null, 0L, 0, T0.v_2.A(22), null, null, 16646137), new O0.L_2(0L, T0.v_2.A(17), null, null, 0L, 0, T0.v_2.A(22), null, null, 16646141), new O0.L_2(0L, T0.v_2.A(16), null, null, 0L, 0, T0.v_2.A(21), null, null, 16646141), new O0.L_2(0L, T0.v_2.A(15), null, null, 0L, 0, T0.v_2.A(20), null, null, 16646141), new O0.L_2(0L, T0.v_2.A(13), null, null, 0L, 0, T0.v_2.A(18), null, null, 16646141), new O0.L_2(0L, T0.v_2.A(12), null, null, 0L, 0, T0.v_2.A(16), null, null, 16646141), new O0.L_2(0L, T0.v_2.A(11), null, null, 0L, 0, T0.v_2.A(13), null, null, 16646141));
-            composer.p(false);
+            composer.end(false);
             return typography;
         }
-        composer.S(1335498135);
-        composer.S(5004770);
+        composer.startReplaceGroup(1335498135);
+        composer.startReplaceGroup(5004770);
         // The File is rebuilt only when fontPath changes. The small family repeats this with its
         // own slot.
-        boolean largePathChanged = composer.g(fontPath);
-        Object largeFileSlot = composer.H();
+        boolean largePathChanged = composer.changed(fontPath);
+        Object largeFileSlot = composer.rememberedValue();
         if (largePathChanged || largeFileSlot == S.k_2.a) {
             largeFileSlot = new File(fontPath);
-            composer.c0(largeFileSlot);
+            composer.updateRememberedValue(largeFileSlot);
         }
         File file = (File) largeFileSlot;
-        composer.p(false);
+        composer.end(false);
         // One entry per listed weight, all from the same file. The large and small families differ
         // only in their opsz value.
         S0.a_2[] largeFonts = {loadLargeFont(S0.u_2.k, file, composer), loadLargeFont(S0.u_2.i, file, composer), loadLargeFont(S0.u_2.h, file, composer), loadLargeFont(S0.u_2.j, file, composer), loadLargeFont(S0.u_2.l, file, composer), loadLargeFont(S0.u_2.m, file, composer), loadLargeFont(S0.u_2.n, file, composer), loadLargeFont(S0.u_2.o, file, composer), loadLargeFont(S0.u_2.p, file, composer)};
         S0.m_2 largeFontFamily = new S0.m_2(kotlin.collections.ArraysKt.asList(largeFonts));
-        composer.p(false);
-        composer.S(104318754);
-        composer.S(5004770);
-        boolean smallPathChanged = composer.g(fontPath);
-        Object smallFileSlot = composer.H();
+        composer.end(false);
+        composer.startReplaceGroup(104318754);
+        composer.startReplaceGroup(5004770);
+        boolean smallPathChanged = composer.changed(fontPath);
+        Object smallFileSlot = composer.rememberedValue();
         if (smallPathChanged || smallFileSlot == S.k_2.a) {
             smallFileSlot = new File(fontPath);
-            composer.c0(smallFileSlot);
+            composer.updateRememberedValue(smallFileSlot);
         }
         File smallFile = (File) smallFileSlot;
-        composer.p(false);
+        composer.end(false);
         S0.a_2[] smallFonts = {loadSmallFont(S0.u_2.k, smallFile, composer), loadSmallFont(S0.u_2.i, smallFile, composer), loadSmallFont(S0.u_2.h, smallFile, composer), loadSmallFont(S0.u_2.j, smallFile, composer), loadSmallFont(S0.u_2.l, smallFile, composer), loadSmallFont(S0.u_2.m, smallFile, composer), loadSmallFont(S0.u_2.n, smallFile, composer), loadSmallFont(S0.u_2.o, smallFile, composer), loadSmallFont(S0.u_2.p, smallFile, composer)};
         S0.m_2 smallFontFamily = new S0.m_2(kotlin.collections.ArraysKt.asList(smallFonts));
-        composer.p(false);
-        composer.S(1849434622);
-        Object typographySlot = composer.H();
+        composer.end(false);
+        composer.startReplaceGroup(1849434622);
+        Object typographySlot = composer.rememberedValue();
         if (typographySlot == S.k_2.a) {
             O0.x_2 paragraphStyle = new O0.x_2();
             Z0.i_2 textIndent = new Z0.i_2(0, Z0.f.b);
             // The large family serves the first four styles (sizes 34 to 20) and the small family
             // the remaining seven. Line heights match the fallback set above.
             typographySlot = new AppTypography(new O0.L_2(0L, T0.v_2.A(34), null, largeFontFamily, 0L, 0, T0.v_2.A(41), paragraphStyle, textIndent, 15073245), new O0.L_2(0L, T0.v_2.A(28), null, largeFontFamily, 0L, 0, T0.v_2.A(34), paragraphStyle, textIndent, 15073245), new O0.L_2(0L, T0.v_2.A(22), null, largeFontFamily, 0L, 0, T0.v_2.A(28), paragraphStyle, textIndent, 15073245), new O0.L_2(0L, T0.v_2.A(20), null, largeFontFamily, 0L, 0, T0.v_2.A(25), paragraphStyle, textIndent, 15073245), new O0.L_2(0L, T0.v_2.A(17), S0.u_2.m, smallFontFamily, 0L, 0, T0.v_2.A(22), paragraphStyle, textIndent, 15073241), new O0.L_2(0L, T0.v_2.A(17), null, smallFontFamily, 0L, 0, T0.v_2.A(22), paragraphStyle, textIndent, 15073245), new O0.L_2(0L, T0.v_2.A(16), null, smallFontFamily, 0L, 0, T0.v_2.A(21), paragraphStyle, textIndent, 15073245), new O0.L_2(0L, T0.v_2.A(15), null, smallFontFamily, 0L, 0, T0.v_2.A(20), paragraphStyle, textIndent, 15073245), new O0.L_2(0L, T0.v_2.A(13), null, smallFontFamily, 0L, 0, T0.v_2.A(18), paragraphStyle, textIndent, 15073245), new O0.L_2(0L, T0.v_2.A(12), null, smallFontFamily, 0L, 0, T0.v_2.A(16), paragraphStyle, textIndent, 15073245), new O0.L_2(0L, T0.v_2.A(11), null, smallFontFamily, 0L, 0, T0.v_2.A(13), paragraphStyle, textIndent, 15073245));
-            composer.c0(typographySlot);
+            composer.updateRememberedValue(typographySlot);
         }
         AppTypography typography = (AppTypography) typographySlot;
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
         return typography;
     }
 
@@ -838,43 +838,43 @@ public abstract class ComposeUiUtils {
     }
 
     // Variable font instance with optical size 32, used for the large text styles.
-    public static final S0.a_2 loadLargeFont(S0.u_2 fontWeight, File file, S.o_2 composer) {
-        composer.S(-884418807);
+    public static final S0.a_2 loadLargeFont(S0.u_2 fontWeight, File file, runtime.Composer composer) {
+        composer.startReplaceGroup(-884418807);
         int weightValue = fontWeight.d;
-        composer.S(5004770);
-        boolean changedInt = composer.e(weightValue);
-        Object nextSlot = composer.H();
+        composer.startReplaceGroup(5004770);
+        boolean changedInt = composer.changed(weightValue);
+        Object nextSlot = composer.rememberedValue();
         if (changedInt || nextSlot == S.k_2.a) {
             // "wght" takes fontWeight.d as is. The settings are rebuilt only when that int
             // changes, while a new S0.a_2 is created on every call.
             S0.s_2[] settings = {v0.c_2.d("wght", fontWeight.d), v0.c_2.d("opsz", 32.0F)};
             nextSlot = new S0.t_2(settings);
-            composer.c0(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         S0.t_2 variationSettings = (S0.t_2) nextSlot;
-        composer.p(false);
+        composer.end(false);
         S0.a_2 fontResource = new S0.a_2(file, fontWeight, variationSettings);
-        composer.p(false);
+        composer.end(false);
         return fontResource;
     }
 
     // Variable font instance with optical size 16, used for the small text styles.
-    public static final S0.a_2 loadSmallFont(S0.u_2 fontWeight, File file, S.o_2 composer) {
-        composer.S(-677095706);
+    public static final S0.a_2 loadSmallFont(S0.u_2 fontWeight, File file, runtime.Composer composer) {
+        composer.startReplaceGroup(-677095706);
         int weightValue = fontWeight.d;
-        composer.S(5004770);
-        boolean changedInt = composer.e(weightValue);
-        Object nextSlot = composer.H();
+        composer.startReplaceGroup(5004770);
+        boolean changedInt = composer.changed(weightValue);
+        Object nextSlot = composer.rememberedValue();
         if (changedInt || nextSlot == S.k_2.a) {
             // Same as the large variant except for opsz. Keep the two in step when adding axes.
             S0.s_2[] settings = {v0.c_2.d("wght", fontWeight.d), v0.c_2.d("opsz", 16.0F)};
             nextSlot = new S0.t_2(settings);
-            composer.c0(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         S0.t_2 variationSettings = (S0.t_2) nextSlot;
-        composer.p(false);
+        composer.end(false);
         S0.a_2 fontResource = new S0.a_2(file, fontWeight, variationSettings);
-        composer.p(false);
+        composer.end(false);
         return fontResource;
     }
 

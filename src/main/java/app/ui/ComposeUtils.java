@@ -113,61 +113,61 @@ public abstract class ComposeUtils {
     public static final void clickableButton(
             Function0 onClick, e0.o_2 modifier, boolean enabled, y.k_2 interactionSource,
             Function1 onStateChange,
-            a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+            a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(227891837);
+        composer.startRestartGroup(227891837);
         // Each parameter has a 3-bit slot starting at bit 1. 2 in a slot means the value compared
         // equal and 4 means it differs. The skip test below needs bit 0 clear and bit 1 of every
         // slot set (74898 = 0x12492).
-        int dirtyBase = (composer.i(onClick) ? 4 : 2) | changed;
+        int dirtyBase = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         // 0xdb0 presets slots 1 to 3 without comparing modifier, enabled or interactionSource.
         int dirty = dirtyBase | 0xdb0;
         int defaultCallback = defaults & 0x10;
         if (defaultCallback != 0) {
             dirty = dirtyBase | 0x6db0;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onStateChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onStateChange) ? 16384 : 8192;
         }
         y.k_2 interactionSourceUsed;
         Function1 callbackUsed;
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.N();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             interactionSourceUsed = interactionSource;
             callbackUsed = onStateChange;
         } else {
             modifier = e0.o_2.a;
             S.Q_2 empty = S.k_2.a;
-            composer.S(1849434622);
-            Object rememberedSource = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSource = composer.rememberedValue();
             interactionSourceUsed = (y.k_2) (rememberedSource == empty ? t.a_2.g(composer) : rememberedSource);
-            composer.p(false);
+            composer.end(false);
             if (defaultCallback != 0) {
-                composer.S(1849434622);
-                Object rememberedCallback = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object rememberedCallback = composer.rememberedValue();
                 if (rememberedCallback == empty) {
                     rememberedCallback = new DispatchingLambda(13);
-                    composer.c0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
                 callbackUsed = (Function1) rememberedCallback;
-                composer.p(false);
+                composer.end(false);
             } else {
                 callbackUsed = onStateChange;
             }
-            composer.S(1849434622);
-            Object rememberedState = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = new ButtonStateHolder();
-                composer.c0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             ButtonStateHolder buttonStateHolder = (ButtonStateHolder) rememberedState;
-            composer.p(false);
+            composer.end(false);
             // dirty >> 3 & 0x1c00 moves onStateChange from slot 4 (0xe000) to slot 3, which is its
             // position in anchoredPopup. 0x1b6 presets the first three slots to 0b011.
             PopupCompat.AdaptationContent(buttonStateHolder, a0.j.e(124989626, new ThemeBarLambda(onClick, interactionSourceUsed, content, 0), composer), a0.j.e(-1210971843, new ThemeBarLambda(onClick, interactionSourceUsed, content, 1), composer), callbackUsed, composer, dirty >> 3 & 0x1c00 | 0x1b6);
             enabled = true;
         }
         e0.o_2 modifierUsed = modifier;
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the values actually used, so a re-run receives the same
             // inputs.
@@ -177,9 +177,9 @@ public abstract class ComposeUtils {
 
     public static final void responsiveRow(
             a0.d_2 title, e0.o_2 modifier, a0.d_2 leading,
-            a0.d_2 trailing, A.N_2 windowInsets, Function1 onStateChange, S.o_2 composer,
+            a0.d_2 trailing, A.N_2 windowInsets, Function1 onStateChange, runtime.Composer composer,
             int changed, int defaults) {
-        composer.T(-632950053);
+        composer.startRestartGroup(-632950053);
         int dirty = changed | 0x30;
         int defaultLeading = defaults & 4;
         a0.d_2 leadingUsed;
@@ -188,7 +188,7 @@ public abstract class ComposeUtils {
             leadingUsed = leading;
         } else if ((changed & 0x180) == 0) {
             leadingUsed = leading;
-            dirty |= composer.i(leading) ? 256 : 128;
+            dirty |= composer.changedInstance(leading) ? 256 : 128;
         } else {
             leadingUsed = leading;
         }
@@ -199,26 +199,26 @@ public abstract class ComposeUtils {
             trailingUsed = trailing;
         } else if ((changed & 0xc00) == 0) {
             trailingUsed = trailing;
-            dirty |= composer.i(trailing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         } else {
             trailingUsed = trailing;
         }
         int dirtyAll = dirty | 0x2000;
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.i(onStateChange) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(onStateChange) ? 131072 : 65536;
         }
         e0.o_2 modifierUsed;
         A.N_2 insetsUsed;
-        if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
-            composer.N();
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierUsed = modifier;
             insetsUsed = windowInsets;
         } else {
-            composer.P();
+            composer.startDefaults();
             S.Q_2 empty = S.k_2.a;
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirtyAll & ~0xe000;
                 modifierUsed = modifier;
                 insetsUsed = windowInsets;
@@ -226,73 +226,73 @@ public abstract class ComposeUtils {
                 modifierUsed = e0.o_2.a;
                 leadingUsed = defaultLeading != 0 ? ButtonBorders.content : leadingUsed;
                 trailingUsed = defaultTrailing != 0 ? ButtonBorders.rowContent : trailingUsed;
-                composer.S(889999296);
+                composer.startReplaceGroup(889999296);
                 WeakHashMap insetsCache = A.i0_2.v;
                 A.i0_2 systemInsets = A.b_2.f(composer);
                 int sides = A.c_2.g | 0x10;
                 insetsUsed = new A.N_2(systemInsets.g, sides);
-                composer.p(false);
+                composer.end(false);
                 dirtyDefaults = dirtyAll & ~0xe000;
             }
-            composer.q();
-            composer.S(1849434622);
-            Object remembered = composer.H();
+            composer.endDefaults();
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new MaterialProvider();
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MaterialProvider materialProvider = (MaterialProvider) remembered;
-            composer.p(false);
+            composer.end(false);
             // dirtyDefaults >> 6 & 0x1c00 moves onStateChange from slot 5 (0x70000) to slot 3.
             PopupCompat.AdaptationContent(materialProvider, a0.j.e(-1125764688, new ChipLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 0), composer), a0.j.e(-1429900949, new ChipLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 1), composer), onStateChange, composer, dirtyDefaults >> 6 & 0x1c00 | 0x1b6);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonLambda2(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, onStateChange, changed, defaults);
         }
     }
 
     public static final void renderFromState(
-            w.l_2 state, Function0 onDismiss, e0.r_2 modifier, A.O_2 colors, S.o_2 composer,
+            w.l_2 state, Function0 onDismiss, e0.r_2 modifier, A.O_2 colors, runtime.Composer composer,
             int changed) {
-        composer.T(645832757);
+        composer.startRestartGroup(645832757);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.g(state) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composer.i(onDismiss) ? 32 : 16) : dirtyBase) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? dirtyBase | (composer.changedInstance(onDismiss) ? 32 : 16) : dirtyBase) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(colors) ? 2048 : 1024;
+            dirty |= composer.changedInstance(colors) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and bit 1 of slots 0 to 3. 1170 = 0x492 means none of them reported a
         // change.
-        if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             modifier = e0.o_2.a;
             w.k_2 status = (w.k_2) state.a.getValue();
             // Only a w.j status renders. For any other status a restart lambda is registered and
             // the method returns before drawing anything.
             if (!(status instanceof w.j)) {
-                o0_2 scope = composer.r();
+                o0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new B0.b0_2(state, onDismiss, colors, changed, 3);
                     return;
                 }
                 return;
             }
-            boolean changedStatus = composer.g(status);
-            Object remembered = composer.H();
+            boolean changedStatus = composer.changed(status);
+            Object remembered = composer.rememberedValue();
             // The w.f instance is rebuilt whenever status compares unequal to the previous one.
             if (changedStatus || remembered == S.k_2.a) {
                 remembered = new w.f(U.i_2.R(((w.j) status).a));
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             w.m_2.c((w.f) remembered, onDismiss, colors, composer, dirty & 0x1ff0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new w.a_2(state, onDismiss, modifier, colors, changed, 0);
         }
@@ -301,67 +301,67 @@ public abstract class ComposeUtils {
     public static final void renderBoxed(
             w.l_2 state, Function0 onDismiss, A.O_2 colors, e0.o_2 modifier, boolean enabled,
             Function0 onOpenGesture, a0.d_2 content,
-            S.o_2 composer, int changed) {
-        composer.T(1969259374);
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1969259374);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.i(colors) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(colors) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.h(enabled) ? 16384 : 8192;
+            dirtyAll |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.i(onOpenGesture) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(onOpenGesture) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.i(content) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         e0.o_2 modifierUsed;
-        if (composer.K(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             modifierUsed = e0.o_2.a;
             e0.r_2 gestureModifier;
             if (enabled) {
-                composer.S(1021907653);
+                composer.startReplaceGroup(1021907653);
                 // The open-gesture callback is rebuilt when state's slot (0xe) or onOpenGesture's
                 // slot (0x70000) holds the "differs" value: 4 and 131072 (4 << 15).
                 int invalid = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
-                Object remembered = composer.H();
+                Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == S.k_2.a) {
                     remembered = new u.f0_2(5, onOpenGesture, state);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onOpen = (Function1) remembered;
                 gestureModifier = x0.y_2.a(modifierUsed, w.e_2.a, new L.w_2(onOpen, 1));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(1022064513);
-                composer.p(false);
+                composer.startReplaceGroup(1022064513);
+                composer.end(false);
                 gestureModifier = modifierUsed;
             }
             B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, true);
-            int compositeKeyHash = composer.P;
-            S.i0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.r_2 materialized = e0.a_2.c(composer, gestureModifier);
             D0.i_2.a.getClass();
             D0.A_2 nodeConstructor = D0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, D0.h_2.e, measurePolicy);
             S.b_2.r(composer, D0.h_2.d, localMap);
             D0.g_2 setCompositeKeyHash = D0.h_2.f;
-            // The composite key hash is written only when composer.O is set or the stored value
+            // The composite key hash is written only when composer.inserting is set or the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, materialized);
@@ -370,12 +370,12 @@ public abstract class ComposeUtils {
             // dirtyAll << 3 & 0x1c00 moves colors from slot 2 (0x380) to slot 3. dirtyAll & 0x7e
             // keeps state and onDismiss in slots 0 and 1.
             renderFromState(state, onDismiss, null, colors, composer, dirtyAll << 3 & 0x1c00 | dirtyAll & 0x7e);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new H.v_2(state, onDismiss, colors, modifierUsed, enabled, onOpenGesture, content, changed);
         }
@@ -384,23 +384,23 @@ public abstract class ComposeUtils {
     public static final void styledText(
             String text, e0.o_2 modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow,
             boolean softWrap,
-            int maxLines, int minLines, Function1 onTextLayout, O0.L_2 style, S.o_2 composer, int changed) {
+            int maxLines, int minLines, Function1 onTextLayout, O0.L_2 style, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        composer.T(-1044070977);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 0x16db6db0;
+        composer.startRestartGroup(-1044070977);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x16db6db0;
         e0.o_2 modifierUsed;
         Function1 onTextLayoutUsed;
         O0.L_2 styleUsed;
-        if ((0x12492493 & dirty) == 306783378 && composer.x()) {
-            composer.N();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierUsed = modifier;
             onTextLayoutUsed = onTextLayout;
             styleUsed = style;
         } else {
-            composer.P();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierUsed = modifier;
                 onTextLayoutUsed = onTextLayout;
                 dirtyDefaults = dirty & 0x8fffffff;
@@ -409,15 +409,15 @@ public abstract class ComposeUtils {
                 color = l0.q_2.g;
                 fontSize = a1.o_2.c;
                 dirtyDefaults = dirty & 0x8fffffff;
-                composer.S(1849434622);
-                Object remembered = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == S.k_2.a) {
                     remembered = new DispatchingLambda(6);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onTextLayoutUsed = (Function1) remembered;
-                composer.p(false);
-                O0.L_2 localStyle = (O0.L_2) composer.k(a0_2.a(composer));
+                composer.end(false);
+                O0.L_2 localStyle = (O0.L_2) composer.consume(a0_2.a(composer));
                 // Default-branch values: textAlign Integer.MIN_VALUE, overflow 1, one line minimum
                 // and no maximum. lineHeight and letterSpacing take the same value as fontSize.
                 textAlign = Integer.MIN_VALUE;
@@ -429,29 +429,29 @@ public abstract class ComposeUtils {
                 minLines = 1;
                 letterSpacing = lineHeight;
             }
-            composer.q();
-            composer.S(1670162226);
+            composer.endDefaults();
+            composer.startReplaceGroup(1670162226);
             long textColor;
             // 16L is treated as "no color given". The precedence is: explicit color, then the
             // style's color, then the value from Z_2.a.
             if (color != 16L) {
                 textColor = color;
             } else {
-                composer.S(1670163363);
+                composer.startReplaceGroup(1670163363);
                 textColor = style.b();
                 if (textColor == 16L) {
-                    textColor = ((l0.q_2) composer.k(Z_2.a(composer))).a;
+                    textColor = ((l0.q_2) composer.consume(Z_2.a(composer))).a;
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
             long letterSpacingUsed;
             O0.L_2 mergedStyle = new O0.L_2(textColor, fontSize, null, null, letterSpacingUsed = letterSpacing, textAlign, lineHeight, null, null, 16609104);
             styleUsed = style;
             H.V_2.a(text, modifierUsed, styleUsed.d(mergedStyle), onTextLayoutUsed, overflow, softWrap, maxLines, minLines, composer, dirtyDefaults & 0x7e | 0xdb6c00, 768);
             letterSpacing = letterSpacingUsed;
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Z0_2(text, modifierUsed, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayoutUsed, styleUsed, changed);
         }
@@ -460,20 +460,20 @@ public abstract class ComposeUtils {
     public static final void buttonGroup(
             v2.ComponentSpec componentSpec,
             v2.ComponentConfig componentConfig, v2.ComponentData componentData,
-            a0.d_2 content, S.o_2 composer, int changed) {
-        composer.T(-205442094);
-        int dirty = (composer.g(componentSpec) ? 4 : 2) | changed | (composer.g(componentConfig) ? 32 : 16) | (composer.g(componentData) ? 256 : 128);
+            a0.d_2 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-205442094);
+        int dirty = (composer.changed(componentSpec) ? 4 : 2) | changed | (composer.changed(componentConfig) ? 32 : 16) | (composer.changed(componentData) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             ComposeUiUtils.systemBarsEffect(componentSpec.scheme, composer, 0);
             S.m0_2 specValue = v2.SpecLocals.localSpec.a(componentSpec);
             S.m0_2 configValue = v2.ComponentHolder.localConfig.a(componentConfig);
@@ -481,30 +481,30 @@ public abstract class ComposeUtils {
             S.m0_2 textStyleValue = a0_2.a(composer).a(componentData.textStyle);
             S.m0_2 contentColorValue = Z_2.a(composer).a(new l0.q_2(componentSpec.contentColor));
             P0_2 indicationLocal = androidx.compose.foundation.d_2.a;
-            composer.S(-1312478449);
+            composer.startReplaceGroup(-1312478449);
             // The ripple color is the current content color at 10% alpha. The n_2 indication is
             // rebuilt only when that packed color changes.
-            long indicationColor = l0.q_2.b(0.1F, ((l0.q_2) composer.k(Z_2.a(composer))).a);
-            composer.S(5004770);
-            boolean changedColor = composer.f(indicationColor);
-            Object remembered = composer.H();
+            long indicationColor = l0.q_2.b(0.1F, ((l0.q_2) composer.consume(Z_2.a(composer))).a);
+            composer.startReplaceGroup(5004770);
+            boolean changedColor = composer.changed(indicationColor);
+            Object remembered = composer.rememberedValue();
             if (changedColor || remembered == S.k_2.a) {
                 remembered = new ColorIndicationFactory(indicationColor);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ColorIndicationFactory indication = (ColorIndicationFactory) remembered;
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             S.m0_2 indicationValue = indicationLocal.a(indication);
             P0_2 hapticLocal = H0_2.l;
-            composer.S(-945592008);
-            t0.a_2 haptic = (t0.a_2) composer.k(hapticLocal);
-            composer.p(false);
+            composer.startReplaceGroup(-945592008);
+            t0.a_2 haptic = (t0.a_2) composer.consume(hapticLocal);
+            composer.end(false);
             // dirty >> 6 & 0x70 moves content from slot 3 (0x1c00) to slot 1, which is its
             // position in S.b_2.b.
             S.b_2.b(new S.m0_2[]{specValue, configValue, dataValue, textStyleValue, contentColorValue, indicationValue, hapticLocal.a(haptic)}, content, composer, dirty >> 6 & 0x70 | 8);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new O.l0_2(componentSpec, componentConfig, componentData, content, changed, 4);
         }
@@ -512,12 +512,12 @@ public abstract class ComposeUtils {
 
     public static final void actionButton(
             e0.r_2 modifier, final String text, O.j buttonStyle, Function0 onClick, long contentColor,
-            boolean enabled, S.o_2 composer, int changed, int defaults) {
+            boolean enabled, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(-353608463);
-        int dirtyBase = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.g(buttonStyle) ? 256 : 128)
-                | (composer.i(onClick) ? 2048 : 1024);
+        composer.startRestartGroup(-353608463);
+        int dirtyBase = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(buttonStyle) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
         int dirtyColor = dirtyBase | 0x2000;
         int defaultEnabled = defaults & 0x20;
         int dirty;
@@ -526,108 +526,108 @@ public abstract class ComposeUtils {
         if (defaultEnabled != 0) {
             dirty = dirtyBase | 0x32000;
         } else {
-            dirty = dirtyColor | (composer.h(enabled) ? 131072 : 65536);
+            dirty = dirtyColor | (composer.changed(enabled) ? 131072 : 65536);
         }
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.N();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0xe000;
             } else {
-                contentColor = ((O.w_2) composer.k(O.x_2.a)).o;
+                contentColor = ((O.w_2) composer.consume(O.x_2.a)).o;
                 dirtyDefaults = dirty & ~0xe000;
                 if (defaultEnabled != 0) {
                     enabled = true;
                 }
             }
-            composer.q();
-            t0.a_2 haptic = (t0.a_2) composer.k(H0_2.l);
+            composer.endDefaults();
+            t0.a_2 haptic = (t0.a_2) composer.consume(H0_2.l);
             PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
             PersistedState shapePreference = PreferenceStoreKt.rememberKeyShape(composer);
-            composer.S(1849434622);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
             S.Q_2 empty = S.k_2.a;
             y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
-            composer.p(false);
+            composer.end(false);
             // Corner size shrinks while the button is pressed, if the preference is on
             G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
                     && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The click wrapper is rebuilt when onClick's slot reads 2048 (4 << 9), or when the
             // haptics preference or haptic object changes.
-            boolean changedClick = (dirtyDefaults & 0x1c00) == 2048 | composer.g(hapticsPreference) | composer.i(haptic);
-            Object rememberedClick = composer.H();
+            boolean changedClick = (dirtyDefaults & 0x1c00) == 2048 | composer.changed(hapticsPreference) | composer.changedInstance(haptic);
+            Object rememberedClick = composer.rememberedValue();
             if (changedClick || rememberedClick == empty) {
                 rememberedClick = new CallbackAction(onClick, haptic, hapticsPreference, 3);
-                composer.c0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
-            composer.p(false);
+            composer.end(false);
             D0_2.a(clickAction, modifier, enabled, shape, buttonStyle, null, null, interactionSource, a0.j.e(-1769770783, new ClickableButton(text, contentColor), composer), composer,
                     dirtyDefaults << 3 & 0x70 | 0x36000000 | dirtyDefaults >> 9 & 0x380 | dirtyDefaults << 6 & 0xe000, 224);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(modifier, text, buttonStyle, onClick, contentColor, enabled, changed, defaults);
         }
     }
 
     public static final void actionRow(e0.r_2 modifier, Function0 onClick, Function0 onLongClick,
-                                       O.j buttonStyle, S.o_2 composer, int changed) {
+                                       O.j buttonStyle, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(-883431688);
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | (composer.i(onLongClick) ? 256 : 128)
-                | (composer.g(buttonStyle) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        composer.startRestartGroup(-883431688);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onLongClick) ? 256 : 128)
+                | (composer.changed(buttonStyle) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
+            composer.startDefaults();
             S.Q_2 empty = S.k_2.a;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
             PersistedState shapePreference = PreferenceStoreKt.rememberKeyShape(composer);
-            t0.a_2 haptic = (t0.a_2) composer.k(H0_2.l);
-            composer.S(1849434622);
-            Object remembered = composer.H();
+            t0.a_2 haptic = (t0.a_2) composer.consume(H0_2.l);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
             y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
-            composer.p(false);
+            composer.end(false);
             G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
                     && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             boolean always = true;
-            boolean changedClick = (dirty & 0x70) == 32 | composer.g(hapticsPreference) | composer.i(haptic);
-            Object rememberedClick = composer.H();
+            boolean changedClick = (dirty & 0x70) == 32 | composer.changed(hapticsPreference) | composer.changedInstance(haptic);
+            Object rememberedClick = composer.rememberedValue();
             if (changedClick || rememberedClick == empty) {
                 rememberedClick = new CallbackAction(onClick, haptic, hapticsPreference, 4);
-                composer.c0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
-            composer.p(false);
-            composer.S(-1746271574);
+            composer.end(false);
+            composer.startReplaceGroup(-1746271574);
             // The long-click wrapper follows the same rule as the click wrapper, keyed on
             // onLongClick's slot reading 256 (4 << 6).
-            boolean changedLongClick = ((dirty & 0x380) != 256 ? false : always) | composer.g(hapticsPreference) | composer.i(haptic);
-            Object rememberedLongClick = composer.H();
+            boolean changedLongClick = ((dirty & 0x380) != 256 ? false : always) | composer.changed(hapticsPreference) | composer.changedInstance(haptic);
+            Object rememberedLongClick = composer.rememberedValue();
             if (changedLongClick || rememberedLongClick == empty) {
                 rememberedLongClick = new CallbackAction(onLongClick, haptic, hapticsPreference, 5);
-                composer.c0(rememberedLongClick);
+                composer.updateRememberedValue(rememberedLongClick);
             }
             Function0 longClickAction = (Function0) rememberedLongClick;
-            composer.p(false);
+            composer.end(false);
             a0.d_2 buttonContent = IconButtonLambdas.iconLambda;
             int shifted = dirty << 6;
             // shifted moves modifier from slot 0 to slot 2 (0x380) and buttonStyle from slot 3 to
             // slot 5 (0x70000), matching longClickButton's parameter order.
             longClickButton(clickAction, longClickAction, modifier, false, shape, buttonStyle, null, interactionSource, buttonContent, composer, shifted & 0x70000 | (shifted & 0x380 | 0x36000000), 200);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.CalculatorRestart(modifier, onClick, onLongClick, buttonStyle, changed);
         }
@@ -635,57 +635,57 @@ public abstract class ComposeUtils {
 
     public static final void calculatorScreen(
             final TextFieldViewModel calculatorViewModel, app.history.NavigationHistory navigationHistory,
-            app.history.HistoryState historyState, Function1 onNavigate, S.o_2 composer, int changed) {
+            app.history.HistoryState historyState, Function1 onNavigate, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyState, "historyState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
-        composer.T(-1410827413);
+        composer.startRestartGroup(-1410827413);
         // Every argument is compared here because all four are captured by the remembered
         // callbacks below.
-        int dirty = changed | (composer.i(calculatorViewModel) ? 4 : 2) | (composer.i(navigationHistory) ? 32 : 16) | (composer.i(historyState) ? 256 : 128)
-                | (composer.i(onNavigate) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.N();
+        int dirty = changed | (composer.changedInstance(calculatorViewModel) ? 4 : 2) | (composer.changedInstance(navigationHistory) ? 32 : 16) | (composer.changedInstance(historyState) ? 256 : 128)
+                | (composer.changedInstance(onNavigate) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String bracketLabel = (String) calculatorViewModel.isPasteEnabled.getValue();
             String resultText = (String) calculatorViewModel.isCopyEnabled.getValue();
             text.ExpressionState expressionState = calculatorViewModel.getTextFieldValue();
-            composer.S(5004770);
-            boolean changedViewModel = composer.i(calculatorViewModel);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean changedViewModel = composer.changedInstance(calculatorViewModel);
+            Object remembered = composer.rememberedValue();
             S.Q_2 empty = S.k_2.a;
             if (changedViewModel || remembered == empty) {
                 remembered = new KeypadHandler(calculatorViewModel, 1);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 keypadHandler = (Function1) remembered;
-            composer.p(false);
-            composer.S(5004770);
-            boolean changedViewModel2 = composer.i(calculatorViewModel);
-            Object rememberedReference = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean changedViewModel2 = composer.changedInstance(calculatorViewModel);
+            Object rememberedReference = composer.rememberedValue();
             if (changedViewModel2 || rememberedReference == empty) {
                 app.editor.ViewModelFunctionReference functionReference = new app.editor.ViewModelFunctionReference(1, calculatorViewModel, TextFieldViewModel.class, "handleAction",
                         "handleAction(Lcom/sosauce/cutecalc/logic/CalcAction;)V", 0, 5);
-                composer.c0(functionReference);
+                composer.updateRememberedValue(functionReference);
                 rememberedReference = functionReference;
             }
             kotlin.jvm.internal.FunctionReference kFunction = (kotlin.jvm.internal.FunctionReference) rememberedReference;
-            composer.p(false);
+            composer.end(false);
             Function1 onAction = (Function1) kFunction;
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // onEquals captures all three of these objects, so it is rebuilt if any one of them
             // changes.
-            boolean changed2 = composer.i(historyState) | composer.i(calculatorViewModel) | composer.i(navigationHistory);
-            Object rememberedUpdate = composer.H();
+            boolean changed2 = composer.changedInstance(historyState) | composer.changedInstance(calculatorViewModel) | composer.changedInstance(navigationHistory);
+            Object rememberedUpdate = composer.rememberedValue();
             if (changed2 || rememberedUpdate == empty) {
                 rememberedUpdate = new StateUpdateAction(historyState, calculatorViewModel, navigationHistory, 0);
-                composer.c0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             Function0 onEquals = (Function0) rememberedUpdate;
-            composer.p(false);
+            composer.end(false);
             keypadLayout(bracketLabel, resultText, expressionState, keypadHandler, onNavigate, onAction, onEquals, a0.j.e(1818326296, new HistoryAction(calculatorViewModel, navigationHistory, historyState, 1), composer), composer,
                     dirty << 3 & 0xe000 | 0xc00000, 0);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.CalculatorRestart(calculatorViewModel, navigationHistory, historyState, onNavigate, changed, 1);
         }
@@ -695,8 +695,8 @@ public abstract class ComposeUtils {
             String bracketLabel, String result, T0.u_2 expression,
             Function1 onValueChange,
             Function1 onNavigate, Function1 onAction, Function0 onEquals,
-            Function2 landscapeContent, S.o_2 composer, int changed, int defaults) {
-        composer.T(1711274578);
+            Function2 landscapeContent, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1711274578);
         // In defaults, bit 0 marks bracketLabel, 4 expression, 8 onValueChange, 0x10 onNavigate,
         // 0x20 onAction, 0x40 onEquals and 0x80 landscapeContent as not passed.
         int defaultBracket = defaults & 1;
@@ -707,13 +707,13 @@ public abstract class ComposeUtils {
             output = bracketLabel;
         } else if ((changed & 6) == 0) {
             output = bracketLabel;
-            dirty = (composer.g(bracketLabel) ? 4 : 2) | changed;
+            dirty = (composer.changed(bracketLabel) ? 4 : 2) | changed;
         } else {
             output = bracketLabel;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(result) ? 32 : 16;
+            dirty |= composer.changed(result) ? 32 : 16;
         }
         int defaultExpression = defaults & 4;
         T0.u_2 state;
@@ -722,7 +722,7 @@ public abstract class ComposeUtils {
             state = expression;
         } else if ((changed & 0x180) == 0) {
             state = expression;
-            dirty |= composer.g(expression) ? 256 : 128;
+            dirty |= composer.changed(expression) ? 256 : 128;
         } else {
             state = expression;
         }
@@ -733,7 +733,7 @@ public abstract class ComposeUtils {
             onValueChangeUsed = onValueChange;
         } else if ((changed & 0xc00) == 0) {
             onValueChangeUsed = onValueChange;
-            dirty |= composer.i(onValueChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
         } else {
             onValueChangeUsed = onValueChange;
         }
@@ -744,7 +744,7 @@ public abstract class ComposeUtils {
             onNavigateUsed = onNavigate;
         } else if ((changed & 0x6000) == 0) {
             onNavigateUsed = onNavigate;
-            dirty |= composer.i(onNavigate) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onNavigate) ? 16384 : 8192;
         } else {
             onNavigateUsed = onNavigate;
         }
@@ -756,7 +756,7 @@ public abstract class ComposeUtils {
         } else {
             onActionUsed = onAction;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.i(onAction) ? 131072 : 65536;
+                dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
             }
         }
         int defaultEquals = defaults & 0x40;
@@ -767,18 +767,18 @@ public abstract class ComposeUtils {
         } else {
             onEqualsUsed = onEquals;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.i(onEquals) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(onEquals) ? 1048576 : 524288;
             }
         }
         int defaultContent = 0x80 & defaults;
         if (defaultContent != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(landscapeContent) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(landscapeContent) ? 8388608 : 4194304;
         }
         Function2 contentUsed;
-        if ((dirty & 0x492493) == 4793490 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             contentUsed = landscapeContent;
         } else {
             if (defaultBracket != 0) {
@@ -789,68 +789,68 @@ public abstract class ComposeUtils {
             }
             S.Q_2 empty = S.k_2.a;
             if (defaultValueChange != 0) {
-                composer.S(1849434622);
-                Object remembered = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DispatchingLambda(8);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onValueChangeUsed = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
             }
             if (defaultNavigate != 0) {
-                composer.S(1849434622);
-                Object remembered = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DispatchingLambda(9);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onNavigateUsed = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
             }
             if (defaultAction != 0) {
-                composer.S(1849434622);
-                Object remembered = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new DispatchingLambda(10);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onActionUsed = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
             }
             if (defaultEquals != 0) {
-                composer.S(1849434622);
-                Object remembered = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new IndexedLambda(18);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onEqualsUsed = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
             }
             if (defaultContent != 0) {
                 contentUsed = KeypadSlots.defaultContent;
             } else {
                 contentUsed = landscapeContent;
             }
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-            composer.S(1849434622);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            composer.startReplaceGroup(1849434622);
             // The orientation is read from Configuration only when this state is first created.
             // Configuration changes seen later do not rewrite it here.
-            Object rememberedOrientation = composer.H();
+            Object rememberedOrientation = composer.rememberedValue();
             if (rememberedOrientation == empty) {
                 int orientation = configuration.orientation;
                 rememberedOrientation = new S.c0_2(orientation);
-                composer.c0(rememberedOrientation);
+                composer.updateRememberedValue(rememberedOrientation);
             }
             S.c0_2 orientationState = (S.c0_2) rememberedOrientation;
-            composer.p(false);
+            composer.end(false);
             PersistedState savePreference = PreferenceStoreKt.rememberSaveHistory(composer);
             PersistedState fontPreference = PreferenceStoreKt.rememberAppFont(composer);
-            composer.S(-484475297);
+            composer.startReplaceGroup(-484475297);
             Boolean showClearDefault = Boolean.TRUE;
             PersistedState showClearPreference = PreferenceKeys.rememberPreference(PreferenceKeys.showClearKey, showClearDefault, composer);
-            composer.p(false);
+            composer.end(false);
             String[] scientificButtons = new String[] { "!", "^", "√", "π" };
             // With the show-clear preference on, this row shows "AC" and the bracket label. With
             // it off, it shows plain "(" and ")". The preference defaults to true.
@@ -861,21 +861,21 @@ public abstract class ComposeUtils {
             String[] thirdButtons = new String[] { "1", "2", "3", "+" };
             String[] fifthButtons = new String[] { "0", "," };
             PersistedState displayPreference = PreferenceStoreKt.rememberDisplayFormat(composer);
-            composer.S(1849434622);
-            Object rememberedFlag = composer.H();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = S.b_2.n(Boolean.FALSE);
-                composer.c0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
             S.W_2 expandedState = (S.W_2) rememberedFlag;
-            composer.p(false);
-            composer.S(-437568269);
+            composer.end(false);
+            composer.startReplaceGroup(-437568269);
             // Anything but portrait shows only the landscape content
             if (orientationState.h() != 1) {
                 // dirty >> 21 & 0xe moves landscapeContent from slot 7 down to slot 0.
                 contentUsed.invoke(composer, dirty >> 21 & 0xe);
-                composer.p(false);
-                o0_2 scope = composer.r();
+                composer.end(false);
+                o0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // This early return registers a restart lambda with the same inputs as the
                     // portrait path, so a re-run can switch layouts.
@@ -884,7 +884,7 @@ public abstract class ComposeUtils {
                 }
                 return;
             }
-            composer.p(false);
+            composer.end(false);
             WeakHashMap insetsCache = A.i0_2.v;
             A.i0_2 systemInsets = A.b_2.f(composer);
             a0.d_2 topBar = a0.j.e(-134065620, new MainScaffold(onNavigateUsed, 4), composer);
@@ -895,7 +895,7 @@ public abstract class ComposeUtils {
             PopupCompat.NavigationSuiteContent(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
             onEqualsUsed = receiver;
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppBarWrapper(output, result, (text.ExpressionState) state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 1);
         }
@@ -904,31 +904,31 @@ public abstract class ComposeUtils {
     public static final void longClickButton(
             final Function0 onClick, final Function0 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape,
             O.j buttonStyle, A.S_2 contentPadding, y.k_2 interactionSource,
-            a0.d_2 content, S.o_2 composer, int changed, int defaults) {
+            a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
         y.k_2 interactionSourceUsed = interactionSource;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
-        composer.T(-1158655180);
+        composer.startRestartGroup(-1158655180);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onLongClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onLongClick) ? 32 : 16;
         }
-        int dirtyShape = ((changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyShape = ((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyShape |= composer.g(shape) ? 16384 : 8192;
+            dirtyShape |= composer.changed(shape) ? 16384 : 8192;
         }
-        int dirtyAll = ((0x30000 & changed) == 0 ? dirtyShape | (composer.g(buttonStyle) ? 131072 : 65536) : dirtyShape) | 0x180000;
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirtyShape | (composer.changed(buttonStyle) ? 131072 : 65536) : dirtyShape) | 0x180000;
         A.S_2 paddingUsed;
         if ((0xc00000 & changed) == 0) {
             int paddingFlag;
             if ((defaults & 0x80) == 0) {
                 paddingUsed = contentPadding;
-                if (composer.g(contentPadding)) {
+                if (composer.changed(contentPadding)) {
                     paddingFlag = 8388608;
                 } else {
                     paddingFlag = 4194304;
@@ -942,15 +942,15 @@ public abstract class ComposeUtils {
             paddingUsed = contentPadding;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyAll |= composer.g(interactionSource) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(interactionSource) ? 67108864 : 33554432;
         }
-        if ((((changed & 0x30000000) == 0 ? dirtyAll | (composer.i(content) ? 536870912 : 268435456) : dirtyAll) & 0x12492493) == 306783378
-                && composer.x()) {
-            composer.N();
+        if ((((changed & 0x30000000) == 0 ? dirtyAll | (composer.changedInstance(content) ? 536870912 : 268435456) : dirtyAll) & 0x12492493) == 306783378
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Bit 0x80 of defaults means contentPadding was not passed, and O.k_2.a is used
                 // instead.
@@ -959,65 +959,65 @@ public abstract class ComposeUtils {
                 }
                 enabled = true;
             }
-            composer.q();
-            composer.S(-1071081712);
+            composer.endDefaults();
+            composer.startReplaceGroup(-1071081712);
             S.Q_2 empty = S.k_2.a;
             // A null interactionSource is replaced by a locally held one. The restart lambda still
             // receives the original argument, so a re-run makes the same choice.
             if (interactionSource == null) {
-                composer.S(1849434622);
-                Object rememberedSource = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object rememberedSource = composer.rememberedValue();
                 interactionSourceUsed = (y.k_2) (rememberedSource == empty ? t.a_2.g(composer) : rememberedSource);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
-            composer.S(1849434622);
-            Object remembered = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new DispatchingLambda(20);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            composer.p(false);
+            composer.end(false);
             e0.r_2 semanticsModifier = L0.j.a(modifier, semantics);
             a0.d_2 paddedContent = a0.j.e(-1670322597, new app.ui.list.PaddedContentLambda(paddingUsed, content), composer);
-            composer.S(714482076);
+            composer.startReplaceGroup(714482076);
             float elevation = 0;
             S.y_2 elevationLocal = U0_2.a;
             // The absolute elevation is the elevation already provided plus this surface's own
             // (0), and it is provided again to the content.
-            float absoluteElevation = ((a1.f) composer.k(elevationLocal)).d + elevation;
+            float absoluteElevation = ((a1.f) composer.consume(elevationLocal)).d + elevation;
             S.b_2.b(new S.m0_2[]{O.B_2.a.a(new l0.q_2(buttonStyle.b)), elevationLocal.a(new a1.f(absoluteElevation))},
                     a0.j.e(1757386332, new TonalSurfaceLambda(semanticsModifier, shape, buttonStyle.a, absoluteElevation, interactionSourceUsed, enabled, onClick, onLongClick, elevation, paddedContent), composer), composer, 56);
-            composer.p(false);
+            composer.end(false);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.LongClickButtonRestart(onClick, onLongClick, modifier, enabled, shape, buttonStyle, paddingUsed, interactionSource, content, changed, defaults);
         }
     }
 
     public static final void displayValue(
-            O0.L_2 value, a0.d_2 content, S.o_2 composer,
+            O0.L_2 value, a0.d_2 content, runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        composer.T(-289384050);
+        composer.startRestartGroup(-289384050);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O0.L_2 mergedStyle = ((O0.L_2) composer.k(a0_2.a(composer))).d(value);
+            O0.L_2 mergedStyle = ((O0.L_2) composer.consume(a0_2.a(composer))).d(value);
             S.b_2.a(a0_2.a(composer).a(mergedStyle), content, composer, dirty & 0x70 | 8);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new Y0_2(changed, 1, value, content);
         }
@@ -1026,37 +1026,37 @@ public abstract class ComposeUtils {
     public static final void switchLayout(
             a0.d_2 title, boolean large, h1_2 colors,
             e0.o_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions,
-            A.N_2 windowInsets, S.o_2 composer, int changed) {
-        composer.T(1963690247);
-        // composer.g(null) fills slot 7 for a constant null argument.
-        int dirty = changed | (composer.i(title) ? 4 : 2) | (composer.h(large) ? 32 : 16) | (composer.g(colors) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
-                | (composer.i(navigationIcon) ? 16384 : 8192) | (composer.i(actions) ? 131072 : 65536) | (composer.g(windowInsets) ? 1048576 : 524288)
-                | (composer.g(null) ? 8388608 : 4194304);
-        if ((0x492493 & dirty) == 4793490 && composer.x()) {
-            composer.N();
+            A.N_2 windowInsets, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1963690247);
+        // composer.changed(null) fills slot 7 for a constant null argument.
+        int dirty = changed | (composer.changedInstance(title) ? 4 : 2) | (composer.changed(large) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(navigationIcon) ? 16384 : 8192) | (composer.changedInstance(actions) ? 131072 : 65536) | (composer.changed(windowInsets) ? 1048576 : 524288)
+                | (composer.changed(null) ? 8388608 : 4194304);
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             if (large) {
-                composer.S(-1452913905);
+                composer.startReplaceGroup(-1452913905);
                 int shifted = dirty >> 6;
                 O.i_2.a(title, modifier, navigationIcon, actions, 0.0F, windowInsets, colors, composer,
                         0x380000 & dirty << 12 | (0x70000 & dirty >> 3 | (dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00))
                         | dirty & 0x1c00000);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-1452610756);
+                composer.startReplaceGroup(-1452610756);
                 int shifted = dirty >> 6;
                 O.i_2.c(title, modifier, navigationIcon, actions, 0.0F, windowInsets, colors, composer,
                         dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty >> 3 & 0x70000 | dirty << 12 & 0x380000
                         | dirty & 0x1c00000);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new O.b_2(title, large, colors, modifier, navigationIcon, actions, windowInsets, changed);
         }
@@ -1425,8 +1425,8 @@ public abstract class ComposeUtils {
     /**
      * 0x30 is Configuration.UI_MODE_NIGHT_MASK, and 0x20 is UI_MODE_NIGHT_YES.
      */
-    public static final boolean isDarkTheme(S.o_2 composer) {
-        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+    public static final boolean isDarkTheme(runtime.Composer composer) {
+        return (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
     }
 
     /**
@@ -1561,7 +1561,7 @@ public abstract class ComposeUtils {
      * Picks gradient stops that contrast with color. Only colors in an RGB color space are
      * supported.
      */
-    public static E2.ColorGradient contrastColorFor(long color, S.o_2 composer) {
+    public static E2.ColorGradient contrastColorFor(long color, runtime.Composer composer) {
         long onLightStart = l0.E_2.d(4281874488L);
         long onLightEnd = l0.q_2.b(0.82F, l0.E_2.c(11776947));
         long onDarkStart = l0.E_2.d(4287401100L);
@@ -1600,14 +1600,14 @@ public abstract class ComposeUtils {
      * Key 0 never changes, so the initial v.U_2 is built once per slot. Restoring goes through
      * x0_2.i.
      */
-    public static final x0_2 rememberScrollState(S.o_2 composer) {
+    public static final x0_2 rememberScrollState(runtime.Composer composer) {
         Object[] objArrCopyOf = new Object[0];
         J.r_2 scrollStateSaver = x0_2.i;
-        boolean zChanged = composer.e(0);
-        Object remembered = composer.H();
+        boolean zChanged = composer.changed(0);
+        Object remembered = composer.rememberedValue();
         if (zChanged || remembered == S.k_2.a) {
             remembered = new v.U_2(0, 2);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
 
         return (x0_2) U1.a_2.Y(objArrCopyOf, scrollStateSaver, (Function0) remembered, composer, 0, 4);

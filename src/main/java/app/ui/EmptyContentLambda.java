@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ComposeSession;
+import runtime.Composer;
 
 /**
  * Content block that emits nothing. It only honors a skip when the low two flag bits read 2 and
@@ -13,8 +13,8 @@ import runtime.ComposeSession;
 public final class EmptyContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeSession composer = (ComposeSession) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class FlaggedContent
         {
             default:
             {
-                S.o_2 composer = (S.o_2) obj0;
+                runtime.Composer composer = (runtime.Composer) obj0;
 
                 int flags = S.b_2.u(1);
 
@@ -39,7 +39,7 @@ public final class FlaggedContent
             }
             case 0:
             {
-                S.o_2 composer = (S.o_2) obj0;
+                runtime.Composer composer = (runtime.Composer) obj0;
 
                 int flags = S.b_2.u(1);
 

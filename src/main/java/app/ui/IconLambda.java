@@ -13,14 +13,14 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        S.o_2 composition = (S.o_2) o;
+        runtime.Composer composition = (runtime.Composer) o;
         final int changed = ((Number) o1).intValue();
         // Bits 0-1 equal to 2 mean nothing changed. The icon is re-provided only when they differ
         // or the composer cannot skip.
-        if ((changed & 3) != 2 || !composition.x()) {
+        if ((changed & 3) != 2 || !composition.getSkipping()) {
             S.b_2.a(EmptyTheme.localContentColor(composition).a(new l0.q_2($tint)), $painter, composition, 8);
         } else {
-            composition.N();
+            composition.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,24 +18,24 @@ public abstract class ImageKt
     }
 
     public static final void ImageFromVector(r0.f imageVector, String contentDescription,
-            e0.r_2 modifier, long tint, S.o_2 composer, int changed, int changed1)
+            e0.r_2 modifier, long tint, runtime.Composer composer, int changed, int changed1)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageVector, "imageVector");
 
-        composer.T(-168179892);
+        composer.startRestartGroup(-168179892);
 
-        // Each parameter has its own bit field in the flags. imageVector gets 4 if composer.g
+        // Each parameter has its own bit field in the flags. imageVector gets 4 if composer.changed
         // reports it and 2 otherwise. modifier gets 256 or 128, and only when the caller left bits
         // 0x180 clear.
         int i2 = 2;
-        if (composer.g(imageVector))
+        if (composer.changed(imageVector))
         {
             i2 = 4;
         }
         i2 |= changed;
         if ((changed & 0x180) == 0)
         {
-            if (composer.g(modifier))
+            if (composer.changed(modifier))
             {
                 i2 |= 256;
             }
@@ -47,7 +47,7 @@ public abstract class ImageKt
         int i3 = i2;
         // When bit 8 of changed1 is set, tint counts as defaulted and gets 1024 without being
         // compared.
-        if ((changed1 & 8) == 0 && composer.f(tint))
+        if ((changed1 & 8) == 0 && composer.changed(tint))
         {
             i3 |= 2048;
         }
@@ -60,11 +60,11 @@ public abstract class ImageKt
         // clear.
         if ((i3 & 0x493) == 1170)
         {
-            if (composer.x())
+            if (composer.getSkipping())
             {
-                composer.N();
+                composer.skipToGroupEnd();
 
-                S.o0_2 endRestartGroup = composer.r();
+                S.o0_2 endRestartGroup = composer.endRestartGroup();
 
                 if (endRestartGroup != null)
                 {
@@ -76,16 +76,16 @@ public abstract class ImageKt
             }
         }
 
-        composer.P();
+        composer.startDefaults();
 
-        if ((changed & 1) == 0 || composer.w())
+        if ((changed & 1) == 0 || composer.getDefaultsInvalid())
         {
             // A defaulted tint is replaced by the current content color. Its field bits are then
             // cleared, because -7169 is ~0x1C00.
             if ((changed1 & 8) != 0)
             {
                 l0.q_2 contentColor =
-                        (l0.q_2) composer.k(EmptyTheme.localContentColor(composer));
+                        (l0.q_2) composer.consume(EmptyTheme.localContentColor(composer));
 
                 long color = contentColor.a;
 
@@ -96,7 +96,7 @@ public abstract class ImageKt
         }
         else
         {
-            composer.N();
+            composer.skipToGroupEnd();
 
             if ((changed1 & 8) != 0)
             {
@@ -104,7 +104,7 @@ public abstract class ImageKt
             }
         }
 
-        composer.q();
+        composer.endDefaults();
 
         r0.J_2 painter = r0.b_2.c(imageVector, composer);
 
@@ -113,7 +113,7 @@ public abstract class ImageKt
         ImageKt.ImageFromPainter(painter, contentDescription, modifier, tint, composer,
                 i3 & 0x380 | 0x8 | i3 & 0x70 | i3 & 0x1C00);
 
-        S.o0_2 endRestartGroup = composer.r();
+        S.o0_2 endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null)
         {
@@ -124,19 +124,19 @@ public abstract class ImageKt
     }
 
     public static final void ImageFromPainter(r0.J_2 painter, String contentDescription,
-            e0.r_2 modifier, long tint, S.o_2 composer, int changed)
+            e0.r_2 modifier, long tint, runtime.Composer composer, int changed)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
 
-        composer.T(1986253849);
+        composer.startRestartGroup(1986253849);
 
         int i3 = changed;
 
-        // Same field scheme as ImageFromVector. painter is compared with composer.i, and the other
+        // Same field scheme as ImageFromVector. painter is compared with composer.changedInstance, and the other
         // parameters with g or f.
         if ((changed & 6) == 0)
         {
-            if (composer.i(painter))
+            if (composer.changedInstance(painter))
             {
                 i3 |= 4;
             }
@@ -147,7 +147,7 @@ public abstract class ImageKt
         }
         if ((changed & 0x30) == 0)
         {
-            if (composer.g(contentDescription))
+            if (composer.changed(contentDescription))
             {
                 i3 |= 32;
             }
@@ -158,7 +158,7 @@ public abstract class ImageKt
         }
         if ((changed & 0x180) == 0)
         {
-            if (composer.g(modifier))
+            if (composer.changed(modifier))
             {
                 i3 |= 256;
             }
@@ -169,7 +169,7 @@ public abstract class ImageKt
         }
         if ((changed & 0xC00) == 0)
         {
-            if (composer.f(tint))
+            if (composer.changed(tint))
             {
                 i3 |= 2048;
             }
@@ -180,11 +180,11 @@ public abstract class ImageKt
         }
         if ((i3 & 0x493) == 1170)
         {
-            if (composer.x())
+            if (composer.getSkipping())
             {
-                composer.N();
+                composer.skipToGroupEnd();
 
-                S.o0_2 endRestartGroup = composer.r();
+                S.o0_2 endRestartGroup = composer.endRestartGroup();
 
                 if (endRestartGroup != null)
                 {
@@ -196,45 +196,45 @@ public abstract class ImageKt
             }
         }
 
-        composer.P();
+        composer.startDefaults();
 
         e0.o_2 companion = e0.o_2.a;
 
-        if ((changed & 1) != 0 && !composer.w())
+        if ((changed & 1) != 0 && !composer.getDefaultsInvalid())
         {
-            composer.N();
+            composer.skipToGroupEnd();
         }
 
-        composer.q();
+        composer.endDefaults();
 
         // No color filter is used when tint equals l0.q_2.g. Otherwise the tint becomes the
         // filter.
         l0.l_2 colorFilter = l0.q_2.c(tint, l0.q_2.g) ? null : new l0.l_2(5, tint);
 
-        composer.S(1824478781);
+        composer.startReplaceGroup(1824478781);
 
         e0.r_2 semanticsModifier;
 
         // A null contentDescription adds no semantics at all.
         if (contentDescription != null)
         {
-            composer.S(5004770);
+            composer.startReplaceGroup(5004770);
 
             // The semantics block is rebuilt only when the contentDescription field reads 32 or
             // the slot is empty.
             boolean equals = (i3 & 0x70) == 32;
 
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
 
             if (equals || remembered == S.k_2.a)
             {
                 remembered = new TextColorLambda(contentDescription, 1);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             Function1 semanticsBlock = (Function1) remembered;
 
-            composer.p(false);
+            composer.end(false);
 
             semanticsModifier = L0.j.a(companion, semanticsBlock);
         }
@@ -243,7 +243,7 @@ public abstract class ImageKt
             semanticsModifier = companion;
         }
 
-        composer.p(false);
+        composer.end(false);
 
         e0.r_2 sizeModifier;
 
@@ -277,7 +277,7 @@ public abstract class ImageKt
 
         A.q_2.a(painted.c(semanticsModifier), composer, 0);
 
-        S.o0_2 endRestartGroup = composer.r();
+        S.o0_2 endRestartGroup = composer.endRestartGroup();
 
         // The restart block replays this call with the original flags, not with the computed i3.
         if (endRestartGroup != null)

@@ -28,7 +28,7 @@ public final class ImagePainterContent
     @Override
     public final Object invoke(Object obj0, Object obj1)
     {
-        S.o_2 composer = (S.o_2) obj0;
+        runtime.Composer composer = (runtime.Composer) obj0;
 
         r0.J_2 painter = this.painter;
 

@@ -18,7 +18,7 @@ import modifier.UiModifier;
 import kotlin.jvm.internal.Ref;
 
 import runtime.ComposeConstants;
-import runtime.ComposeSession;
+import runtime.Composer;
 import runtime.ComputedLocal;
 import runtime.EmptyMarker;
 import runtime.MutableValue;
@@ -71,25 +71,25 @@ public abstract class LayoutDefaults {
      */
     public static final void ButtonContent(UiModifier modifier, ComposableBlock content, ComposableBlock secondaryContent,
             ComposableBlock leadingContent, ComposableBlock trailingContent, int mode, long color, long contentColor,
-            InsetsSpec insets, float fraction, float spacing, ComposableBlock overlayContent, ComposeSession composer,
+            InsetsSpec insets, float fraction, float spacing, ComposableBlock overlayContent, Composer composer,
             int changed) {
         composer.startRestartGroup(-835664730);
         // Bit 0 is kept for the caller. Each parameter then takes a 3-bit slot where 2 means
         // unchanged and 4 means changed: modifier uses bits 1-3 (2/4), content bits 4-6 (16/32),
         // and so on. fraction gets a fixed value instead of a comparison.
-        int dirty = changed | (composer.changedObject(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16)
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16)
                 | (composer.changedInstance(secondaryContent) ? 256 : 128)
                 | (composer.changedInstance(leadingContent) ? 2048 : 1024)
                 | (composer.changedInstance(trailingContent) ? 16384 : 8192)
-                | (composer.changedInt(mode) ? 131072 : 65536) | (composer.changedLong(color) ? 1048576 : 524288)
-                | (composer.changedLong(contentColor) ? 8388608 : 4194304)
-                | (composer.changedObject(insets) ? 67108864 : 33554432) | 0x30000000;
+                | (composer.changed(mode) ? 131072 : 65536) | (composer.changed(color) ? 1048576 : 524288)
+                | (composer.changed(contentColor) ? 8388608 : 4194304)
+                | (composer.changed(insets) ? 67108864 : 33554432) | 0x30000000;
         // The second word continues the slots: spacing and the next slot are fixed, and
         // overlayContent is compared in bits 7-9 (128/256).
         int dirty1 = (composer.changedInstance(overlayContent) ? 256 : 128) | 0x36;
         // The body is skipped only when bit 0 is clear, every slot reads 2 and the session is
         // skipping. 306783378 is 0x12492492, which is exactly 2 in each masked slot.
-        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.isSkipping()) {
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -104,7 +104,7 @@ public abstract class LayoutDefaults {
                 fraction = 0.5F;
             }
             composer.endDefaults();
-            composer.startGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             // Each remembered value is created only when its slot reads EMPTY and is reused
             // afterwards. Keep these groups in this order, or slots are read back for the wrong
             // value.
@@ -115,24 +115,24 @@ public abstract class LayoutDefaults {
                 composer.updateRememberedValue(holderValue);
             }
             Ref.ObjectRef holder = (Ref.ObjectRef) holderValue;
-            composer.endGroup(false);
-            composer.startGroup(1849434622);
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
             Object anchorValue = composer.rememberedValue();
             if (anchorValue == empty) {
                 anchorValue = RuntimeSupport.mutableValueOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
             MutableValue anchorState = (MutableValue) anchorValue;
-            composer.endGroup(false);
-            composer.startGroup(1849434622);
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = RuntimeSupport.mutableValueOf(0.0F);
                 composer.updateRememberedValue(offsetValue);
             }
             MutableValue offsetState = (MutableValue) offsetValue;
-            composer.endGroup(false);
-            composer.startGroup(5004770);
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
             Object writerValue = composer.rememberedValue();
             if (writerValue == empty) {
                 // The writer is remembered without keys and always targets the first anchorState.
@@ -141,7 +141,7 @@ public abstract class LayoutDefaults {
                 composer.updateRememberedValue(writerValue);
             }
             Function1 recordLayout = (Function1) writerValue;
-            composer.endGroup(false);
+            composer.end(false);
             // The surface flags move slots into the surface's own parameter positions. dirty >> 12
             // & 0x380 moves color's slot from bits 19-21 to 7-9. dirty >> 9 & 0xe000 moves
             // contentColor's slot from bits 22-24 to 13-15.
@@ -169,21 +169,21 @@ public abstract class LayoutDefaults {
     public static final void ButtonContentWrapper(ContainerScope scope, MutableValue state, int mode,
             ComposableBlock content, ComposableBlock secondaryContent, ComposableBlock leadingContent,
             ComposableBlock trailingContent, InsetsSpec insets, float fraction, float spacing,
-            ComposableBlock overlayContent, ComposeSession composer, int changed) {
+            ComposableBlock overlayContent, Composer composer, int changed) {
         composer.startRestartGroup(1960271635);
         // Only five parameters are compared here. mode takes bits 7-9 (128/256), and the other
         // slots come straight from the caller's changed.
-        int dirty = changed | (composer.changedInt(mode) ? 256 : 128)
+        int dirty = changed | (composer.changed(mode) ? 256 : 128)
                 | (composer.changedInstance(leadingContent) ? 131072 : 65536)
                 | (composer.changedInstance(trailingContent) ? 1048576 : 524288)
-                | (composer.changedObject(insets) ? 8388608 : 4194304)
-                | (composer.changedFloat(fraction) ? 67108864 : 33554432);
+                | (composer.changed(insets) ? 8388608 : 4194304)
+                | (composer.changed(fraction) ? 67108864 : 33554432);
         // 38347922 is 0x2492492, so the body is skipped only when bit 0 is clear and each masked
         // slot reads 2.
-        if ((0x2492493 & dirty) == 38347922 && composer.isSkipping()) {
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // set when any input the measure policy captures has changed
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (((0x70000 & dirty) == 131072 ? 1 : 0)
                     | ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0))
@@ -197,7 +197,7 @@ public abstract class LayoutDefaults {
                 composer.updateRememberedValue(policyValue);
             }
             Function2 measurePolicy = (Function2) policyValue;
-            composer.endGroup(false);
+            composer.end(false);
             SubcomposeSupport.subcomposeLayout(null, measurePolicy, composer, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();

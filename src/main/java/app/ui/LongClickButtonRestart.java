@@ -41,7 +41,7 @@ public final class LongClickButtonRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeUtils.longClickButton(this.onClick, this.onLongClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding,
-                this.interactionSource, this.content, (S.o_2) obj, S.b_2.u(this.changed | 1), this.defaults);
+                this.interactionSource, this.content, (runtime.Composer) obj, S.b_2.u(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

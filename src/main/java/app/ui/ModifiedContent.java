@@ -29,29 +29,29 @@ public final class ModifiedContent
     @Override
     public final Object invoke(Object obj0, Object obj1)
     {
-        S.o_2 composer = (S.o_2) obj0;
+        runtime.Composer composer = (runtime.Composer) obj0;
         int intValue = ((Number) obj1).intValue();
 
-        // When the low two bits equal 2 and composer.x() holds, the rest is skipped and only
-        // composer.N() runs.
+        // When the low two bits equal 2 and composer.getSkipping() holds, the rest is skipped and only
+        // composer.skipToGroupEnd() runs.
         int i = intValue & 3;
         kotlin.Unit empty = kotlin.Unit.INSTANCE;
         if (i == 2)
         {
-            if (composer.x())
+            if (composer.getSkipping())
             {
-                composer.N();
+                composer.skipToGroupEnd();
                 return empty;
             }
         }
 
-        composer.S(-1633490746);
+        composer.startReplaceGroup(-1633490746);
 
         l0.H_2 painter = this.painter;
-        boolean changed = composer.g(painter);
+        boolean changed = composer.changed(painter);
         float f = this.alpha;
-        changed |= composer.d(f);
-        Object value = composer.H();
+        changed |= composer.changed(f);
+        Object value = composer.rememberedValue();
 
         S.Q_2 empty2 = S.k_2.a;
 
@@ -60,11 +60,11 @@ public final class ModifiedContent
         if (changed || value == empty2)
         {
             value = new LayerModifier(painter, f);
-            composer.c0(value);
+            composer.updateRememberedValue(value);
         }
         Function1 layerBlock = (Function1) value;
 
-        composer.p(false);
+        composer.end(false);
 
         e0.r_2 layered = androidx.compose.ui.graphics.a_2.a(this.modifier, layerBlock);
 
@@ -72,61 +72,61 @@ public final class ModifiedContent
 
         e0.r_2 withBackground = androidx.compose.foundation.a_2.a(layered, this.color, rectangleShape);
 
-        composer.S(1849434622);
+        composer.startReplaceGroup(1849434622);
 
-        Object value2 = composer.H();
+        Object value2 = composer.rememberedValue();
 
         // The semantics block and the pointer handler take no inputs, so each is created once per
         // slot and then reused.
         if (value2 == empty2)
         {
             value2 = new DispatchingLambda(5);
-            composer.c0(value2);
+            composer.updateRememberedValue(value2);
         }
         Function1 semanticsBlock = (Function1) value2;
 
-        composer.p(false);
+        composer.end(false);
 
         AtomicInteger idCounter = L0.j.a;
 
         e0.r_2 withSemantics = withBackground.c(new AppendedSemanticsElement(semanticsBlock));
 
-        composer.S(1849434622);
+        composer.startReplaceGroup(1849434622);
 
-        Object value3 = composer.H();
+        Object value3 = composer.rememberedValue();
 
         if (value3 == empty2)
         {
             value3 = EmptyPointerHandler.instance;
-            composer.c0(value3);
+            composer.updateRememberedValue(value3);
         }
         PointerInputEventHandler pointerHandler = (PointerInputEventHandler) value3;
 
-        composer.p(false);
+        composer.end(false);
 
         e0.r_2 pointerModifier = x0.y_2.a(withSemantics, empty, pointerHandler);
 
         B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, true);
 
-        int keyHash = composer.P;
+        int keyHash = composer.compoundKeyHash;
 
-        S.i0_2 localMap = composer.m();
+        S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
 
         e0.r_2 materialized = e0.a_2.c(composer, pointerModifier);
 
         D0.A_2 factory = D0.h_2.b;
 
-        composer.V();
+        composer.startReusableNode();
 
-        // composer.O selects between l(factory) and f0(). Exactly one of them runs before the node
+        // composer.inserting selects between createNode(factory) and useNode(). Exactly one of them runs before the node
         // properties are set.
-        if (composer.O)
+        if (composer.inserting)
         {
-            composer.l(factory);
+            composer.createNode(factory);
         }
         else
         {
-            composer.f0();
+            composer.useNode();
         }
 
         S.b_2.r(composer, D0.h_2.e, measurePolicy);
@@ -135,8 +135,8 @@ public final class ModifiedContent
 
         D0.g_2 keyHashSetter = D0.h_2.f;
 
-        // The key hash is written only when composer.O is set or the stored value differs from it.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash))
+        // The key hash is written only when composer.inserting is set or the stored value differs from it.
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash))
         {
             t.a_2.i(keyHash, composer, keyHash, keyHashSetter);
         }
@@ -145,10 +145,10 @@ public final class ModifiedContent
 
         Integer integer = 0;
         // The shape content runs inside the node, with 0 as its flags, before the group is closed
-        // by p(true).
+        // by end(true).
         this.shape.invoke(composer, integer);
 
-        composer.p(true);
+        composer.end(true);
 
         return empty;
     }

@@ -5,16 +5,16 @@ import S.o0_2;
 public final class PreviewHost {
     public static final PreviewHost INSTANCE = new PreviewHost();
 
-    public final void Preview(int changed, S.o_2 composer) {
-        composer.T(864181202);
+    public final void Preview(int changed, runtime.Composer composer) {
+        composer.startRestartGroup(864181202);
         // Renders unless bit 0 is clear and the composer allows skipping. The restart replays
         // Preview with the same changed value.
-        if ((changed & 1) != 0 || !composer.x()) {
+        if ((changed & 1) != 0 || !composer.getSkipping()) {
             app.theme.PreviewContent.INSTANCE.invoke(composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        o0_2 scopeUpdateScope = composer.r();
+        o0_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new app.ui.PreviewRestart(changed, 4, this);
         }

@@ -21,7 +21,7 @@ public final class PreviewRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ((PreviewHost) owner).Preview(S.b_2.u(changed | 1), (S.o_2) composer);
+        ((PreviewHost) owner).Preview(S.b_2.u(changed | 1), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

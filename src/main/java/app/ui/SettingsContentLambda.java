@@ -9,7 +9,7 @@ import interaction.InteractionTracker;
 
 import modifier.UiModifier;
 
-import runtime.ComposeSession;
+import runtime.Composer;
 import runtime.RuntimeSupport;
 
 /**
@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A null or non-Integer second argument throws before toggle runs.
-        ComposeSession composer = (ComposeSession) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are rebuilt from 1 and ignore the incoming value.
         ToggleSwitch.toggleSwitch(this.enabled, (Function1) this.colors, (e0.r_2) this.modifier, (ToggleSwitchColors) this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));

@@ -68,81 +68,81 @@ public final class SidebarContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    S.o_2 composer = (S.o_2) p0;
-                    // When the low two bits equal 2 and composer.x() is true, the body is skipped
-                    // through composer.N().
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) p0;
+                    // When the low two bits equal 2 and composer.getSkipping() is true, the body is skipped
+                    // through composer.skipToGroupEnd().
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float size = 24;
                         e0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a(size,
                                 size), (A.Q_2) obj4);
-                        composer.S(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         TopBarColors shape = (TopBarColors) obj;
                         // The cached ButtonIconLayer is rebuilt only when shape, enabled,
                         // selection or alpha changed, or when nothing is cached yet. A value left
                         // out of this chain would keep a stale layer.
-                        boolean colorsChanged = composer.g(shape);
+                        boolean colorsChanged = composer.changed(shape);
                         boolean enabled = this.compact;
-                        boolean enabledChanged = colorsChanged | composer.h(enabled);
+                        boolean enabledChanged = colorsChanged | composer.changed(enabled);
                         S.W_2 selection = (S.W_2) obj2;
-                        boolean selectionChanged = enabledChanged | composer.g(selection);
+                        boolean selectionChanged = enabledChanged | composer.changed(selection);
                         O0_2 alpha = (O0_2) obj3;
-                        boolean invalid = selectionChanged | composer.g(alpha);
-                        Object layerBlock = composer.H();
+                        boolean invalid = selectionChanged | composer.changed(alpha);
+                        Object layerBlock = composer.rememberedValue();
                         if (invalid || layerBlock == empty) {
                             layerBlock = new ButtonIconLayer(shape, enabled, selection, alpha);
-                            composer.c0(layerBlock);
+                            composer.updateRememberedValue(layerBlock);
                         }
                         Function1 layer = (Function1) layerBlock;
-                        // Closes the group opened by composer.S(-1224400529). Every S call needs
-                        // its matching p(false), or later slots shift.
-                        composer.p(false);
+                        // Closes the group opened by composer.startReplaceGroup(-1224400529). Every startReplaceGroup call needs
+                        // its matching end(false), or later slots shift.
+                        composer.end(false);
                         e0.r_2 modifier5 = androidx.compose.ui.graphics.a_2.a(modifier, layer);
                         A.f arrangement = A.j.a;
                         A.i_2 spacing = new A.i_2(2, 1);
                         A.Y_2 measurePolicy = A.W_2.a(new A.g_2(8, spacing), e0.c_2.n, composer, 54);
-                        int compositeKey = composer.P;
-                        S.i0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
                         e0.r_2 materialized = e0.a_2.c(composer, modifier5);
                         D0.i_2.a.getClass();
                         D0.A_2 factory = D0.h_2.b;
-                        // composer.O selects between inserting a new node from factory and reusing
+                        // composer.inserting selects between inserting a new node from factory and reusing
                         // the current one. Measure policy, locals, composite key and modifier are
                         // then written in this order.
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         S.b_2.r(composer, D0.h_2.e, measurePolicy);
                         S.b_2.r(composer, D0.h_2.d, locals);
                         D0.g_2 setCompositeKey = D0.h_2.f;
                         // The composite key is written only on insert or when the stored value
                         // differs.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.b_2.r(composer, D0.h_2.c, materialized);
                         A.a0_2 rowScope = A.a0_2.a;
                         Integer integer = 6;
                         this.content.invoke(rowScope, composer, integer);
-                        // Closes the node opened by composer.V().
-                        composer.p(true);
+                        // Closes the node opened by composer.startReusableNode().
+                        composer.end(true);
                     }
                     return emptyValue;
                 }
             default:
                 {
-                    S.o_2 composer = (S.o_2) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This group surrounds the optional click handling. modifier7 stays plain
-                        // unless the toggle branch replaces it, and the p(false) after the branch
+                        // unless the toggle branch replaces it, and the end(false) after the branch
                         // closes the group on both paths.
-                        composer.S(-1991060909);
+                        composer.startReplaceGroup(-1991060909);
                         e0.r_2 modifier7 = e0.o_2.a;
                         NavigationMode sidebar = NavigationMode.Sidebar;
                         NavigationMode mode = (NavigationMode) obj;
@@ -153,27 +153,27 @@ public final class SidebarContent implements Function2 {
                             // The label names the action: "Expand" while collapsed, "Hide"
                             // otherwise.
                             String text = navState.isCollapsed() ? "Expand" : "Hide";
-                            composer.S(1849434622);
-                            Object interactionSource2 = composer.H();
+                            composer.startReplaceGroup(1849434622);
+                            Object interactionSource2 = composer.rememberedValue();
                             // The interaction source is created on the first pass only and read
                             // back from the cache afterwards.
                             y.k_2 interactionSource = (y.k_2) (interactionSource2 == empty ? t.a_2.g(composer) : interactionSource2);
-                            composer.p(false);
-                            composer.S(5004770);
+                            composer.end(false);
+                            composer.startReplaceGroup(5004770);
                             SidebarState toggleTarget = (SidebarState) obj4;
                             // The toggle callback is recreated when the SidebarState instance
                             // changes, so it always targets the current state.
-                            boolean targetChanged = composer.g(toggleTarget);
-                            Object function1 = composer.H();
+                            boolean targetChanged = composer.changed(toggleTarget);
+                            Object function1 = composer.rememberedValue();
                             if (targetChanged || function1 == empty) {
                                 function1 = new E0.p_2(0, toggleTarget, SidebarState.class, "toggle", "toggle()V", 0, 9);
-                                composer.c0(function1);
+                                composer.updateRememberedValue(function1);
                             }
                             kotlin.jvm.internal.FunctionReference toggle = (kotlin.jvm.internal.FunctionReference) function1;
-                            composer.p(false);
+                            composer.end(false);
                             modifier7 = androidx.compose.foundation.a_2.c(fill, interactionSource, null, false, text, null, (Function0) toggle, 20);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         A.S_2 itemPadding = SidebarItemDefaults.padding;
                         O0.L_2 textStyle;
                         // Sidebar mode uses titleStyle with one attribute overridden. Highlighted
@@ -182,22 +182,22 @@ public final class SidebarContent implements Function2 {
                         // when no AppTypography is provided. Each branch also has its own group
                         // key, so a mode change swaps slots.
                         if (mode == sidebar) {
-                            composer.S(1090029682);
-                            AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                            composer.startReplaceGroup(1090029682);
+                            AppTypography typography = (AppTypography) composer.consume(TypographyLocals.localTypography);
                             textStyle = O0.L_2.a((typography == null ? ComposeUiUtils.createTypography(composer) : typography).titleStyle, 0L,
                                     S0.u_2.n, null, 0L, 0L, null, null, 16777211);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (mode.highlighted) {
-                            composer.S(1090033466);
-                            AppTypography typography2 = (AppTypography) composer.k(TypographyLocals.localTypography);
+                            composer.startReplaceGroup(1090033466);
+                            AppTypography typography2 = (AppTypography) composer.consume(TypographyLocals.localTypography);
                             textStyle = (typography2 == null ? ComposeUiUtils.createTypography(composer) : typography2).highlightStyle;
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.S(1090036056);
-                            AppTypography typography3 = (AppTypography) composer.k(TypographyLocals.localTypography);
+                            composer.startReplaceGroup(1090036056);
+                            AppTypography typography3 = (AppTypography) composer.consume(TypographyLocals.localTypography);
                             textStyle = O0.L_2.a((typography3 == null ? ComposeUiUtils.createTypography(composer) : typography3).labelStyle, 0L,
                                     S0.u_2.m, null, 0L, 0L, null, null, 16777211);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         a0.d_2 content2 = this.content;
                         A.S_2 padding2 = (A.S_2) obj2;

@@ -63,12 +63,12 @@ public final class SidebarToggleArea implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    S.o_2 composer = (S.o_2) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Function1 styleSelector = ((ButtonVariant) this.source).textStyle;
-                        AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                        AppTypography typography = (AppTypography) composer.consume(TypographyLocals.localTypography);
                         // The variant's textStyle function picks from the provided typography, or
                         // from the default typography when none is provided.
                         O0.L_2 contentTextStyle = (O0.L_2) styleSelector.invoke(typography == null ? ComposeUiUtils.createTypography(composer) : typography);
@@ -86,9 +86,9 @@ public final class SidebarToggleArea implements Function2 {
                 }
             default:
                 {
-                    S.o_2 composer = (S.o_2) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e0.o_2 baseModifier = e0.o_2.a;
                         e0.r_2 padded = androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.padding);
@@ -97,33 +97,33 @@ public final class SidebarToggleArea implements Function2 {
                         // too.
                         e0.r_2 composed = ((e0.r_2) this.source).c(padded).c(androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.colors));
                         B0.J_2 measurePolicy = A.q_2.d(e0.c_2.g, false);
-                        int compositeKey = composer.P;
-                        S.i0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
                         e0.r_2 materialized = e0.a_2.c(composer, composed);
                         D0.i_2.a.getClass();
                         D0.A_2 factory = D0.h_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         S.b_2.r(composer, D0.h_2.e, measurePolicy);
                         S.b_2.r(composer, D0.h_2.d, locals);
                         D0.g_2 setCompositeKey = D0.h_2.f;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.b_2.r(composer, D0.h_2.c, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        composer.S(-294792434);
+                        composer.startReplaceGroup(-294792434);
                         A.S_2 contentPadding = SidebarDefaults.contentPadding;
-                        composer.p(false);
+                        composer.end(false);
                         Integer integer = 0;
                         // The content always receives SidebarDefaults.contentPadding, not the
                         // stored paddings, with change bits 0.
                         this.content.invoke(contentPadding, composer, integer);
-                        composer.S(-294787853);
+                        composer.startReplaceGroup(-294787853);
                         NavigationMode sidebar = NavigationMode.Sidebar;
                         // The icon appears only in Sidebar mode, with a non-null state whose
                         // toggleVisible is true. Otherwise this group stays empty.
@@ -131,7 +131,7 @@ public final class SidebarToggleArea implements Function2 {
                             SidebarState navState = (SidebarState) this.navState;
                             if (navState != null && (Boolean) navState.toggleVisible.getValue()) {
                                 int ltr;
-                                if (composer.k(H0_2.n) == a1.m_2.Ltr) {
+                                if (composer.consume(H0_2.n) == a1.m_2.Ltr) {
                                     ltr = 1;
                                 } else {
                                     ltr = 0;
@@ -146,25 +146,25 @@ public final class SidebarToggleArea implements Function2 {
                                 // SidebarDimens.compactPadding when compact.
                                 e0.r_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(baseModifier,
                                         0.0F, !compact ? 0 : SidebarDimens.compactPadding, 11), IconDimens.toggleSize), e0.c_2.i);
-                                composer.S(5004770);
+                                composer.startReplaceGroup(5004770);
                                 // The layer lambda is rebuilt only when the rotation state object
                                 // itself changes.
-                                boolean rotationChanged = composer.g(rotation);
-                                Object layerBlock = composer.H();
+                                boolean rotationChanged = composer.changed(rotation);
+                                Object layerBlock = composer.rememberedValue();
                                 if (rotationChanged || layerBlock == S.k_2.a) {
                                     layerBlock = new StateLambdas(rotation, 2);
-                                    composer.c0(layerBlock);
+                                    composer.updateRememberedValue(layerBlock);
                                 }
                                 Function1 layer = (Function1) layerBlock;
-                                composer.p(false);
+                                composer.end(false);
                                 ImageKt.ImageFromVector(icon, "Collapse", androidx.compose.ui.graphics.a_2.a(iconModifier, layer),
-                                        ((AppColors) composer.k(ColorLocals.localColors)).contentColor, composer, 48, 0);
+                                        ((AppColors) composer.consume(ColorLocals.localColors)).contentColor, composer, 48, 0);
                             }
                         }
                         // The first call closes group -294787853 and the second closes the box
                         // node.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -43,7 +43,7 @@ public final class SliderContent
     @Override
     public final Object invoke(Object obj0, Object obj1)
     {
-        S.o_2 composer = (S.o_2) obj0;
+        runtime.Composer composer = (runtime.Composer) obj0;
 
         int i2 = S.b_2.u(1);
 

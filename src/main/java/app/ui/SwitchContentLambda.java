@@ -31,7 +31,7 @@ public final class SwitchContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        S.o_2 composition = (S.o_2) o1;
+        runtime.Composer composition = (runtime.Composer) o1;
         // The flags come from a fixed constant, not from the caller's changed value;
         // SwitchContentLambdaWithFlag passes its stored value instead.
         int flags = S.b_2.u(12582913);

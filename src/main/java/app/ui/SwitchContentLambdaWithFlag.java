@@ -34,7 +34,7 @@ public final class SwitchContentLambdaWithFlag implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        S.o_2 composition = (S.o_2) o1;
+        runtime.Composer composition = (runtime.Composer) o1;
         // Bit 0 is always ORed in before the value goes through S.b_2.u.
         int flags = S.b_2.u($changed | 1);
         TopAppBarKt.switchContentWithFlag(flags, $padding, composition, $stateContent, $thumbContent, $trackContent, $icons, $containerColor, $colors, $enabled, $checked);

@@ -35,32 +35,32 @@ public abstract class ToggleSwitch {
      * restart scope at the end replays this call with the resolved values.
      */
     public static final void toggleSwitch(boolean checked, Function1 onCheckedChange, e0.r_2 modifier, ToggleSwitchColors colors,
-            boolean enabled, y.k_2 interactionSource, S.o_2 composer, int changed) {
+            boolean enabled, y.k_2 interactionSource, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-        composer.T(-902568094);
+        composer.startRestartGroup(-902568094);
         // Each parameter owns a bit group in dirty: checked uses 4 (changed) or 2 (same), and
         // onCheckedChange uses 32 or 16.
-        int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16) | 0x1b2d80;
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x1b2d80;
         e0.r_2 modifier1;
         ToggleSwitchColors colors1;
         y.k_2 interactionSource1;
         // The body is skipped only when the masked bits equal 599186, meaning nothing is reported
         // changed, and the composer allows skipping. The incoming values are then kept for the
         // restart lambda.
-        if ((0x92493 & dirty) == 599186 && composer.x()) {
-            composer.N();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier1 = modifier;
             colors1 = colors;
             interactionSource1 = interactionSource;
         } else {
-            composer.P();
+            composer.startDefaults();
             S.Q_2 empty = S.k_2.a;
             e0.o_2 companion = e0.o_2.a;
             int dirty2;
             // With bit 0 of changed set and w() false, the caller's arguments are kept and no
             // defaults are built.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 colors1 = colors;
                 interactionSource1 = interactionSource;
                 dirty2 = dirty & ~0xe000;
@@ -71,8 +71,8 @@ public abstract class ToggleSwitch {
                 long onAccent = l0.q_2.c;
                 P0_2 themeLocal = v2.b_2.b;
                 // Accent picks one of two fixed RGB values, depending on the theme's a flag.
-                long accent = ((v2.a_2) composer.k(themeLocal)).a ? l0.E_2.e(48, 209, 88) : l0.E_2.e(52, 199, 89);
-                long themeColor = ((v2.a_2) composer.k(themeLocal)).h;
+                long accent = ((v2.a_2) composer.consume(themeLocal)).a ? l0.E_2.e(48, 209, 88) : l0.E_2.e(52, 199, 89);
+                long themeColor = ((v2.a_2) composer.consume(themeLocal)).h;
                 long fgDim = l0.q_2.b(0.33F, l0.E_2.d(4286545791L));
                 // Disabled shades are the enabled colors at 33% alpha.
                 long accentDim = l0.q_2.b(0.33F, accent);
@@ -81,36 +81,36 @@ public abstract class ToggleSwitch {
                 colors1 = new ToggleSwitchColors(onAccent, onAccent, accent, themeColor, fgDim, themeColor, accentDim, themeColor,
                         fgDim, themeColor);
                 dirty2 = dirty & ~0xe000;
-                composer.S(1849434622);
-                Object remembered = composer.H();
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
                 // The interaction source is created only on the first composition. The same
                 // instance then survives recompositions.
                 interactionSource1 = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
-                composer.p(false);
+                composer.end(false);
                 modifier1 = companion;
                 // The defaults path always forces enabled to true, whatever value was passed in.
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             O0_2 pressed = ComposeUiUtils.rememberBooleanState(interactionSource1, composer, 6);
-            Object draggingValue = composer.H();
+            Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
                 // Dragging starts false. It is handed to the interaction effect, which is keyed on
                 // the interaction source.
                 draggingValue = S.b_2.n(Boolean.FALSE);
-                composer.c0(draggingValue);
+                composer.updateRememberedValue(draggingValue);
             }
             S.W_2 dragging = (S.W_2) draggingValue;
-            Object interactionEffect = composer.H();
+            Object interactionEffect = composer.rememberedValue();
             if (interactionEffect == empty) {
                 interactionEffect = new y.i_2(interactionSource1, dragging, null);
-                composer.c0(interactionEffect);
+                composer.updateRememberedValue(interactionEffect);
             }
             S.b_2.e(composer, (Function2) interactionEffect, interactionSource1);
             // The thumb grows to 1.25× while pressed or dragged, and is 1.0 otherwise.
             O0_2 scale = u.h_2.a(!((Boolean) pressed.getValue()).booleanValue() && !((Boolean) dragging.getValue()).booleanValue()
                     ? 1.0F : 1.25F, ThumbPositionSpec, composer, 48, 28);
-            composer.S(1409690292);
+            composer.startReplaceGroup(1409690292);
             long trackColor;
             if (enabled) {
                 trackColor = checked ? colors1.checkedTrackColor : colors1.uncheckedTrackColor;
@@ -118,61 +118,61 @@ public abstract class ToggleSwitch {
                 trackColor = checked ? colors1.disabledCheckedTrackColor : colors1.disabledUncheckedTrackColor;
             }
             O0_2 trackColorState = S.b_2.q(new l0.q_2(trackColor), composer);
-            composer.p(false);
+            composer.end(false);
             O0_2 animatedTrackColor = t.U_2.a(((l0.q_2) trackColorState.getValue()).a, ThumbColorSpec, composer, 48);
             // -1 when unchecked and 1 when checked. It is used below as the horizontal alignment
             // bias: -1 is the start edge, 1 the end.
             O0_2 thumbPosition = u.h_2.a(checked ? 1.0F : -1.0F, DefaultThumbPositionSpec, composer, 48, 28);
-            t0.a_2 layoutDirection = (t0.a_2) composer.k(H0_2.l);
-            composer.S(1849434622);
-            Object offsetLimitValue = composer.H();
+            t0.a_2 layoutDirection = (t0.a_2) composer.consume(H0_2.l);
+            composer.startReplaceGroup(1849434622);
+            Object offsetLimitValue = composer.rememberedValue();
             float padding = ThumbPadding;
             if (offsetLimitValue == empty) {
                 // Example: trackHeight 32, padding 2 and thumbSize 24 give 32 - 4 - 24 = 4. The
                 // value is cached once, so later changes to Dimens are not picked up.
                 float offsetLimit = Dimens.trackHeight - 2 * padding - Dimens.thumbSize;
                 a1.f offsetLimitDp = new a1.f(offsetLimit);
-                composer.c0(offsetLimitDp);
+                composer.updateRememberedValue(offsetLimitDp);
                 offsetLimitValue = offsetLimitDp;
             }
             float offsetLimitDpValue = ((a1.f) offsetLimitValue).d;
-            composer.p(false);
-            float maxOffset = ((a1.c_2) composer.k(H0_2.h)).G(offsetLimitDpValue);
-            composer.S(1849434622);
-            Object dragOffsetValue = composer.H();
+            composer.end(false);
+            float maxOffset = ((a1.c_2) composer.consume(H0_2.h)).G(offsetLimitDpValue);
+            composer.startReplaceGroup(1849434622);
+            Object dragOffsetValue = composer.rememberedValue();
             if (dragOffsetValue == empty) {
                 dragOffsetValue = new S.b0_2(0.0F);
-                composer.c0(dragOffsetValue);
+                composer.updateRememberedValue(dragOffsetValue);
             }
             S.b0_2 rawDragOffset = (S.b0_2) dragOffsetValue;
-            composer.p(false);
+            composer.end(false);
             // Tracks the latest checked value, so running effects and the drag handler read it
             // without being rebuilt.
             S.W_2 checkedState = S.b_2.q(checked, composer);
             Integer effectKey = 0;
-            composer.S(-1633490746);
-            boolean changed2 = composer.g(checkedState) | composer.i(layoutDirection);
-            Object checkedEffectValue = composer.H();
+            composer.startReplaceGroup(-1633490746);
+            boolean changed2 = composer.changed(checkedState) | composer.changedInstance(layoutDirection);
+            Object checkedEffectValue = composer.rememberedValue();
             if (changed2 || checkedEffectValue == empty) {
                 checkedEffectValue = new CheckedStateEffect(checkedState, layoutDirection, null);
-                composer.c0(checkedEffectValue);
+                composer.updateRememberedValue(checkedEffectValue);
             }
             Function2 checkedEffect = (Function2) checkedEffectValue;
-            composer.p(false);
+            composer.end(false);
             // Launched with the constant key 0 rather than with checked.
             S.b_2.e(composer, checkedEffect, effectKey);
             Float maxOffsetKey = maxOffset;
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The dirty2 test is the onCheckedChange "changed" bit (32). The drag effect is
             // rebuilt when that bit is set or maxOffset moves, and it is keyed on maxOffset.
-            boolean changed3 = composer.d(maxOffset) | (dirty2 & 0x70) == 32;
-            Object dragEffectValue = composer.H();
+            boolean changed3 = composer.changed(maxOffset) | (dirty2 & 0x70) == 32;
+            Object dragEffectValue = composer.rememberedValue();
             if (changed3 || dragEffectValue == empty) {
                 dragEffectValue = new DragOffsetEffect(onCheckedChange, maxOffset, rawDragOffset, null);
-                composer.c0(dragEffectValue);
+                composer.updateRememberedValue(dragEffectValue);
             }
             Function2 dragEffect = (Function2) dragEffectValue;
-            composer.p(false);
+            composer.end(false);
             S.b_2.e(composer, dragEffect, maxOffsetKey);
             // Toggling goes through onCheckedChange with interactionSource1. The size comes from
             // trackHeight and thumbSize.
@@ -180,15 +180,15 @@ public abstract class ToggleSwitch {
                     checked, interactionSource1, enabled, new L0.f(2), onCheckedChange)), Dimens.trackHeight, Dimens.thumbSize);
             G.e_2 shape = (G.e_2) Dimens.defaultColorScheme;
             e0.r_2 clippedTrack = U1.a_2.t(trackShape, shape);
-            composer.S(5004770);
-            boolean trackColorChanged = composer.g(animatedTrackColor);
-            Object drawTrackValue = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean trackColorChanged = composer.changed(animatedTrackColor);
+            Object drawTrackValue = composer.rememberedValue();
             if (trackColorChanged || drawTrackValue == empty) {
                 drawTrackValue = new O.C_2(animatedTrackColor, 1);
-                composer.c0(drawTrackValue);
+                composer.updateRememberedValue(drawTrackValue);
             }
             Function1 drawTrack = (Function1) drawTrackValue;
-            composer.p(false);
+            composer.end(false);
             // ThumbPadding is applied after the track is clipped and drawn, so the thumb sits
             // inside the painted track.
             e0.r_2 trackShape2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.a(clippedTrack, drawTrack), padding);
@@ -196,15 +196,15 @@ public abstract class ToggleSwitch {
             A.w_2 rowPolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
             // Inline Row node: create or reuse the node, then set the measure policy, locals, key
             // hash and modifier, in that order.
-            int keyHash = composer.P;
-            S.i0_2 currentCompositionLocalMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            S.i0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             e0.r_2 materializedModifier = e0.a_2.c(composer, trackShape2);
             D0.A_2 constructor = D0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             D0.g_2 setMeasurePolicy = D0.h_2.e;
             S.b_2.r(composer, setMeasurePolicy, rowPolicy);
@@ -212,7 +212,7 @@ public abstract class ToggleSwitch {
             S.b_2.r(composer, setLocalMap, currentCompositionLocalMap);
             D0.g_2 setKeyHash = D0.h_2.f;
             // The key hash is written only when inserting or when it differs from the stored one.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             D0.g_2 setModifier = D0.h_2.c;
@@ -220,58 +220,58 @@ public abstract class ToggleSwitch {
             e0.r_2 scaledThumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                     ((Number) scale.getValue()).floatValue());
             Float pointerKey = maxOffset;
-            composer.S(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when checkedState or maxOffset changes. The pointer input is
             // keyed on maxOffset.
-            boolean changed4 = composer.g(checkedState) | composer.d(maxOffset);
-            Object handlerValue = composer.H();
+            boolean changed4 = composer.changed(checkedState) | composer.changed(maxOffset);
+            Object handlerValue = composer.rememberedValue();
             if (changed4 || handlerValue == empty) {
                 handlerValue = new DragGestureHandler(maxOffset, (runtime.MutableValue) checkedState, rawDragOffset);
-                composer.c0(handlerValue);
+                composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.p(false);
+            composer.end(false);
             e0.r_2 draggableThumb = x0.y_2.a(scaledThumb, pointerKey, handler);
             e0.h_2 horizontalBias = new e0.h_2(((Number) thumbPosition.getValue()).floatValue());
             e0.r_2 modifierAlign = draggableThumb.c(new HorizontalAlignElement(horizontalBias));
             // Enabled and disabled thumbs go through different modifier calls with the same shape.
             e0.r_2 thumbShape = enabled ? T0.v_2.V(modifierAlign, Dimens.dotSize, shape) : U1.a_2.t(modifierAlign, shape);
-            composer.S(40718619);
+            composer.startReplaceGroup(40718619);
             long thumbColor = enabled ? colors1.thumbColor : colors1.disabledThumbColor;
             O0_2 thumbColorState = S.b_2.q(new l0.q_2(thumbColor), composer);
-            composer.p(false);
+            composer.end(false);
             e0.r_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbShape, ((l0.q_2) thumbColorState.getValue()).a, l0.E_2.a);
             // Thumb box; its content color follows the checked and enabled state
             B0.J_2 boxPolicy = A.q_2.d(e0.c_2.d, false);
-            int keyHash2 = composer.P;
-            S.i0_2 currentCompositionLocalMap2 = composer.m();
+            int keyHash2 = composer.compoundKeyHash;
+            S.i0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             e0.r_2 materializedModifier2 = e0.a_2.c(composer, thumbBackground);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, setMeasurePolicy, boxPolicy);
             S.b_2.r(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 t.a_2.i(keyHash2, composer, keyHash2, setKeyHash);
             }
             S.b_2.r(composer, setModifier, materializedModifier2);
             S.l0_2 contentColorLocal = EmptyTheme.localContentColor(composer);
-            composer.S(1502099774);
+            composer.startReplaceGroup(1502099774);
             // The icon color comes from the four combinations of enabled and checked.
             long iconColor = enabled ? checked ? colors1.checkedIconColor : colors1.uncheckedIconColor
                     : checked ? colors1.disabledCheckedIconColor : colors1.disabledUncheckedIconColor;
             O0_2 iconColorState = S.b_2.q(new l0.q_2(iconColor), composer);
-            composer.p(false);
+            composer.end(false);
             // The icon color is provided as the content color for ThumbContent.
             S.b_2.a(contentColorLocal.a(iconColorState.getValue()), a0.j.e(776300190, new EmptyContentLambda(), composer), composer, 56);
             // The first call closes the thumb box and the second closes the Row.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        o0_2 scopeUpdateScope = composer.r();
+        o0_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Replays with the resolved modifier, colors and source, but with the original changed
             // value.

@@ -33,13 +33,13 @@ public final class TopAppBarContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         e0.o_2 modifier = e0.o_2.a;
-        // When the low two flag bits equal 2 and composer.x() is true, only composer.N() runs and
+        // When the low two flag bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
         // nothing below is emitted.
-        if ((intValue & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             B0.g0_2 densityScope;
             A.I_2 insetsPadding = new A.I_2(this.insets, densityScope = this.density);
@@ -83,30 +83,30 @@ public final class TopAppBarContent implements Function2 {
             int cornerRadiusSign = cornerRadius < Float.MIN_VALUE ? -1 : cornerRadius == Float.MIN_VALUE ? 0 : 1;
             // Emits the layout node that hosts the content
             B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
-            int compositeKey = composer.P;
-            S.i0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.r_2 materialized = e0.a_2.c(composer, modifier);
             D0.i_2.a.getClass();
             D0.A_2 constructor = D0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, D0.h_2.e, measurePolicy);
             S.b_2.r(composer, D0.h_2.d, localMap);
             D0.g_2 setCompositeKey = D0.h_2.f;
-            // The key is written only when composer.O is set or the value from composer.H()
+            // The key is written only when composer.inserting is set or the value from composer.rememberedValue()
             // differs from compositeKey, so an unchanged key causes no update.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.b_2.r(composer, D0.h_2.c, materialized);
             Integer flags = 0;
             this.content.invoke(padding, composer, flags);
-            // Ends the node started with composer.V() above. The two calls must stay paired.
-            composer.p(true);
+            // Ends the node started with composer.startReusableNode() above. The two calls must stay paired.
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

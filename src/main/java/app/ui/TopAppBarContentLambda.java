@@ -42,7 +42,7 @@ public final class TopAppBarContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        S.o_2 composition = (S.o_2) o;
+        runtime.Composer composition = (runtime.Composer) o;
         // Fixed flags for the first parameter group. The second group comes from $$dirty1.
         int flags = S.b_2.u(918749185);
         int flags1 = S.b_2.u($$dirty1);

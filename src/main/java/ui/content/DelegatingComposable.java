@@ -33,7 +33,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import runtime.ComposeSession;
+import runtime.Composer;
 import runtime.LocalsMap;
 import runtime.RuntimeSupport;
 
@@ -79,40 +79,40 @@ public final class DelegatingComposable implements Function2 {
         // Every branch skips only when the low two flag bits equal 2 and the session is skipping.
         switch (this.kind) {
             case 0: {
-                ComposeSession composer = (ComposeSession) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The palette read runs only for 16L, so it sits in its own group. That keeps
                     // slot positions the same whether it runs or not.
-                    composer.startGroup(-2126320327);
+                    composer.startReplaceGroup(-2126320327);
                     long color = this.color;
                     // a color of 16L falls back to the palette default
                     long resolved = color == 16L ? ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).defaultColor : color;
-                    composer.endGroup(false);
+                    composer.end(false);
                     ComposableBlock content = this.content;
                     Surfaces.clickable((Function0) this.first, (UiModifier) this.second, (OutlineShape) this.third, resolved, 0L, null, content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeSession composer2 = (ComposeSession) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    composer2.startGroup(1741376655);
+                    composer2.startReplaceGroup(1741376655);
                     long color = this.color;
                     // a color of 16L falls back to the theme default
                     long resolved = color == 16L ? ((ThemeColors) composer2.consume(ThemeLocals.LOCAL_COLORS)).defaultColor : color;
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     ComposableBlock content = this.content;
                     BaseSupport.clickableSurface((Function0) this.first, (UiModifier) this.second, false, (OutlineShape) this.third, resolved, 0L, null, null, content, composer2, 0, 484);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeSession composer3 = (ComposeSession) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -120,11 +120,11 @@ public final class DelegatingComposable implements Function2 {
                     // then policy, locals, key hash and modifier are set in that order.
                     LayoutPolicy policy = ColumnSupport.columnPolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    LocalsMap locals = composer3.currentLocals();
+                    LocalsMap locals = composer3.getCurrentCompositionLocalMap();
                     UiModifier modifier = ModifierSupport.materialize(composer3, emptyModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
@@ -147,10 +147,10 @@ public final class DelegatingComposable implements Function2 {
                     BaseSupport.surface(null, shape, color, 0.0F, 0L, body, composer3, 196608, 25);
                     UiModifier background = androidx.compose.foundation.a_2.a(emptyModifier, color, RectShape.INSTANCE);
                     Indicators.indicator((IndicatorState) this.second, background, composer3, 0, 0);
-                    composer3.startGroup(-877051545);
-                    composer3.endGroup(false);
-                    // Closes the node group opened by startNode above.
-                    composer3.endGroup(true);
+                    composer3.startReplaceGroup(-877051545);
+                    composer3.end(false);
+                    // Closes the node group opened by startReusableNode above.
+                    composer3.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import lambdas.ComposableBlock;
 
 import modifier.UiModifier;
 
-import runtime.ComposeSession;
+import runtime.Composer;
 import runtime.RuntimeSupport;
 
 import shapes.OutlineShape;
@@ -38,7 +38,7 @@ public final class FrameContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A null or non-Integer second argument throws before frame runs.
-        ComposeSession composer = (ComposeSession) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed flag value is passed, whatever the incoming flags were.
         Frames.frame(this.callback, this.modifier, this.spec, this.color, this.content, composer, RuntimeSupport.updateChangedFlags(24583));

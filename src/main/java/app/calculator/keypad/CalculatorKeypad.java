@@ -17,7 +17,7 @@ import O.x_2;
 
 import S.i0_2;
 import S.k_2;
-import S.o_2;
+import runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -67,32 +67,32 @@ public final class CalculatorKeypad implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q_2 paddingValues = (Q_2) obj;
-        o_2 composer = (o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip when the padding is unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.o_2 modifier = e0.o_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             r_2 padded = androidx.compose.foundation.layout.a_2.h(fillElement, paddingValues);
             w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
-            int keyHash = composer.P;
-            i0_2 locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            i0_2 locals = composer.getCurrentCompositionLocalMap();
             r_2 materialized = e0.a_2.c(composer, padded);
             D0.i_2.a.getClass();
             A_2 nodeFactory = D0.h_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, D0.h_2.e, columnPolicy);
             S.b_2.r(composer, D0.h_2.d, locals);
             D0.g_2 setKeyHash = D0.h_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, materialized);
@@ -101,94 +101,94 @@ public final class CalculatorKeypad implements Function3 {
             r_2 scrollable = ComposeUtils.scrollable(modifier, ComposeUtils.rememberScrollState(composer), false);
             r_2 centered = scrollable.c(new HorizontalAlignElement(e0.c_2.r));
             Y_2 headerPolicy = W_2.a(A.j.a, e0.c_2.m, composer, 0);
-            int headerKeyHash = composer.P;
-            i0_2 headerLocals = composer.m();
+            int headerKeyHash = composer.compoundKeyHash;
+            i0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             r_2 headerModifier = e0.a_2.c(composer, centered);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, D0.h_2.e, headerPolicy);
             S.b_2.r(composer, D0.h_2.d, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 t.a_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, headerModifier);
             TextFieldViewModel textFieldViewModel = this.viewModel;
             PersistedState persistedState = this.persistedState;
             a.a_2.a(a0.j.e(973571464, new HeaderContent(0, textFieldViewModel, persistedState), composer), composer, 6);
-            composer.p(true);
+            composer.end(true);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
             Y_2 firstRowPolicy = W_2.a(A.j.f, e0.c_2.m, composer, 6);
-            int firstRowKeyHash = composer.P;
-            i0_2 firstRowLocals = composer.m();
+            int firstRowKeyHash = composer.compoundKeyHash;
+            i0_2 firstRowLocals = composer.getCurrentCompositionLocalMap();
             r_2 firstRowModifier = e0.a_2.c(composer, fillElement2);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, D0.h_2.e, firstRowPolicy);
             S.b_2.r(composer, D0.h_2.d, firstRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), firstRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 t.a_2.i(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, firstRowModifier);
             String[] firstRow = this.firstRowKeys;
-            composer.S(1922862234);
+            composer.startReplaceGroup(1922862234);
             // Each row loop reads a fixed count: 4 keys here, then 7, 6 and 7. An array shorter
             // than that throws ArrayIndexOutOfBoundsException, and extra entries are never shown.
             for (int i = 0; i < 4; i++) {
                 String str = firstRow[i];
                 S_2 defaults = O.k_2.a;
-                O.j colors = O.k_2.a(((O.w_2) composer.k(x_2.a)).n, 0L, composer, 14);
+                O.j colors = O.k_2.a(((O.w_2) composer.consume(x_2.a)).n, 0L, composer, 14);
                 // The weight is the constant 0.15, so this guard never fires. It matters only if
                 // the weight becomes a variable, since zero or negative weights are rejected.
                 if (!(0.15f > 0.0f)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(0.15f, true);
-                composer.S(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // The cached click callback is reused across passes. It is rebuilt only when the
                 // view model or this key's text changes, or when the slot still holds the empty
                 // marker.
-                boolean changed = composer.i(textFieldViewModel) | composer.g(str);
-                Object onClick = composer.H();
+                boolean changed = composer.changedInstance(textFieldViewModel) | composer.changed(str);
+                Object onClick = composer.rememberedValue();
                 S.Q_2 empty = k_2.a;
                 if (changed || onClick == empty) {
                     onClick = new KeyClickAction(textFieldViewModel, str, 0);
-                    composer.c0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.p(false);
+                composer.end(false);
                 ComposeUtils.actionButton(layoutWeightElement, str, colors, (Function0) onClick, 0L, false, composer, 0, 48);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // Rows two to four share this 8-unit spacing between keys. The first row uses a
             // different arrangement.
             float spacing = 8;
             FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
             Y_2 secondRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.m, composer, 6);
-            int secondRowKeyHash = composer.P;
-            i0_2 secondRowLocals = composer.m();
+            int secondRowKeyHash = composer.compoundKeyHash;
+            i0_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
             r_2 secondRowModifier = e0.a_2.c(composer, fillElement3);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, D0.h_2.e, secondRowPolicy);
             S.b_2.r(composer, D0.h_2.d, secondRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), secondRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 t.a_2.i(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, secondRowModifier);
             String[] secondRow = this.secondRowKeys;
-            composer.S(1355950856);
+            composer.startReplaceGroup(1355950856);
             for (int i2 = 0; i2 < 7; i2++) {
                 String str2 = secondRow[i2];
                 long color;
@@ -196,18 +196,18 @@ public final class CalculatorKeypad implements Function3 {
                 // one colour. "C" gets a second colour and all other keys a third.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "×") && !kotlin.jvm.internal.Intrinsics.areEqual(str2, (String) textFieldViewModel.isPasteEnabled.getValue())) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "C")) {
-                        composer.S(-776138884);
-                        color = ((O.w_2) composer.k(x_2.a)).e;
-                        composer.p(false);
+                        composer.startReplaceGroup(-776138884);
+                        color = ((O.w_2) composer.consume(x_2.a)).e;
+                        composer.end(false);
                     } else {
-                        composer.S(-776136546);
-                        color = ((O.w_2) composer.k(x_2.a)).F;
-                        composer.p(false);
+                        composer.startReplaceGroup(-776136546);
+                        color = ((O.w_2) composer.consume(x_2.a)).F;
+                        composer.end(false);
                     }
                 } else {
-                    composer.S(-776141312);
-                    color = ((O.w_2) composer.k(x_2.a)).h;
-                    composer.p(false);
+                    composer.startReplaceGroup(-776141312);
+                    color = ((O.w_2) composer.consume(x_2.a)).h;
+                    composer.end(false);
                 }
                 S_2 defaults2 = O.k_2.a;
                 long baseColor = q_2.f;
@@ -219,39 +219,39 @@ public final class CalculatorKeypad implements Function3 {
                 // Only the second row computes this argument per key. Every other row passes a
                 // constant false in the same position.
                 boolean enabled = !kotlin.text.StringsKt.isBlank(str2);
-                composer.S(-1633490746);
-                boolean changed2 = composer.g(str2) | composer.i(textFieldViewModel);
-                Object onClick2 = composer.H();
+                composer.startReplaceGroup(-1633490746);
+                boolean changed2 = composer.changed(str2) | composer.changedInstance(textFieldViewModel);
+                Object onClick2 = composer.rememberedValue();
                 S.Q_2 empty2 = k_2.a;
                 if (changed2 || onClick2 == empty2) {
                     // Each row builds its click action with a different KeyClickAction constructor
                     // form, so keep each row's form when moving keys between rows.
                     onClick2 = new KeyClickAction(str2, textFieldViewModel);
-                    composer.c0(onClick2);
+                    composer.updateRememberedValue(onClick2);
                 }
-                composer.p(false);
+                composer.end(false);
                 ComposeUtils.actionButton(layoutWeightElement2, str2, colors2, (Function0) onClick2, 0L, enabled, composer, 0, 16);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // The same 10-unit gap value is applied before the third row and again before the
             // fourth.
             float gap = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
             Y_2 thirdRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.m, composer, 6);
-            int thirdRowKeyHash = composer.P;
-            i0_2 thirdRowLocals = composer.m();
+            int thirdRowKeyHash = composer.compoundKeyHash;
+            i0_2 thirdRowLocals = composer.getCurrentCompositionLocalMap();
             r_2 thirdRowModifier = e0.a_2.c(composer, fillElement4);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, D0.h_2.e, thirdRowPolicy);
             S.b_2.r(composer, D0.h_2.d, thirdRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), thirdRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
                 t.a_2.i(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, thirdRowModifier);
@@ -259,80 +259,80 @@ public final class CalculatorKeypad implements Function3 {
             // loop.
             S.Q_2 empty3 = k_2.a;
             String[] thirdRow = this.thirdRowKeys;
-            composer.S(789038325);
+            composer.startReplaceGroup(789038325);
             for (int i3 = 0; i3 < 6; i3++) {
                 String str3 = thirdRow[i3];
                 long color3;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, "+") && !kotlin.jvm.internal.Intrinsics.areEqual(str3, "^")) {
-                    composer.S(-1343051459);
-                    color3 = ((O.w_2) composer.k(x_2.a)).F;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1343051459);
+                    color3 = ((O.w_2) composer.consume(x_2.a)).F;
+                    composer.end(false);
                 } else {
-                    composer.S(-1343053921);
-                    color3 = ((O.w_2) composer.k(x_2.a)).h;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1343053921);
+                    color3 = ((O.w_2) composer.consume(x_2.a)).h;
+                    composer.end(false);
                 }
                 // Third-row keys pass 0L as the second colour, unlike the second row, which passes
                 // q_2.f.
                 O.j colors3 = O.k_2.a(color3, 0L, composer, 14);
                 r_2 weighted = Z_2.Q(modifier, 0.15f);
-                composer.S(-1633490746);
-                boolean changed3 = composer.i(textFieldViewModel) | composer.g(str3);
-                Object onClick3 = composer.H();
+                composer.startReplaceGroup(-1633490746);
+                boolean changed3 = composer.changedInstance(textFieldViewModel) | composer.changed(str3);
+                Object onClick3 = composer.rememberedValue();
                 S.Q_2 empty4 = k_2.a;
                 if (changed3 || onClick3 == empty4) {
                     onClick3 = new KeyClickAction(textFieldViewModel, str3, 2);
-                    composer.c0(onClick3);
+                    composer.updateRememberedValue(onClick3);
                 }
-                composer.p(false);
+                composer.end(false);
                 ComposeUtils.actionButton(weighted, str3, colors3, (Function0) onClick3, 0L, false, composer, 0, 48);
             }
-            composer.p(false);
+            composer.end(false);
             r_2 weighted2 = Z_2.Q(modifier, 0.15f);
             // The two ViewModelAction callbacks, tagged 0 and 1, are cached separately. Each is
             // rebuilt only when the view model changes, and their order matches actionRow's first
             // and second action parameters.
-            composer.S(5004770);
-            boolean changed5 = composer.i(textFieldViewModel);
-            Object firstAction = composer.H();
+            composer.startReplaceGroup(5004770);
+            boolean changed5 = composer.changedInstance(textFieldViewModel);
+            Object firstAction = composer.rememberedValue();
             if (changed5 || firstAction == empty3) {
                 firstAction = new ViewModelAction(textFieldViewModel, 0);
-                composer.c0(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
-            composer.p(false);
-            composer.S(5004770);
-            boolean changed6 = composer.i(textFieldViewModel);
-            Object secondAction = composer.H();
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean changed6 = composer.changedInstance(textFieldViewModel);
+            Object secondAction = composer.rememberedValue();
             if (changed6 || secondAction == empty3) {
                 secondAction = new ViewModelAction(textFieldViewModel, 1);
-                composer.c0(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
-            composer.p(false);
+            composer.end(false);
             S_2 defaults3 = O.k_2.a;
             // The action row takes one more 0.15 weight after the six third-row keys, so this row
             // holds seven equal weights, like rows two and four.
-            ComposeUtils.actionRow(weighted2, (Function0) firstAction, (Function0) secondAction, O.k_2.a(((O.w_2) composer.k(x_2.a)).e, 0L, composer, 14), composer, 0);
-            composer.p(true);
+            ComposeUtils.actionRow(weighted2, (Function0) firstAction, (Function0) secondAction, O.k_2.a(((O.w_2) composer.consume(x_2.a)).e, 0L, composer, 14), composer, 0);
+            composer.end(true);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
             Y_2 fourthRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.o, composer, 54);
-            int fourthRowKeyHash = composer.P;
-            i0_2 fourthRowLocals = composer.m();
+            int fourthRowKeyHash = composer.compoundKeyHash;
+            i0_2 fourthRowLocals = composer.getCurrentCompositionLocalMap();
             r_2 fourthRowModifier = e0.a_2.c(composer, fillElement5);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, D0.h_2.e, fourthRowPolicy);
             S.b_2.r(composer, D0.h_2.d, fourthRowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), fourthRowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fourthRowKeyHash)) {
                 t.a_2.i(fourthRowKeyHash, composer, fourthRowKeyHash, setKeyHash);
             }
             S.b_2.r(composer, D0.h_2.c, fourthRowModifier);
             String[] fourthRow = this.fourthRowKeys;
-            composer.S(222127323);
+            composer.startReplaceGroup(222127323);
             for (int i4 = 0; i4 < 7; i4++) {
                 String str4 = fourthRow[i4];
                 long color4;
@@ -340,40 +340,40 @@ public final class CalculatorKeypad implements Function3 {
                 // itself. "=" gets one colour, "/" and "-" share a second, and every other key
                 // gets a third.
                 if (str4.equals("=")) {
-                    composer.S(-1909963526);
-                    color4 = ((O.w_2) composer.k(x_2.a)).e;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1909963526);
+                    color4 = ((O.w_2) composer.consume(x_2.a)).e;
+                    composer.end(false);
                 } else if (str4.equals("/") || str4.equals("-")) {
-                    composer.S(-1909965954);
-                    color4 = ((O.w_2) composer.k(x_2.a)).h;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1909965954);
+                    color4 = ((O.w_2) composer.consume(x_2.a)).h;
+                    composer.end(false);
                 } else {
-                    composer.S(-1909961188);
-                    color4 = ((O.w_2) composer.k(x_2.a)).F;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1909961188);
+                    color4 = ((O.w_2) composer.consume(x_2.a)).F;
+                    composer.end(false);
                 }
                 O.j colors4 = O.k_2.a(color4, 0L, composer, 14);
                 if (!(0.15f > 0.0f)) {
                     B.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement layoutWeightElement3 = new LayoutWeightElement(0.15f, true);
-                composer.S(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // This callback captures five inputs. It is rebuilt when any of them changes, so a
                 // new evaluator, history store or onOperator reaches the "=" and operator keys at
                 // once.
-                boolean changed4 = composer.g(str4) | composer.g(this.onOperator) | composer.i(this.evaluator) | composer.i(textFieldViewModel) | composer.i(this.historyStore);
-                Object onClick4 = composer.H();
+                boolean changed4 = composer.changed(str4) | composer.changed(this.onOperator) | composer.changedInstance(this.evaluator) | composer.changedInstance(textFieldViewModel) | composer.changedInstance(this.historyStore);
+                Object onClick4 = composer.rememberedValue();
                 S.Q_2 empty5 = k_2.a;
                 if (changed4 || onClick4 == empty5) {
                     onClick4 = new OperatorKeyAction(str4, this.evaluator, textFieldViewModel, this.historyStore, this.onOperator);
-                    composer.c0(onClick4);
+                    composer.updateRememberedValue(onClick4);
                 }
-                composer.p(false);
+                composer.end(false);
                 ComposeUtils.actionButton(layoutWeightElement3, str4, colors4, (Function0) onClick4, 0L, false, composer, 0, 48);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ public final class HeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         TextFieldViewModel viewModel = this.viewModel;
@@ -40,15 +40,15 @@ public final class HeaderContent implements Function2 {
         boolean grouping = ((Boolean) this.displayPreference.getValue()).booleanValue();
         PopupCompat.TextLabel(DisplayFormatter.format(preview, grouping), null, 0L, TextUnits.sp(32), 0, null, 0, composer, 0, 6);
         PersistedState fontPreference = PreferenceStoreKt.rememberAppFont(composer);
-        composer.S(5004770);
-        boolean changed = composer.i(viewModel);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(5004770);
+        boolean changed = composer.changedInstance(viewModel);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == S.k_2.a) {
             remembered = new KeypadHandler(viewModel, 1);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function1 onValueChange = (Function1) remembered;
-        composer.p(false);
+        composer.end(false);
         new TopBarContent2(viewModel.getTextFieldValue(), onValueChange, this.displayPreference, fontPreference).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

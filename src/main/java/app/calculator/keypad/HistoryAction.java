@@ -34,9 +34,9 @@ public final class HistoryAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         PersistedState displayPreference = PreferenceStoreKt.rememberDisplayFormat(composer);

@@ -41,15 +41,15 @@ public final class ButtonContentLambdas implements Function3 {
         switch (this.kind) {
             case 0: {
                 z_2 stateHolder = (z_2) scope;
-                S.o_2 comp = (S.o_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "$this$material");
-                // When bits 6 are clear they are filled from comp.g: 4 if it returns true, else 2.
-                // Example: $dirty 16 with comp.g false becomes 18, and 18 & 19 is 18, so comp.x()
+                // When bits 6 are clear they are filled from comp.changed: 4 if it returns true, else 2.
+                // Example: $dirty 16 with comp.changed false becomes 18, and 18 & 19 is 18, so comp.getSkipping()
                 // is consulted for the early return.
-                if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
-                    if (comp.x()) {
-                        comp.N();
+                if (((($dirty & 6) == 0 ? $dirty | (comp.changed(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -60,14 +60,14 @@ public final class ButtonContentLambdas implements Function3 {
             }
             case 1: {
                 a0_2 buttonState = (a0_2) scope;
-                S.o_2 comp = (S.o_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonState, "$this$AdaptiveButton");
-                // The scope is not passed to comp.g here; only bits 1 and 16 decide. For example,
+                // The scope is not passed to comp.changed here; only bits 1 and 16 decide. For example,
                 // $dirty 16 or 20 qualifies and 17 does not.
                 if (($dirty & 17) == 16) {
-                    if (comp.x()) {
-                        comp.N();
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -76,12 +76,12 @@ public final class ButtonContentLambdas implements Function3 {
             }
             case 2: {
                 ButtonState stateHolder = (ButtonState) scope;
-                S.o_2 comp = (S.o_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "$this$cupertino");
-                if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
-                    if (comp.x()) {
-                        comp.N();
+                if (((($dirty & 6) == 0 ? $dirty | (comp.changed(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -94,18 +94,18 @@ public final class ButtonContentLambdas implements Function3 {
             }
             case 3: {
                 app.theme.ShapeStateHolder stateHolder = (app.theme.ShapeStateHolder) scope;
-                S.o_2 comp = (S.o_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "$this$material");
-                if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
-                    if (comp.x()) {
-                        comp.N();
+                if (((($dirty & 6) == 0 ? $dirty | (comp.changed(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                s_2 primaryBrush = D0_2.j(((w_2) comp.k(x_2.a)).F, comp);
+                s_2 primaryBrush = D0_2.j(((w_2) comp.consume(x_2.a)).F, comp);
                 // Brush, shape and padding are all overwritten, in that order, from the w_2 read
-                // through comp.k(x_2.a).
+                // through comp.consume(x_2.a).
                 stateHolder.primaryState.setValue(primaryBrush);
                 G.e_2 shape = G.f.b(24);
                 stateHolder.shapeState.setValue(shape);
@@ -115,18 +115,18 @@ public final class ButtonContentLambdas implements Function3 {
             }
             case 4: {
                 a0_2 buttonState = (a0_2) scope;
-                S.o_2 comp = (S.o_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonState, "$this$LongClickButton");
                 if (($dirty & 17) == 16) {
-                    if (comp.x()) {
-                        comp.N();
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 q0.c_2 painter = W2.b_2.M(2131165266, comp);
                 String description = a.a_2.U(2131558432, comp);
-                long tint = ((w_2) comp.k(x_2.a)).s;
+                long tint = ((w_2) comp.consume(x_2.a)).s;
                 // Tint is field s of the same w_2 that supplies the brush in kind 3 and the
                 // default branch.
                 h0_2.a(painter,
@@ -139,17 +139,17 @@ public final class ButtonContentLambdas implements Function3 {
             }
             default: {
                 app.theme.ShapeStateHolder stateHolder = (app.theme.ShapeStateHolder) scope;
-                S.o_2 comp = (S.o_2) composer;
+                runtime.Composer comp = (runtime.Composer) composer;
                 int $dirty = ((Number) slotTableParam).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "$this$material");
-                if (((($dirty & 6) == 0 ? $dirty | (comp.g(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
-                    if (comp.x()) {
-                        comp.N();
+                if (((($dirty & 6) == 0 ? $dirty | (comp.changed(stateHolder) ? 4 : 2) : $dirty) & 19) == 18) {
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Same as kind 3 without the shape, so c keeps whatever value it had.
-                s_2 primaryBrush = D0_2.j(((w_2) comp.k(x_2.a)).F, comp);
+                s_2 primaryBrush = D0_2.j(((w_2) comp.consume(x_2.a)).F, comp);
                 stateHolder.primaryState.setValue(primaryBrush);
                 S_2 tertiaryPadding = new S_2(16f, 2f, 16f, 2f);
                 stateHolder.tertiaryState.setValue(tertiaryPadding);

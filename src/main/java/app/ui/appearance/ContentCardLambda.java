@@ -46,37 +46,37 @@ public final class ContentCardLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x_2 card = (x_2) obj;
-        S.o_2 composer = (S.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.N();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.i_2 verticalAlignment = e0.c_2.n;
             A.d_2 horizontalArrangement = A.j.f;
             e0.o_2 baseModifier = e0.o_2.a;
             r_2 padded = androidx.compose.foundation.layout.a_2.i(baseModifier, 15);
             Y_2 rowPolicy = W_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-            int compoundKey = composer.P;
-            i0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            i0_2 localMap = composer.getCurrentCompositionLocalMap();
             r_2 rowModifier = e0.a_2.c(composer, padded);
             D0.i_2.a.getClass();
             A_2 nodeFactory = D0.h_2.b;
-            composer.V();
+            composer.startReusableNode();
             // Each of the three nested nodes (outer row, inner row, column) repeats the same
             // sequence. It runs V, then creates the node or calls f0, then sets measure policy,
             // local map, compound key if needed, and finally the modifier. Keep this order.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             D0.g_2 setMeasurePolicy = D0.h_2.e;
             S.b_2.r(composer, setMeasurePolicy, rowPolicy);
             D0.g_2 setLocalMap = D0.h_2.d;
             S.b_2.r(composer, setLocalMap, localMap);
             D0.g_2 setCompoundKey = D0.h_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             D0.g_2 setModifier = D0.h_2.c;
@@ -90,62 +90,62 @@ public final class ContentCardLambda implements Function3 {
             // which keeps the switch at the row's end.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             Y_2 innerRowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
-            int compoundKey2 = composer.P;
-            i0_2 localMap2 = composer.m();
+            int compoundKey2 = composer.compoundKeyHash;
+            i0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             r_2 innerRowModifier = e0.a_2.c(composer, element);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, setMeasurePolicy, innerRowPolicy);
             S.b_2.r(composer, setLocalMap, localMap2);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 t.a_2.i(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             S.b_2.r(composer, setModifier, innerRowModifier);
             w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
-            int compoundKey3 = composer.P;
-            i0_2 localMap3 = composer.m();
+            int compoundKey3 = composer.compoundKeyHash;
+            i0_2 localMap3 = composer.getCurrentCompositionLocalMap();
             r_2 columnModifier = e0.a_2.c(composer, baseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, setMeasurePolicy, columnPolicy);
             S.b_2.r(composer, setLocalMap, localMap3);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                 t.a_2.i(compoundKey3, composer, compoundKey3, setCompoundKey);
             }
             S.b_2.r(composer, setModifier, columnModifier);
             PopupCompat.TextLabel(this.$title, null, 0L, 0L, 0, null, 0, composer, 0, 510);
-            composer.S(-873806170);
+            composer.startReplaceGroup(-873806170);
             a0.d_2 subtitle = this.$subtitle;
-            // With a null subtitle only the title is drawn; the S and p(false) pair around it
+            // With a null subtitle only the title is drawn; the startReplaceGroup and end(false) pair around it
             // stays balanced either way.
             if (subtitle != null) {
                 subtitle.invoke(composer, 0);
             }
-            composer.p(false);
-            // These two p(true) calls close the column and the inner row. The final p(true), after
+            composer.end(false);
+            // These two end(true) calls close the column and the inner row. The final end(true), after
             // the switch, closes the outer row.
-            composer.p(true);
-            composer.p(true);
-            composer.S(5004770);
+            composer.end(true);
+            composer.end(true);
+            composer.startReplaceGroup(5004770);
             Function0 onClick = this.$onClick;
             // The change handler wraps $onClick in CardSwitchCallback. It is rebuilt only when $onClick changes
             // or the slot holds S.k_2.a.
-            boolean changed = composer.g(onClick);
-            Object rememberedValue = composer.H();
+            boolean changed = composer.changed(onClick);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == S.k_2.a) {
                 rememberedValue = new app.ui.appearance.CardSwitchCallback(1, onClick);
-                composer.c0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 onCheckedChange = (Function1) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             long transparent = q_2.f;
             long checkedThumb = O.x_2.e(R.x_2.o, composer);
             long checkedTrack = O.x_2.e(R.x_2.r, composer);
@@ -159,24 +159,24 @@ public final class ContentCardLambda implements Function3 {
             // checked track, the unchecked track and the unchecked border.
             long disabledCheckedThumbAlpha = q_2.b(R.x_2.b, disabledCheckedThumbBase);
             P0_2 colorSchemeLocal = O.x_2.a;
-            long disabledCheckedThumb = E_2.l(disabledCheckedThumbAlpha, ((O.w_2) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedThumb = E_2.l(disabledCheckedThumbAlpha, ((O.w_2) composer.consume(colorSchemeLocal)).p);
             long disabledCheckedTrackBase = O.x_2.e(R.x_2.e, composer);
             float disabledTrackAlpha = R.x_2.f;
-            long disabledCheckedTrack = E_2.l(q_2.b(disabledTrackAlpha, disabledCheckedTrackBase), ((O.w_2) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedTrack = E_2.l(q_2.b(disabledTrackAlpha, disabledCheckedTrackBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
             long disabledCheckedIconBase = O.x_2.e(R.x_2.c, composer);
-            long disabledCheckedIcon = E_2.l(q_2.b(R.x_2.d, disabledCheckedIconBase), ((O.w_2) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedIcon = E_2.l(q_2.b(R.x_2.d, disabledCheckedIconBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
             long disabledUncheckedThumbBase = O.x_2.e(R.x_2.g, composer);
-            long disabledUncheckedThumb = E_2.l(q_2.b(R.x_2.h, disabledUncheckedThumbBase), ((O.w_2) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = E_2.l(q_2.b(disabledTrackAlpha, O.x_2.e(R.x_2.k, composer)), ((O.w_2) composer.k(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = E_2.l(q_2.b(disabledTrackAlpha, O.x_2.e(R.x_2.l, composer)), ((O.w_2) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedThumb = E_2.l(q_2.b(R.x_2.h, disabledUncheckedThumbBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = E_2.l(q_2.b(disabledTrackAlpha, O.x_2.e(R.x_2.k, composer)), ((O.w_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = E_2.l(q_2.b(disabledTrackAlpha, O.x_2.e(R.x_2.l, composer)), ((O.w_2) composer.consume(colorSchemeLocal)).p);
             long disabledUncheckedIconBase = O.x_2.e(R.x_2.i, composer);
-            long disabledUncheckedIcon = E_2.l(q_2.b(R.x_2.j, disabledUncheckedIconBase), ((O.w_2) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedIcon = E_2.l(q_2.b(R.x_2.j, disabledUncheckedIconBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
             // The sixteen colours form four groups of thumb, track, border and icon, in this
             // order: checked, unchecked, disabled checked, disabled unchecked. Every border except
             // the disabled unchecked one is transparent.
             V0_2 colors = new V0_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, transparent, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             androidx.compose.material3.a_2.a(this.$checked, onCheckedChange, null, false, colors, composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        S.o_2 comp = (S.o_2) composer;
+        runtime.Composer comp = (runtime.Composer) composer;
         ((Number) i).intValue();
         // The incoming i is discarded, and the flags passed on always come from S.b_2.u(1).
         // TextLambda differs because it folds in value.

@@ -27,7 +27,7 @@ public final class FormFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on come from the fixed 196609, whatever obj2 holds; obj2 must still be
         // an Integer or the cast throws.

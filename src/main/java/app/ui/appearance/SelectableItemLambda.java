@@ -27,7 +27,7 @@ public final class SelectableItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is forced on: 384 becomes 385, 432 becomes 433, and 385 stays 385.
         int changed = S.b_2.u(this.value | 1);

@@ -34,28 +34,28 @@ public final class StatusLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object slotTableParam) {
-        S.o_2 comp = (S.o_2) composer;
-        // Every kind returns early only when ($dirty & 3) == 2 and comp.x() is true. For example,
+        runtime.Composer comp = (runtime.Composer) composer;
+        // Every kind returns early only when ($dirty & 3) == 2 and comp.getSkipping() is true. For example,
         // $dirty 2 or 6 qualifies and 3 does not.
         int $dirty = ((Number) slotTableParam).intValue();
         switch (this.kind) {
             case 0:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
+                    if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 p3.j.j(a.a_2.U(2131558430, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
                 return kotlin.Unit.INSTANCE;
 
             case 1:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
+                    if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 p3.j.j(a.a_2.U(2131558450, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
                 return kotlin.Unit.INSTANCE;
 
             case 2:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
+                    if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 // Case 2 leaves tint as 0L with flags 12; only case 3 passes the explicit tint
                 // q_2.c.
@@ -66,7 +66,7 @@ public final class StatusLambdas implements Function2 {
 
             case 3:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
+                    if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 h0_2.a(W2.b_2.M(2131165263, comp),
                     a.a_2.U(2131558427, comp),
@@ -76,21 +76,21 @@ public final class StatusLambdas implements Function2 {
             // Màu icon theo nhánh m0_2.v(...)
             case 4: {
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
+                    if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 q0.c_2 painter = W2.b_2.M(2131165307, comp);
                 String description = a.a_2.U(2131558453, comp);
                 w_2 colors;
-                // Both branches reach the single comp.p(false) after their own comp.S call, so an
+                // Both branches reach the single comp.end(false) after their own comp.startReplaceGroup call, so an
                 // exit added inside a branch would skip it.
                 if (ComposeUtils.isDarkTheme(comp)) {
-                    comp.S(-1560520314);
+                    comp.startReplaceGroup(-1560520314);
                     colors = a.a_2.r(comp);
                 } else {
-                    comp.S(-1560519034);
+                    comp.startReplaceGroup(-1560519034);
                     colors = a.a_2.s(comp);
                 }
-                comp.p(false);
+                comp.end(false);
                 // Tint is field o of the chosen color set. Case 5 always uses r, the default
                 // branch always uses s, and this case chooses by m0_2.v.
                 h0_2.a(painter, description, null, colors.o, comp, 0, 4);
@@ -99,7 +99,7 @@ public final class StatusLambdas implements Function2 {
 
             case 5:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
+                    if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 h0_2.a(W2.b_2.M(2131165279, comp),
                     a.a_2.U(2131558445, comp),
@@ -109,7 +109,7 @@ public final class StatusLambdas implements Function2 {
             // Kind 6 and any other value outside 0 to 5 land here.
             default:
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) { comp.N(); return kotlin.Unit.INSTANCE; }
+                    if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 h0_2.a(W2.b_2.M(2131165290, comp),
                     a.a_2.U(2131558459, comp),

@@ -40,7 +40,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        S.o_2 comp = (S.o_2) composer;
+        runtime.Composer comp = (runtime.Composer) composer;
         ((Number) i).intValue();
         // The low bit is forced on before S.b_2.u, so value 48 becomes 49; the incoming i is
         // ignored.

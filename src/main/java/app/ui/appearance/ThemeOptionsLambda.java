@@ -43,88 +43,88 @@ public final class ThemeOptionsLambda implements Function3 {
         switch (this.branch) {
             case 0: {
                 x_2 columnScope = (x_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Only bits 1 and 16 (mask 17) are tested, and the result must equal 16: for
                 // example 16 or 18 pass, while 17 and 0 do not. Even then the body is replaced by
-                // composer.N() only when composer.x() also holds.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.N();
+                // composer.skipToGroupEnd() only when composer.getSkipping() also holds.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.o_2 baseModifier = e0.o_2.a;
                     float padding = 2;
                     r_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2);
                     float cornerRadius = 12;
                     r_2 clipped = U1.a_2.t(padded, G.f.b(cornerRadius));
-                    composer.S(116704494);
+                    composer.startReplaceGroup(116704494);
                     PersistedState persistedState = this.themeState;
                     // Here the delegate holds a Boolean, not the String the other branches
                     // compare. When it is true the item uses the colour scheme's F colour; when
                     // false it uses q_2.f, the colour ContentCardLambda names transparent.
-                    long itemColor = ((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.k(O.x_2.a)).F : q_2.f;
-                    composer.p(false);
+                    long itemColor = ((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : q_2.f;
+                    composer.end(false);
                     D_2 shape = E_2.a;
                     r_2 background = androidx.compose.foundation.a_2.a(clipped, itemColor, shape);
                     a0.d_2 text = ChipLambdas.leadingLambda;
                     // The click action lives in a composer slot. It is rebuilt only when
                     // persistedState differs from the last run or the slot still holds the empty
                     // marker S.k_2.a; otherwise the same action object is reused.
-                    composer.S(5004770);
-                    boolean changed = composer.g(persistedState);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(persistedState);
+                    Object rememberedValue = composer.rememberedValue();
                     Q_2 empty = S.k_2.a;
                     if (changed || rememberedValue == empty) {
                         // The int passed to ThemeSettingAction differs per entry, 1 to 6 across
                         // this class. Keep each entry's number distinct, or two entries share one
                         // action.
                         rememberedValue = new ThemeSettingAction(persistedState, 1);
-                        composer.c0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     O.d_2.b(text, onClick, background, a0.j.e(-538664852, new VisibilityLambda(persistedState, 0), composer), false, null, null, composer, 3078);
                     // The second item rebuilds the same padding-2, corner-12 chain from
                     // baseModifier and reads the same flag again: it takes F when the flag is
                     // false, so the item whose value is stored is the highlighted one.
                     r_2 clipped2 = U1.a_2.t(androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2), G.f.b(cornerRadius));
-                    composer.S(116725582);
-                    long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.k(O.x_2.a)).F : q_2.f;
-                    composer.p(false);
+                    composer.startReplaceGroup(116725582);
+                    long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : q_2.f;
+                    composer.end(false);
                     r_2 background2 = androidx.compose.foundation.a_2.a(clipped2, itemColor2, shape);
                     a0.d_2 text2 = ChipLambdas.trailingLambda;
-                    composer.S(5004770);
-                    boolean changed2 = composer.g(persistedState);
-                    Object rememberedValue2 = composer.H();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(persistedState);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ThemeSettingAction(persistedState, 2);
-                        composer.c0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
-                    composer.p(false);
+                    composer.end(false);
                     O.d_2.b(text2, onClick2, background2, a0.j.e(181699989, new VisibilityLambda(persistedState, 1), composer), false, null, null, composer, 3078);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.d_2 item = (C.d_2) obj;
-                S.o_2 composer2 = (S.o_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     w_2 colorScheme;
                     // SYSTEM takes its scheme from whichever source m0_2.v selects: r, which DARK
                     // always uses, or s, which LIGHT always uses.
                     if (ComposeUtils.isDarkTheme(composer2)) {
-                        composer2.S(-657980503);
+                        composer2.startReplaceGroup(-657980503);
                         colorScheme = a.a_2.r(composer2);
                     } else {
-                        composer2.S(-657979287);
+                        composer2.startReplaceGroup(-657979287);
                         colorScheme = a.a_2.s(composer2);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     long color = colorScheme.n;
                     String title = a.a_2.U(2131558453, composer2);
                     PersistedState persistedState2 = this.themeState;
@@ -132,41 +132,41 @@ public final class ThemeOptionsLambda implements Function3 {
                     // stored value leaves this entry unselected, and a non-String value fails the
                     // cast.
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState2.delegate.getValue(), "SYSTEM");
-                    composer2.S(5004770);
-                    boolean changed = composer2.g(persistedState2);
-                    Object rememberedValue = composer2.H();
+                    composer2.startReplaceGroup(5004770);
+                    boolean changed = composer2.changed(persistedState2);
+                    Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == S.k_2.a) {
                         rememberedValue = new ThemeSettingAction(persistedState2, 3);
-                        composer2.c0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer2.p(false);
+                    composer2.end(false);
                     PopupCompat.OptionButton(onClick, color, SwitchLambdas.trackLambda, title, selected, composer2, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C.d_2 item2 = (C.d_2) obj;
-                S.o_2 composer3 = (S.o_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.N();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     w_2 colorScheme2 = a.a_2.r(composer3);
                     String title2 = a.a_2.U(2131558445, composer3);
                     PersistedState persistedState3 = this.themeState;
                     // Same exact-match rule as SYSTEM, against "DARK".
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState3.delegate.getValue(), "DARK");
-                    composer3.S(5004770);
-                    boolean changed = composer3.g(persistedState3);
-                    Object rememberedValue = composer3.H();
+                    composer3.startReplaceGroup(5004770);
+                    boolean changed = composer3.changed(persistedState3);
+                    Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == S.k_2.a) {
                         rememberedValue = new ThemeSettingAction(persistedState3, 4);
-                        composer3.c0(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer3.p(false);
+                    composer3.end(false);
                     a0.d_2 icon = SwitchLambdas.checkedLambda;
                     PopupCompat.OptionButton(onClick, colorScheme2.n, icon, title2, selected, composer3, 384);
                 }
@@ -174,26 +174,26 @@ public final class ThemeOptionsLambda implements Function3 {
             }
             case 3: {
                 C.d_2 item3 = (C.d_2) obj;
-                S.o_2 composer4 = (S.o_2) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
-                    composer4.N();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     w_2 colorScheme3 = a.a_2.s(composer4);
                     String title3 = a.a_2.U(2131558459, composer4);
                     PersistedState persistedState4 = this.themeState;
                     // Same exact-match rule, against "LIGHT".
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState4.delegate.getValue(), "LIGHT");
-                    composer4.S(5004770);
-                    boolean changed = composer4.g(persistedState4);
-                    Object rememberedValue = composer4.H();
+                    composer4.startReplaceGroup(5004770);
+                    boolean changed = composer4.changed(persistedState4);
+                    Object rememberedValue = composer4.rememberedValue();
                     if (changed || rememberedValue == S.k_2.a) {
                         rememberedValue = new ThemeSettingAction(persistedState4, 5);
-                        composer4.c0(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer4.p(false);
+                    composer4.end(false);
                     a0.d_2 icon = SwitchLambdas.uncheckedLambda;
                     PopupCompat.OptionButton(onClick, colorScheme3.n, icon, title3, selected, composer4, 384);
                 }
@@ -201,11 +201,11 @@ public final class ThemeOptionsLambda implements Function3 {
             }
             case 4: {
                 C.d_2 item4 = (C.d_2) obj;
-                S.o_2 composer5 = (S.o_2) obj2;
+                runtime.Composer composer5 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue5 & 17) == 16 && composer5.x()) {
-                    composer5.N();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     long black = q_2.b;
                     String title4 = a.a_2.U(2131558427, composer5);
@@ -213,41 +213,41 @@ public final class ThemeOptionsLambda implements Function3 {
                     // AMOLED uses the fixed colour q_2.b instead of a scheme colour, and passes
                     // 432 rather than 384 as the last argument.
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState5.delegate.getValue(), "AMOLED");
-                    composer5.S(5004770);
-                    boolean changed = composer5.g(persistedState5);
-                    Object rememberedValue = composer5.H();
+                    composer5.startReplaceGroup(5004770);
+                    boolean changed = composer5.changed(persistedState5);
+                    Object rememberedValue = composer5.rememberedValue();
                     if (changed || rememberedValue == S.k_2.a) {
                         rememberedValue = new ThemeSettingAction(persistedState5, 6);
-                        composer5.c0(rememberedValue);
+                        composer5.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer5.p(false);
+                    composer5.end(false);
                     PopupCompat.OptionButton(onClick, black, SwitchLambdas.disabledLambda, title4, selected, composer5, 432);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 x_2 adaptiveCard = (x_2) obj;
-                S.o_2 composer6 = (S.o_2) obj2;
+                runtime.Composer composer6 = (runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adaptiveCard, "$this$AdaptiveCard");
-                if ((intValue6 & 17) == 16 && composer6.x()) {
-                    composer6.N();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    composer6.S(5004770);
+                    composer6.startReplaceGroup(5004770);
                     PersistedState persistedState6 = this.themeState;
-                    boolean changed3 = composer6.g(persistedState6);
-                    Object rememberedValue3 = composer6.H();
+                    boolean changed3 = composer6.changed(persistedState6);
+                    Object rememberedValue3 = composer6.rememberedValue();
                     if (changed3 || rememberedValue3 == S.k_2.a) {
                         // This branch caches a SettingCallback with code 5 instead of a
                         // ThemeSettingAction. It is typed as the one-argument Function1 that
                         // ThemeList takes as onSelected, and is keyed on persistedState like the
                         // others.
                         rememberedValue3 = new SettingCallback(5, persistedState6);
-                        composer6.c0(rememberedValue3);
+                        composer6.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onSelected = (Function1) rememberedValue3;
-                    composer6.p(false);
+                    composer6.end(false);
                     // Only onSelected and the composer carry values; every other parameter is
                     // null, false or 0.
                     ThemeListKt.ThemeList(null, null, null, null, null, null, false, null, onSelected, composer6, 0);

@@ -55,26 +55,26 @@ public final class TonalSurfaceLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        // This uses mask 3 with skip value 2: for example 2 or 6 skip when composer.x() holds,
+        runtime.Composer composer = (runtime.Composer) obj;
+        // This uses mask 3 with skip value 2: for example 2 or 6 skip when composer.getSkipping() holds,
         // while 3 and 0 always draw.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object minimumSizeLocal = k0_2.a_3;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             r_2 sized = this.modifier.c(minimumInteractive);
-            composer.S(1847181818);
-            w_2 colorScheme = (w_2) composer.k(x_2.a);
+            composer.startReplaceGroup(1847181818);
+            w_2 colorScheme = (w_2) composer.consume(x_2.a);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "$this$applyTonalElevation");
-            boolean tonalEnabled = (Boolean) composer.k(x_2.b);
+            boolean tonalEnabled = (Boolean) composer.consume(x_2.b);
             long surfaceColor = colorScheme.p;
             long containerColor = this.containerColor;
             // The tonal colour replaces containerColor only when it equals the scheme's p colour
             // and the x_2.b local is true. Any other container colour is used unchanged.
             long color = q_2.c(containerColor, surfaceColor) && tonalEnabled ? x_2.g(colorScheme, this.tonalElevation) : containerColor;
-            composer.p(false);
-            Object density = composer.k(H0_2.h);
+            composer.end(false);
+            Object density = composer.consume(H0_2.h);
             float shadowElevation = this.shadowElevation;
             // shadowElevation is converted through the density local. A result of 0 or less leaves
             // out the g0_2 shadow layer.
@@ -88,31 +88,31 @@ public final class TonalSurfaceLambda implements Function2 {
             Function0 onClick = this.onClick;
             r_2 clickableModifier = androidx.compose.foundation.a_2.e(clipped, this.interactionSource, enabled, onClick, this.onLongClick);
             J_2 boxPolicy = A.q_2.d(e0.c_2.d, true);
-            int compoundKey = composer.P;
-            i0_2 localMap = composer.m();
+            int compoundKey = composer.compoundKeyHash;
+            i0_2 localMap = composer.getCurrentCompositionLocalMap();
             r_2 materialized = e0.a_2.c(composer, clickableModifier);
             D0.i_2.a.getClass();
             A_2 nodeFactory = D0.h_2.b;
-            composer.V();
-            // composer.O decides between building a new node from nodeFactory and calling f0; the
+            composer.startReusableNode();
+            // composer.inserting decides between building a new node from nodeFactory and calling useNode; the
             // setters below run in both cases.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             S.b_2.r(composer, D0.h_2.e, boxPolicy);
             S.b_2.r(composer, D0.h_2.d, localMap);
             D0.g_2 setCompoundKey = D0.h_2.f;
             // The compound key is written only for a new node, or when the slot no longer equals
-            // composer.P.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
+            // composer.compoundKeyHash.
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             S.b_2.r(composer, D0.h_2.c, materialized);
             Integer changed = 0;
             this.content.invoke(composer, changed);
-            composer.p(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,13 +16,13 @@ public final class VisibilityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        S.o_2 comp = (S.o_2) composer;
+        runtime.Composer comp = (runtime.Composer) composer;
         int $dirty = ((Number) i).intValue();
         switch (kind) {
             case 0: {
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) {
-                        comp.N();
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -33,8 +33,8 @@ public final class VisibilityLambda implements Function2 {
             // Any kind other than 0 inverts the value, not only 1.
             default: {
                 if (($dirty & 3) == 2) {
-                    if (comp.x()) {
-                        comp.N();
+                    if (comp.getSkipping()) {
+                        comp.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }

@@ -27,7 +27,7 @@ public final class BorderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags value is always S.b_2.u(196609), which is 0x30001, whatever the caller passed.
         // The Integer argument is only null-checked through getClass().

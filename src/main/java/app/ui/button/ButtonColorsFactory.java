@@ -20,8 +20,8 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
     }
 
     @Override
-    public final Object rememberState(S.o_2 composer) {
-        composer.S(539458759);
+    public final Object rememberState(runtime.Composer composer) {
+        composer.startReplaceGroup(539458759);
         int ordinal = variant.ordinal();
         p2.b_2 colors;
         if (ordinal != 0) {
@@ -29,60 +29,60 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
                 if (ordinal != 2) {
                     // No current variant reaches this branch. A fourth variant would throw kotlin.NoWhenBranchMatchedException
                     // here after closing its S/p pair.
-                    composer.S(-1271171688);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1271171688);
+                    composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.S(-1271166149);
+                composer.startReplaceGroup(-1271166149);
                 P0_2 localColors = v2.b_2.b;
-                long baseColor = ((v2.a_2) composer.k(localColors)).b;
+                long baseColor = ((v2.a_2) composer.consume(localColors)).b;
                 long containerColor = l0.q_2.b(0.2F, baseColor);
-                long disabledContentColor = ((v2.a_2) composer.k(localColors)).e;
-                long disabledContainerColor = ((v2.a_2) composer.k(localColors)).f;
+                long disabledContentColor = ((v2.a_2) composer.consume(localColors)).e;
+                long disabledContainerColor = ((v2.a_2) composer.consume(localColors)).f;
                 l0.q_2.b(0.15F, baseColor);
                 colors = new p2.b_2(containerColor, baseColor, disabledContainerColor, disabledContentColor, false);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-1271168249);
+                composer.startReplaceGroup(-1271168249);
                 colors = T0.v_2.L(0L, composer, 31);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.S(-1271170360);
+            composer.startReplaceGroup(-1271170360);
             colors = T0.v_2.v(0L, composer, 31);
-            composer.p(false);
+            composer.end(false);
         }
-        // A new ButtonState is created only when composer.g(colors) is true or the cache still
+        // A new ButtonState is created only when composer.changed(colors) is true or the cache still
         // holds S.k_2.a. Otherwise the cached instance is returned.
-        composer.S(5004770);
-        boolean changed = composer.g(colors);
-        Object cached = composer.H();
+        composer.startReplaceGroup(5004770);
+        boolean changed = composer.changed(colors);
+        Object cached = composer.rememberedValue();
         if (changed || cached == S.k_2.a) {
             cached = new ButtonState(colors);
-            composer.c0(cached);
+            composer.updateRememberedValue(cached);
         }
         ButtonState buttonState = (ButtonState) cached;
-        composer.p(false);
-        // These two p(false) calls close S(5004770) and S(539458759), in that order.
-        composer.p(false);
+        composer.end(false);
+        // These two end(false) calls close S(5004770) and S(539458759), in that order.
+        composer.end(false);
         return buttonState;
     }
 
     @Override
-    public final Object rememberMaterialStyle(S.o_2 composer) {
-        composer.S(-310091171);
+    public final Object rememberMaterialStyle(runtime.Composer composer) {
+        composer.startReplaceGroup(-310091171);
         int ordinal = variant.ordinal();
         O.j colors;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    composer.S(-1644868260);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1644868260);
+                    composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.S(-1644862442);
+                composer.startReplaceGroup(-1644862442);
                 S_2 padding = O.k_2.a;
-                O.w_2 colorScheme = (O.w_2) composer.k(O.x_2.a);
+                O.w_2 colorScheme = (O.w_2) composer.consume(O.x_2.a);
                 colors = colorScheme.X;
                 // Tonal colors are computed once and stored on the scheme's X field. Later calls
                 // with the same scheme reuse them.
@@ -91,31 +91,31 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
                             l0.q_2.b(0.12F, O.x_2.d(colorScheme, R.o_2.b)),
                             l0.q_2.b(0.38F, O.x_2.d(colorScheme, R.o_2.c)));
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.S(-1644864561);
+                composer.startReplaceGroup(-1644864561);
                 colors = O.k_2.d(composer);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.S(-1644866517);
+            composer.startReplaceGroup(-1644866517);
             S_2 padding = O.k_2.a;
-            colors = O.k_2.c((O.w_2) composer.k(O.x_2.a));
-            composer.p(false);
+            colors = O.k_2.c((O.w_2) composer.consume(O.x_2.a));
+            composer.end(false);
         }
         O.n_2 elevation = O.k_2.b();
         H_2 textStyle = Q0_2.a(R.d_2.b, composer);
-        composer.S(-1224400529);
-        boolean changed = composer.g(colors) | composer.g(elevation) | composer.g(elevation) | composer.g(textStyle);
-        Object cached = composer.H();
+        composer.startReplaceGroup(-1224400529);
+        boolean changed = composer.changed(colors) | composer.changed(elevation) | composer.changed(elevation) | composer.changed(textStyle);
+        Object cached = composer.rememberedValue();
         if (changed || cached == S.k_2.a) {
             // O.k_2.a is passed in as well, but the cache test above does not include it.
             cached = new MaterialButtonStyle(colors, elevation, textStyle, O.k_2.a);
-            composer.c0(cached);
+            composer.updateRememberedValue(cached);
         }
         MaterialButtonStyle style = (MaterialButtonStyle) cached;
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
         return style;
     }
 }

@@ -25,38 +25,38 @@ public abstract class ButtonDefaults {
 
     // Provides the button kind together with the matching local defaults to the content.
     public static final void provide(DesignSystem buttonKind, C.g_2 contentPadding, C.g_2 iconPadding,
-            a0.d_2 content, S.o_2 composer, int changed) {
-        composer.T(-950604699);
+            a0.d_2 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-950604699);
         int dirty;
         // Each parameter owns two bits: 6, 0x30, 0x180 and 0xc00. When the caller left a pair
         // zero, the higher bit (4, 32, 256 or 2048) is set if the check returns true, and the
         // lower bit (2, 16, 128 or 1024) otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(buttonKind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(buttonKind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(contentPadding) ? 32 : 16;
+            dirty |= composer.changed(contentPadding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(iconPadding) ? 256 : 128;
+            dirty |= composer.changed(iconPadding) ? 256 : 128;
         }
         // 0x493 is 1171, the low bit plus the lower bit of each pair. 1170 is 0x492, meaning every
         // pair sits at its lower bit and the low bit is clear.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.x()) {
-            composer.N();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             S.b_2.b(new m0_2[]{LocalButtonKind.a(buttonKind), Z_2.a.a(O.B_2.a), a0_2.a.a(a1_2.a)},
                     a0.j.e(-1455554267, new s0_2(contentPadding, iconPadding, content, 2), composer), composer, 56);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the caller's original changed value, not dirty.
             scope.d = new l0_2(buttonKind, contentPadding, iconPadding, content, changed, 2);

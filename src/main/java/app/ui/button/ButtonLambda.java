@@ -53,16 +53,16 @@ public final class ButtonLambda implements Function3 {
             case 0:
                 {
                     ColorPair colorPair = (ColorPair) obj;
-                    S.o_2 composer = (S.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorPair, "it");
                     // Bits 6 hold the argument's state. When they are zero, they are filled with 4
-                    // if composer.g(colorPair) is true, else 2. Masked with 0x13, only 18 (16 | 2)
+                    // if composer.changed(colorPair) is true, else 2. Masked with 0x13, only 18 (16 | 2)
                     // can lead to N(). For example, flags 16 with g false give 18, but flags 0
                     // give 2 and the body runs.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.g(colorPair) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composer.x()) {
-                        composer.N();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(colorPair) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Maps this component's position value to the one the Material scaffold expects.
                         int position = this.fabPosition == 1 ? 2 : 1;
@@ -79,12 +79,12 @@ public final class ButtonLambda implements Function3 {
             case 1:
                 {
                     ColorPair colorPair = (ColorPair) obj;
-                    S.o_2 composer = (S.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorPair, "it");
-                    if ((((intValue & 6) == 0 ? intValue | (composer.g(colorPair) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composer.x()) {
-                        composer.N();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(colorPair) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long containerColor = ((l0.q_2) colorPair.first.getValue()).a;
                         long contentColor = ((l0.q_2) colorPair.second.getValue()).a;
@@ -100,13 +100,13 @@ public final class ButtonLambda implements Function3 {
             default:
                 {
                     C.d_2 scope = (C.d_2) obj;
-                    S.o_2 composer = (S.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // This branch has no fill-in step. N() is reachable only when bit 16 is set
-                    // and bit 1 is clear, and composer.x() is true.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    // and bit 1 is clear, and composer.getSkipping() is true.
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Integer zero = 0;
                         u2.c_2 heading = (u2.c_2) modifier;

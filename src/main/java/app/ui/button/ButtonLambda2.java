@@ -45,7 +45,7 @@ public final class ButtonLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    S.o_2 composer = (S.o_2) obj;
+                    runtime.Composer composer = (runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // The low bit is set before passing through S.b_2.u. For example, changed 6
                     // becomes 7. The Integer argument is only null-checked.
@@ -59,7 +59,7 @@ public final class ButtonLambda2 implements Function2 {
                 }
             default:
                 {
-                    S.o_2 composer = (S.o_2) obj;
+                    runtime.Composer composer = (runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = S.b_2.u(changed | 1);
                     a0.d_2 trailing = this.trailing;

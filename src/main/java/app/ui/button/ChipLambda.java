@@ -37,14 +37,14 @@ public final class ChipLambda implements Function3 {
             case 0:
                 {
                     MenuState menuState = (MenuState) obj;
-                    S.o_2 composer = (S.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuState, "it");
                     // This uses the same 6 fill-in and 0x13 == 18 test as the scaffold lambdas.
-                    // Only that combination, with composer.x() true, leads to N().
-                    if ((((intValue & 6) == 0 ? intValue | (composer.g(menuState) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composer.x()) {
-                        composer.N();
+                    // Only that combination, with composer.getSkipping() true, leads to N().
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(menuState) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         boolean flag = (Boolean) menuState.expanded.getValue();
                         h1_2 value = (h1_2) menuState.typography.getValue();
@@ -62,12 +62,12 @@ public final class ChipLambda implements Function3 {
             default:
                 {
                     ButtonChoiceState choiceState = (ButtonChoiceState) obj;
-                    S.o_2 composer = (S.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choiceState, "it");
-                    if ((((intValue & 6) == 0 ? intValue | (composer.g(choiceState) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composer.x()) {
-                        composer.N();
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(choiceState) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         L_2 value = (L_2) choiceState.label.getValue();
                         boolean selected = (Boolean) choiceState.selected.getValue();

@@ -30,25 +30,25 @@ public final class ColorLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    S.o_2 composer = (S.o_2) obj;
+                    runtime.Composer composer = (runtime.Composer) obj;
                     // (flags & 3) == 2 means bit 2 is set and bit 1 is clear, so 2 or 6 qualify
-                    // but 3 does not. Only then, and if composer.x() is true, does N() run instead
+                    // but 3 does not. Only then, and if composer.getSkipping() is true, does skipToGroupEnd() run instead
                     // of the body.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 16L marks an unspecified color; fall back to the theme's color.
-                        composer.S(-145044113);
+                        composer.startReplaceGroup(-145044113);
                         long color = this.color;
-                        long resolvedColor = color == 16L ? ((O.w_2) composer.k(O.x_2.a)).p : color;
-                        composer.p(false);
-                        // Each S(key)/p(false) pair runs on both paths, so the call sequence is
+                        long resolvedColor = color == 16L ? ((O.w_2) composer.consume(O.x_2.a)).p : color;
+                        composer.end(false);
+                        // Each startReplaceGroup(key)/end(false) pair runs on both paths, so the call sequence is
                         // the same whether or not a color is given.
-                        composer.S(-145039055);
+                        composer.startReplaceGroup(-145039055);
                         long contentColor = this.contentColor;
                         long resolvedContentColor =
-                                contentColor == 16L ? ((O.w_2) composer.k(O.x_2.a)).q : contentColor;
-                        composer.p(false);
+                                contentColor == 16L ? ((O.w_2) composer.consume(O.x_2.a)).q : contentColor;
+                        composer.end(false);
                         a0.d_2 content = this.content;
                         // Here contentColor comes before 0.0F and elevation. In the other branch,
                         // elevation comes before contentColor.
@@ -59,21 +59,21 @@ public final class ColorLambda implements Function2 {
                 }
             default:
                 {
-                    S.o_2 composer = (S.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-1802050056);
+                        composer.startReplaceGroup(-1802050056);
                         long color = this.color;
                         // The fallback container color and the fallback content color come from
                         // two different locals.
-                        long resolvedColor = color == 16L ? ((v2.a_2) composer.k(v2.b_2.b)).k : color;
-                        composer.p(false);
-                        composer.S(-1802044698);
+                        long resolvedColor = color == 16L ? ((v2.a_2) composer.consume(v2.b_2.b)).k : color;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1802044698);
                         long contentColor = this.contentColor;
                         long resolvedContentColor =
-                                contentColor == 16L ? ((l0.q_2) composer.k(Z_2.a(composer))).a : contentColor;
-                        composer.p(false);
+                                contentColor == 16L ? ((l0.q_2) composer.consume(Z_2.a(composer))).a : contentColor;
+                        composer.end(false);
                         a0.d_2 content = this.content;
                         U1.a_2.g(e0.o_2.a, l0.E_2.a, resolvedColor, elevation, resolvedContentColor, content,
                                 composer, 0, 0);

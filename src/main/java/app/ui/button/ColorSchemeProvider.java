@@ -3,7 +3,7 @@ package app.ui.button;
 import material.ColorSchemes;
 import material.ContentTokens;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.Empty;
 import runtime.LocalKey;
 
@@ -18,13 +18,13 @@ import widgets.Dimensions;
  */
 public final class ColorSchemeProvider extends ThemeProvider {
    @Override
-   public final Object cupertinoDefaults(ComposeContext composer) {
-      composer.startGroup(2092917814);
+   public final Object cupertinoDefaults(Composer composer) {
+      composer.startReplaceGroup(2092917814);
       float standard = Dimensions.standard;
       LocalKey colorsKey = ThemeLocals.colors;
       long foreground = ((ColorTokens)composer.consume(colorsKey)).foreground;
       long background = ((ColorTokens)composer.consume(colorsKey)).background;
-      composer.startGroup(-1633490746);
+      composer.startReplaceGroup(-1633490746);
       boolean changed = composer.changed(foreground) | composer.changed(background);
       Object remembered = composer.rememberedValue();
       // A new pair is built only when either color changed or nothing is remembered yet. Otherwise
@@ -35,19 +35,19 @@ public final class ColorSchemeProvider extends ThemeProvider {
       }
 
       ColorPair pair = (ColorPair)remembered;
-      // These two endGroup calls close the inner and outer groups opened above and must stay
+      // These two end calls close the inner and outer groups opened above and must stay
       // balanced with them.
-      composer.endGroup(false);
-      composer.endGroup(false);
+      composer.end(false);
+      composer.end(false);
       return pair;
    }
 
    @Override
-   public final Object materialDefaults(ComposeContext composer) {
-      composer.startGroup(1222774930);
+   public final Object materialDefaults(Composer composer) {
+      composer.startReplaceGroup(1222774930);
       long primary = ((ContentTokens)composer.consume(ColorSchemes.local)).primary;
       long content = ColorSchemes.contentColorFor(primary, composer);
-      composer.startGroup(-1633490746);
+      composer.startReplaceGroup(-1633490746);
       boolean changed = composer.changed(content) | composer.changed(primary);
       Object remembered = composer.rememberedValue();
       if (changed || remembered == Empty.VALUE) {
@@ -57,8 +57,8 @@ public final class ColorSchemeProvider extends ThemeProvider {
       }
 
       ColorPair pair = (ColorPair)remembered;
-      composer.endGroup(false);
-      composer.endGroup(false);
+      composer.end(false);
+      composer.end(false);
       return pair;
    }
 }

@@ -12,7 +12,7 @@ import lambdas.ContentBlock;
 
 import modifier.EmptyModifier;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.ValueWrappers;
 
 import app.popup.NavItemComposables;
@@ -41,12 +41,12 @@ public final class ComposableLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // A fixed flag constant is passed to updateFlags in place of the caller's changed value.
       int flags = ValueWrappers.updateFlags(1572865);
       ContentBlock content = NavItemComposables.HistoryNavItem;
-      ComposeUiUtils.textButton((Function0)this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (S.o_2)composer, flags);
+      ComposeUiUtils.textButton((Function0)this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (Composer)composer, flags);
       return Unit.INSTANCE;
    }
 }

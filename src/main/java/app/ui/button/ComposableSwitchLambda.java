@@ -13,7 +13,7 @@ import lambdas.ContentBlock;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.ValueWrappers;
 
 import app.ui.ComposeUiUtils;
@@ -50,21 +50,21 @@ public final class ComposableSwitchLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // The low bit is forced on in the captured changed flags before updateFlags.
             // defaultFlags passes through unchanged.
             int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
-            ComposeUiUtils.clickableButton((Function0)this.callback, (e0.r_2)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
+            ComposeUiUtils.clickableButton((Function0)this.callback, (e0.r_2)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (a0.d_2)this.content, (Composer)composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
          default: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
             // For non-zero variants the modifier must be an EmptyModifier, or this cast throws
             // ClassCastException.
-            ComposeUtils.clickableButton((Function0)this.callback, (EmptyModifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
+            ComposeUtils.clickableButton((Function0)this.callback, (EmptyModifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (a0.d_2)this.content, (Composer)composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
       }

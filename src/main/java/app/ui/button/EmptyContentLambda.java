@@ -24,52 +24,52 @@ public final class EmptyContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    S.o_2 composer = (S.o_2) obj;
-                    // (flags & 3) == 2 holds for 2 or 6, not for 3. Only then, and if composer.x()
-                    // is true, does N() run.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    // (flags & 3) == 2 holds for 2 or 6, not for 3. Only then, and if composer.getSkipping()
+                    // is true, does skipToGroupEnd() run.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    S.o_2 composer = (S.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    S.o_2 composer = (S.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    S.o_2 composer = (S.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    S.o_2 composer = (S.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             // Kind 5 and any kind above 4 land here.
             default:
                 {
-                    S.o_2 composer = (S.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.ui.button;
 import material.TypographyProvider;
 import material.TypographyValues;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.Empty;
 import runtime.LocalKey;
 
@@ -20,8 +20,8 @@ import widgets.ControlColors;
  */
 public final class MaterialProvider extends ThemeProvider {
    @Override
-   public final Object cupertinoDefaults(ComposeContext composer) {
-      composer.startGroup(1972041594);
+   public final Object cupertinoDefaults(Composer composer) {
+      composer.startReplaceGroup(1972041594);
       LocalKey colorsKey = ThemeLocals.colors;
       long surface = ((ColorTokens)composer.consume(colorsKey)).surface;
       long neutral = Palette.NEUTRAL;
@@ -31,7 +31,7 @@ public final class MaterialProvider extends ThemeProvider {
       // The third and fifth colors both come from the theme accent, and the palette neutral fills
       // the second.
       ControlColors colors = new ControlColors(surface, neutral, accent, foreground, secondAccent);
-      composer.startGroup(5004770);
+      composer.startReplaceGroup(5004770);
       boolean changed = composer.changed(colors);
       Object remembered = composer.rememberedValue();
       // A new ChoiceState is made only when the composer reports the colors changed or nothing is
@@ -42,16 +42,16 @@ public final class MaterialProvider extends ThemeProvider {
       }
 
       ButtonChoiceState state = (ButtonChoiceState)remembered;
-      composer.endGroup(false);
-      composer.endGroup(false);
+      composer.end(false);
+      composer.end(false);
       return state;
    }
 
    @Override
-   public final Object materialDefaults(ComposeContext composer) {
-      composer.startGroup(-991429980);
+   public final Object materialDefaults(Composer composer) {
+      composer.startReplaceGroup(-991429980);
       TypographyValues typography = TypographyProvider.current(composer);
-      composer.startGroup(5004770);
+      composer.startReplaceGroup(5004770);
       boolean changed = composer.changed(typography);
       Object remembered = composer.rememberedValue();
       // A new MenuState is made only when typography changed or nothing is remembered. Otherwise
@@ -62,9 +62,9 @@ public final class MaterialProvider extends ThemeProvider {
       }
 
       MenuState state = (MenuState)remembered;
-      composer.endGroup(false);
+      composer.end(false);
       // The inner and outer groups are closed in reverse order of opening.
-      composer.endGroup(false);
+      composer.end(false);
       return state;
    }
 }

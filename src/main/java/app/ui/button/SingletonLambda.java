@@ -26,55 +26,55 @@ public final class SingletonLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    S.o_2 composer = (S.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     // Kinds 0 to 3 only run the skip check. Neither path draws.
-                    if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    S.o_2 composer = (S.o_2) obj2;
-                    if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     a0_2 scope = (a0_2) obj;
-                    S.o_2 composer = (S.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // The scope is null-checked under the name "<this>" even though nothing reads
                     // it.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     a0_2 scope = (a0_2) obj;
-                    S.o_2 composer = (S.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.N();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    S.o_2 composer = (S.o_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    // The Boolean goes through composer.h rather than g. For example, flags 0 with
-                    // h false give 2, so the branch continues. Flags 16 with h false give 18.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.h(booleanValue) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composer.x()) {
-                        composer.N();
+                    // The Boolean goes through changed(boolean) rather than changed(Object). For example,
+                    // flags 0 with no change give 2, so the branch continues. Flags 16 with no change give 18.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (!booleanValue) {
                         // A true value renders nothing.
                         M.a.a(6, composer);

@@ -16,7 +16,7 @@ import material.ScreenComposables;
 
 import modifier.EmptyModifier;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import widgets.Buttons;
 import app.ui.TopBarColors;
@@ -43,12 +43,12 @@ public final class ThemeBarLambda implements Function3 {
       switch (this.variant) {
          case 0: {
             StateHolder holder = (StateHolder)stateArg;
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(holder, "it");
             // The body is skipped only when the holder is unchanged, bit 4 is set, bit 0 is clear,
             // and the composer is skipping. For example, flags 16 gives 18.
-            if ((((flags & 6) == 0 ? flags | (composer.changed(holder) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+            if ((((flags & 6) == 0 ? flags | (composer.changed(holder) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The scheme is read from state here, when the body runs.
@@ -61,10 +61,10 @@ public final class ThemeBarLambda implements Function3 {
          }
          default: {
             ButtonModel model = (ButtonModel)stateArg;
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(model, "it");
-            if ((((flags & 6) == 0 ? flags | (composer.changed(model) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+            if ((((flags & 6) == 0 ? flags | (composer.changed(model) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TopBarColors colors = (TopBarColors)model.config.getValue();

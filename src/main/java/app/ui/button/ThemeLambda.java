@@ -11,7 +11,7 @@ import layout.InsetsSpec;
 
 import modifier.EmptyModifier;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.ValueWrappers;
 
 import app.popup.PopupCompat;
@@ -48,12 +48,12 @@ public final class ThemeLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The low bit is forced on in the captured changed flags. defaultFlags is passed through
       // untouched.
       int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
-      PopupCompat.NavigationSuiteContent(this.modifier, (a0.d_2)this.header, (a0.d_2)this.navigation, (a0.d_2)this.sidebar, (a0.d_2)this.footer, this.layoutType, (A.f0_2)this.padding, (Function1)this.inputCallback, (a0.d_2)this.content, (S.o_2)composer, flags, this.defaultFlags);
+      PopupCompat.NavigationSuiteContent(this.modifier, (a0.d_2)this.header, (a0.d_2)this.navigation, (a0.d_2)this.sidebar, (a0.d_2)this.footer, this.layoutType, (A.f0_2)this.padding, (Function1)this.inputCallback, (a0.d_2)this.content, (Composer)composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui.button;
 
 import lambdas.ContentBlock;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 import runtime.StateValue;
 import runtime.ValueWrappers;
 
@@ -22,7 +22,7 @@ public abstract class ThemeProvider extends q2.a_2 {
       this.secondaryContent.setValue(content);
    }
 
-   public abstract Object cupertinoDefaults(ComposeContext composer);
+   public abstract Object cupertinoDefaults(Composer composer);
 
-   public abstract Object materialDefaults(ComposeContext composer);
+   public abstract Object materialDefaults(Composer composer);
 }

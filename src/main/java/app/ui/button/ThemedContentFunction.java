@@ -21,7 +21,7 @@ import modifier.EmptyModifier;
 
 import paint.OutlineShape;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import app.popup.NavItemComposables;
 
@@ -67,13 +67,13 @@ public final class ThemedContentFunction implements Function3 {
       switch (this.variant) {
          case 0: {
             ThemedState state = (ThemedState)stateArg;
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(state, "it");
             // The skip rule is the same as in ThemedContentLambda. The body is skipped only when
             // the masked flags equal 18 and the composer is skipping. For example, flags 16 with
             // unchanged state gives 18.
-            if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : fallback) : flags) & 0x13) == 18 && composer.isSkipping()) {
+            if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : fallback) : flags) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                InnerPadding padding = (InnerPadding)state.padding.getValue();
@@ -90,10 +90,10 @@ public final class ThemedContentFunction implements Function3 {
          }
          default: {
             ButtonState state = (ButtonState)stateArg;
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(state, "it");
-            if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : fallback) : flags) & 0x13) == 18 && composer.isSkipping()) {
+            if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : fallback) : flags) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ButtonConfig style = state.getStyle();
@@ -103,11 +103,11 @@ public final class ThemedContentFunction implements Function3 {
                OutlineShape shapeValue = (OutlineShape)state.shape.getValue();
                // The group opens unconditionally so the optional config read sits in a stable
                // group.
-               composer.startGroup(-405056420);
+               composer.startReplaceGroup(-405056420);
                // A null shape is resolved from the style's shape token and the current component
                // config.
                OutlineShape shape = shapeValue == null ? (OutlineShape)state.getStyle().shapeToken.resolve((ComponentConfig)composer.consume(LocalComponentConfig.local)) : shapeValue;
-               composer.endGroup(false);
+               composer.end(false);
                TopBarColors colors = (TopBarColors)state.colors.getValue();
                ContentBlock content = NavItemComposables.SettingsNavItem;
                EmptyModifier modifier = EmptyModifier.INSTANCE;

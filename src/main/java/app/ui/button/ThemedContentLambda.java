@@ -21,7 +21,7 @@ import modifier.UiModifier;
 
 import paint.OutlineShape;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import theme.ComponentConfig;
 import theme.LocalComponentConfig;
@@ -55,14 +55,14 @@ public final class ThemedContentLambda implements Function3 {
       switch (this.variant) {
          case 0: {
             ThemedState state = (ThemedState)stateArg;
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(state, "it");
             // With no change bits (flags & 6 == 0), 4 is added if the state changed and 2 if not.
             // The body is skipped only when the masked flags equal 18 and the composer is
             // skipping. For example, flags 16 with unchanged state gives 18 and skips, while flags
             // 0 gives 2 and draws.
-            if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+            if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                InnerPadding padding = (InnerPadding)state.padding.getValue();
@@ -78,10 +78,10 @@ public final class ThemedContentLambda implements Function3 {
          }
          default: {
             ButtonState state = (ButtonState)stateArg;
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(state, "it");
-            if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+            if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ButtonConfig style = state.getStyle();
@@ -91,11 +91,11 @@ public final class ThemedContentLambda implements Function3 {
                OutlineShape shapeValue = (OutlineShape)state.shape.getValue();
                // The group opens whether or not the shape is resolved, so the conditional consume
                // stays in a fixed group.
-               composer.startGroup(-966126583);
+               composer.startReplaceGroup(-966126583);
                // A null shape is resolved from the style's shape token against the current
                // component config.
                OutlineShape shape = shapeValue == null ? (OutlineShape)state.getStyle().shapeToken.resolve((ComponentConfig)composer.consume(LocalComponentConfig.local)) : shapeValue;
-               composer.endGroup(false);
+               composer.end(false);
                TopBarColors colors = (TopBarColors)state.colors.getValue();
                ContentBlock content = this.content;
                Buttons.SidebarButton(this.callback, this.modifier, this.enabled, style, colors, shape, padding, this.interactions, content, composer, 0, 0);

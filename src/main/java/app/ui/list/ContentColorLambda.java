@@ -32,8 +32,8 @@ public final class ContentColorLambda implements Function2 {
             PaddingValues paddingValues = ListStyles.paddingAll;
             j = ((ThemeColors) composer.consume(ShapeDefaults.LocalThemeColors)).defaultContentColor;
         }
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(false);
+        composer.end(false);
+        composer.end(false);
         return new l0.q_2(j);
     }
 }

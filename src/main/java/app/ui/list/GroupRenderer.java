@@ -94,11 +94,11 @@ public abstract class GroupRenderer {
             if (groupStyle == GroupStyle.Sidebar) {
                 composer.startReplaceGroup(-362030537);
                 j = ((ThemeColors) composer.consume(ShapeDefaults.LocalThemeColors)).sidebarColor;
-                composer.endReplaceGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-362029056);
                 j = ((ThemeColors) composer.consume(ShapeDefaults.LocalThemeColors)).groupColor;
-                composer.endReplaceGroup(false);
+                composer.end(false);
             }
             ValueWrappers.CompositionLocalProvider(new ProvidedValue[]{currentTopBarContentColor.provides(new l0.q_2(j)), ListStyleLocals.LocalListStyle.provides(groupStyle)}, ComposableLambdaKt.composableLambda(-1664639851, new SidebarContent(listItemStyle, groupStyle, a, paddingValues, composableLambdaImpl, z), composer), composer, 56);
             // After a full composition the restart lambda records z2 as true. When skipped, the

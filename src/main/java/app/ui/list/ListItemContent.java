@@ -69,7 +69,7 @@ public final class ListItemContent implements Function2 {
             PaddingValues paddingValues = ListStyles.paddingAll;
             groupStyle = (GroupStyle) this.content.invoke(composer, 0);
             ItemColors resolveColors = ListStyles.resolveColors(groupStyle, composer, 0);
-            composer.endReplaceGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(-716769894);
             this.content.invoke(composer, 0);
             boolean z;
@@ -79,7 +79,7 @@ public final class ListItemContent implements Function2 {
             } else {
                 z = true;
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             ArrayList arrayList = this.items;
             int i = this.index;
             // A ColorSet is built only when z is false, meaning grouped and last in group. The
@@ -102,18 +102,18 @@ public final class ListItemContent implements Function2 {
             } else {
                 z2 = false;
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             // Extra horizontal padding only for a grouped style that is last in group; otherwise
             // 0.
             Modifier c = androidx.compose.foundation.layout.a_2.k(companion, z2 ? Dimens.horizontalPadding : 0, 0.0f, 2).then(resolveDrag);
             Modifier a = androidx.compose.foundation.a_2.a((e0.r_2) c, ((Palette) this.colorProvider.invoke(composer, 0)).color, ShapesKt.RectangleShape);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CENTER_HORIZONTALLY, composer, 0);
             int i2 = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedKt.materialize(composer, a);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeSetters composeUiNodeSetters = ComposeUiNodeCompanion.Constructor;
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node is
             // reused in place.
             if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class ListItemContent implements Function2 {
             SetBlock setBlock = ComposeUiNodeCompanion.SetCompoundKeyHash;
             // The compound key hash is written only when inserting or when the stored slot
             // differs, so an unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeHelper.updateCompoundKeyHash(i2, composer, i2, setBlock);
             }
             ValueWrappers.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
@@ -141,8 +141,8 @@ public final class ListItemContent implements Function2 {
                 units.Length nextIcon = ((ItemSpec) arrayList.get(i + 1)).icon;
                 NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.l(companion, this.spec.icon.d, 0.0f, 14), 0L, composer, 0, 6);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,9 +41,9 @@ public final class StyleLambda implements Function2 {
                 // empty, so the slot layout stays the same on every call.
                 composer3.startReplaceGroup(-1673032021);
                 composer3.startReplaceGroup(-1575382088);
-                composer3.endReplaceGroup(false);
+                composer3.end(false);
                 GroupStyle groupStyle = GroupStyle.Plain;
-                composer3.endReplaceGroup(false);
+                composer3.end(false);
                 return groupStyle;
         }
     }

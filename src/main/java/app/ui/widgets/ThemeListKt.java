@@ -12,7 +12,7 @@ public final class ThemeListKt {
 
     public static void ThemeList(e0.r_2 modifier, C.D_2 state, A.Q_2 contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
-            Function1 content, S.o_2 composer, int changed) {
+            Function1 content, runtime.Composer composer, int changed) {
         C.LazyDslKt.LazyRow(modifier, state, contentPadding, content, composer, 0);
     }
 }
