@@ -66,45 +66,45 @@ import ui.VerticalAlignment;
  * out of step.
  */
 public final class CalculatorPanel implements Function3 {
-    public final String title;
-    public final PersistedState expression;
-    public final ExpressionState error;
-    public final Function1 isOpen;
-    public final PersistedState usePiToggle;
-    public final BooleanState onBack;
-    public final String[] row2Buttons;
-    public final Function1 onSecondCheckbox;
+    public final String result;
+    public final PersistedState displayPreference;
+    public final ExpressionState textField;
+    public final Function1 onValueChange;
+    public final PersistedState fontPreference;
+    public final BooleanState scientificRowShown;
+    public final String[] scientificButtons;
+    public final Function1 onAction;
     public final String[] row3Buttons;
     public final String[] row4Buttons;
     public final String[] row5Buttons;
     public final String[] row6Buttons;
     public final String[] row7Buttons;
-    public final PersistedState dialogState;
-    public final Function0 onDialogChange;
+    public final PersistedState savePreference;
+    public final Function0 onEquals;
 
     /**
      * The key arrays are stored as given, not copied, so later writes to them by the caller show
      * up on the next recomposition.
      */
-    public CalculatorPanel(String title, PersistedState expression, ExpressionState error, Function1 isOpen, 
-                           PersistedState usePiToggle, BooleanState onBack, String [] row2Buttons, 
-                           Function1 onSecondCheckbox, String [] row3Buttons, String [] row4Buttons, 
-                           String [] row5Buttons, String [] row6Buttons, String [] row7Buttons, PersistedState dialogState, Function0 onDialogChange) {
-        this.title = title;
-        this.expression = expression;
-        this.error = error;
-        this.isOpen = isOpen;
-        this.usePiToggle = usePiToggle;
-        this.onBack = onBack;
-        this.row2Buttons = row2Buttons;
-        this.onSecondCheckbox = onSecondCheckbox;
+    public CalculatorPanel(String result, PersistedState displayPreference, ExpressionState textField, Function1 onValueChange, 
+                           PersistedState fontPreference, BooleanState scientificRowShown, String [] scientificButtons, 
+                           Function1 onAction, String [] row3Buttons, String [] row4Buttons, 
+                           String [] row5Buttons, String [] row6Buttons, String [] row7Buttons, PersistedState savePreference, Function0 onEquals) {
+        this.result = result;
+        this.displayPreference = displayPreference;
+        this.textField = textField;
+        this.onValueChange = onValueChange;
+        this.fontPreference = fontPreference;
+        this.scientificRowShown = scientificRowShown;
+        this.scientificButtons = scientificButtons;
+        this.onAction = onAction;
         this.row3Buttons = row3Buttons;
         this.row4Buttons = row4Buttons;
         this.row5Buttons = row5Buttons;
         this.row6Buttons = row6Buttons;
         this.row7Buttons = row7Buttons;
-        this.dialogState = dialogState;
-        this.onDialogChange = onDialogChange;
+        this.savePreference = savePreference;
+        this.onEquals = onEquals;
     }
 
     @Override
@@ -201,12 +201,12 @@ public final class CalculatorPanel implements Function3 {
                 NodeHashes.applyCompositeKeyHash(displayHash, composer, displayHash, setHash);
             }
             Updater.set(composer, setModifier, displayMaterialized);
-            PersistedState expressionState = this.expression;
-            boolean booleanValue = (Boolean) expressionState.delegate.getValue();
-            String titleText = this.title;
-            // The displayed text comes from the title and the current boolean in the expression
+            PersistedState displayFormat = this.displayPreference;
+            boolean booleanValue = (Boolean) displayFormat.delegate.getValue();
+            String resultText = this.result;
+            // The displayed text comes from the result and the current boolean in the display-format
             // state. Reading that state here makes this pass recompose when it changes.
-            String str = DisplayFormatter.format(titleText, booleanValue);
+            String str = DisplayFormatter.format(resultText, booleanValue);
             long displayTextSize = TextUnits.sp(32);
             // Display text is 32sp, in the theme's content color at 85% alpha.
             PopupCompat.TextLabel(str, null, Colors.withAlpha(0.85F, ((ThemeColors) composer.consume(ThemeLocals.colors)).content), displayTextSize, 0, null, 0, composer, 3072, 498);
@@ -229,21 +229,21 @@ public final class CalculatorPanel implements Function3 {
                 NodeHashes.applyCompositeKeyHash(barHash, composer, barHash, setHash);
             }
             Updater.set(composer, setModifier, barMaterialized);
-            ExpressionState errorState;
-            // The error state is kept in a local because the AC key below reads its pending input
+            ExpressionState textFieldState;
+            // The text field's value is kept in a local because the AC key below reads its pending input
             // text.
-            ToolBar.show(ComposableLambdas.remember(-1146007183, new TopBarContent2(errorState = this.error, this.isOpen, expressionState, this.usePiToggle), composer), composer, 6);
+            ToolBar.show(ComposableLambdas.remember(-1146007183, new DisplayField(textFieldState = this.textField, this.onValueChange, displayFormat, this.fontPreference), composer), composer, 6);
             composer.end(true);
 
             // This replace group wraps the conditional row. Because of it, the groups after it
             // keep their positions whether or not the extra row is shown.
             composer.startReplaceGroup(36035075);
-            BooleanState extraRowState = this.onBack;
+            BooleanState extraRowState = this.scientificRowShown;
             // Reading the toggle state here ties the extra row's visibility to recomposition. Row
             // 7's toggle key flips this same state.
             boolean extraRowVisible = (Boolean) extraRowState.getValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            Function1 keyHandler = this.onSecondCheckbox;
+            Function1 keyHandler = this.onAction;
             // Extra key row, shown only while the toggle state is set.
             if (extraRowVisible) {
                 RowMeasurePolicy row2Policy = RowLayouts.measurePolicy(Arrangements.spread, rowAlignment, composer, 6);
@@ -263,12 +263,12 @@ public final class CalculatorPanel implements Function3 {
                 }
                 Updater.set(composer, setModifier, row2Materialized);
                 composer.startReplaceGroup(1537724180);
-                String[] row2 = this.row2Buttons;
+                String[] scientificRow = this.scientificButtons;
                 // The row arrays are indexed directly. Rows 2 to 6 need at least 4 entries and row
                 // 7 at least 2, or ArrayIndexOutOfBoundsException is thrown. Extra entries are
                 // ignored.
                 for (int i = 0; i < 4; i++) {
-                    String str2 = row2[i];
+                    String str2 = scientificRow[i];
                     long labelColor = Colors.secondaryLabel;
                     if (!(0.15F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -323,8 +323,8 @@ public final class CalculatorPanel implements Function3 {
                 // other label in this row takes the plain text-key path below.
                 if (Intrinsics.areEqual(str3, "AC")) {
                     composer.startReplaceGroup(-1431753412);
-                    // With no title and pending input, AC becomes an icon key with two actions.
-                    if (titleText.length() <= 0 && errorState.content.text.length() != 0) {
+                    // With no result and pending input, AC becomes an icon key with two actions.
+                    if (resultText.length() <= 0 && textFieldState.content.text.length() != 0) {
                         composer.startReplaceGroup(-1431045000);
                         // Weight 1.0 on every key in rows 3 to 7 splits each row evenly after
                         // spacing. For example, four keys and three 9-unit gaps leave each key a
@@ -592,15 +592,15 @@ public final class CalculatorPanel implements Function3 {
             long popupBgColor = KeyColors.operator;
             long popupTextSize = TextUnits.sp(40);
             composer.startReplaceGroup(-1746271574);
-            PersistedState dialog = this.dialogState;
-            boolean dialogChanged = composer.changed(dialog);
-            Function0 dialogCallback = this.onDialogChange;
-            // The "=" callback is rebuilt when the dialog state, the dialog callback or the key
+            PersistedState saveHistory = this.savePreference;
+            boolean saveChanged = composer.changed(saveHistory);
+            Function0 equalsCallback = this.onEquals;
+            // The "=" callback is rebuilt when the save-history preference, the "=" callback or the key
             // handler changes. A stale instance would keep acting on old state.
-            boolean changedAny = dialogChanged | composer.changed(dialogCallback) | composer.changed(keyHandler);
+            boolean changedAny = saveChanged | composer.changed(equalsCallback) | composer.changed(keyHandler);
             Object equalsValue = composer.rememberedValue();
             if (changedAny || equalsValue == empty) {
-                equalsValue = new StateUpdateAction(dialogCallback, keyHandler, dialog, 1);
+                equalsValue = new StateUpdateAction(equalsCallback, keyHandler, saveHistory, 1);
                 composer.updateRememberedValue(equalsValue);
             }
             Function0 onEquals = (Function0) equalsValue;

@@ -62,7 +62,7 @@ import app.ui.button.ComposableSwitchLambda;
 import app.ui.button.ButtonStateHolder;
 import app.ui.button.MaterialProvider;
 import app.ui.button.ChipLambda;
-import app.ui.button.ButtonLambda2;
+import app.ui.button.RowRestartLambda;
 import app.ui.button.ButtonBorders;
 
 import app.ui.Z_2;
@@ -248,7 +248,7 @@ public abstract class ComposeUtils {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonLambda2(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, onStateChange, changed, defaults);
+            scope.d = new RowRestartLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, onStateChange, changed, defaults);
         }
     }
 

@@ -8,13 +8,13 @@ import app.editor.PersistedState;
 import app.editor.PreferenceStoreKt;
 import app.editor.TextFieldViewModel;
 import app.popup.PopupCompat;
-import app.popup.TopBarContent2;
+import app.popup.DisplayField;
 
 import text.TextUnits;
 
 /**
  * The landscape display (kind 0), as in portrait: the live result preview, formatted by the
- * display-format preference, then the display field (TopBarContent2) editing the view model's
+ * display-format preference, then the display field (DisplayField) editing the view model's
  * value.
  */
 public final class HeaderContent implements Function2 {
@@ -49,7 +49,7 @@ public final class HeaderContent implements Function2 {
         }
         Function1 onValueChange = (Function1) remembered;
         composer.end(false);
-        new TopBarContent2(viewModel.getTextFieldValue(), onValueChange, this.displayPreference, fontPreference).invoke(composer, 0);
+        new DisplayField(viewModel.getTextFieldValue(), onValueChange, this.displayPreference, fontPreference).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

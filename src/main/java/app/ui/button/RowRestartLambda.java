@@ -10,10 +10,11 @@ import app.ui.l0_2;
 import app.ui.ComposeUtils;
 
 /**
- * Kind 0 forwards to m0_2.b and kind 1 to l0_2.i. state and extra hold N_2 and Function1 for kind 0,
- * or u2.u_2 and S_2 for kind 1, as set by the matching constructor.
+ * Restart lambda of two rows: kind 0 runs ComposeUtils.responsiveRow again and kind 1 l0_2.i.
+ * state and extra hold N_2 and Function1 for kind 0, or u2.u_2 and S_2 for kind 1, as set by the
+ * matching constructor.
  */
-public final class ButtonLambda2 implements Function2 {
+public final class RowRestartLambda implements Function2 {
     public final int kind;
     public final a0.d_2 content;
     public final e0.o_2 modifier;
@@ -27,7 +28,7 @@ public final class ButtonLambda2 implements Function2 {
     /**
      * This constructor always sets kind 0.
      */
-    public ButtonLambda2(a0.d_2 content, e0.o_2 modifier, a0.d_2 leading, a0.d_2 trailing, N_2 state,
+    public RowRestartLambda(a0.d_2 content, e0.o_2 modifier, a0.d_2 leading, a0.d_2 trailing, N_2 state,
             Function1 callback, int changed, int defaults) {
         kind = 0;
         this.content = content;
@@ -75,7 +76,7 @@ public final class ButtonLambda2 implements Function2 {
     /**
      * This is the only constructor that sets kind 1.
      */
-    public ButtonLambda2(u2.u_2 state, e0.o_2 modifier, S_2 padding, a0.d_2 content, a0.d_2 leading,
+    public RowRestartLambda(u2.u_2 state, e0.o_2 modifier, S_2 padding, a0.d_2 content, a0.d_2 leading,
             a0.d_2 trailing, int changed, int defaults) {
         kind = 1;
         this.state = state;

@@ -30,23 +30,23 @@ import graphics.SolidBrush;
 import kotlin.Unit;
 
 /**
- * This is the text field body. Its displayed text is resolved through stateA's flag, and its
- * decoration is switched by stateB's flag.
+ * This is the text field body. Its displayed text is resolved through displayFormat's flag, and its
+ * decoration is switched by fontPreference's flag.
  */
-public final class TopBarContent2 implements Function2 {
+public final class DisplayField implements Function2 {
 
-    public final ExpressionState theme;
-    public final Function1 onClick;
-    public final PersistedState stateA;
-    public final PersistedState stateB;
+    public final ExpressionState value;
+    public final Function1 onValueChange;
+    public final PersistedState displayFormat;
+    public final PersistedState fontPreference;
 
-    public TopBarContent2(ExpressionState theme, Function1 onClick, PersistedState stateA, PersistedState stateB) {
+    public DisplayField(ExpressionState value, Function1 onValueChange, PersistedState displayFormat, PersistedState fontPreference) {
         super();
 
-        this.theme = theme;
-        this.onClick = onClick;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.displayFormat = displayFormat;
+        this.fontPreference = fontPreference;
     }
 
     @Override
@@ -57,15 +57,15 @@ public final class TopBarContent2 implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The field shows a copy of theme whose text is resolved against stateA's current
-            // value. theme itself is left unchanged.
-            ExpressionState resolvedTheme = ExpressionState.copy(theme, ThemeResolver.resolve(theme.content.text, (Boolean) stateA.delegate.getValue()));
+            // The field shows a copy of value whose text is resolved against displayFormat's current
+            // value. value itself is left unchanged.
+            ExpressionState resolvedValue = ExpressionState.copy(value, ThemeResolver.resolve(value.content.text, (Boolean) displayFormat.delegate.getValue()));
             long color = ((ContentColor) composer.consume(LocalContentColor.key)).value;
             long pack2 = TextUnits.sizeOf(53);
             long j = 0;
-            // When stateB is true the default decoration is applied. When it is false, null is
+            // When fontPreference is true the default decoration is applied. When it is false, null is
             // passed and no decoration is drawn.
-            if ((Boolean) stateB.delegate.getValue()) {
+            if ((Boolean) fontPreference.delegate.getValue()) {
                 textDecoration = TextDefaults.decoration;
             } else {
                 TextDecoration decoration = TextDefaults.decoration;
@@ -75,7 +75,7 @@ public final class TopBarContent2 implements Function2 {
             // The cursor uses the same content color as the text.
             SolidBrush cursorBrush = new SolidBrush(((ContentColor) composer.consume(LocalContentColor.key)).value);
             composer.startReplaceGroup(5004770);
-            Function1 callback = this.onClick;
+            Function1 callback = this.onValueChange;
             // The adapter lives in its own group. It is also built on first composition, so the
             // field's callback is never an empty slot value.
             boolean invalid = composer.changed(callback);
@@ -85,9 +85,9 @@ public final class TopBarContent2 implements Function2 {
                 callbackAdapter = new ClickAdapter(4, callback);
                 composer.updateRememberedValue(callbackAdapter);
             }
-            Function1 onClickAdapter = (Function1) callbackAdapter;
+            Function1 onValueChangeAdapter = (Function1) callbackAdapter;
             composer.end(false);
-            TextFields.textField(resolvedTheme, onClickAdapter, null, false, textStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663296);
+            TextFields.textField(resolvedValue, onValueChangeAdapter, null, false, textStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663296);
         }
         
         return Unit.INSTANCE;
