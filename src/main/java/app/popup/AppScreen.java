@@ -16,10 +16,10 @@ public final class AppScreen implements Function2 {
     public final D_2 settings;
     public final Function1 onNavigate;
 
-    public AppScreen(D_2 settings1, Function1 onNavigate1, int variant1) {
-        this.variant = variant1;
-        this.settings = settings1;
-        this.onNavigate = onNavigate1;
+    public AppScreen(D_2 settings, Function1 onNavigate, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.onNavigate = onNavigate;
     }
 
     @Override // Function2

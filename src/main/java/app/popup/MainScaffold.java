@@ -20,9 +20,9 @@ public final class MainScaffold implements Function2 {
     public final int variant;
     public final Function1 onNavigate;
 
-    public MainScaffold(Function1 onNavigate1, int variant1) {
-        this.variant = variant1;
-        this.onNavigate = onNavigate1;
+    public MainScaffold(Function1 onNavigate, int variant) {
+        this.variant = variant;
+        this.onNavigate = onNavigate;
     }
 
     @Override // Function2

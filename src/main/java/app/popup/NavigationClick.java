@@ -15,9 +15,9 @@ public final class NavigationClick implements Function0 {
     public final int variant;
     public final Function1 onNavigate;
 
-    public NavigationClick(Function1 onNavigate1, int variant1) {
-        this.variant = variant1;
-        this.onNavigate = onNavigate1;
+    public NavigationClick(Function1 onNavigate, int variant) {
+        this.variant = variant;
+        this.onNavigate = onNavigate;
     }
 
     /**

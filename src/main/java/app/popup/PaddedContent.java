@@ -27,19 +27,19 @@ import java.util.List;
 
 /**
  * Screen body: a full-size box showing either a message with a toggle button or the history list,
- * chosen by themeState.
+ * chosen by the save-history preference.
  */
 public final class PaddedContent implements Function3 {
-    public final Function1 onNavigate;
-    public final D_2 settings;
-    public final PersistedState themeState;
+    public final Function1 onEvents;
+    public final D_2 listState;
+    public final PersistedState saveHistory;
     public final O0_2 items;
 
-    public PaddedContent(Function1 onNavigate1, D_2 settings1, PersistedState themeState1, O0_2 items1) {
-        this.onNavigate = onNavigate1;
-        this.settings = settings1;
-        this.themeState = themeState1;
-        this.items = items1;
+    public PaddedContent(Function1 onEvents, D_2 listState, PersistedState saveHistory, O0_2 items) {
+        this.onEvents = onEvents;
+        this.listState = listState;
+        this.saveHistory = saveHistory;
+        this.items = items;
     }
 
     @Override // Function3
@@ -82,7 +82,7 @@ public final class PaddedContent implements Function3 {
             }
             D0.g_2 setModifier = D0.h_2.c;
             S.b_2.r(composer, setModifier, materialized);
-            PersistedState state = this.themeState;
+            PersistedState state = this.saveHistory;
             // While the state is false, a message and a button that flips it are shown. Once the
             // state is true, the history list replaces them. Each branch opens its own group with
             // a distinct key passed to composer.startReplaceGroup.
@@ -125,7 +125,7 @@ public final class PaddedContent implements Function3 {
                 composer.startReplaceGroup(871867857);
                 // (intValue << 12) & 57344 moves the paddingValues bits (mask 14) up to bits 13 to
                 // 15. For example, 4 becomes 16384. The constant 3072 sets bits 10 and 11.
-                HistoryListKt.HistoryList((List) this.items.getValue(), this.onNavigate, this.settings, fillMaxSize, paddingValues, composer, (intValue << 12) & 57344 | 3072);
+                HistoryListKt.HistoryList((List) this.items.getValue(), this.onEvents, this.listState, fillMaxSize, paddingValues, composer, (intValue << 12) & 57344 | 3072);
                 composer.end(false);
             }
             // Ends the outer box node started before the branch.

@@ -19,9 +19,9 @@ public final class ScaffoldContent implements Function3 {
     public final int variant;
     public final Function1 onNavigate;
 
-    public ScaffoldContent(Function1 onNavigate1, int variant1) {
-        this.variant = variant1;
-        this.onNavigate = onNavigate1;
+    public ScaffoldContent(Function1 onNavigate, int variant) {
+        this.variant = variant;
+        this.onNavigate = onNavigate;
     }
 
     @Override // Function3

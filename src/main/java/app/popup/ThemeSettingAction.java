@@ -13,9 +13,9 @@ public final class ThemeSettingAction implements Function0 {
     public final int variant;
     public final PersistedState themeState;
 
-    public ThemeSettingAction(PersistedState themeState1, int variant1) {
-        this.variant = variant1;
-        this.themeState = themeState1;
+    public ThemeSettingAction(PersistedState themeState, int variant) {
+        this.variant = variant;
+        this.themeState = themeState;
     }
 
     @Override // Function0

@@ -21,9 +21,9 @@ public final class ThemeToggleContent implements Function3 {
     public final int variant;
     public final D_2 settings;
 
-    public ThemeToggleContent(D_2 settings1, int variant1) {
-        this.variant = variant1;
-        this.settings = settings1;
+    public ThemeToggleContent(D_2 settings, int variant) {
+        this.variant = variant;
+        this.settings = settings;
     }
 
     @Override // Function3

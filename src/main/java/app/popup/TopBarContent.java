@@ -12,9 +12,9 @@ public final class TopBarContent implements Function1 {
     public final int variant;
     public final D_2 settings;
 
-    public TopBarContent(D_2 settings1, int variant1) {
-        this.variant = variant1;
-        this.settings = settings1;
+    public TopBarContent(D_2 settings, int variant) {
+        this.variant = variant;
+        this.settings = settings;
     }
 
     @Override // Function1

@@ -12,8 +12,8 @@ import java.util.Comparator;
 public final class ValueComparator implements Comparator {
     public final int order;
 
-    public ValueComparator(int order1) {
-        this.order = order1;
+    public ValueComparator(int order) {
+        this.order = order;
     }
 
     @Override // java.util.Comparator

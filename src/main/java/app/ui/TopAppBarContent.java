@@ -19,16 +19,16 @@ public final class TopAppBarContent implements Function2 {
     public final float cornerRadius;
     public final a0.d_2 content;
 
-    public TopAppBarContent(A.f0_2 insets1, B0.g0_2 density1, ArrayList leadingSizes1, int leadingCount1, ArrayList trailingSizes1, Integer trailingCount1, TopBarState colorState1, float cornerRadius1, a0.d_2 content1) {
-        this.insets = insets1;
-        this.density = density1;
-        this.leadingSizes = leadingSizes1;
-        this.leadingCount = leadingCount1;
-        this.trailingSizes = trailingSizes1;
-        this.trailingCount = trailingCount1;
-        this.colorState = colorState1;
-        this.cornerRadius = cornerRadius1;
-        this.content = content1;
+    public TopAppBarContent(A.f0_2 insets, B0.g0_2 density, ArrayList leadingSizes, int leadingCount, ArrayList trailingSizes, Integer trailingCount, TopBarState colorState, float cornerRadius, a0.d_2 content) {
+        this.insets = insets;
+        this.density = density;
+        this.leadingSizes = leadingSizes;
+        this.leadingCount = leadingCount;
+        this.trailingSizes = trailingSizes;
+        this.trailingCount = trailingCount;
+        this.colorState = colorState;
+        this.cornerRadius = cornerRadius;
+        this.content = content;
     }
 
     @Override // Function2
