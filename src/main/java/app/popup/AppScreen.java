@@ -13,12 +13,12 @@ import app.ui.ComposeUtils;
  */
 public final class AppScreen implements Function2 {
     public final int variant;
-    public final D_2 settings;
+    public final D_2 listState;
     public final Function1 onNavigate;
 
-    public AppScreen(D_2 settings, Function1 onNavigate, int variant) {
+    public AppScreen(D_2 listState, Function1 onNavigate, int variant) {
         this.variant = variant;
-        this.settings = settings;
+        this.listState = listState;
         this.onNavigate = onNavigate;
     }
 
@@ -33,15 +33,15 @@ public final class AppScreen implements Function2 {
                     a0.d_2 title = NavItemComposables.HistoryNavItem;
                     a0.d_2 actions = a0.j.e(-1685550340, new ScaffoldContent(this.onNavigate, 0), composer);
                     composer.startReplaceGroup(5004770);
-                    D_2 settings = this.settings;
-                    boolean changed = composer.changed(settings);
+                    D_2 listState = this.listState;
+                    boolean changed = composer.changed(listState);
                     Object remembered = composer.rememberedValue();
-                    // TopBarContent is rebuilt only when settings changed or nothing is stored.
+                    // TopBarContent is rebuilt only when listState changed or nothing is stored.
                     // Otherwise one instance survives across passes.
                     if (changed || remembered == S.k_2.a) {
                         // Variant 0 here must stay matched with TopBarContent variant 0, and the
                         // other branch with variant 1.
-                        remembered = new TopBarContent(settings, 0);
+                        remembered = new TopBarContent(listState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 adaptation = (Function1) remembered;
@@ -60,11 +60,11 @@ public final class AppScreen implements Function2 {
                     // buttons, variants 0 and 1, which both navigate to MAIN.
                     a0.d_2 navigationIcon = a0.j.e(-1591076069, new MainScaffold(this.onNavigate, 2), composer);
                     composer.startReplaceGroup(5004770);
-                    D_2 settings = this.settings;
-                    boolean changed = composer.changed(settings);
+                    D_2 listState = this.listState;
+                    boolean changed = composer.changed(listState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == S.k_2.a) {
-                        remembered = new TopBarContent(settings, 1);
+                        remembered = new TopBarContent(listState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 adaptation = (Function1) remembered;

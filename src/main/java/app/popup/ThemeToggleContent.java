@@ -14,16 +14,16 @@ import app.ui.ComposeUiUtils;
 import app.ui.button.ButtonChoiceState;
 
 /**
- * Variants 0 and 1 set the cupertino scope's flag from settings. Any other variant draws a surface
- * in the theme background holding content built from settings and the padding.
+ * Variants 0 and 1 set the cupertino scope's flag from the list state. Any other variant draws a
+ * surface in the theme background holding content built from the list state and the padding.
  */
 public final class ThemeToggleContent implements Function3 {
     public final int variant;
-    public final D_2 settings;
+    public final D_2 listState;
 
-    public ThemeToggleContent(D_2 settings, int variant) {
+    public ThemeToggleContent(D_2 listState, int variant) {
         this.variant = variant;
-        this.settings = settings;
+        this.listState = listState;
     }
 
     @Override // Function3
@@ -40,9 +40,9 @@ public final class ThemeToggleContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The flag stored is the negation of settings.c(), so it is true exactly when
+                    // The flag stored is the negation of listState.c(), so it is true exactly when
                     // c() returns false.
-                    Boolean hidden = Boolean.valueOf(!settings.c());
+                    Boolean hidden = Boolean.valueOf(!listState.c());
                     scope.selected.setValue(hidden);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ThemeToggleContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Boolean hidden = Boolean.valueOf(!settings.c());
+                    Boolean hidden = Boolean.valueOf(!listState.c());
                     scope.selected.setValue(hidden);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ThemeToggleContent implements Function3 {
                     // The color is read from the AppColors in ThemeLocals.LocalColors, so the
                     // surface follows whichever palette is current.
                     ComposeUiUtils.drawPanel(null, null, ((ColorTokens) composer.consume(ThemeLocals.colors)).background, 0L, 0.0F,
-                            a0.j.e(-805428036, new ContentLambdas(8, settings, paddingValues), composer), composer, 196608);
+                            a0.j.e(-805428036, new ContentLambdas(8, listState, paddingValues), composer), composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             }

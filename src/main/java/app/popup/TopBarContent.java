@@ -10,11 +10,11 @@ import C.D_2;
  */
 public final class TopBarContent implements Function1 {
     public final int variant;
-    public final D_2 settings;
+    public final D_2 listState;
 
-    public TopBarContent(D_2 settings, int variant) {
+    public TopBarContent(D_2 listState, int variant) {
         this.variant = variant;
-        this.settings = settings;
+        this.listState = listState;
     }
 
     @Override // Function1
@@ -24,7 +24,7 @@ public final class TopBarContent implements Function1 {
         switch (variant) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveTopAppBar");
-                ThemeToggleContent toggleContent = new ThemeToggleContent(settings, 0);
+                ThemeToggleContent toggleContent = new ThemeToggleContent(listState, 0);
                 // Each branch registers its own a0.d_2 around its own ThemeToggleContent, so the
                 // two variants never share content.
                 scope.a(new a0.d_2(1443085184, toggleContent, true));
@@ -32,7 +32,7 @@ public final class TopBarContent implements Function1 {
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveTopAppBar");
-                ThemeToggleContent toggleContent = new ThemeToggleContent(settings, 1);
+                ThemeToggleContent toggleContent = new ThemeToggleContent(listState, 1);
                 scope.a(new a0.d_2(-742241600, toggleContent, true));
                 return kotlin.Unit.INSTANCE;
             }
