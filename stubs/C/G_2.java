@@ -8,7 +8,7 @@ public final class G_2 {
     public static D_2 a(runtime.Composer composer) {
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        if (remembered == S.k_2.a) {
+        if (remembered == runtime.Composer.Empty) {
             remembered = new D_2();
             composer.updateRememberedValue(remembered);
         }

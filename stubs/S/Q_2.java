@@ -2,7 +2,7 @@
 package S;
 
 public final class Q_2 extends runtime.EmptyMarker {
-    Q_2() {
+    public Q_2() {
     }
 
     @Override

@@ -24,7 +24,7 @@ public class b_2 {
     public static void e(runtime.Composer composer, Function2 block, Object key) {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (changed || effect == k_2.a) {
+        if (changed || effect == runtime.Composer.Empty) {
             composer.updateRememberedValue(new Effect(composer, block));
         }
     }
@@ -42,7 +42,7 @@ public class b_2 {
     // rememberUpdatedState: one state, remembered here, set to value at each pass.
     public static W_2 q(Object value, runtime.Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == k_2.a) {
+        if (state == runtime.Composer.Empty) {
             state = new runtime.SnapshotMutableStateImpl(value);
             composer.updateRememberedValue(state);
         }

@@ -53,7 +53,7 @@ public class v_2 {
         }
         composer.startReplaceGroup(1849434622);
         Object cardAdaptation = composer.rememberedValue();
-        if (cardAdaptation == S.k_2.a) {
+        if (cardAdaptation == runtime.Composer.Empty) {
             cardAdaptation = new app.theme.ScreenState();
             composer.updateRememberedValue(cardAdaptation);
         }

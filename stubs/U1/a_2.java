@@ -13,7 +13,7 @@ public final class a_2 {
             inputsChanged |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (inputsChanged || value == S.k_2.a) {
+        if (inputsChanged || value == runtime.Composer.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -41,7 +41,7 @@ public final class b_2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.Q_2 empty = S.k_2.a;
+            S.Q_2 empty = runtime.Composer.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedScreen = composer.rememberedValue();
             if (rememberedScreen == empty) {

@@ -8,7 +8,7 @@ public class j {
     // One lambda object remembered here; each pass gives it the current body.
     public static composable.ComposableLambda e(int key, Object block, runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == S.k_2.a) {
+        if (remembered == runtime.Composer.Empty) {
             composable.ComposableLambda made = new composable.ComposableLambda(key, block, true);
             composer.updateRememberedValue(made);
             return made;

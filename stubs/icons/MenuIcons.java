@@ -17,7 +17,7 @@ public final class MenuIcons {
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean changed = c.changed(id);
         Object slot = c.rememberedValue();
-        if (changed || slot == S.k_2.a) {
+        if (changed || slot == runtime.Composer.Empty) {
             q0.c_2 painter = new q0.a_2(new l0.e_2(bitmapOf(context.getResources().getDrawable(id, context.getTheme()))));
             painter.word = context.getResources().getResourceEntryName(id);
             slot = painter;

@@ -19,7 +19,7 @@ public final class D_2 extends a_2 {
         composer.startReplaceGroup(-1633490746);
         boolean changed = composer.changed(container) | composer.changed(content);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == S.k_2.a) {
+        if (changed || remembered == runtime.Composer.Empty) {
             remembered = new app.ui.button.ColorPair(container, content);
             composer.updateRememberedValue(remembered);
         }

@@ -10,7 +10,7 @@ public final class b_2 {
         a1.c_2 density = (a1.c_2) composer.consume(E0.H0_2.h);
         boolean changed = composer.changed(vector) | composer.changed(density.a());
         Object slot = composer.rememberedValue();
-        if (changed || slot == S.k_2.a) {
+        if (changed || slot == runtime.Composer.Empty) {
             long size = ((long) Float.floatToRawIntBits(density.G(vector.b)) << 32)
                     | (Float.floatToRawIntBits(density.G(vector.c)) & 0xffffffffL);
             slot = new J_2(vector, size);

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public class Composer {
+    // Composer.Empty: what rememberedValue gives where nothing was remembered yet.
+    public static final S.Q_2 Empty = new S.Q_2();
     // The current group is new in this pass (as are its slots and nodes).
     public boolean inserting;
     // The compound key hash of the current group.
@@ -316,7 +318,7 @@ public class Composer {
             old = slots.get(f.slot);
             slots.set(f.slot, value);
         } else {
-            old = S.k_2.a;
+            old = Empty;
             slots.add(value);
         }
         f.slot++;
@@ -425,7 +427,7 @@ public class Composer {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         if (f.slot >= slots.size()) {
-            slots.add(S.k_2.a);
+            slots.add(Empty);
         }
         Object v = slots.get(f.slot);
         f.pending = f.slot;
@@ -442,7 +444,7 @@ public class Composer {
         if (at < 0) {
             at = f.slot++;
             if (at >= slots.size()) {
-                slots.add(S.k_2.a);
+                slots.add(Empty);
             }
         }
         Object old = slots.set(at, value);

@@ -91,7 +91,7 @@ public class TopAppBarKt {
     private static void disposableEffect(runtime.Composer composer, Object key1, Object key2, Function1 effect) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == S.k_2.a) {
+        if (changed || remembered == runtime.Composer.Empty) {
             composer.updateRememberedValue(new Disposable(effect));
         }
     }

@@ -47,7 +47,7 @@ public final class KeyButtons {
         composer.startReplaceGroup(-1746271574);
         boolean styleChanged = composer.changed(containerColor) | composer.changed(corner);
         Object adaptation = composer.rememberedValue();
-        if (styleChanged || adaptation == S.k_2.a) {
+        if (styleChanged || adaptation == runtime.Composer.Empty) {
             adaptation = new Adaptation(new ThemedSectionContent(containerColor, corner, 0), new ThemedSectionContent(containerColor, corner, 1));
             composer.updateRememberedValue(adaptation);
         }
@@ -88,7 +88,7 @@ public final class KeyButtons {
     private static y.k_2 interactionSource(runtime.Composer composer) {
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        y.k_2 interactionSource = (y.k_2) (remembered == S.k_2.a ? t.a_2.g(composer) : remembered);
+        y.k_2 interactionSource = (y.k_2) (remembered == runtime.Composer.Empty ? t.a_2.g(composer) : remembered);
         composer.end(false);
         return interactionSource;
     }

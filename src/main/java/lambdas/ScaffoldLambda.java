@@ -52,7 +52,7 @@ public final class ScaffoldLambda implements Function2, Function3, Function0 {
             PopupCompat.TextLabel("Очистить историю?", null, 0L, 0L, 0, null, 0, composer, 0, 510);
             composer.startReplaceGroup(1849434622);
             Object adaptation = composer.rememberedValue();
-            if (adaptation == S.k_2.a) {
+            if (adaptation == runtime.Composer.Empty) {
                 adaptation = new DispatchingLambda(19);
                 composer.updateRememberedValue(adaptation);
             }
@@ -72,7 +72,7 @@ public final class ScaffoldLambda implements Function2, Function3, Function0 {
         composer.startReplaceGroup(-1633490746);
         boolean changed = composer.changedInstance(onDeleteHistory) | composer.changed(showDialog) | composer.changed(confirmDialog);
         Object slot = composer.rememberedValue();
-        if (changed || slot == S.k_2.a) {
+        if (changed || slot == runtime.Composer.Empty) {
             slot = new ScaffoldLambda(onDeleteHistory, showDialog, confirmDialog, actionKind);
             composer.updateRememberedValue(slot);
         }

@@ -11,7 +11,7 @@ public final class ButtonStateHolder extends ThemeProvider {
         c.startReplaceGroup(5004770);
         boolean changed = c.changed(colors);
         Object remembered = c.rememberedValue();
-        if (changed || remembered == S.k_2.a) {
+        if (changed || remembered == runtime.Composer.Empty) {
             remembered = new ButtonModel(colors);
             c.updateRememberedValue(remembered);
         }
@@ -27,7 +27,7 @@ public final class ButtonStateHolder extends ThemeProvider {
         c.startReplaceGroup(5004770);
         boolean changed = c.changed(colors);
         Object remembered = c.rememberedValue();
-        if (changed || remembered == S.k_2.a) {
+        if (changed || remembered == runtime.Composer.Empty) {
             remembered = new StateHolder(colors);
             c.updateRememberedValue(remembered);
         }

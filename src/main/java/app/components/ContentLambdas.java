@@ -27,7 +27,7 @@ public final class ContentLambdas implements Function2 {
         }
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        if (remembered == S.k_2.a) {
+        if (remembered == runtime.Composer.Empty) {
             remembered = new app.ui.DispatchingLambda(7);
             composer.updateRememberedValue(remembered);
         }

@@ -40,7 +40,7 @@ public abstract class StateKeys {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         boolean changed = c.changed(key) | c.changedInstance(context);
         Object slot = c.rememberedValue();
-        if (changed || slot == S.k_2.a) {
+        if (changed || slot == runtime.Composer.Empty) {
             StoreWrapper store = PreferenceStoreKt.getDataStore2(context);
             Object stored = store.current().get(key);
             state.BooleanState value = (state.BooleanState) S.b_2.n(stored != null ? stored : defaultValue);
@@ -51,7 +51,7 @@ public abstract class StateKeys {
         PersistedState persisted = (PersistedState) slot;
         boolean stateChanged = c.changed(persisted);
         Object readerSlot = c.rememberedValue();
-        if (stateChanged || readerSlot == S.k_2.a) {
+        if (stateChanged || readerSlot == runtime.Composer.Empty) {
             readerSlot = new PreferenceReader(persisted, defaultValue, null);
             c.updateRememberedValue(readerSlot);
         }

@@ -16,7 +16,7 @@ public final class HistoryListKt {
         composer.startReplaceGroup(-1908364218);
         boolean itemsChanged = composer.changed(items);
         Object remembered = composer.rememberedValue();
-        if (itemsChanged || remembered == S.k_2.a) {
+        if (itemsChanged || remembered == runtime.Composer.Empty) {
             remembered = new HistoryItems(items, 0);
             composer.updateRememberedValue(remembered);
         }

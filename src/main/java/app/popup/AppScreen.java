@@ -38,7 +38,7 @@ public final class AppScreen implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // TopBarContent is rebuilt only when listState changed or nothing is stored.
                     // Otherwise one instance survives across passes.
-                    if (changed || remembered == S.k_2.a) {
+                    if (changed || remembered == runtime.Composer.Empty) {
                         // Variant 0 here must stay matched with TopBarContent variant 0, and the
                         // other branch with variant 1.
                         remembered = new TopBarContent(listState, 0);
@@ -63,7 +63,7 @@ public final class AppScreen implements Function2 {
                     D_2 listState = this.listState;
                     boolean changed = composer.changed(listState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == S.k_2.a) {
+                    if (changed || remembered == runtime.Composer.Empty) {
                         remembered = new TopBarContent(listState, 1);
                         composer.updateRememberedValue(remembered);
                     }

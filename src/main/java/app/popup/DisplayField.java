@@ -15,7 +15,6 @@ import material.LocalContentColor;
 import style.TextStyle;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
 
 import decoration.TextDecoration;
 
@@ -81,7 +80,7 @@ public final class DisplayField implements Function2 {
             boolean invalid = composer.changed(callback);
             Object callbackAdapter = composer.rememberedValue();
             // the adapter is rebuilt whenever the callback changes
-            if (invalid || callbackAdapter == ComposerDefaults.empty) {
+            if (invalid || callbackAdapter == Composer.Empty) {
                 callbackAdapter = new ClickAdapter(4, callback);
                 composer.updateRememberedValue(callbackAdapter);
             }

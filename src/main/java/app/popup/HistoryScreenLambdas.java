@@ -41,7 +41,7 @@ public final class HistoryScreenLambdas implements Function2, Function0 {
                 composer.startReplaceGroup(5004770);
                 boolean eventsChanged = composer.changedInstance(onEvents);
                 Object remembered = composer.rememberedValue();
-                if (eventsChanged || remembered == S.k_2.a) {
+                if (eventsChanged || remembered == runtime.Composer.Empty) {
                     remembered = new HistoryScreenLambdas(8, onEvents, null);
                     composer.updateRememberedValue(remembered);
                 }

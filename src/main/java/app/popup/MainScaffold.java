@@ -27,7 +27,7 @@ public final class MainScaffold implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Q_2 empty = S.k_2.a;
+        Q_2 empty = runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 onNavigate = this.onNavigate;
         switch (this.variant) {

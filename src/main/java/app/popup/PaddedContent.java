@@ -110,7 +110,7 @@ public final class PaddedContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changed(state);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == S.k_2.a) {
+                if (changed || remembered == runtime.Composer.Empty) {
                     remembered = new ThemeSettingAction(state, 0);
                     composer.updateRememberedValue(remembered);
                 }

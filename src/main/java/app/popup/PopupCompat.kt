@@ -132,7 +132,7 @@ abstract class PopupCompat : N_2 {
                 composer.startReplaceGroup(5004770)
                 val stateChanged = composer.changed(state.calculations)
                 var cachedDerived = composer.rememberedValue()
-                val empty: Q_2 = S.k_2.a
+                val empty: Q_2 = runtime.Composer.Empty
                 // The derived value is rebuilt only when state.calculations reports a change, or on the first
                 // pass while the slot holds the sentinel.
                 if (stateChanged || cachedDerived === empty) {
@@ -233,7 +233,7 @@ abstract class PopupCompat : N_2 {
                 snackbarValue = snackbarHost
             } else {
                 composer.startDefaults()
-                val empty: Q_2 = S.k_2.a
+                val empty: Q_2 = runtime.Composer.Empty
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     modifierValue = modifier
@@ -485,7 +485,7 @@ abstract class PopupCompat : N_2 {
                     composer.startReplaceGroup(-1633490746)
                     val initChanged = composer.changed(false)
                     var cachedInit = composer.rememberedValue()
-                    if (initChanged || cachedInit === S.k_2.a) {
+                    if (initChanged || cachedInit === runtime.Composer.Empty) {
                         cachedInit = ResourceProvider(12)
                         composer.updateRememberedValue(cachedInit)
                     }
@@ -718,7 +718,7 @@ abstract class PopupCompat : N_2 {
                 composer.startReplaceGroup(1849434622)
                 var cachedCallback = composer.rememberedValue()
                 // Stored without a key, so the same callback instance is passed on every pass.
-                if (cachedCallback === S.k_2.a) {
+                if (cachedCallback === runtime.Composer.Empty) {
                     cachedCallback = p2.h_2(22)
                     composer.updateRememberedValue(cachedCallback)
                 }
@@ -757,7 +757,7 @@ abstract class PopupCompat : N_2 {
                 // is rebuilt.
                 val clickChanged = if ((dirty2 and 0xe) == 4) 1 else 0
                 var cachedClick = composer.rememberedValue()
-                if (clickChanged != 0 || cachedClick === S.k_2.a) {
+                if (clickChanged != 0 || cachedClick === runtime.Composer.Empty) {
                     cachedClick = OptionClick(6, onClick)
                     composer.updateRememberedValue(cachedClick)
                 }

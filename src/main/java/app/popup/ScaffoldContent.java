@@ -30,7 +30,7 @@ public final class ScaffoldContent implements Function3 {
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Q_2 empty = S.k_2.a;
+        Q_2 empty = runtime.Composer.Empty;
         Function1 onNavigate = this.onNavigate;
         switch (this.variant) {
             case 0: {

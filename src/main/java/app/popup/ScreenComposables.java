@@ -13,7 +13,6 @@ import material.IconButtons;
 import material.LocalContentColor;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
 
 import resources.OutlinedIconCache;
 
@@ -142,7 +141,7 @@ public final class ScreenComposables implements Function2 {
                     // then reused on later runs. The material block must come before the cupertino
                     // block. Swapping them would read the cached providers under the wrong names.
                     Object it$iv = $composer.rememberedValue();
-                    if (it$iv == ComposerDefaults.empty) {
+                    if (it$iv == Composer.Empty) {
                         it$iv = new ResourceProvider(6);
                         $composer.updateRememberedValue(it$iv);
                     }
@@ -151,7 +150,7 @@ public final class ScreenComposables implements Function2 {
                     $composer.end(false);
                     $composer.startReplaceGroup(1849434622);
                     Object it$iv2 = $composer.rememberedValue();
-                    if (it$iv2 == ComposerDefaults.empty) {
+                    if (it$iv2 == Composer.Empty) {
                         it$iv2 = new ResourceProvider(7);
                         $composer.updateRememberedValue(it$iv2);
                     }
@@ -204,7 +203,7 @@ public final class ScreenComposables implements Function2 {
                 
                     $composer.startReplaceGroup(1849434622);
                     Object it$iv = $composer.rememberedValue();
-                    if (it$iv == ComposerDefaults.empty) {
+                    if (it$iv == Composer.Empty) {
                         it$iv = new ResourceProvider(8);
                         $composer.updateRememberedValue(it$iv);
                     }
@@ -213,7 +212,7 @@ public final class ScreenComposables implements Function2 {
                     $composer.end(false);
                     $composer.startReplaceGroup(1849434622);
                     Object it$iv2 = $composer.rememberedValue();
-                    if (it$iv2 == ComposerDefaults.empty) {
+                    if (it$iv2 == Composer.Empty) {
                         it$iv2 = new ResourceProvider(9);
                         $composer.updateRememberedValue(it$iv2);
                     }

@@ -28,7 +28,7 @@ public final class PreviewContent implements Function2 {
             composer.startReplaceGroup(-1182768696);
             composer.startReplaceGroup(1849434622);
             Object materialCached = composer.rememberedValue();
-            Q_2 empty = S.k_2.a;
+            Q_2 empty = runtime.Composer.Empty;
             // Each supplier is built only when the cache holds the empty marker. No inputs are
             // checked, so it is never rebuilt while cached.
             if (materialCached == empty) {

@@ -23,7 +23,7 @@ public final class ScreenState extends q2.a_2 {
         // would be skipped whenever the first is true.
         boolean changed = composer.changed(j) | composer.changed(shape);
         Object cached = composer.rememberedValue();
-        if (changed || cached == S.k_2.a) {
+        if (changed || cached == runtime.Composer.Empty) {
             cached = new ColorShapeState(j, shape);
             composer.updateRememberedValue(cached);
         }
@@ -47,7 +47,7 @@ public final class ScreenState extends q2.a_2 {
         // alone never causes a rebuild.
         boolean changed = composer.changed(colors) | composer.changed(typography) | composer.changed(shape);
         Object cached = composer.rememberedValue();
-        if (changed || cached == S.k_2.a) {
+        if (changed || cached == runtime.Composer.Empty) {
             cached = new ShapeStateHolder(colors, typography, shape, padding);
             composer.updateRememberedValue(cached);
         }

@@ -91,7 +91,7 @@ public final class SettingsList implements Function2 {
                         Object cached = composer.rememberedValue();
                         // A new ToggleAction is made only when state differs from the remembered
                         // one or nothing is cached. Otherwise the same instance is reused.
-                        if (changed || cached == S.k_2.a) {
+                        if (changed || cached == runtime.Composer.Empty) {
                             cached = new ToggleAction(state, 0);
                             composer.updateRememberedValue(cached);
                         }

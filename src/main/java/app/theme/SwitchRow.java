@@ -35,7 +35,7 @@ public final class SwitchRow implements Function2 {
                     Object cached = composer.rememberedValue();
                     // The CheckedStateWriter callback is rebuilt only if state changed or nothing is cached,
                     // so each state keeps a single instance across runs.
-                    if (changed || cached == S.k_2.a) {
+                    if (changed || cached == runtime.Composer.Empty) {
                         cached = new app.theme.CheckedStateWriter(state, 3);
                         composer.updateRememberedValue(cached);
                     }

@@ -69,7 +69,7 @@ public abstract class ButtonDefaults {
             resolvedVariant = variant;
         } else {
             composer.startDefaults();
-            S.Q_2 empty = S.k_2.a;
+            S.Q_2 empty = runtime.Composer.Empty;
             ButtonVariant variant2;
             // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed variant is kept
             // instead of the default.

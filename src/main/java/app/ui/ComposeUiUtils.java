@@ -91,10 +91,10 @@ public abstract class ComposeUiUtils {
                 String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 composer.startReplaceGroup(1849434622);
                 Object nextSlot = composer.rememberedValue();
-                // Icon lookup and bitmap conversion run only while rememberedValue is S.k_2.a. Afterwards
+                // Icon lookup and bitmap conversion run only while rememberedValue is runtime.Composer.Empty. Afterwards
                 // the painter given to c0 is reused, so versionName is read on every pass but the
                 // icon only once.
-                if (nextSlot == S.k_2.a) {
+                if (nextSlot == runtime.Composer.Empty) {
                     String packageName = f2.e_2.a().getPackageName();
                     Drawable drawable = null;
                     // When f2.e_2.g(packageName) is true the lookup is skipped, drawable stays
@@ -159,7 +159,7 @@ public abstract class ComposeUiUtils {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceGroup(1849434622);
                 Object callbackSlot = composer.rememberedValue();
-                if (callbackSlot == S.k_2.a) {
+                if (callbackSlot == runtime.Composer.Empty) {
                     callbackSlot = new DispatchingLambda(18);
                     composer.updateRememberedValue(callbackSlot);
                 }
@@ -232,12 +232,12 @@ public abstract class ComposeUiUtils {
             if ((defaults & 0x10) != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object nextSlot = composer.rememberedValue();
-                resolvedInteractionSource = (y.k_2) (nextSlot == S.k_2.a ? t.a_2.g(composer) : nextSlot);
+                resolvedInteractionSource = (y.k_2) (nextSlot == runtime.Composer.Empty ? t.a_2.g(composer) : nextSlot);
                 composer.end(false);
             }
             composer.startReplaceGroup(1849434622);
             Object colorsSlot = composer.rememberedValue();
-            if (colorsSlot == S.k_2.a) {
+            if (colorsSlot == runtime.Composer.Empty) {
                 colorsSlot = new ButtonColorsFactory(ButtonVariant.Filled);
                 composer.updateRememberedValue(colorsSlot);
             }
@@ -301,11 +301,11 @@ public abstract class ComposeUiUtils {
             modifierCompanion = e0.o_2.a;
             composer.startReplaceGroup(1849434622);
             Object nextSlot = composer.rememberedValue();
-            interactionSource = (y.k_2) (nextSlot == S.k_2.a ? t.a_2.g(composer) : nextSlot);
+            interactionSource = (y.k_2) (nextSlot == runtime.Composer.Empty ? t.a_2.g(composer) : nextSlot);
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object callbackSlot = composer.rememberedValue();
-            if (callbackSlot == S.k_2.a) {
+            if (callbackSlot == runtime.Composer.Empty) {
                 callbackSlot = new DispatchingLambda(12);
                 composer.updateRememberedValue(callbackSlot);
             }
@@ -313,7 +313,7 @@ public abstract class ComposeUiUtils {
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object colorsSlot = composer.rememberedValue();
-            if (colorsSlot == S.k_2.a) {
+            if (colorsSlot == runtime.Composer.Empty) {
                 colorsSlot = new ButtonColorsFactory(ButtonVariant.Text);
                 composer.updateRememberedValue(colorsSlot);
             }
@@ -337,7 +337,7 @@ public abstract class ComposeUiUtils {
         if ((((composer.changedInstance(onDeleteHistory) ? 32 : 16) | changed) & 0x13) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(1849434622);
             Object nextSlot = composer.rememberedValue();
-            if (nextSlot == S.k_2.a) {
+            if (nextSlot == runtime.Composer.Empty) {
                 nextSlot = S.b_2.n(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -352,7 +352,7 @@ public abstract class ComposeUiUtils {
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object onClickAction = composer.rememberedValue();
-            if (onClickAction == S.k_2.a) {
+            if (onClickAction == runtime.Composer.Empty) {
                 onClickAction = new ResourceProvider(18);
                 composer.updateRememberedValue(onClickAction);
             }
@@ -396,7 +396,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1040425059);
                 boolean descriptionChanged = composer.changed(contentDescription);
                 Object nextSlot = composer.rememberedValue();
-                if (descriptionChanged || nextSlot == S.k_2.a) {
+                if (descriptionChanged || nextSlot == runtime.Composer.Empty) {
                     nextSlot = new L0.k_2(contentDescription, 1);
                     composer.updateRememberedValue(nextSlot);
                 }
@@ -524,7 +524,7 @@ public abstract class ComposeUiUtils {
             // enabled.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(activity);
             Object nextSlot = composer.rememberedValue();
-            if (invalid || nextSlot == S.k_2.a) {
+            if (invalid || nextSlot == runtime.Composer.Empty) {
                 nextSlot = new SystemBarsCoroutine(activity, enabled, null);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -582,7 +582,7 @@ public abstract class ComposeUiUtils {
     public static final S.W_2 rememberBooleanState(y.k_2 interactionSource, runtime.Composer composer, int changed) {
         int keyBits = changed & 14;
         Object nextSlot = composer.rememberedValue();
-        Object obj = S.k_2.a;
+        Object obj = runtime.Composer.Empty;
         if (nextSlot == obj) {
             nextSlot = S.b_2.n(Boolean.FALSE);
             composer.updateRememberedValue(nextSlot);
@@ -612,7 +612,7 @@ public abstract class ComposeUiUtils {
         Object[] inputs = new Object[0];
         composer.startReplaceGroup(1849434622);
         Object initSlot = composer.rememberedValue();
-        if (initSlot == S.k_2.a) {
+        if (initSlot == runtime.Composer.Empty) {
             initSlot = new ResourceProvider(17);
             composer.updateRememberedValue(initSlot);
         }
@@ -623,7 +623,7 @@ public abstract class ComposeUiUtils {
         composer.startReplaceGroup(-1633490746);
         boolean changedValue = composer.changed(fontPathState) | composer.changedInstance(context);
         Object loaderSlot = composer.rememberedValue();
-        if (changedValue || loaderSlot == S.k_2.a) {
+        if (changedValue || loaderSlot == runtime.Composer.Empty) {
             loaderSlot = new TypographyLoader(fontPathState, context, null);
             composer.updateRememberedValue(loaderSlot);
         }
@@ -644,7 +644,7 @@ public abstract class ComposeUiUtils {
         // own slot.
         boolean largePathChanged = composer.changed(fontPath);
         Object largeFileSlot = composer.rememberedValue();
-        if (largePathChanged || largeFileSlot == S.k_2.a) {
+        if (largePathChanged || largeFileSlot == runtime.Composer.Empty) {
             largeFileSlot = new File(fontPath);
             composer.updateRememberedValue(largeFileSlot);
         }
@@ -659,7 +659,7 @@ public abstract class ComposeUiUtils {
         composer.startReplaceGroup(5004770);
         boolean smallPathChanged = composer.changed(fontPath);
         Object smallFileSlot = composer.rememberedValue();
-        if (smallPathChanged || smallFileSlot == S.k_2.a) {
+        if (smallPathChanged || smallFileSlot == runtime.Composer.Empty) {
             smallFileSlot = new File(fontPath);
             composer.updateRememberedValue(smallFileSlot);
         }
@@ -670,7 +670,7 @@ public abstract class ComposeUiUtils {
         composer.end(false);
         composer.startReplaceGroup(1849434622);
         Object typographySlot = composer.rememberedValue();
-        if (typographySlot == S.k_2.a) {
+        if (typographySlot == runtime.Composer.Empty) {
             O0.x_2 paragraphStyle = new O0.x_2();
             Z0.i_2 textIndent = new Z0.i_2(0, Z0.f.b);
             // The large family serves the first four styles (sizes 34 to 20) and the small family
@@ -844,7 +844,7 @@ public abstract class ComposeUiUtils {
         composer.startReplaceGroup(5004770);
         boolean changedInt = composer.changed(weightValue);
         Object nextSlot = composer.rememberedValue();
-        if (changedInt || nextSlot == S.k_2.a) {
+        if (changedInt || nextSlot == runtime.Composer.Empty) {
             // "wght" takes fontWeight.d as is. The settings are rebuilt only when that int
             // changes, while a new S0.a_2 is created on every call.
             S0.s_2[] settings = {v0.c_2.d("wght", fontWeight.d), v0.c_2.d("opsz", 32.0F)};
@@ -865,7 +865,7 @@ public abstract class ComposeUiUtils {
         composer.startReplaceGroup(5004770);
         boolean changedInt = composer.changed(weightValue);
         Object nextSlot = composer.rememberedValue();
-        if (changedInt || nextSlot == S.k_2.a) {
+        if (changedInt || nextSlot == runtime.Composer.Empty) {
             // Same as the large variant except for opsz. Keep the two in step when adding axes.
             S0.s_2[] settings = {v0.c_2.d("wght", fontWeight.d), v0.c_2.d("opsz", 16.0F)};
             nextSlot = new S0.t_2(settings);

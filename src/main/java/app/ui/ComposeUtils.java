@@ -136,7 +136,7 @@ public abstract class ComposeUtils {
             callbackUsed = onStateChange;
         } else {
             modifier = e0.o_2.a;
-            S.Q_2 empty = S.k_2.a;
+            S.Q_2 empty = runtime.Composer.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedSource = composer.rememberedValue();
             interactionSourceUsed = (y.k_2) (rememberedSource == empty ? t.a_2.g(composer) : rememberedSource);
@@ -215,7 +215,7 @@ public abstract class ComposeUtils {
             insetsUsed = windowInsets;
         } else {
             composer.startDefaults();
-            S.Q_2 empty = S.k_2.a;
+            S.Q_2 empty = runtime.Composer.Empty;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public abstract class ComposeUtils {
             boolean changedStatus = composer.changed(status);
             Object remembered = composer.rememberedValue();
             // The w.f instance is rebuilt whenever status compares unequal to the previous one.
-            if (changedStatus || remembered == S.k_2.a) {
+            if (changedStatus || remembered == runtime.Composer.Empty) {
                 remembered = new w.f(U.i_2.R(((w.j) status).a));
                 composer.updateRememberedValue(remembered);
             }
@@ -332,7 +332,7 @@ public abstract class ComposeUtils {
                 // slot (0x70000) holds the "differs" value: 4 and 131072 (4 << 15).
                 int invalid = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
                 Object remembered = composer.rememberedValue();
-                if (invalid != 0 || remembered == S.k_2.a) {
+                if (invalid != 0 || remembered == runtime.Composer.Empty) {
                     remembered = new u.f0_2(5, onOpenGesture, state);
                     composer.updateRememberedValue(remembered);
                 }
@@ -411,7 +411,7 @@ public abstract class ComposeUtils {
                 dirtyDefaults = dirty & 0x8fffffff;
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                if (remembered == S.k_2.a) {
+                if (remembered == runtime.Composer.Empty) {
                     remembered = new DispatchingLambda(6);
                     composer.updateRememberedValue(remembered);
                 }
@@ -488,7 +488,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(5004770);
             boolean changedColor = composer.changed(indicationColor);
             Object remembered = composer.rememberedValue();
-            if (changedColor || remembered == S.k_2.a) {
+            if (changedColor || remembered == runtime.Composer.Empty) {
                 remembered = new ColorIndicationFactory(indicationColor);
                 composer.updateRememberedValue(remembered);
             }
@@ -549,7 +549,7 @@ public abstract class ComposeUtils {
             PersistedState shapePreference = PreferenceStoreKt.rememberKeyShape(composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            S.Q_2 empty = S.k_2.a;
+            S.Q_2 empty = runtime.Composer.Empty;
             y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
             composer.end(false);
             // Corner size shrinks while the button is pressed, if the preference is on
@@ -586,7 +586,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            S.Q_2 empty = S.k_2.a;
+            S.Q_2 empty = runtime.Composer.Empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -652,7 +652,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(5004770);
             boolean changedViewModel = composer.changedInstance(calculatorViewModel);
             Object remembered = composer.rememberedValue();
-            S.Q_2 empty = S.k_2.a;
+            S.Q_2 empty = runtime.Composer.Empty;
             if (changedViewModel || remembered == empty) {
                 remembered = new KeypadHandler(calculatorViewModel, 1);
                 composer.updateRememberedValue(remembered);
@@ -787,7 +787,7 @@ public abstract class ComposeUtils {
             if (defaultExpression != 0) {
                 state = new T0.u_2(null, 0L, 7);
             }
-            S.Q_2 empty = S.k_2.a;
+            S.Q_2 empty = runtime.Composer.Empty;
             if (defaultValueChange != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -961,7 +961,7 @@ public abstract class ComposeUtils {
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1071081712);
-            S.Q_2 empty = S.k_2.a;
+            S.Q_2 empty = runtime.Composer.Empty;
             // A null interactionSource is replaced by a locally held one. The restart lambda still
             // receives the original argument, so a re-run makes the same choice.
             if (interactionSource == null) {
@@ -1605,7 +1605,7 @@ public abstract class ComposeUtils {
         J.r_2 scrollStateSaver = x0_2.i;
         boolean zChanged = composer.changed(0);
         Object remembered = composer.rememberedValue();
-        if (zChanged || remembered == S.k_2.a) {
+        if (zChanged || remembered == runtime.Composer.Empty) {
             remembered = new v.U_2(0, 2);
             composer.updateRememberedValue(remembered);
         }

@@ -226,7 +226,7 @@ public abstract class ImageKt
 
             Object remembered = composer.rememberedValue();
 
-            if (equals || remembered == S.k_2.a)
+            if (equals || remembered == runtime.Composer.Empty)
             {
                 remembered = new TextColorLambda(contentDescription, 1);
                 composer.updateRememberedValue(remembered);

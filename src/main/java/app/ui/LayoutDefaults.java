@@ -17,7 +17,6 @@ import modifier.UiModifier;
 
 import kotlin.jvm.internal.Ref;
 
-import runtime.ComposeConstants;
 import runtime.Composer;
 import runtime.ComputedLocal;
 import runtime.EmptyMarker;
@@ -109,7 +108,7 @@ public abstract class LayoutDefaults {
             // afterwards. Keep these groups in this order, or slots are read back for the wrong
             // value.
             Object holderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (holderValue == empty) {
                 holderValue = new Ref.ObjectRef();
                 composer.updateRememberedValue(holderValue);
@@ -191,7 +190,7 @@ public abstract class LayoutDefaults {
             // A change to the other captured arguments alone does not rebuild the remembered
             // policy.
             Object policyValue = composer.rememberedValue();
-            if (invalid != 0 || policyValue == ComposeConstants.EMPTY) {
+            if (invalid != 0 || policyValue == Composer.Empty) {
                 policyValue = new ContentMeasurePolicy(content, state, leadingContent, trailingContent, mode, insets,
                         overlayContent, scope, fraction, secondaryContent);
                 composer.updateRememberedValue(policyValue);

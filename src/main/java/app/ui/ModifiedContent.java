@@ -53,7 +53,7 @@ public final class ModifiedContent
         changed |= composer.changed(f);
         Object value = composer.rememberedValue();
 
-        S.Q_2 empty2 = S.k_2.a;
+        S.Q_2 empty2 = runtime.Composer.Empty;
 
         // The layer block is rebuilt only when the painter or alpha changed, or when nothing was
         // stored yet. Otherwise the stored instance is reused.

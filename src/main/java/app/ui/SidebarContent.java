@@ -58,7 +58,7 @@ public final class SidebarContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.Q_2 empty = S.k_2.a;
+        S.Q_2 empty = runtime.Composer.Empty;
         Object obj = this.state;
         Object obj2 = this.scope;
         Object obj3 = this.sidebarState;

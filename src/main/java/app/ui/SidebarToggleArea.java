@@ -151,7 +151,7 @@ public final class SidebarToggleArea implements Function2 {
                                 // itself changes.
                                 boolean rotationChanged = composer.changed(rotation);
                                 Object layerBlock = composer.rememberedValue();
-                                if (rotationChanged || layerBlock == S.k_2.a) {
+                                if (rotationChanged || layerBlock == runtime.Composer.Empty) {
                                     layerBlock = new StateLambdas(rotation, 2);
                                     composer.updateRememberedValue(layerBlock);
                                 }

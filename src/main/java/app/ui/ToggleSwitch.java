@@ -54,7 +54,7 @@ public abstract class ToggleSwitch {
             interactionSource1 = interactionSource;
         } else {
             composer.startDefaults();
-            S.Q_2 empty = S.k_2.a;
+            S.Q_2 empty = runtime.Composer.Empty;
             e0.o_2 companion = e0.o_2.a;
             int dirty2;
             // With bit 0 of changed set and w() false, the caller's arguments are kept and no

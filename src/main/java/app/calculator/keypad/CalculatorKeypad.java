@@ -16,7 +16,6 @@ import D0.A_2;
 import O.x_2;
 
 import S.i0_2;
-import S.k_2;
 import runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -157,7 +156,7 @@ public final class CalculatorKeypad implements Function3 {
                 // marker.
                 boolean changed = composer.changedInstance(textFieldViewModel) | composer.changed(str);
                 Object onClick = composer.rememberedValue();
-                S.Q_2 empty = k_2.a;
+                S.Q_2 empty = Composer.Empty;
                 if (changed || onClick == empty) {
                     onClick = new KeyClickAction(textFieldViewModel, str, 0);
                     composer.updateRememberedValue(onClick);
@@ -222,7 +221,7 @@ public final class CalculatorKeypad implements Function3 {
                 composer.startReplaceGroup(-1633490746);
                 boolean changed2 = composer.changed(str2) | composer.changedInstance(textFieldViewModel);
                 Object onClick2 = composer.rememberedValue();
-                S.Q_2 empty2 = k_2.a;
+                S.Q_2 empty2 = Composer.Empty;
                 if (changed2 || onClick2 == empty2) {
                     // Each row builds its click action with a different KeyClickAction constructor
                     // form, so keep each row's form when moving keys between rows.
@@ -257,7 +256,7 @@ public final class CalculatorKeypad implements Function3 {
             S.b_2.r(composer, D0.h_2.c, thirdRowModifier);
             // This marker is read once here and reused by both cached actions after the third-row
             // loop.
-            S.Q_2 empty3 = k_2.a;
+            S.Q_2 empty3 = Composer.Empty;
             String[] thirdRow = this.thirdRowKeys;
             composer.startReplaceGroup(789038325);
             for (int i3 = 0; i3 < 6; i3++) {
@@ -279,7 +278,7 @@ public final class CalculatorKeypad implements Function3 {
                 composer.startReplaceGroup(-1633490746);
                 boolean changed3 = composer.changedInstance(textFieldViewModel) | composer.changed(str3);
                 Object onClick3 = composer.rememberedValue();
-                S.Q_2 empty4 = k_2.a;
+                S.Q_2 empty4 = Composer.Empty;
                 if (changed3 || onClick3 == empty4) {
                     onClick3 = new KeyClickAction(textFieldViewModel, str3, 2);
                     composer.updateRememberedValue(onClick3);
@@ -363,7 +362,7 @@ public final class CalculatorKeypad implements Function3 {
                 // once.
                 boolean changed4 = composer.changed(str4) | composer.changed(this.onOperator) | composer.changedInstance(this.evaluator) | composer.changedInstance(textFieldViewModel) | composer.changedInstance(this.historyStore);
                 Object onClick4 = composer.rememberedValue();
-                S.Q_2 empty5 = k_2.a;
+                S.Q_2 empty5 = Composer.Empty;
                 if (changed4 || onClick4 == empty5) {
                     onClick4 = new OperatorKeyAction(str4, this.evaluator, textFieldViewModel, this.historyStore, this.onOperator);
                     composer.updateRememberedValue(onClick4);

@@ -43,7 +43,7 @@ public final class HeaderContent implements Function2 {
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == S.k_2.a) {
+        if (changed || remembered == runtime.Composer.Empty) {
             remembered = new KeypadHandler(viewModel, 1);
             composer.updateRememberedValue(remembered);
         }

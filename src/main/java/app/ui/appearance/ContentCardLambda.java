@@ -137,10 +137,10 @@ public final class ContentCardLambda implements Function3 {
             composer.startReplaceGroup(5004770);
             Function0 onClick = this.$onClick;
             // The change handler wraps $onClick in CardSwitchCallback. It is rebuilt only when $onClick changes
-            // or the slot holds S.k_2.a.
+            // or the slot holds runtime.Composer.Empty.
             boolean changed = composer.changed(onClick);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == S.k_2.a) {
+            if (changed || rememberedValue == runtime.Composer.Empty) {
                 rememberedValue = new app.ui.appearance.CardSwitchCallback(1, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -69,11 +69,11 @@ public final class ThemeOptionsLambda implements Function3 {
                     a0.d_2 text = ChipLambdas.leadingLambda;
                     // The click action lives in a composer slot. It is rebuilt only when
                     // persistedState differs from the last run or the slot still holds the empty
-                    // marker S.k_2.a; otherwise the same action object is reused.
+                    // marker runtime.Composer.Empty; otherwise the same action object is reused.
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(persistedState);
                     Object rememberedValue = composer.rememberedValue();
-                    Q_2 empty = S.k_2.a;
+                    Q_2 empty = runtime.Composer.Empty;
                     if (changed || rememberedValue == empty) {
                         // The int passed to ThemeSettingAction differs per entry, 1 to 6 across
                         // this class. Keep each entry's number distinct, or two entries share one
@@ -135,7 +135,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     composer2.startReplaceGroup(5004770);
                     boolean changed = composer2.changed(persistedState2);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == S.k_2.a) {
+                    if (changed || rememberedValue == runtime.Composer.Empty) {
                         rememberedValue = new ThemeSettingAction(persistedState2, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -161,7 +161,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     composer3.startReplaceGroup(5004770);
                     boolean changed = composer3.changed(persistedState3);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changed || rememberedValue == S.k_2.a) {
+                    if (changed || rememberedValue == runtime.Composer.Empty) {
                         rememberedValue = new ThemeSettingAction(persistedState3, 4);
                         composer3.updateRememberedValue(rememberedValue);
                     }
@@ -188,7 +188,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     composer4.startReplaceGroup(5004770);
                     boolean changed = composer4.changed(persistedState4);
                     Object rememberedValue = composer4.rememberedValue();
-                    if (changed || rememberedValue == S.k_2.a) {
+                    if (changed || rememberedValue == runtime.Composer.Empty) {
                         rememberedValue = new ThemeSettingAction(persistedState4, 5);
                         composer4.updateRememberedValue(rememberedValue);
                     }
@@ -216,7 +216,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     composer5.startReplaceGroup(5004770);
                     boolean changed = composer5.changed(persistedState5);
                     Object rememberedValue = composer5.rememberedValue();
-                    if (changed || rememberedValue == S.k_2.a) {
+                    if (changed || rememberedValue == runtime.Composer.Empty) {
                         rememberedValue = new ThemeSettingAction(persistedState5, 6);
                         composer5.updateRememberedValue(rememberedValue);
                     }
@@ -238,7 +238,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     PersistedState persistedState6 = this.themeState;
                     boolean changed3 = composer6.changed(persistedState6);
                     Object rememberedValue3 = composer6.rememberedValue();
-                    if (changed3 || rememberedValue3 == S.k_2.a) {
+                    if (changed3 || rememberedValue3 == runtime.Composer.Empty) {
                         // This branch caches a SettingCallback with code 5 instead of a
                         // ThemeSettingAction. It is typed as the one-argument Function1 that
                         // ThemeList takes as onSelected, and is keyed on persistedState like the

@@ -53,11 +53,11 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
             composer.end(false);
         }
         // A new ButtonState is created only when composer.changed(colors) is true or the cache still
-        // holds S.k_2.a. Otherwise the cached instance is returned.
+        // holds runtime.Composer.Empty. Otherwise the cached instance is returned.
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changed(colors);
         Object cached = composer.rememberedValue();
-        if (changed || cached == S.k_2.a) {
+        if (changed || cached == runtime.Composer.Empty) {
             cached = new ButtonState(colors);
             composer.updateRememberedValue(cached);
         }
@@ -108,7 +108,7 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
         composer.startReplaceGroup(-1224400529);
         boolean changed = composer.changed(colors) | composer.changed(elevation) | composer.changed(elevation) | composer.changed(textStyle);
         Object cached = composer.rememberedValue();
-        if (changed || cached == S.k_2.a) {
+        if (changed || cached == runtime.Composer.Empty) {
             // O.k_2.a is passed in as well, but the cache test above does not include it.
             cached = new MaterialButtonStyle(colors, elevation, textStyle, O.k_2.a);
             composer.updateRememberedValue(cached);

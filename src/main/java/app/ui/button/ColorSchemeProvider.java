@@ -4,7 +4,6 @@ import material.ColorSchemes;
 import material.ContentTokens;
 
 import runtime.Composer;
-import runtime.Empty;
 import runtime.LocalKey;
 
 import theme.ColorTokens;
@@ -29,7 +28,7 @@ public final class ColorSchemeProvider extends ThemeProvider {
       Object remembered = composer.rememberedValue();
       // A new pair is built only when either color changed or nothing is remembered yet. Otherwise
       // the remembered instance is reused.
-      if (changed || remembered == Empty.VALUE) {
+      if (changed || remembered == Composer.Empty) {
          remembered = new ColorPair(foreground, background);
          composer.updateRememberedValue(remembered);
       }
@@ -50,7 +49,7 @@ public final class ColorSchemeProvider extends ThemeProvider {
       composer.startReplaceGroup(-1633490746);
       boolean changed = composer.changed(content) | composer.changed(primary);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == Empty.VALUE) {
+      if (changed || remembered == Composer.Empty) {
          // The order is content first, then primary, the reverse of how they are read.
          remembered = new ColorPair(content, primary);
          composer.updateRememberedValue(remembered);

@@ -4,7 +4,6 @@ import material.TypographyProvider;
 import material.TypographyValues;
 
 import runtime.Composer;
-import runtime.Empty;
 import runtime.LocalKey;
 
 import theme.ColorTokens;
@@ -36,7 +35,7 @@ public final class MaterialProvider extends ThemeProvider {
       Object remembered = composer.rememberedValue();
       // A new ChoiceState is made only when the composer reports the colors changed or nothing is
       // remembered yet.
-      if (changed || remembered == Empty.VALUE) {
+      if (changed || remembered == Composer.Empty) {
          remembered = new ButtonChoiceState(colors);
          composer.updateRememberedValue(remembered);
       }
@@ -56,7 +55,7 @@ public final class MaterialProvider extends ThemeProvider {
       Object remembered = composer.rememberedValue();
       // A new MenuState is made only when typography changed or nothing is remembered. Otherwise
       // the existing menu state is kept.
-      if (changed || remembered == Empty.VALUE) {
+      if (changed || remembered == Composer.Empty) {
          remembered = new MenuState(typography);
          composer.updateRememberedValue(remembered);
       }
