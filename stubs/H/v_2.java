@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of foundation's ContextMenuArea (ComposeUtils.renderBoxed).
 package H;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +13,11 @@ public final class v_2 implements Function2 {
     public final e0.o_2 modifier;
     public final boolean enabled;
     public final Function0 onOpenGesture;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     public v_2(w.l_2 state, Function0 onDismiss, A.O_2 builder, e0.o_2 modifier, boolean enabled, Function0 onOpenGesture,
-            a0.d_2 content, int changed) {
+            ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.builder = builder;

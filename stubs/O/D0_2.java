@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3 Button (a), Card (b), IconButton (f) and CardDefaults (j cardColors, k cardElevation, n default card colours).
 package O;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +16,7 @@ public final class D0_2 {
     // Button: a clickable surface in the container colour around a padded row of content.
     // defaults: bit 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border, 7 content padding, 8 interaction source.
     public static void a(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, n_2 elevation, Object border,
-            y.k_2 interactionSource, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+            y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(650121315);
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = e0.o_2.a;
@@ -43,7 +45,7 @@ public final class D0_2 {
 
     // Card: a surface in the card colours around a column of content.
     // defaults: bit 0 modifier, 1 shape, 2 colors, 3 elevation.
-    public static void b(e0.r_2 modifier, l0.H_2 shape, s_2 colors, t_2 elevation, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static void b(e0.r_2 modifier, l0.H_2 shape, s_2 colors, t_2 elevation, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1179023366);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = e0.o_2.a;
@@ -64,7 +66,7 @@ public final class D0_2 {
     // IconButton: a 40 dp clickable box in the icon-button colours; the content is the icon.
     // defaults: bit 1 modifier, 2 enabled, 3 colors, 4 interaction source, 5 shape.
     public static void f(Function0 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
-            a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142200211);
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = e0.o_2.a;

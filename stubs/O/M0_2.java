@@ -3,14 +3,16 @@
 // defaults: bit 0 modifier, 1 top bar, 2 bottom bar, 3 snackbar host, 4 fab, 5 fab position, 6 container, 7 content colour, 8 insets.
 package O;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class M0_2 {
     private M0_2() {
     }
 
-    public static void a(e0.r_2 modifier, a0.d_2 topBar, a0.d_2 bottomBar, a0.d_2 snackbarHost, a0.d_2 floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, A.f0_2 contentWindowInsets, a0.d_2 content,
+    public static void a(e0.r_2 modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, A.f0_2 contentWindowInsets, ComposableLambdaImpl content,
             runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1219521777);
         w_2 scheme = (w_2) composer.consume(x_2.a);
@@ -20,7 +22,7 @@ public final class M0_2 {
         if ((defaults & 128) != 0) {
             contentColor = x_2.contentFor(containerColor, composer);
         }
-        a0.d_2[] bars = {(defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar,
+        ComposableLambdaImpl[] bars = {(defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar,
                 (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 8) != 0 ? null : snackbarHost};
         U0_2.a((Function0) null, (defaults & 1) != 0 || modifier == null ? e0.o_2.a : modifier, true, l0.E_2.a, containerColor, contentColor, 0f, null,
                 (c, ch) -> {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.SurfaceKt: LocalAbsoluteTonalElevation (a) and Surface, plain and clickable; also the layout-node emission the other material stand-ins share.
 package O;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,7 @@ public final class U0_2 {
 
     // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content).
     public static void a(e0.r_2 modifier, l0.H_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-513881741);
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = e0.o_2.a;

@@ -1,17 +1,19 @@
 // Stand-in for the restart lambda of the adaptive top bar's Material body (ComposeUtils.switchLayout: TopAppBar or large TopAppBar).
 package O;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements Function2 {
-    public final a0.d_2 title, navigationIcon, actions;
+    public final ComposableLambdaImpl title, navigationIcon, actions;
     public final boolean large;
     public final h1_2 colors;
     public final e0.o_2 modifier;
     public final A.N_2 windowInsets;
     public final int changed;
 
-    public b_2(a0.d_2 title, boolean large, h1_2 colors, e0.o_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, A.N_2 windowInsets, int changed) {
+    public b_2(ComposableLambdaImpl title, boolean large, h1_2 colors, e0.o_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, A.N_2 windowInsets, int changed) {
         this.title = title;
         this.large = large;
         this.colors = colors;

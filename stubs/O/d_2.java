@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3 DropdownMenuItem (AndroidMenu): a clickable row of the leading icon and the text.
 package O;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
@@ -9,7 +11,7 @@ public final class d_2 {
 
     // The fifth argument is false at both calls (items of a two-choice menu), so it is not read as
     // "enabled": the item stays clickable.
-    public static void b(a0.d_2 text, Function0 onClick, e0.r_2 modifier, a0.d_2 leadingIcon, boolean flag, Object trailingIcon,
+    public static void b(ComposableLambdaImpl text, Function0 onClick, e0.r_2 modifier, ComposableLambdaImpl leadingIcon, boolean flag, Object trailingIcon,
             Object colors, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1826340448);
         e0.r_2 row = androidx.compose.foundation.a_2.d(modifier == null ? e0.o_2.a : modifier, null, onClick, 7);

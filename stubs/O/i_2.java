@@ -2,25 +2,27 @@
 // the navigation icon, the title and the actions, each in its content colour.
 package O;
 
+import lambda.ComposableLambdaImpl;
+
 public final class i_2 {
     private i_2() {
     }
 
-    public static void a(a0.d_2 title, e0.r_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, float height, A.N_2 windowInsets, h1_2 colors,
+    public static void a(ComposableLambdaImpl title, e0.r_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float height, A.N_2 windowInsets, h1_2 colors,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1951472312);
         bar(title, modifier, navigationIcon, actions, colors, composer);
         composer.endRestartGroup();
     }
 
-    public static void c(a0.d_2 title, e0.r_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, float height, A.N_2 windowInsets, h1_2 colors,
+    public static void c(ComposableLambdaImpl title, e0.r_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float height, A.N_2 windowInsets, h1_2 colors,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2006011939);
         bar(title, modifier, navigationIcon, actions, colors, composer);
         composer.endRestartGroup();
     }
 
-    static void bar(a0.d_2 title, e0.r_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions, h1_2 colors, runtime.Composer composer) {
+    static void bar(ComposableLambdaImpl title, e0.r_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, h1_2 colors, runtime.Composer composer) {
         if (colors == null) {
             colors = (h1_2) material.TypographyProvider.current(composer);
         }

@@ -2,6 +2,8 @@
 // Cupertino theme (ComposeUtils.buttonGroup), and the five-argument form replays AdaptationContent.
 package O;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,7 @@ public final class l0_2 implements Function2 {
         this.id = id;
     }
 
-    public l0_2(q2.a_2 adaptation, a0.d_2 material, a0.d_2 cupertino, Function1 adaptationScope, int changed) {
+    public l0_2(q2.a_2 adaptation, ComposableLambdaImpl material, ComposableLambdaImpl cupertino, Function1 adaptationScope, int changed) {
         this(adaptation, material, cupertino, adaptationScope, changed, 0);
     }
 
@@ -29,13 +31,13 @@ public final class l0_2 implements Function2 {
         int flags = S.b_2.u(changed | 1);
         switch (id) {
             case 2:
-                app.ui.button.ButtonDefaults.provide((app.ui.button.DesignSystem) a, (C.g_2) b, (C.g_2) c, (a0.d_2) d, c0, flags);
+                app.ui.button.ButtonDefaults.provide((app.ui.button.DesignSystem) a, (C.g_2) b, (C.g_2) c, (ComposableLambdaImpl) d, c0, flags);
                 break;
             case 4:
-                app.ui.ComposeUtils.buttonGroup((v2.ComponentSpec) a, (v2.ComponentConfig) b, (v2.ComponentData) c, (a0.d_2) d, c0, flags);
+                app.ui.ComposeUtils.buttonGroup((v2.ComponentSpec) a, (v2.ComponentConfig) b, (v2.ComponentData) c, (ComposableLambdaImpl) d, c0, flags);
                 break;
             default:
-                app.popup.PopupCompat.AdaptationContent((q2.a_2) a, (a0.d_2) b, (a0.d_2) c, (Function1) d, c0, flags);
+                app.popup.PopupCompat.AdaptationContent((q2.a_2) a, (ComposableLambdaImpl) b, (ComposableLambdaImpl) c, (Function1) d, c0, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

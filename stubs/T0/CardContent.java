@@ -2,15 +2,18 @@
 // kind 1 the Cupertino card (its colour and shape), kind 2 the card's column: the title, then the content.
 package T0;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function3;
 
 public final class CardContent implements Function3 {
     public final int kind;
     public final e0.r_2 modifier;
     public final String title;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
 
-    public CardContent(int kind, e0.r_2 modifier, String title, a0.d_2 content) {
+    public CardContent(int kind, e0.r_2 modifier, String title, ComposableLambdaImpl content) {
         this.kind = kind;
         this.modifier = modifier;
         this.title = title;
@@ -44,7 +47,7 @@ public final class CardContent implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private a0.d_2 column(runtime.Composer composer) {
-        return a0.j.e(-238129331, new CardContent(2, modifier, title, content), composer);
+    private ComposableLambdaImpl column(runtime.Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(-238129331, new CardContent(2, modifier, title, content), composer);
     }
 }

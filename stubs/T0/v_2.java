@@ -2,6 +2,9 @@
 // AdaptiveCard composable.
 package T0;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function1;
 
 public class v_2 {
@@ -43,7 +46,7 @@ public class v_2 {
 
     // AdaptiveCard(modifier, title, adaptation, content): a card, material or Cupertino by the adaptive theme, with
     // the optional title above the content. mask bit 0 leaves the modifier out, bit 1 the title.
-    public static void a(e0.r_2 modifier, Object title, Function1 adaptation, a0.d_2 content, runtime.Composer composer, int changed, int mask) {
+    public static void a(e0.r_2 modifier, Object title, Function1 adaptation, ComposableLambdaImpl content, runtime.Composer composer, int changed, int mask) {
         composer.startRestartGroup(-1360516364);
         if ((mask & 1) != 0) {
             modifier = e0.o_2.a;
@@ -59,8 +62,8 @@ public class v_2 {
         }
         composer.end(false);
         app.popup.PopupCompat.AdaptationContent((q2.a_2) cardAdaptation,
-                a0.j.e(-1845101546, new CardContent(0, modifier, (String) title, content), composer),
-                a0.j.e(1024413687, new CardContent(1, modifier, (String) title, content), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1845101546, new CardContent(0, modifier, (String) title, content), composer),
+                ComposableLambdaKt.rememberComposableLambda(1024413687, new CardContent(1, modifier, (String) title, content), composer),
                 adaptation, composer, 0);
         composer.endRestartGroup();
     }

@@ -2,6 +2,9 @@
 // Room's getColumnIndexOrThrow, the Cupertino-style Surface, and the app's settings section.
 package U1;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -46,7 +49,7 @@ public final class a_2 {
 
     /** The Cupertino-style Surface (also base.BaseSupport.surface). */
     public static void g(e0.r_2 modifier, l0.H_2 shape, long color, float elevation, long contentColor,
-            a0.d_2 content, runtime.Composer composer, int changed, int mask) {
+            ComposableLambdaImpl content, runtime.Composer composer, int changed, int mask) {
         base.BaseSupport.surface(modifier, shape, color, elevation, contentColor, content, composer, changed, mask);
     }
 
@@ -56,8 +59,8 @@ public final class a_2 {
      * Cupertino design system, its Cupertino form.
      */
     public static void b(String title, java.util.Map items, runtime.Composer composer, int changed) {
-        a0.d_2 material = a0.j.e(-1376419812, new app.theme.SettingsList(title, items, 0), composer);
-        a0.d_2 cupertino = a0.j.e(-1483541739, new app.theme.SettingsList(title, items, 1), composer);
+        ComposableLambdaImpl material = ComposableLambdaKt.rememberComposableLambda(-1376419812, new app.theme.SettingsList(title, items, 0), composer);
+        ComposableLambdaImpl cupertino = ComposableLambdaKt.rememberComposableLambda(-1483541739, new app.theme.SettingsList(title, items, 1), composer);
         app.popup.PopupCompat.ChooseLayoutContent(material, cupertino, composer, 54);
     }
 }

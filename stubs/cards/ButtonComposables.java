@@ -2,13 +2,15 @@
 // components.Frames.frame, to which it hands on.
 package cards;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static void iconButton(Function0 onClick, e0.r_2 modifier, l0.H_2 shape, long color, a0.d_2 content, runtime.Composer composer, int changed) {
+    public static void iconButton(Function0 onClick, e0.r_2 modifier, l0.H_2 shape, long color, ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         components.Frames.frame(onClick, modifier, shape, color, content, composer, changed);
     }
 }

@@ -2,6 +2,9 @@
 // (kind 1) bodies, and PopupCompat.ChooseLayoutContent picks one by the design system.
 package components;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 
 public final class Frames {
@@ -13,12 +16,12 @@ public final class Frames {
         c.startRestartGroup(-1144546214);
         e0.r_2 m = modifier == null ? e0.o_2.a : (e0.r_2) modifier;
         app.popup.PopupCompat.ChooseLayoutContent(
-                a0.j.e(-1611103406, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content, 0), c),
-                a0.j.e(-1264633709, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content, 1), c),
+                ComposableLambdaKt.rememberComposableLambda(-1611103406, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (ComposableLambdaImpl) content, 0), c),
+                ComposableLambdaKt.rememberComposableLambda(-1264633709, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (ComposableLambdaImpl) content, 1), c),
                 c, 0);
         S.o0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.content.FrameContentLambda(onClick, m, (shapes.OutlineShape) shape, color, (lambdas.ComposableBlock) content,
+            scope.d = new ui.content.FrameContentLambda(onClick, m, (shapes.OutlineShape) shape, color, (ComposableLambdaImpl) content,
                     changed);
         }
     }

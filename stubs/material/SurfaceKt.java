@@ -2,6 +2,8 @@
 // fab position, container and content colours, insets, content given the inner padding); hands on to O.M0_2.
 package material;
 
+import lambda.ComposableLambdaImpl;
+
 public final class SurfaceKt {
     private SurfaceKt() {
     }
@@ -9,8 +11,8 @@ public final class SurfaceKt {
     public static void Surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
-        O.M0_2.a((e0.r_2) modifier, (a0.d_2) topBar, (a0.d_2) bottomBar, (a0.d_2) snackbarHost, (a0.d_2) floatingActionButton,
-                floatingActionButtonPosition, containerColor, contentColor, (A.f0_2) contentWindowInsets, (a0.d_2) content, (runtime.Composer) composer,
+        O.M0_2.a((e0.r_2) modifier, (ComposableLambdaImpl) topBar, (ComposableLambdaImpl) bottomBar, (ComposableLambdaImpl) snackbarHost, (ComposableLambdaImpl) floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, (A.f0_2) contentWindowInsets, (ComposableLambdaImpl) content, (runtime.Composer) composer,
                 changed, defaults);
     }
 }

@@ -2,6 +2,8 @@
 // Each hands on to the app's copy in PopupCompat (TextLabel, SelectableCard, ScaffoldLayout).
 package p3;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class j {
@@ -13,13 +15,13 @@ public final class j {
         app.popup.PopupCompat.TextLabel(text, modifier, color, fontSize, maxLines, style, overflow, composer, changed, defaults);
     }
 
-    public static void m(boolean checked, float topCornerSize, float bottomCornerSize, String title, Function0 onCheckedChange, a0.d_2 content,
+    public static void m(boolean checked, float topCornerSize, float bottomCornerSize, String title, Function0 onCheckedChange, ComposableLambdaImpl content,
             runtime.Composer composer, int changed) {
         app.popup.PopupCompat.SelectableCard(checked, topCornerSize, bottomCornerSize, title, onCheckedChange, content, composer, changed);
     }
 
     public static void i(e0.r_2 modifier, u2.y_2 style, app.ui.list.x_2 state, t.L_2 enter, t.M exit, G.a_2 shape, long color, A.S_2 padding,
-            A.S_2 contentPadding, a0.d_2 title, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+            A.S_2 contentPadding, ComposableLambdaImpl title, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         app.popup.PopupCompat.ScaffoldLayout(modifier, style, state, enter, exit, shape, color, padding, contentPadding, title, content, composer,
                 changed, defaults);
     }

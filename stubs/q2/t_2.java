@@ -2,10 +2,12 @@
 // on the app's empty bodies.
 package q2;
 
+import lambda.ComposableLambdaImpl;
+
 public final class t_2 {
-    public static final a0.d_2 a = new a0.d_2(-1210155564, app.ui.button.EmptyContentLambda.emptyContent, false);
-    public static final a0.d_2 b = new a0.d_2(1361232301, app.ui.button.EmptyContentLambda.emptyBadge, false);
-    public static final a0.d_2 c = new a0.d_2(-67492338, app.ui.button.EmptyContentLambda.emptyIcon, false);
+    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1210155564, app.ui.button.EmptyContentLambda.emptyContent, false);
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(1361232301, app.ui.button.EmptyContentLambda.emptyBadge, false);
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-67492338, app.ui.button.EmptyContentLambda.emptyIcon, false);
 
     private t_2() {
     }

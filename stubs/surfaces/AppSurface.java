@@ -1,6 +1,8 @@
 // Stand-in for the Cupertino button's clickable Surface (onClick, shape, colours, indication); hands on to base.BaseSupport's surface.
 package surfaces;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class AppSurface {
@@ -8,7 +10,7 @@ public final class AppSurface {
     }
 
     public static void surface(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long color, long contentColor, v.W_2 indication,
-            y.k_2 interactionSource, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+            y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1915322540);
         base.BaseSupport.surface(onClick, modifier, enabled, shape, color, contentColor, content, composer);
         S.o0_2 scope = composer.endRestartGroup();

@@ -1,6 +1,8 @@
 // Stand-in for merged helpers (readable twin of T0.v_2): sp/sizeOf (TextUnit sp), the TextFieldValue text before, after and inside the selection, the Cupertino filled button colours and the Cupertino selectable surface (themedSurface).
 package text;
 
+import lambda.ComposableLambdaImpl;
+
 public final class TextUnits {
     private TextUnits() {
     }
@@ -40,7 +42,7 @@ public final class TextUnits {
     // whether it is selected and enabled, with the content inside in the Cupertino content colour. The indication is press feedback,
     // which is drawing only.
     public static void themedSurface(long color, boolean enabled, boolean selected, interaction.IndicationStyle indication,
-            lambdas.ComposableBlock content, runtime.Composer composer, int changed) {
+            ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         e0.r_2 state = new e0.r_2() {
             @Override
             public void describe(host.ScreenInfo info) {

@@ -2,6 +2,9 @@
 // in the section container, on the section colour and shape, with the section's paddings.
 package u2;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 implements Function2 {
@@ -10,18 +13,18 @@ public final class t_2 implements Function2 {
 
     public final e0.r_2 modifier;
     public final A.S_2 contentPadding;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final y_2 style;
     public final app.ui.list.x_2 state;
     public final long color;
     public final t.L_2 enter;
     public final t.M exit;
     public final G.a_2 shape;
-    public final a0.d_2 trailingContent;
+    public final ComposableLambdaImpl trailingContent;
     public final A.S_2 padding;
 
-    public t_2(e0.r_2 modifier, A.S_2 contentPadding, a0.d_2 content, y_2 style, app.ui.list.x_2 state, long color, t.L_2 enter, t.M exit,
-            G.a_2 shape, a0.d_2 trailingContent, A.S_2 padding) {
+    public t_2(e0.r_2 modifier, A.S_2 contentPadding, ComposableLambdaImpl content, y_2 style, app.ui.list.x_2 state, long color, t.L_2 enter, t.M exit,
+            G.a_2 shape, ComposableLambdaImpl trailingContent, A.S_2 padding) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.content = content;
@@ -55,7 +58,7 @@ public final class t_2 implements Function2 {
                 if (contentPadding != null) {
                     body = androidx.compose.foundation.layout.a_2.h(body, contentPadding);
                 }
-                k_2.a(style, body, enter, exit, a0.j.e(-2133614356, (Function2) (c2, ch2) -> trailingContent.invoke(scope, c2, 0), composer1), composer1, 0);
+                k_2.a(style, body, enter, exit, ComposableLambdaKt.rememberComposableLambda(-2133614356, (Function2) (c2, ch2) -> trailingContent.invoke(scope, c2, 0), composer1), composer1, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

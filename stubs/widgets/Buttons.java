@@ -2,6 +2,8 @@
 // the app's copies in app.ui.ButtonDefaults (button, textButton).
 package widgets;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
@@ -11,12 +13,12 @@ public final class Buttons {
     public static void SidebarButton(Function0 onClick, Object modifier, boolean enabled, ButtonConfig size, app.ui.TopBarColors colors,
             Object shape, Object padding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         app.ui.ButtonDefaults.button(onClick, modifier == null ? e0.o_2.a : (e0.r_2) modifier, enabled, (app.ui.ButtonVariant) size, colors,
-                (l0.H_2) shape, (A.Q_2) padding, (y.k_2) interactionSource, (a0.d_2) content, (runtime.Composer) composer, changed, defaults);
+                (l0.H_2) shape, (A.Q_2) padding, (y.k_2) interactionSource, (ComposableLambdaImpl) content, (runtime.Composer) composer, changed, defaults);
     }
 
     public static void DefaultButton(Function0 onClick, Object modifier, app.ui.TopBarColors colors, Object interactionSource,
             Object content, Object composer, int changed) {
         app.ui.ButtonDefaults.textButton(onClick, modifier == null ? e0.o_2.a : (e0.r_2) modifier, colors, (y.k_2) interactionSource,
-                (a0.d_2) content, (runtime.Composer) composer, changed);
+                (ComposableLambdaImpl) content, (runtime.Composer) composer, changed);
     }
 }

@@ -2,13 +2,15 @@
 // button's content in the button row; kind 3: a section item inside its AnimatedVisibility). Both run the content as it is.
 package app.theme;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonSectionLambda implements Function3 {
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public ButtonSectionLambda(a0.d_2 content, int kind) {
+    public ButtonSectionLambda(ComposableLambdaImpl content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -1,12 +1,14 @@
 // Stand-in for the row wrapper of a lazy Cupertino section item: the item's content in a box padded by the section's item padding.
 package app.theme;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function3;
 
 public final class SectionRowLambda implements Function3 {
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
 
-    public SectionRowLambda(a0.d_2 content) {
+    public SectionRowLambda(ComposableLambdaImpl content) {
         this.content = content;
     }
 

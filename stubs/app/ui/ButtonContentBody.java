@@ -3,6 +3,8 @@
 // (LayoutDefaults.ButtonContentWrapper).
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentBody implements Function2 {
@@ -10,19 +12,19 @@ public final class ButtonContentBody implements Function2 {
     public final runtime.MutableValue offsetState;
     public final layout.InsetsSpec insets;
     public final int mode;
-    public final lambdas.ComposableBlock leadingContent;
-    public final lambdas.ComposableBlock trailingContent;
+    public final ComposableLambdaImpl leadingContent;
+    public final ComposableLambdaImpl trailingContent;
     public final float fraction;
     public final float spacing;
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
-    public final lambdas.ComposableBlock content;
-    public final lambdas.ComposableBlock overlayContent;
-    public final lambdas.ComposableBlock secondaryContent;
+    public final ComposableLambdaImpl content;
+    public final ComposableLambdaImpl overlayContent;
+    public final ComposableLambdaImpl secondaryContent;
 
     public ButtonContentBody(runtime.MutableValue anchorState, runtime.MutableValue offsetState, layout.InsetsSpec insets, int mode,
-            lambdas.ComposableBlock leadingContent, lambdas.ComposableBlock trailingContent, float fraction, float spacing,
-            kotlin.jvm.internal.Ref.ObjectRef holder, lambdas.ComposableBlock content, lambdas.ComposableBlock overlayContent,
-            lambdas.ComposableBlock secondaryContent) {
+            ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, float fraction, float spacing,
+            kotlin.jvm.internal.Ref.ObjectRef holder, ComposableLambdaImpl content, ComposableLambdaImpl overlayContent,
+            ComposableLambdaImpl secondaryContent) {
         this.anchorState = anchorState;
         this.offsetState = offsetState;
         this.insets = insets;

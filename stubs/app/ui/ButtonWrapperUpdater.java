@@ -2,6 +2,8 @@
 // arguments and the caller's changed flags (bit 0 forced). kind 0 is the icon button, the only body.
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,11 +12,11 @@ public final class ButtonWrapperUpdater implements Function2 {
     public final e0.r_2 modifier;
     public final TopBarColors colors;
     public final y.k_2 interactionSource;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public ButtonWrapperUpdater(Function0 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, a0.d_2 content, int changed,
+    public ButtonWrapperUpdater(Function0 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, ComposableLambdaImpl content, int changed,
             int kind) {
         this.onClick = onClick;
         this.modifier = modifier;

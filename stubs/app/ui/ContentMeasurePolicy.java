@@ -3,26 +3,28 @@
 // is placed: the stand-in measures every slot as 0 x 0.
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ContentMeasurePolicy implements Function2 {
-    public final lambdas.ComposableBlock topBar;
+    public final ComposableLambdaImpl topBar;
     public final runtime.MutableValue state;
-    public final lambdas.ComposableBlock snackbarHost;
-    public final lambdas.ComposableBlock floatingActionButton;
+    public final ComposableLambdaImpl snackbarHost;
+    public final ComposableLambdaImpl floatingActionButton;
     public final int fabPosition;
     public final layout.InsetsSpec insets;
-    public final lambdas.ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final ContainerScope scope;
     public final float barsAlpha;
-    public final lambdas.ComposableBlock bottomBar;
+    public final ComposableLambdaImpl bottomBar;
 
-    public ContentMeasurePolicy(lambdas.ComposableBlock topBar, runtime.MutableValue state, lambdas.ComposableBlock snackbarHost,
-            lambdas.ComposableBlock floatingActionButton, int fabPosition, layout.InsetsSpec insets, lambdas.ComposableBlock content,
-            ContainerScope scope, float barsAlpha, lambdas.ComposableBlock bottomBar) {
+    public ContentMeasurePolicy(ComposableLambdaImpl topBar, runtime.MutableValue state, ComposableLambdaImpl snackbarHost,
+            ComposableLambdaImpl floatingActionButton, int fabPosition, layout.InsetsSpec insets, ComposableLambdaImpl content,
+            ContainerScope scope, float barsAlpha, ComposableLambdaImpl bottomBar) {
         this.topBar = topBar;
         this.state = state;
         this.snackbarHost = snackbarHost;

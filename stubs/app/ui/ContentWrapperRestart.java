@@ -2,25 +2,27 @@
 // with the same arguments.
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperRestart implements Function2 {
     public final ContainerScope scope;
     public final runtime.MutableValue state;
     public final int mode;
-    public final lambdas.ComposableBlock content;
-    public final lambdas.ComposableBlock secondaryContent;
-    public final lambdas.ComposableBlock leadingContent;
-    public final lambdas.ComposableBlock trailingContent;
+    public final ComposableLambdaImpl content;
+    public final ComposableLambdaImpl secondaryContent;
+    public final ComposableLambdaImpl leadingContent;
+    public final ComposableLambdaImpl trailingContent;
     public final layout.InsetsSpec insets;
     public final float fraction;
     public final float spacing;
-    public final lambdas.ComposableBlock overlayContent;
+    public final ComposableLambdaImpl overlayContent;
     public final int changed;
 
-    public ContentWrapperRestart(ContainerScope scope, runtime.MutableValue state, int mode, lambdas.ComposableBlock content,
-            lambdas.ComposableBlock secondaryContent, lambdas.ComposableBlock leadingContent, lambdas.ComposableBlock trailingContent,
-            layout.InsetsSpec insets, float fraction, float spacing, lambdas.ComposableBlock overlayContent, int changed) {
+    public ContentWrapperRestart(ContainerScope scope, runtime.MutableValue state, int mode, ComposableLambdaImpl content,
+            ComposableLambdaImpl secondaryContent, ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent,
+            layout.InsetsSpec insets, float fraction, float spacing, ComposableLambdaImpl overlayContent, int changed) {
         this.scope = scope;
         this.state = state;
         this.mode = mode;

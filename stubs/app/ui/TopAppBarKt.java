@@ -6,6 +6,8 @@
 // navigation icon, title, actions. Translucency is a blur and is not drawn; the host window has no insets to pad by.
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,8 +20,8 @@ public class TopAppBarKt {
     protected TopAppBarKt() {
     }
 
-    public static void switchContent(int changed, A.f0_2 windowInsets, runtime.Composer composer, a0.d_2 title, a0.d_2 navigationIcon,
-            a0.d_2 actions, a0.d_2 divider, e0.o_2 modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
+    public static void switchContent(int changed, A.f0_2 windowInsets, runtime.Composer composer, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon,
+            ComposableLambdaImpl actions, ComposableLambdaImpl divider, e0.o_2 modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
         composer.startRestartGroup(-1913702471);
         TopBarState bars = (TopBarState) composer.consume(ContainerScope.LocalBars);
         if (bars != null) {
@@ -40,8 +42,8 @@ public class TopAppBarKt {
         }
     }
 
-    public static void switchContentWithFlag(int changed, A.f0_2 windowInsets, runtime.Composer composer, a0.d_2 title, a0.d_2 navigationIcon,
-            a0.d_2 actions, a0.d_2 divider, e0.o_2 modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
+    public static void switchContentWithFlag(int changed, A.f0_2 windowInsets, runtime.Composer composer, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon,
+            ComposableLambdaImpl actions, ComposableLambdaImpl divider, e0.o_2 modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
         composer.startRestartGroup(1059712412);
         long container = isTransparent ? l0.q_2.f : colors.checkedThumbColor;
         float density = ((a1.c_2) composer.consume(E0.H0_2.h)).a();
@@ -60,8 +62,8 @@ public class TopAppBarKt {
 
     // TopAppBarLayout: the three slots in one layout node; actions run in a row scope.
     public static void topAppBarContent(e0.r_2 modifier, float heightPx, long navigationIconColor, long titleColor, long actionColor,
-            a0.d_2 title, O0.L_2 titleStyle, A.f titleHorizontalArrangement, A.f titleVerticalArrangement, int titleBottomPadding,
-            a0.d_2 navigationIcon, a0.d_2 actions, runtime.Composer composer, int changed, int changed1) {
+            ComposableLambdaImpl title, O0.L_2 titleStyle, A.f titleHorizontalArrangement, A.f titleVerticalArrangement, int titleBottomPadding,
+            ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1401436868);
         A.q_2.startNode(composer, new TopAppBarMeasurePolicy(heightPx, titleHorizontalArrangement, titleVerticalArrangement,
                 titleBottomPadding), modifier);

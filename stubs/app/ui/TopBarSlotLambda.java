@@ -2,6 +2,8 @@
 // kind 1): replays the call with the same arguments.
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 public final class TopBarSlotLambda implements Function2 {
@@ -9,12 +11,12 @@ public final class TopBarSlotLambda implements Function2 {
     public final app.ui.list.ListItemStyle state;
     public final transition.EnterTransition enter;
     public final transition.ExitTransition exit;
-    public final lambda.ComposableLambdaImpl content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
     public TopBarSlotLambda(app.ui.list.GroupStyle style, app.ui.list.ListItemStyle state, transition.EnterTransition enter,
-            transition.ExitTransition exit, lambda.ComposableLambdaImpl content, int changed, int kind) {
+            transition.ExitTransition exit, ComposableLambdaImpl content, int changed, int kind) {
         this.style = style;
         this.state = state;
         this.enter = enter;

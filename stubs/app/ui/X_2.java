@@ -2,12 +2,14 @@
 // navigationIcon, actions, divider, modifier, colors, isTransparent, isTranslucent): TopAppBarKt.switchContent.
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 public final class X_2 extends TopAppBarKt {
     private X_2() {
     }
 
-    public static void a(int changed, A.N_2 windowInsets, runtime.Composer composer, a0.d_2 title, a0.d_2 navigationIcon, a0.d_2 actions,
-            a0.d_2 divider, e0.o_2 modifier, p2.L_2 colors, boolean isTransparent, boolean isTranslucent) {
+    public static void a(int changed, A.N_2 windowInsets, runtime.Composer composer, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions,
+            ComposableLambdaImpl divider, e0.o_2 modifier, p2.L_2 colors, boolean isTransparent, boolean isTranslucent) {
         switchContent(changed, windowInsets, composer, title, navigationIcon, actions, divider, modifier, (SwitchColors) colors,
                 isTransparent, isTranslucent);
     }

@@ -2,11 +2,13 @@
 // the title (taking the free width) and the trailing content. defaults: bit 0 modifier, bit 1 padding, bit 2 leading content.
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 public final class l0_2 {
     private l0_2() {
     }
 
-    public static void i(u2.u_2 scope, e0.r_2 modifier, A.S_2 padding, a0.d_2 leading, a0.d_2 trailing, a0.d_2 title, runtime.Composer composer,
+    public static void i(u2.u_2 scope, e0.r_2 modifier, A.S_2 padding, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, ComposableLambdaImpl title, runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1127404511);
         if ((defaults & 1) != 0 || modifier == null) {

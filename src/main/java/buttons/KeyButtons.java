@@ -1,5 +1,8 @@
 package buttons;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +56,7 @@ public final class KeyButtons {
         }
         composer.end(false);
         ComposeUiUtils.clickableButton(new CallbackAction(onClick, haptic, hapticsPreference, 4), (e0.r_2) modifier, (defaults & 0x20) != 0 || enabled,
-                interactionSource, (Function1) adaptation, a0.j.e(-1930366921, new TitledButton(label, labelColor, size), composer), composer, 0, 0);
+                interactionSource, (Function1) adaptation, ComposableLambdaKt.rememberComposableLambda(-1930366921, new TitledButton(label, labelColor, size), composer), composer, 0, 0);
         S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingRow((e0.r_2) modifier, label, color, onClick, contentColor, enabled, textSize, changed, defaults);
@@ -65,7 +68,7 @@ public final class KeyButtons {
      * onLongClick (none), 8 color (function grey), 0x10 contentColor (white).
      */
     public static final void iconKey(ui.Modifier modifier, Function0 onClick, Function0 onLongClick, long color, long contentColor,
-                                     lambdas.ComposableBlock content, runtime.Composer c, int changed, int defaults) {
+                                     ComposableLambdaImpl content, runtime.Composer c, int changed, int defaults) {
         runtime.Composer composer = (runtime.Composer) c;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(-257960384);
@@ -81,7 +84,7 @@ public final class KeyButtons {
         Function0 longClickAction = longClick == null ? new app.ui.IndexedLambda(18) : new CallbackAction(longClick, haptic, hapticsPreference, 5);
         O.j colors = O.k_2.a(containerColor, 0L, composer, 2);
         ComposeUtils.longClickButton(click, longClickAction, (e0.r_2) modifier, true, shape, colors, null, interactionSource,
-                a0.j.e(-1477213125, new ClickableButton(iconColor, content), composer), composer, 0, 200);
+                ComposableLambdaKt.rememberComposableLambda(-1477213125, new ClickableButton(iconColor, content), composer), composer, 0, 200);
         composer.end(false);
     }
 

@@ -1,5 +1,7 @@
 package buttons;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeUiUtils;
@@ -12,14 +14,14 @@ public final class ListRestartLambda implements Function2 {
     public final lists.ListScope listScope;
     public final e0.o_2 modifier;
     public final A.S_2 paddingStyle;
-    public final a0.d_2 header;
-    public final a0.d_2 footer;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl header;
+    public final ComposableLambdaImpl footer;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public ListRestartLambda(lists.ListScope listScope, e0.o_2 modifier, A.S_2 paddingStyle, a0.d_2 header, a0.d_2 footer,
-            a0.d_2 content, int changed, int defaults) {
+    public ListRestartLambda(lists.ListScope listScope, e0.o_2 modifier, A.S_2 paddingStyle, ComposableLambdaImpl header, ComposableLambdaImpl footer,
+            ComposableLambdaImpl content, int changed, int defaults) {
         this.listScope = listScope;
         this.modifier = modifier;
         this.paddingStyle = paddingStyle;

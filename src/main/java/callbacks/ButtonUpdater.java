@@ -1,5 +1,7 @@
 package callbacks;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,12 +20,12 @@ public final class ButtonUpdater implements Function2 {
     public final l0.H_2 shape;
     public final A.Q_2 contentPadding;
     public final y.k_2 interactionSource;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
     public ButtonUpdater(Function0 onClick, e0.r_2 modifier, boolean enabled, app.ui.ButtonVariant variant, app.ui.TopBarColors colors,
-            l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, a0.d_2 content, int changed, int defaults) {
+            l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

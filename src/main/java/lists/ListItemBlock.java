@@ -1,5 +1,7 @@
 package lists;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeUiUtils;
@@ -10,10 +12,10 @@ import app.ui.ComposeUiUtils;
  */
 public final class ListItemBlock implements Function2 {
     public final float padding;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ListItemBlock(float padding, a0.d_2 content, int changed) {
+    public ListItemBlock(float padding, ComposableLambdaImpl content, int changed) {
         this.padding = padding;
         this.content = content;
         this.changed = changed;

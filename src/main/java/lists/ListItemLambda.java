@@ -1,5 +1,7 @@
 package lists;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListItemLambda implements Function2 {
     public final float padding;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final A.S_2 paddingAll;
     public final int lambdaId;
 
-    public ListItemLambda(float padding, a0.d_2 content, A.S_2 paddingAll, int lambdaId) {
+    public ListItemLambda(float padding, ComposableLambdaImpl content, A.S_2 paddingAll, int lambdaId) {
         this.padding = padding;
         this.content = content;
         this.paddingAll = paddingAll;

@@ -1,5 +1,7 @@
 package material;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * runs the wrapped content.
  */
 public final class ContentLambda implements Function2 {
-    public final lambdas.ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int lambdaId;
 
-    public ContentLambda(lambdas.ComposableBlock content, int lambdaId) {
+    public ContentLambda(ComposableLambdaImpl content, int lambdaId) {
         this.content = content;
         this.lambdaId = lambdaId;
     }

@@ -1,5 +1,7 @@
 package material;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import app.ui.list.GroupRenderer;
@@ -15,11 +17,11 @@ public final class ScopeUpdate implements Function2 {
     public final ListItemStyle listItemStyle;
     public final boolean padded;
     public final boolean composed;
-    public final lambda.ComposableLambdaImpl content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     public ScopeUpdate(GroupStyle groupStyle, ListItemStyle listItemStyle, boolean padded, boolean composed,
-            lambda.ComposableLambdaImpl content, int changed) {
+            ComposableLambdaImpl content, int changed) {
         this.groupStyle = groupStyle;
         this.listItemStyle = listItemStyle;
         this.padded = padded;

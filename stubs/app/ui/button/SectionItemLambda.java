@@ -2,6 +2,8 @@
 // through the section's enter/exit transitions, as a ListItemContent row.
 package app.ui.button;
 
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function3;
 
 import app.ui.list.ContentColorLambda;
@@ -43,7 +45,7 @@ public final class SectionItemLambda implements Function3 {
         GroupStyle groupStyle = (GroupStyle) style.invoke(c, 0);
         ListItemContent row = new ListItemContent(style, index, specs, colors, spec, (layout.PaddingValues) padding);
         StyleContainer.renderStyledItem(groupStyle, null, (transition.EnterTransition) enter, (transition.ExitTransition) exit,
-                a0.j.e(-1395181284, row, c), (runtime.Composer) c, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1395181284, row, c), (runtime.Composer) c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import app.editor.PersistedState;
@@ -26,7 +28,7 @@ public final class SettingCallback implements Function1 {
         C.k_2 scope = (C.k_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         for (int option = 1; option <= 4; option++) {
-            a0.d_2 item = new a0.d_2(ITEM_KEYS[option - 1], new ThemeOptionsLambda(setting, option), true);
+            ComposableLambdaImpl item = new ComposableLambdaImpl(ITEM_KEYS[option - 1], new ThemeOptionsLambda(setting, option), true);
             A.Z_2.G(scope, null, item, 3);
         }
         return kotlin.Unit.INSTANCE;

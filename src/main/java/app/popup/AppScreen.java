@@ -1,5 +1,8 @@
 package app.popup;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,8 +33,8 @@ public final class AppScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.d_2 title = NavItemComposables.HistoryNavItem;
-                    a0.d_2 actions = a0.j.e(-1685550340, new ScaffoldContent(this.onNavigate, 0), composer);
+                    ComposableLambdaImpl title = NavItemComposables.HistoryNavItem;
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1685550340, new ScaffoldContent(this.onNavigate, 0), composer);
                     composer.startReplaceGroup(5004770);
                     D_2 listState = this.listState;
                     boolean changed = composer.changed(listState);
@@ -55,10 +58,10 @@ public final class AppScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.d_2 title = TopBarComposables.TopBarStart;
+                    ComposableLambdaImpl title = TopBarComposables.TopBarStart;
                     // MainScaffold variant 2 shows AdaptiveContent wrapping both back-style
                     // buttons, variants 0 and 1, which both navigate to MAIN.
-                    a0.d_2 navigationIcon = a0.j.e(-1591076069, new MainScaffold(this.onNavigate, 2), composer);
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1591076069, new MainScaffold(this.onNavigate, 2), composer);
                     composer.startReplaceGroup(5004770);
                     D_2 listState = this.listState;
                     boolean changed = composer.changed(listState);

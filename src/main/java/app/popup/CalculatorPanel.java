@@ -1,5 +1,7 @@
 package app.popup;
 
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +47,6 @@ import buttons.KeyButtons;
 import kotlin.Unit;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import palette.KeyColors;
 import preconditions.Preconditions;
 import scroll.ScrollModifiers;
@@ -231,7 +232,7 @@ public final class CalculatorPanel implements Function3 {
             ExpressionState textFieldState;
             // The text field's value is kept in a local because the AC key below reads its pending input
             // text.
-            ToolBar.show(ComposableLambdas.remember(-1146007183, new DisplayField(textFieldState = this.textField, this.onValueChange, displayFormat, this.fontPreference), composer), composer, 6);
+            ToolBar.show(ComposableLambdaKt.rememberComposableLambda(-1146007183, new DisplayField(textFieldState = this.textField, this.onValueChange, displayFormat, this.fontPreference), composer), composer, 6);
             composer.end(true);
 
             // This replace group wraps the conditional row. Because of it, the groups after it

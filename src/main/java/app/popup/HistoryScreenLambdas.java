@@ -1,5 +1,7 @@
 package app.popup;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class HistoryScreenLambdas implements Function2, Function0 {
         }
         switch (id) {
             case 4:
-                ((a0.d_2) a).invoke(b, composer, 0);
+                ((ComposableLambdaImpl) a).invoke(b, composer, 0);
                 return kotlin.Unit.INSTANCE;
             default: {
                 Function1 onEvents = (Function1) a;

@@ -1,5 +1,7 @@
 package app.popup;
 
+import lambda.ComposableLambdaImpl;
+
 import app.ui.EmptyContentLambda;
 
 /**
@@ -7,8 +9,8 @@ import app.ui.EmptyContentLambda;
  * empty.
  */
 public final class KeypadSlots {
-    public static final a0.d_2 defaultContent = new a0.d_2(-1717383339, new EmptyContentLambda(), false);
-    public static final a0.d_2 bottomBar = new a0.d_2(1400390178, new EmptyContentLambda(), false);
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(-1717383339, new EmptyContentLambda(), false);
+    public static final ComposableLambdaImpl bottomBar = new ComposableLambdaImpl(1400390178, new EmptyContentLambda(), false);
 
     private KeypadSlots() {
     }

@@ -1,5 +1,8 @@
 package app.popup;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +70,7 @@ public final class MainScaffold implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    a0.d_2 title = TopBarComposables.TopBarStart;
+                    ComposableLambdaImpl title = TopBarComposables.TopBarStart;
                     U.i_2.f(onClick, null, false, null, null, null, null, null, null, composer, 0);
                 }
                 return unit;
@@ -80,7 +83,7 @@ public final class MainScaffold implements Function2 {
                 } else {
                     // Both slots are built here from variants 0 and 1 of this class with the same
                     // onNavigate.
-                    PopupCompat.ChooseLayoutContent(a0.j.e(1864109698, new MainScaffold(onNavigate, 0), composer), a0.j.e(1750499203, new MainScaffold(onNavigate, 1), composer), composer, 54);
+                    PopupCompat.ChooseLayoutContent(ComposableLambdaKt.rememberComposableLambda(1864109698, new MainScaffold(onNavigate, 0), composer), ComposableLambdaKt.rememberComposableLambda(1750499203, new MainScaffold(onNavigate, 1), composer), composer, 54);
                 }
                 return unit;
             }
@@ -109,9 +112,9 @@ public final class MainScaffold implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.d_2 title = SettingsComposables.SettingsItemB;
-                    a0.d_2 navigationIcon = a0.j.e(1571361232, new MainScaffold(onNavigate, 3), composer);
-                    a0.d_2 actions = a0.j.e(-691476473, new ScaffoldContent(onNavigate, 1), composer);
+                    ComposableLambdaImpl title = SettingsComposables.SettingsItemB;
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1571361232, new MainScaffold(onNavigate, 3), composer);
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-691476473, new ScaffoldContent(onNavigate, 1), composer);
                     // This remembered value depends on no input, so it is built only when nothing
                     // is stored and then kept. It uses its own group key rather than 5004770.
                     composer.startReplaceGroup(1849434622);

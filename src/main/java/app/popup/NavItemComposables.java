@@ -1,6 +1,7 @@
 package app.popup;
 
-import composable.ComposableLambda;
+import lambda.ComposableLambdaImpl;
+
 
 /**
  * These are shared lambda singletons. Each pairs a fixed group key with a body from
@@ -8,8 +9,8 @@ import composable.ComposableLambda;
  */
 public abstract class NavItemComposables {
 
-    public static final ComposableLambda HistoryNavItem = new ComposableLambda(-1646740793, ScreenComposables.HistoryScreen, false);
-    public static final ComposableLambda SettingsNavItem = new ComposableLambda(-1721066740, ButtonComposables.CloseButton, false);
-    public static final ComposableLambda BackNavItem = new ComposableLambda(1912759172, ButtonComposables.DefaultButton, false);
+    public static final ComposableLambdaImpl HistoryNavItem = new ComposableLambdaImpl(-1646740793, ScreenComposables.HistoryScreen, false);
+    public static final ComposableLambdaImpl SettingsNavItem = new ComposableLambdaImpl(-1721066740, ButtonComposables.CloseButton, false);
+    public static final ComposableLambdaImpl BackNavItem = new ComposableLambdaImpl(1912759172, ButtonComposables.DefaultButton, false);
 
 }

@@ -1,5 +1,8 @@
 package app.popup
 
+import lambda.ComposableLambdaImpl
+import lambda.ComposableLambdaKt
+
 import A.S_2
 import A.f0_2
 import A.i0_2
@@ -159,9 +162,9 @@ abstract class PopupCompat : N_2 {
                 // clear, so the floatingActionButton slot keeps the content passed here. Bit 0x40
                 // is set, so insets are read from A.b_2.f instead of the null argument.
                 NavigationSuiteContent(
-                    null, a0.j.e(2102832481, AppScreen(controller, onNavigate, 0), composer), null, null,
-                    a0.j.e(928237988, HistoryScreenLambdas(7, onEvents, state), composer), 0, null, null,
-                    a0.j.e(-1243875925, PaddedContent(onEvents, controller, saveHistory, derived), composer), composer, 100687920, 237
+                    null, ComposableLambdaKt.rememberComposableLambda(2102832481, AppScreen(controller, onNavigate, 0), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(928237988, HistoryScreenLambdas(7, onEvents, state), composer), 0, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1243875925, PaddedContent(onEvents, controller, saveHistory, derived), composer), composer, 100687920, 237
                 )
             }
             val restartScope: o0_2? = composer.endRestartGroup()
@@ -173,14 +176,14 @@ abstract class PopupCompat : N_2 {
         @JvmStatic
         fun NavigationSuiteContent(
             modifier: e0.o_2?,
-            topBar: a0.d_2,
-            bottomBar: a0.d_2?,
-            snackbarHost: a0.d_2?,
-            floatingActionButton: a0.d_2?,
+            topBar: ComposableLambdaImpl,
+            bottomBar: ComposableLambdaImpl?,
+            snackbarHost: ComposableLambdaImpl?,
+            floatingActionButton: ComposableLambdaImpl?,
             floatingActionButtonPosition: Int,
             contentWindowInsets: f0_2?,
             adaptationScope: Function1<Any?, Any?>?,
-            content: a0.d_2,
+            content: ComposableLambdaImpl,
             composer: runtime.Composer,
             changed: Int,
             defaults: Int,
@@ -190,7 +193,7 @@ abstract class PopupCompat : N_2 {
             // prevent the skip below.
             var dirty = changed or 6
             val bottomBarDefault = defaults and 4
-            var bottomBarValue: a0.d_2?
+            var bottomBarValue: ComposableLambdaImpl?
             if (bottomBarDefault != 0) {
                 dirty = changed or 0x186
                 bottomBarValue = bottomBar
@@ -202,7 +205,7 @@ abstract class PopupCompat : N_2 {
             }
             var dirty2 = dirty or 0xc00
             val fabDefault = defaults and 0x10
-            var fabValue: a0.d_2?
+            var fabValue: ComposableLambdaImpl?
             if (fabDefault != 0) {
                 dirty2 = dirty or 0x6c00
                 fabValue = floatingActionButton
@@ -225,7 +228,7 @@ abstract class PopupCompat : N_2 {
             var position = floatingActionButtonPosition
             val modifierValue: e0.o_2?
             val scopeValue: Function1<Any?, Any?>?
-            val snackbarValue: a0.d_2?
+            val snackbarValue: ComposableLambdaImpl?
             if (((dirty3 or insetsDirty or 0xc00000) and 0x2492493) == 38347922 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
                 modifierValue = modifier
@@ -284,8 +287,8 @@ abstract class PopupCompat : N_2 {
                 // there.
                 AdaptationContent(
                     adaptation,
-                    a0.j.e(-1449447410, app.ui.button.ButtonLambda(modifierValue, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, content, 0), composer),
-                    a0.j.e(-676405459, app.ui.button.ButtonLambda(modifierValue, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, content, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1449447410, app.ui.button.ButtonLambda(modifierValue, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, content, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-676405459, app.ui.button.ButtonLambda(modifierValue, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, content, 1), composer),
                     scopeValue!!, composer, 3510
                 )
             }
@@ -296,7 +299,7 @@ abstract class PopupCompat : N_2 {
         }
 
         @JvmStatic
-        fun ChooseLayoutContent(listPaneContent: a0.d_2, detailPaneContent: a0.d_2, composer: runtime.Composer, changed: Int) {
+        fun ChooseLayoutContent(listPaneContent: ComposableLambdaImpl, detailPaneContent: ComposableLambdaImpl, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(-1329658673)
             // Both slot contents come only from changed, so skipping needs the caller to report
             // them unchanged.
@@ -328,8 +331,8 @@ abstract class PopupCompat : N_2 {
         @JvmStatic
         fun AdaptationContent(
             adaptation: q2.a_2,
-            listPaneContent: a0.d_2,
-            detailPaneContent: a0.d_2,
+            listPaneContent: ComposableLambdaImpl,
+            detailPaneContent: ComposableLambdaImpl,
             adaptationScope: Function1<Any?, Any?>,
             composer: runtime.Composer,
             changed: Int,
@@ -428,8 +431,8 @@ abstract class PopupCompat : N_2 {
             containerColor: Long,
             padding: S_2?,
             contentPadding: S_2?,
-            content: a0.d_2,
-            trailingContent: a0.d_2,
+            content: ComposableLambdaImpl,
+            trailingContent: ComposableLambdaImpl,
             composer: runtime.Composer,
             changed: Int,
             defaults: Int,
@@ -528,7 +531,7 @@ abstract class PopupCompat : N_2 {
                 contentPaddingValue = resolvedContentPadding
                 S.b_2.a(
                     z_2.a.a(style),
-                    a0.j.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                         1504197210,
                         u2.t_2(modifierValue, contentPaddingValue, content, style, stateValue, color, enterValue, exitValue, shapeValue, trailingContent, paddingValue),
                         composer
@@ -541,7 +544,7 @@ abstract class PopupCompat : N_2 {
                 restartScope.d = app.ui.list.SectionLambda(
                     modifierValue, style, stateValue as app.ui.list.ListItemStyle?, enterValue as transition.EnterTransition?,
                     exitValue as transition.ExitTransition?, shapeValue, color, paddingValue, contentPaddingValue,
-                    content as lambda.ComposableLambdaImpl, trailingContent as lambda.ComposableLambdaImpl, changed, defaults
+                    content as ComposableLambdaImpl, trailingContent as ComposableLambdaImpl, changed, defaults
                 )
             }
         }
@@ -677,7 +680,7 @@ abstract class PopupCompat : N_2 {
             bottomCornerSize: Float,
             text: String,
             onCheckedChange: Function0<Any?>,
-            content: a0.d_2,
+            content: ComposableLambdaImpl,
             composer: runtime.Composer,
             changed: Int,
         ) {
@@ -696,7 +699,7 @@ abstract class PopupCompat : N_2 {
                     cardModifier,
                     G.e_2(G.c_2(topCornerSize), G.c_2(topCornerSize), G.c_2(bottomCornerSize), G.c_2(bottomCornerSize)),
                     colors, null,
-                    a0.j.e(-1270148676, app.ui.appearance.ContentCardLambda(selected, onCheckedChange, text, content), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1270148676, app.ui.appearance.ContentCardLambda(selected, onCheckedChange, text, content), composer),
                     composer, 196614, 24
                 )
             }
@@ -725,7 +728,7 @@ abstract class PopupCompat : N_2 {
                 val callback = cachedCallback as Function1<Any?, Any?>
                 composer.end(false)
                 // 3462 is 0xC00 | 0x180 | 0x6. The title's slot, 0x30, is left clear.
-                v_2.a(fillModifier, title, callback, a0.j.e(273395868, app.ui.appearance.ThemeOptionsLambda(setting, 5), composer), composer, 3462, 0)
+                v_2.a(fillModifier, title, callback, ComposableLambdaKt.rememberComposableLambda(273395868, app.ui.appearance.ThemeOptionsLambda(setting, 5), composer), composer, 3462, 0)
             }
             val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
@@ -734,7 +737,7 @@ abstract class PopupCompat : N_2 {
         }
 
         @JvmStatic
-        fun OptionButton(onClick: Function0<Any?>, color: Long, icon: a0.d_2, text: String, selected: Boolean, composer: runtime.Composer, changed: Int) {
+        fun OptionButton(onClick: Function0<Any?>, color: Long, icon: ComposableLambdaImpl, text: String, selected: Boolean, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(393068273)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2)
             val dirty2 = (if ((changed and 0x30) == 0) dirty or (if (composer.changed(color)) 32 else 16) else dirty) or

@@ -1,5 +1,7 @@
 package app.popup;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +55,7 @@ public final class ScaffoldContent implements Function3 {
                     // Closes the group opened with composer.startReplaceGroup(5004770). Every branch that opens it
                     // must close it.
                     composer.end(false);
-                    a0.d_2 title = NavItemComposables.HistoryNavItem;
+                    ComposableLambdaImpl title = NavItemComposables.HistoryNavItem;
                     ComposeUiUtils.textButton(onClick, null, false, null, null, composer, 1572864);
                 }
                 return unit;

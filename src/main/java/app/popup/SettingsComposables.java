@@ -1,6 +1,7 @@
 package app.popup;
 
-import composable.ComposableLambda;
+import lambda.ComposableLambdaImpl;
+
 
 /**
  * SettingsItemB wraps a body that draws nothing. SettingsItemA wraps kind 7, which goes through
@@ -9,13 +10,13 @@ import composable.ComposableLambda;
  */
 public abstract class SettingsComposables {
 
-    public static final ComposableLambda SettingsItemA = new ComposableLambda(352461534, ScreenComposables.TabBar, false);
-    public static final ComposableLambda SettingsItemB = new ComposableLambda(-170281966, ScreenComposables.EmptyItem, false);
-    public static final ComposableLambda SettingsItemC = new ComposableLambda(1060090173, ScreenComposables.CardButtons, false);
-    public static final ComposableLambda SettingsItemD = new ComposableLambda(-326479046, ScreenComposables.MaterialButtons, false);
-    public static final ComposableLambda SettingsToggle = new ComposableLambda(631614347, ButtonComposables.CheckedIcon, false);
-    public static final ComposableLambda SettingsItemF = new ComposableLambda(1419021741, ScreenComposables.Toolbar, false);
-    public static final ComposableLambda SettingsSwitch = new ComposableLambda(-44470677, ButtonComposables.IconButton, false);
-    public static final ComposableLambda SettingsItemH = new ComposableLambda(-474487748, ButtonComposables.CuteIconButton, false);
+    public static final ComposableLambdaImpl SettingsItemA = new ComposableLambdaImpl(352461534, ScreenComposables.TabBar, false);
+    public static final ComposableLambdaImpl SettingsItemB = new ComposableLambdaImpl(-170281966, ScreenComposables.EmptyItem, false);
+    public static final ComposableLambdaImpl SettingsItemC = new ComposableLambdaImpl(1060090173, ScreenComposables.CardButtons, false);
+    public static final ComposableLambdaImpl SettingsItemD = new ComposableLambdaImpl(-326479046, ScreenComposables.MaterialButtons, false);
+    public static final ComposableLambdaImpl SettingsToggle = new ComposableLambdaImpl(631614347, ButtonComposables.CheckedIcon, false);
+    public static final ComposableLambdaImpl SettingsItemF = new ComposableLambdaImpl(1419021741, ScreenComposables.Toolbar, false);
+    public static final ComposableLambdaImpl SettingsSwitch = new ComposableLambdaImpl(-44470677, ButtonComposables.IconButton, false);
+    public static final ComposableLambdaImpl SettingsItemH = new ComposableLambdaImpl(-474487748, ButtonComposables.CuteIconButton, false);
 
 }

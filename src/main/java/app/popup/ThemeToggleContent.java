@@ -1,5 +1,7 @@
 package app.popup;
 
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function3;
 
 import A.Q_2;
@@ -71,7 +73,7 @@ public final class ThemeToggleContent implements Function3 {
                     // The color is read from the AppColors in ThemeLocals.LocalColors, so the
                     // surface follows whichever palette is current.
                     ComposeUiUtils.drawPanel(null, null, ((ColorTokens) composer.consume(ThemeLocals.colors)).background, 0L, 0.0F,
-                            a0.j.e(-805428036, new ContentLambdas(8, listState, paddingValues), composer), composer, 196608);
+                            ComposableLambdaKt.rememberComposableLambda(-805428036, new ContentLambdas(8, listState, paddingValues), composer), composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             }

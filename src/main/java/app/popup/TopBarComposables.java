@@ -1,6 +1,7 @@
 package app.popup;
 
-import composable.ComposableLambda;
+import lambda.ComposableLambdaImpl;
+
 
 /**
  * TopBarStart shows the SettingsScreen label and TopBarEnd the direction-aware back icon.
@@ -8,8 +9,8 @@ import composable.ComposableLambda;
  */
 public abstract class TopBarComposables {
 
-    public static final ComposableLambda TopBarStart = new ComposableLambda(376728857, ScreenComposables.SettingsScreen, false);
-    public static final ComposableLambda TopBarEnd =  new ComposableLambda(1281809696, ScreenComposables.BackButton, false);
-    public static final ComposableLambda TopBarTitle = new ComposableLambda(-1189346796, ButtonComposables.BackNavButton, false);
-    public static final ComposableLambda TopBarActions = new ComposableLambda(851205255, ButtonComposables.ListItem, false);
+    public static final ComposableLambdaImpl TopBarStart = new ComposableLambdaImpl(376728857, ScreenComposables.SettingsScreen, false);
+    public static final ComposableLambdaImpl TopBarEnd =  new ComposableLambdaImpl(1281809696, ScreenComposables.BackButton, false);
+    public static final ComposableLambdaImpl TopBarTitle = new ComposableLambdaImpl(-1189346796, ButtonComposables.BackNavButton, false);
+    public static final ComposableLambdaImpl TopBarActions = new ComposableLambdaImpl(851205255, ButtonComposables.ListItem, false);
 }

@@ -1,5 +1,7 @@
 package app.popup;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import C.D_2;
@@ -25,15 +27,15 @@ public final class TopBarContent implements Function1 {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveTopAppBar");
                 ThemeToggleContent toggleContent = new ThemeToggleContent(listState, 0);
-                // Each branch registers its own a0.d_2 around its own ThemeToggleContent, so the
+                // Each branch registers its own ComposableLambdaImpl around its own ThemeToggleContent, so the
                 // two variants never share content.
-                scope.a(new a0.d_2(1443085184, toggleContent, true));
+                scope.a(new ComposableLambdaImpl(1443085184, toggleContent, true));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveTopAppBar");
                 ThemeToggleContent toggleContent = new ThemeToggleContent(listState, 1);
-                scope.a(new a0.d_2(-742241600, toggleContent, true));
+                scope.a(new ComposableLambdaImpl(-742241600, toggleContent, true));
                 return kotlin.Unit.INSTANCE;
             }
         }

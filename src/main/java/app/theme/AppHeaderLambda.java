@@ -1,5 +1,7 @@
 package app.theme;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,8 +22,8 @@ public final class AppHeaderLambda implements Function3, Function2 {
     public final String versionName;
     public final Activity activity;
     public final A.S_2 paddingStyle;
-    public final a0.d_2 footer;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl footer;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
     public AppHeaderLambda(q0.c_2 painter, String versionName, Activity activity, int kind) {
@@ -34,7 +36,7 @@ public final class AppHeaderLambda implements Function3, Function2 {
         this.kind = kind;
     }
 
-    public AppHeaderLambda(A.S_2 paddingStyle, a0.d_2 footer, a0.d_2 content) {
+    public AppHeaderLambda(A.S_2 paddingStyle, ComposableLambdaImpl footer, ComposableLambdaImpl content) {
         this.painter = null;
         this.versionName = null;
         this.activity = null;

@@ -1,5 +1,8 @@
 package app.theme;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function2;
 
 import app.editor.PersistedState;
@@ -59,7 +62,7 @@ public final class AppTheme implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            app.ui.button.ButtonDefaults.provide(app.ui.button.DesignSystem.Material3, null, null, (a0.d_2) this.content, composer, 0);
+            app.ui.button.ButtonDefaults.provide(app.ui.button.DesignSystem.Material3, null, null, (ComposableLambdaImpl) this.content, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -68,7 +71,7 @@ public final class AppTheme implements Function2 {
         }
         PersistedState themeMode = PreferenceStoreKt.rememberThemeMode(composer);
         boolean dark = ComposeUtils.isDarkTheme(composer);
-        theme((String) themeMode.getValue(), dark, a0.j.e(-1286204719, new StatusBarEffect(this.activity, dark, themeMode), composer), composer, 0);
+        theme((String) themeMode.getValue(), dark, ComposableLambdaKt.rememberComposableLambda(-1286204719, new StatusBarEffect(this.activity, dark, themeMode), composer), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

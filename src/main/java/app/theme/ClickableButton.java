@@ -1,5 +1,8 @@
 package app.theme;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function3;
 
 import A.a0_2;
@@ -7,7 +10,7 @@ import A.a0_2;
 import app.ui.Z_2;
 
 /**
- * The constructor sets kind: the a0.d_2 one gives 0 and the String one gives 1. onClick holds
+ * The constructor sets kind: the ComposableLambdaImpl one gives 0 and the String one gives 1. onClick holds
  * whichever object was passed, and the cast in i depends on kind matching it.
  */
 public final class ClickableButton implements Function3 {
@@ -15,7 +18,7 @@ public final class ClickableButton implements Function3 {
     public final long color;
     public final Object onClick;
 
-    public ClickableButton(long j, a0.d_2 content) {
+    public ClickableButton(long j, ComposableLambdaImpl content) {
         this.kind = 0;
         this.color = j;
         this.onClick = content;
@@ -34,7 +37,7 @@ public final class ClickableButton implements Function3 {
                 // Bit 4 or 2 is merged in only when the two low bits are clear, and only then is
                 // the mask tested under 19 against 18.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-                    S.b_2.a(Z_2.a(composer).a(new l0.q_2(color)), a0.j.e(2055587101, new app.popup.HistoryScreenLambdas(4, (a0.d_2) onClick, scope), composer), composer, 56);
+                    S.b_2.a(Z_2.a(composer).a(new l0.q_2(color)), ComposableLambdaKt.rememberComposableLambda(2055587101, new app.popup.HistoryScreenLambdas(4, (ComposableLambdaImpl) onClick, scope), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

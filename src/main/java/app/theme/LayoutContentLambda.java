@@ -1,5 +1,7 @@
 package app.theme;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +17,6 @@ import common.UiHelpers;
 
 import kotlin.Unit;
 
-import lambdas.ComposableBlock;
 
 import layout.Insets;
 
@@ -36,7 +37,7 @@ import units.SizeLimits;
 
 /**
  * mode decides the behaviour. Mode 0, from the Entry constructor, renders a selectable item. Mode
- * 1, from the ComposableBlock constructor, measures a column. style holds an Function1 in mode
+ * 1, from the ComposableLambdaImpl constructor, measures a column. style holds an Function1 in mode
  * 0 and Insets in mode 1.
  */
 public final class LayoutContentLambda implements Function2 {
@@ -45,7 +46,7 @@ public final class LayoutContentLambda implements Function2 {
     public final Object content;
     public final boolean enabled;
 
-    public LayoutContentLambda(ComposableBlock content, boolean enabled, Insets style) {
+    public LayoutContentLambda(ComposableLambdaImpl content, boolean enabled, Insets style) {
         this.mode = 1;
         this.content = content;
         this.enabled = enabled;
@@ -70,9 +71,9 @@ public final class LayoutContentLambda implements Function2 {
                 // Content must be subcomposed first because the status bar slot receives its
                 // measurables. The slot ids null and Unit.INSTANCE keep the two slots apart.
                 List list0 = scope.subcompose(
-                        new ComposableBlock(919799421, new ContentLambda((ComposableBlock) this.content, 8), true), null);
+                        new ComposableLambdaImpl(919799421, new ContentLambda((ComposableLambdaImpl) this.content, 8), true), null);
                 List list1 = scope.subcompose(
-                        new ComposableBlock(284873456, new StatusBarEffect(this.enabled, list0, (layout.PaddingValues) this.style), true), Unit.INSTANCE);
+                        new ComposableLambdaImpl(284873456, new StatusBarEffect(this.enabled, list0, (layout.PaddingValues) this.style), true), Unit.INSTANCE);
                 ArrayList placed1 = new ArrayList<>(list1.size());
                 int count = list1.size();
                 for (int i = 0; i < count; ++i) {

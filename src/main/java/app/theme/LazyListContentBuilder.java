@@ -1,5 +1,7 @@
 package app.theme;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -26,7 +28,6 @@ import graphics.Palette;
 
 import keys.KeySelector;
 
-import lambdas.ComposableBlock;
 
 import layout.IndexedLambda;
 import layout.Insets;
@@ -71,7 +72,7 @@ public final class LazyListContentBuilder implements Function1 {
                 IndexedLambda keyLambda = new IndexedLambda(25, keySelector, this.items);
                 ItemKeyLambda typeLambda = new ItemKeyLambda(0, this.items);
                 ItemContentLambda contentLambda = new ItemContentLambda(this.items, this.content, this.items);
-                ComposableBlock itemBlock = new ComposableBlock(-1091073711, contentLambda, true);
+                ComposableLambdaImpl itemBlock = new ComposableLambdaImpl(-1091073711, contentLambda, true);
                 ItemInterval interval = new ItemInterval(keyLambda, typeLambda, itemBlock);
                 scope.intervals.add(size, interval);
                 return Unit.INSTANCE;
@@ -106,11 +107,11 @@ public final class LazyListContentBuilder implements Function1 {
                     // its index and the full spec list.
                     SectionItemLambda itemLambda = new SectionItemLambda(sectionState, enterTransition, exitTransition, i, specs, itemColors, spec, padding);
                     // Keys come from the spec id, which is the entry's labelId.
-                    scope.item(itemId, null, new ComposableBlock(609435827, itemLambda, true));
+                    scope.item(itemId, null, new ComposableLambdaImpl(609435827, itemLambda, true));
                 }
                 SectionMarkers body = SectionMarkers.endMarker;
                 FooterLambda footerLambda = new FooterLambda(2, sectionState);
-                WeightModifiers.addItem(scope, body, new ComposableBlock(144070428, footerLambda, true), 1);
+                WeightModifiers.addItem(scope, body, new ComposableLambdaImpl(144070428, footerLambda, true), 1);
                 WeightModifiers.addItem(scope, spacer, ItemLambdas.trailingItem, 1);
                 return Unit.INSTANCE;
             }
@@ -126,11 +127,11 @@ public final class LazyListContentBuilder implements Function1 {
                     final Integer itemId = ((Entry) entry).labelId;
                     final Length dp = new Length(spacing);
                     final EntryClickLambda contentLambda = new EntryClickLambda(entry, this.content, 0);
-                    ComposableBlock itemContent = new ComposableBlock(-541997580, contentLambda, true);
+                    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-541997580, contentLambda, true);
                     float itemSpacing = Dimens.horizontalPadding;
                     ArrayList specs = itemList.items;
                     SectionRowLambda rowLambda = new SectionRowLambda(itemContent);
-                    specs.add(new ItemSpec(itemId, dp, new ComposableBlock(824677545, rowLambda, true)));
+                    specs.add(new ItemSpec(itemId, dp, new ComposableLambdaImpl(824677545, rowLambda, true)));
                 }
                 return Unit.INSTANCE;
             }

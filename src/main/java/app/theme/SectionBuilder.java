@@ -1,5 +1,8 @@
 package app.theme;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function3;
 
 import A.Q_2;
@@ -44,7 +47,7 @@ public final class SectionBuilder implements Function3 {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) target).entrySet()) {
                     int intValue2 = ((Number) entry.getKey()).intValue();
                     W_2 state = (W_2) entry.getValue();
-                    l0_2.i(section, null, null, null, a0.j.e(1864917535, new SwitchRow(state, 0), composer), a0.j.e(1711144480, new IconText(intValue2, 1), composer), composer, (intValue & 14) | 0x36000, 7);
+                    l0_2.i(section, null, null, null, ComposableLambdaKt.rememberComposableLambda(1864917535, new SwitchRow(state, 0), composer), ComposableLambdaKt.rememberComposableLambda(1711144480, new IconText(intValue2, 1), composer), composer, (intValue & 14) | 0x36000, 7);
                 }
                 return unit;
             case 1:
@@ -122,7 +125,7 @@ public final class SectionBuilder implements Function3 {
      */
     public SectionBuilder(r0.f icon) {
         this.kind = 1;
-        a0.d_2 content = p3.o_2.a;
+        ComposableLambdaImpl content = p3.o_2.a;
         this.target = icon;
     }
 }

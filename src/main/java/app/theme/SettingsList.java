@@ -1,5 +1,7 @@
 package app.theme;
 
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -97,7 +99,7 @@ public final class SettingsList implements Function2 {
                         }
                         Function0 onToggle = (Function0) cached;
                         composer.end(false);
-                        p3.j.m(booleanValue, f, f2, text, onToggle, a0.j.e(-217623562, new IconText(intValue, 0), composer), composer, 196608);
+                        p3.j.m(booleanValue, f, f2, text, onToggle, ComposableLambdaKt.rememberComposableLambda(-217623562, new IconText(intValue, 0), composer), composer, 196608);
                         index = nextIndex;
                     }
                     composer.end(false);
@@ -109,7 +111,7 @@ public final class SettingsList implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    p3.j.i(null, u2.y_2.InsetGrouped, null, null, null, null, 0L, null, null, a0.j.e(2063924870, new TextContent(this.title, 1), composer2), a0.j.e(-6168328, new SectionBuilder(0, items), composer2), composer2, 805306416, 1533);
+                    p3.j.i(null, u2.y_2.InsetGrouped, null, null, null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(2063924870, new TextContent(this.title, 1), composer2), ComposableLambdaKt.rememberComposableLambda(-6168328, new SectionBuilder(0, items), composer2), composer2, 805306416, 1533);
                 }
                 return kotlin.Unit.INSTANCE;
         }

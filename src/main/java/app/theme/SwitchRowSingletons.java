@@ -1,5 +1,7 @@
 package app.theme;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * known, so the content shows nothing.
  */
 public final class SwitchRowSingletons implements Function3 {
-    public static final a0.d_2 offContent = new a0.d_2(-1843220597, new SwitchRowSingletons(), false);
+    public static final ComposableLambdaImpl offContent = new ComposableLambdaImpl(-1843220597, new SwitchRowSingletons(), false);
 
     private SwitchRowSingletons() {
     }

@@ -1,19 +1,20 @@
 package app.theme;
 
-import lambdas.ComposableBlock;
+import lambda.ComposableLambdaImpl;
+
 
 /**
  * Each block is built once during static init and shared by all callers, and each wraps one fixed
  * callback.
  */
 public abstract class ThemeColorBlocks {
-    public static final ComposableBlock materialColorBlock;
-    public static final ComposableBlock cupertinoColorBlock;
-    public static final ComposableBlock fallbackColorBlock;
+    public static final ComposableLambdaImpl materialColorBlock;
+    public static final ComposableLambdaImpl cupertinoColorBlock;
+    public static final ComposableLambdaImpl fallbackColorBlock;
 
     static {
-        materialColorBlock = new ComposableBlock(1075479493, ThemeColorLambda.MATERIAL, false);
-        cupertinoColorBlock = new ComposableBlock(970120931, ThemeColorLambda.CUPERTINO, false);
-        fallbackColorBlock = new ComposableBlock(-1233200660, PreviewContent.INSTANCE, false);
+        materialColorBlock = new ComposableLambdaImpl(1075479493, ThemeColorLambda.MATERIAL, false);
+        cupertinoColorBlock = new ComposableLambdaImpl(970120931, ThemeColorLambda.CUPERTINO, false);
+        fallbackColorBlock = new ComposableLambdaImpl(-1233200660, PreviewContent.INSTANCE, false);
     }
 }

@@ -1,12 +1,13 @@
 package app.theme;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import interaction.IndicationStyle;
 
-import lambdas.ComposableBlock;
 
 import runtime.Composer;
 import state.ValueWrappers;
@@ -21,10 +22,10 @@ public final class ThemeContentWrapper implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final IndicationStyle indication;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
 
-    public ThemeContentWrapper(long containerColor, boolean enabled, boolean selected, IndicationStyle indication, ComposableBlock content, int changedFlags) {
+    public ThemeContentWrapper(long containerColor, boolean enabled, boolean selected, IndicationStyle indication, ComposableLambdaImpl content, int changedFlags) {
         this.containerColor = containerColor;
         this.enabled = enabled;
         this.selected = selected;
@@ -39,7 +40,7 @@ public final class ThemeContentWrapper implements Function2 {
         ((Integer) object2).getClass();
         // Bit 0 is always set on the held flags before they are passed on.
         int flags = ValueWrappers.forceFlags(this.changedFlags | 1);
-        ComposableBlock block = this.content;
+        ComposableLambdaImpl block = this.content;
         long color = this.containerColor;
         boolean enabled = this.enabled;
         boolean selected = this.selected;

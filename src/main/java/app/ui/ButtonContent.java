@@ -1,5 +1,7 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +28,7 @@ public final class ButtonContent
             l0.H_2 colorFilter, ButtonElevation elevation, A.S_2 shape,
             y.k_2 interactionSource, r0.f icon, int changed)
     {
-        a0.d_2 defaultContent = TopBarComposables.TopBarTitle;
+        ComposableLambdaImpl defaultContent = TopBarComposables.TopBarTitle;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -48,7 +50,7 @@ public final class ButtonContent
 
         int i2 = S.b_2.u(1);
 
-        a0.d_2 defaultContent = TopBarComposables.TopBarTitle;
+        ComposableLambdaImpl defaultContent = TopBarComposables.TopBarTitle;
 
         ButtonLayouts.ButtonContent(onClick, modifier, enabled, colors, colorFilter, elevation, shape,
                 interactionSource, icon, composer, i2);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +17,7 @@ import surfaces.AppSurface;
 public abstract class ButtonDefaults {
     public static final A.S_2 DefaultPadding = new A.S_2(0, 0, 0, 0);
 
-    public static final void button(Function0 onClick, e0.r_2 modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, a0.d_2 content, runtime.Composer composer, int changed, int $changedDefault) {
+    public static final void button(Function0 onClick, e0.r_2 modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int $changedDefault) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(71369892);
         // Change-tracking bits for each parameter.
@@ -115,7 +118,7 @@ public abstract class ButtonDefaults {
             // The change bits are remapped to the slot positions of AppSurface.surface's
             // parameters. Reordering either parameter list requires new masks.
             AppSurface.surface(onClick, modifier3, enabled, shape, background, ((l0.q_2) foregroundColor.getValue()).a, border2, interactionSource,
-                    a0.j.e(-678892414, new SidebarToggleArea(variant2, contentPadding, colors, enabled, pressed, alpha, content), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-678892414, new SidebarToggleArea(variant2, contentPadding, colors, enabled, pressed, alpha, content), composer), composer,
                     $dirty2 & 0x1c00 | ($dirty1 & 0xe | 0x30000000 | $dirty1 & 0x380) | $dirty1 << 3 & 0x380000 | 0xe000000 & $dirty1, 0);
         }
         o0_2 r = composer.endRestartGroup();
@@ -126,7 +129,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void textButton(Function0 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, a0.d_2 content, runtime.Composer composer, int $changed) {
+    public static final void textButton(Function0 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2086826174);
         // enabled is always compared as true, and the slot at 0x6000 is fixed.
@@ -153,7 +156,7 @@ public abstract class ButtonDefaults {
                 defaultPadding = new A.S_2(padding, padding, padding, padding);
             }
             // enabled is always true and the shape is always G.f.a.
-            button(onClick, modifier4, true, variant, colors, shape, defaultPadding, interactionSource, a0.j.e(80170855, new ButtonSectionLambda(content, 1), composer), composer,
+            button(onClick, modifier4, true, variant, colors, shape, defaultPadding, interactionSource, ComposableLambdaKt.rememberComposableLambda(80170855, new ButtonSectionLambda(content, 1), composer), composer,
                     $dirty & 0xe | 0x30000c00 | $dirty & 0x380 | $dirty << 3 & 0xe000 | 0x30000 | $dirty << 9 & 0xe000000, 0);
         }
         o0_2 s = composer.endRestartGroup();

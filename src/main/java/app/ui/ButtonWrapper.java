@@ -1,5 +1,7 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,11 +19,11 @@ public final class ButtonWrapper implements Function2 {
     public final long foreground;
     public final v.W_2 border;
     public final y.k_2 interactionSource;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changedDefault;
 
-    public ButtonWrapper(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long background, long foreground, v.W_2 border, y.k_2 interactionSource, a0.d_2 content, int changed, int changedDefault) {
+    public ButtonWrapper(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long background, long foreground, v.W_2 border, y.k_2 interactionSource, ComposableLambdaImpl content, int changed, int changedDefault) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -42,7 +44,7 @@ public final class ButtonWrapper implements Function2 {
         // Bit 0 of changed is set before the value is passed through S.b_2.u. changedDefault
         // passes through unchanged, and p1 is only checked for null.
         int it = S.b_2.u(this.changed | 1);
-        a0.d_2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         int changedDefault = this.changedDefault;
         AppSurface.surface(onClick, modifier, enabled, shape, background, foreground, border, interactionSource, content, composer, it, changedDefault);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -165,7 +168,7 @@ public abstract class ComposeUiUtils {
                 }
                 Function1 callback = (Function1) callbackSlot;
                 composer.end(false);
-                T0.v_2.a(fillElement, null, callback, a0.j.e(1363132612, new AppHeaderLambda(painter, versionName, activity, 2), composer), composer, 3462, 2);
+                T0.v_2.a(fillElement, null, callback, ComposableLambdaKt.rememberComposableLambda(1363132612, new AppHeaderLambda(painter, versionName, activity, 2), composer), composer, 3462, 2);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -180,7 +183,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void clickableButton(Function0 onClick, e0.r_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static final void clickableButton(Function0 onClick, e0.r_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(788365984);
         // dirty starts as changed. Each group the caller left at 0 is filled from i, g or h: 4
@@ -246,7 +249,7 @@ public abstract class ComposeUiUtils {
             // Shifting right by 6 moves onLongClick's group (bits 16-18) into bits 10-12 (0x1c00),
             // the fourth argument of AdaptationContent. For example, 131072 >> 6 = 2048 = 0x800.
             // 0x1b6 is 0x6 | 0x30 | 0x180 for the first three arguments.
-            PopupCompat.AdaptationContent(buttonColorsFactory, a0.j.e(-571845316, new ThemedContentLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, content, 0), composer), a0.j.e(-1006590823, new ThemedContentLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, content, 1), composer), onLongClick, composer, dirty >> 6 & 0x1c00 | 0x1b6);
+            PopupCompat.AdaptationContent(buttonColorsFactory, ComposableLambdaKt.rememberComposableLambda(-571845316, new ThemedContentLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, content, 0), composer), ComposableLambdaKt.rememberComposableLambda(-1006590823, new ThemedContentLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, content, 1), composer), onLongClick, composer, dirty >> 6 & 0x1c00 | 0x1b6);
         }
         o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -260,10 +263,10 @@ public abstract class ComposeUiUtils {
         // Runs the body unless onNavigate's group reads 2 and bit 0 is clear.
         if ((((composer.changedInstance(onNavigate) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             C.D_2 current = C.G_2.a(composer);
-            a0.d_2 screenContent = a0.j.e(-2117677505, new AppScreen(current, onNavigate, 1), composer);
+            ComposableLambdaImpl screenContent = ComposableLambdaKt.rememberComposableLambda(-2117677505, new AppScreen(current, onNavigate, 1), composer);
             WeakHashMap weakHashMap = A.i0_2.v;
             A.i0_2 insets = A.b_2.f(composer);
-            a0.d_2 toggleContent = a0.j.e(-1925076043, new ThemeToggleContent(current, 2), composer);
+            ComposableLambdaImpl toggleContent = ComposableLambdaKt.rememberComposableLambda(-1925076043, new ThemeToggleContent(current, 2), composer);
             PopupCompat.NavigationSuiteContent(null, screenContent, null, null, null, 0, insets.k, null, toggleContent, composer, 100663344, 189);
         } else {
             composer.skipToGroupEnd();
@@ -274,14 +277,14 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawPanel(e0.o_2 modifierCompanion, l0.D_2 background, long color, long secondaryColor, float elevation, a0.d_2 content, runtime.Composer composer, int changed) {
+    public static final void drawPanel(e0.o_2 modifierCompanion, l0.D_2 background, long color, long secondaryColor, float elevation, ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-59238726);
         if (((changed | 0x36 | (composer.changed(color) ? 256 : 128) | 0x6c00) & 0x12493) != 74898 || !composer.getSkipping()) {
             modifierCompanion = e0.o_2.a;
             background = l0.E_2.a;
             secondaryColor = l0.q_2.g;
             elevation = 0;
-            PopupCompat.ChooseLayoutContent(a0.j.e(-1112998861, new ColorLambda(color, secondaryColor, elevation, content, 0), composer), a0.j.e(-1418633390, new ColorLambda(color, secondaryColor, elevation, content, 1), composer), composer, 54);
+            PopupCompat.ChooseLayoutContent(ComposableLambdaKt.rememberComposableLambda(-1112998861, new ColorLambda(color, secondaryColor, elevation, content, 0), composer), ComposableLambdaKt.rememberComposableLambda(-1418633390, new ColorLambda(color, secondaryColor, elevation, content, 1), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -292,7 +295,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void textButton(Function0 onClick, e0.o_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, runtime.Composer composer, int changed) {
-        a0.d_2 defaultContent = NavItemComposables.SettingsNavItem;
+        ComposableLambdaImpl defaultContent = NavItemComposables.SettingsNavItem;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(354181171);
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x36db0) & 0x92493) == 599186 && composer.getSkipping()) {
@@ -319,7 +322,7 @@ public abstract class ComposeUiUtils {
             }
             ButtonColorsFactory buttonColorsFactory = (ButtonColorsFactory) colorsSlot;
             composer.end(false);
-            PopupCompat.AdaptationContent(buttonColorsFactory, a0.j.e(98993359, new ThemedContentFunction(onClick, interactionSource, 0), composer), a0.j.e(1331420588, new ThemedContentFunction(onClick, interactionSource, 1), composer), onLongClick, composer, 3510);
+            PopupCompat.AdaptationContent(buttonColorsFactory, ComposableLambdaKt.rememberComposableLambda(98993359, new ThemedContentFunction(onClick, interactionSource, 0), composer), ComposableLambdaKt.rememberComposableLambda(1331420588, new ThemedContentFunction(onClick, interactionSource, 1), composer), onLongClick, composer, 3510);
             enabled = true;
         }
         o0_2 scopeUpdateScope = composer.endRestartGroup();
@@ -358,7 +361,7 @@ public abstract class ComposeUiUtils {
             }
             Function0 onClick = (Function0) onClickAction;
             composer.end(false);
-            ButtonComposables.iconButton(onClick, e0.a_2.a(boxScope.a(androidx.compose.foundation.layout.a_2.l(e0.o_2.a, 0.0F, 15, 11), e0.c_2.l), new n0_2(3, 0)), G.f.b(14), 0L, a0.j.e(-1024316778, new ScaffoldLambda(onDeleteHistory, mutableState, confirmDialogState, 3), composer), composer, 24582);
+            ButtonComposables.iconButton(onClick, e0.a_2.a(boxScope.a(androidx.compose.foundation.layout.a_2.l(e0.o_2.a, 0.0F, 15, 11), e0.c_2.l), new n0_2(3, 0)), G.f.b(14), 0L, ComposableLambdaKt.rememberComposableLambda(-1024316778, new ScaffoldLambda(onDeleteHistory, mutableState, confirmDialogState, 3), composer), composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
@@ -440,14 +443,14 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void themedSurface(float padding, a0.d_2 content, runtime.Composer composer, int changed) {
+    public static final void themedSurface(float padding, ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-929597109);
         if (((changed | 6) & 19) != 18 || !composer.getSkipping()) {
             padding = ListDimens.defaultPadding;
             A.S_2 paddingAll = ListStyles.paddingAll;
             S.l0_2 current = EmptyTheme.localContentColor(composer);
             long contentColor = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).contentColor;
-            S.b_2.a(current.a(new l0.q_2(contentColor)), a0.j.e(-525673333, new ListItemLambda(padding, content, paddingAll, 1), composer), composer, 56);
+            S.b_2.a(current.a(new l0.q_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-525673333, new ListItemLambda(padding, content, paddingAll, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -457,7 +460,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void scrollContainer(ListScope listScope, e0.o_2 modifierCompanion, A.S_2 paddingStyle, a0.d_2 header, a0.d_2 footer, a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static final void scrollContainer(ListScope listScope, e0.o_2 modifierCompanion, A.S_2 paddingStyle, ComposableLambdaImpl header, ComposableLambdaImpl footer, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "<this>");
         composer.startRestartGroup(-159677211);
         int dirty = changed | 48;
@@ -491,7 +494,7 @@ public abstract class ComposeUiUtils {
             if (footerDefault != 0) {
                 footer = StyleLambdas.trailingStyle;
             }
-            themedSurface(0.0F, a0.j.e(1744883076, new AppHeaderLambda(paddingStyle, footer, content), composer), composer, 48);
+            themedSurface(0.0F, ComposableLambdaKt.rememberComposableLambda(1744883076, new AppHeaderLambda(paddingStyle, footer, content), composer), composer, 48);
         }
         o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

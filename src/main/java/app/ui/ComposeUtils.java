@@ -1,5 +1,8 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +116,7 @@ public abstract class ComposeUtils {
     public static final void clickableButton(
             Function0 onClick, e0.o_2 modifier, boolean enabled, y.k_2 interactionSource,
             Function1 onStateChange,
-            a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(227891837);
         // Each parameter has a 3-bit slot starting at bit 1. 2 in a slot means the value compared
@@ -163,7 +166,7 @@ public abstract class ComposeUtils {
             composer.end(false);
             // dirty >> 3 & 0x1c00 moves onStateChange from slot 4 (0xe000) to slot 3, which is its
             // position in anchoredPopup. 0x1b6 presets the first three slots to 0b011.
-            PopupCompat.AdaptationContent(buttonStateHolder, a0.j.e(124989626, new ThemeBarLambda(onClick, interactionSourceUsed, content, 0), composer), a0.j.e(-1210971843, new ThemeBarLambda(onClick, interactionSourceUsed, content, 1), composer), callbackUsed, composer, dirty >> 3 & 0x1c00 | 0x1b6);
+            PopupCompat.AdaptationContent(buttonStateHolder, ComposableLambdaKt.rememberComposableLambda(124989626, new ThemeBarLambda(onClick, interactionSourceUsed, content, 0), composer), ComposableLambdaKt.rememberComposableLambda(-1210971843, new ThemeBarLambda(onClick, interactionSourceUsed, content, 1), composer), callbackUsed, composer, dirty >> 3 & 0x1c00 | 0x1b6);
             enabled = true;
         }
         e0.o_2 modifierUsed = modifier;
@@ -176,13 +179,13 @@ public abstract class ComposeUtils {
     }
 
     public static final void responsiveRow(
-            a0.d_2 title, e0.o_2 modifier, a0.d_2 leading,
-            a0.d_2 trailing, A.N_2 windowInsets, Function1 onStateChange, runtime.Composer composer,
+            ComposableLambdaImpl title, e0.o_2 modifier, ComposableLambdaImpl leading,
+            ComposableLambdaImpl trailing, A.N_2 windowInsets, Function1 onStateChange, runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-632950053);
         int dirty = changed | 0x30;
         int defaultLeading = defaults & 4;
-        a0.d_2 leadingUsed;
+        ComposableLambdaImpl leadingUsed;
         if (defaultLeading != 0) {
             dirty = changed | 0x1b0;
             leadingUsed = leading;
@@ -193,7 +196,7 @@ public abstract class ComposeUtils {
             leadingUsed = leading;
         }
         int defaultTrailing = defaults & 8;
-        a0.d_2 trailingUsed;
+        ComposableLambdaImpl trailingUsed;
         if (defaultTrailing != 0) {
             dirty |= 0xc00;
             trailingUsed = trailing;
@@ -244,7 +247,7 @@ public abstract class ComposeUtils {
             MaterialProvider materialProvider = (MaterialProvider) remembered;
             composer.end(false);
             // dirtyDefaults >> 6 & 0x1c00 moves onStateChange from slot 5 (0x70000) to slot 3.
-            PopupCompat.AdaptationContent(materialProvider, a0.j.e(-1125764688, new ChipLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 0), composer), a0.j.e(-1429900949, new ChipLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 1), composer), onStateChange, composer, dirtyDefaults >> 6 & 0x1c00 | 0x1b6);
+            PopupCompat.AdaptationContent(materialProvider, ComposableLambdaKt.rememberComposableLambda(-1125764688, new ChipLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 0), composer), ComposableLambdaKt.rememberComposableLambda(-1429900949, new ChipLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 1), composer), onStateChange, composer, dirtyDefaults >> 6 & 0x1c00 | 0x1b6);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -300,7 +303,7 @@ public abstract class ComposeUtils {
 
     public static final void renderBoxed(
             w.l_2 state, Function0 onDismiss, A.O_2 colors, e0.o_2 modifier, boolean enabled,
-            Function0 onOpenGesture, a0.d_2 content,
+            Function0 onOpenGesture, ComposableLambdaImpl content,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
@@ -460,7 +463,7 @@ public abstract class ComposeUtils {
     public static final void buttonGroup(
             v2.ComponentSpec componentSpec,
             v2.ComponentConfig componentConfig, v2.ComponentData componentData,
-            a0.d_2 content, runtime.Composer composer, int changed) {
+            ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-205442094);
         int dirty = (composer.changed(componentSpec) ? 4 : 2) | changed | (composer.changed(componentConfig) ? 32 : 16) | (composer.changed(componentData) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -566,7 +569,7 @@ public abstract class ComposeUtils {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.end(false);
-            D0_2.a(clickAction, modifier, enabled, shape, buttonStyle, null, null, interactionSource, a0.j.e(-1769770783, new ClickableButton(text, contentColor), composer), composer,
+            D0_2.a(clickAction, modifier, enabled, shape, buttonStyle, null, null, interactionSource, ComposableLambdaKt.rememberComposableLambda(-1769770783, new ClickableButton(text, contentColor), composer), composer,
                     dirtyDefaults << 3 & 0x70 | 0x36000000 | dirtyDefaults >> 9 & 0x380 | dirtyDefaults << 6 & 0xe000, 224);
         }
         o0_2 scope = composer.endRestartGroup();
@@ -621,7 +624,7 @@ public abstract class ComposeUtils {
             }
             Function0 longClickAction = (Function0) rememberedLongClick;
             composer.end(false);
-            a0.d_2 buttonContent = IconButtonLambdas.iconLambda;
+            ComposableLambdaImpl buttonContent = IconButtonLambdas.iconLambda;
             int shifted = dirty << 6;
             // shifted moves modifier from slot 0 to slot 2 (0x380) and buttonStyle from slot 3 to
             // slot 5 (0x70000), matching longClickButton's parameter order.
@@ -682,7 +685,7 @@ public abstract class ComposeUtils {
             }
             Function0 onEquals = (Function0) rememberedUpdate;
             composer.end(false);
-            keypadLayout(bracketLabel, resultText, expressionState, keypadHandler, onNavigate, onAction, onEquals, a0.j.e(1818326296, new HistoryAction(calculatorViewModel, navigationHistory, historyState, 1), composer), composer,
+            keypadLayout(bracketLabel, resultText, expressionState, keypadHandler, onNavigate, onAction, onEquals, ComposableLambdaKt.rememberComposableLambda(1818326296, new HistoryAction(calculatorViewModel, navigationHistory, historyState, 1), composer), composer,
                     dirty << 3 & 0xe000 | 0xc00000, 0);
         }
         o0_2 scope = composer.endRestartGroup();
@@ -887,10 +890,10 @@ public abstract class ComposeUtils {
             composer.end(false);
             WeakHashMap insetsCache = A.i0_2.v;
             A.i0_2 systemInsets = A.b_2.f(composer);
-            a0.d_2 topBar = a0.j.e(-134065620, new MainScaffold(onNavigateUsed, 4), composer);
-            a0.d_2 bottomBar = KeypadSlots.bottomBar;
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-134065620, new MainScaffold(onNavigateUsed, 4), composer);
+            ComposableLambdaImpl bottomBar = KeypadSlots.bottomBar;
             Function0 receiver;
-            a0.d_2 panel = a0.j.e(-2039821834,
+            ComposableLambdaImpl panel = ComposableLambdaKt.rememberComposableLambda(-2039821834,
                     new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, fontPreference, (runtime.BooleanState) expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, savePreference, receiver = onEqualsUsed), composer);
             PopupCompat.NavigationSuiteContent(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
             onEqualsUsed = receiver;
@@ -904,7 +907,7 @@ public abstract class ComposeUtils {
     public static final void longClickButton(
             final Function0 onClick, final Function0 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape,
             O.j buttonStyle, A.S_2 contentPadding, y.k_2 interactionSource,
-            a0.d_2 content, runtime.Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         y.k_2 interactionSourceUsed = interactionSource;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -980,7 +983,7 @@ public abstract class ComposeUtils {
             Function1 semantics = (Function1) remembered;
             composer.end(false);
             e0.r_2 semanticsModifier = L0.j.a(modifier, semantics);
-            a0.d_2 paddedContent = a0.j.e(-1670322597, new app.ui.list.PaddedContentLambda(paddingUsed, content), composer);
+            ComposableLambdaImpl paddedContent = ComposableLambdaKt.rememberComposableLambda(-1670322597, new app.ui.list.PaddedContentLambda(paddingUsed, content), composer);
             composer.startReplaceGroup(714482076);
             float elevation = 0;
             S.y_2 elevationLocal = U0_2.a;
@@ -988,7 +991,7 @@ public abstract class ComposeUtils {
             // (0), and it is provided again to the content.
             float absoluteElevation = ((a1.f) composer.consume(elevationLocal)).d + elevation;
             S.b_2.b(new S.m0_2[]{O.B_2.a.a(new l0.q_2(buttonStyle.b)), elevationLocal.a(new a1.f(absoluteElevation))},
-                    a0.j.e(1757386332, new TonalSurfaceLambda(semanticsModifier, shape, buttonStyle.a, absoluteElevation, interactionSourceUsed, enabled, onClick, onLongClick, elevation, paddedContent), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1757386332, new TonalSurfaceLambda(semanticsModifier, shape, buttonStyle.a, absoluteElevation, interactionSourceUsed, enabled, onClick, onLongClick, elevation, paddedContent), composer), composer, 56);
             composer.end(false);
         }
         o0_2 scope = composer.endRestartGroup();
@@ -998,7 +1001,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void displayValue(
-            O0.L_2 value, a0.d_2 content, runtime.Composer composer,
+            O0.L_2 value, ComposableLambdaImpl content, runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-289384050);
@@ -1024,8 +1027,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void switchLayout(
-            a0.d_2 title, boolean large, h1_2 colors,
-            e0.o_2 modifier, a0.d_2 navigationIcon, a0.d_2 actions,
+            ComposableLambdaImpl title, boolean large, h1_2 colors,
+            e0.o_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions,
             A.N_2 windowInsets, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1963690247);
         // composer.changed(null) fills slot 7 for a constant null argument.

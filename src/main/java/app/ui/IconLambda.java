@@ -1,12 +1,14 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 public final class IconLambda implements Function2 {
-    public final a0.d_2 $painter;
+    public final ComposableLambdaImpl $painter;
     public final long $tint;
 
-    public IconLambda(long tint, a0.d_2 painter) {
+    public IconLambda(long tint, ComposableLambdaImpl painter) {
         this.$tint = tint;
         this.$painter = painter;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +11,6 @@ import base.BaseSupport;
 import callbacks.LocalFactory;
 import callbacks.StateWriter;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
 
 import layout.InsetsSpec;
 
@@ -68,9 +69,9 @@ public abstract class LayoutDefaults {
      * offset state starting at 0 are remembered across recompositions. changed carries the
      * caller's per-parameter flags.
      */
-    public static final void ButtonContent(UiModifier modifier, ComposableBlock content, ComposableBlock secondaryContent,
-            ComposableBlock leadingContent, ComposableBlock trailingContent, int mode, long color, long contentColor,
-            InsetsSpec insets, float fraction, float spacing, ComposableBlock overlayContent, Composer composer,
+    public static final void ButtonContent(UiModifier modifier, ComposableLambdaImpl content, ComposableLambdaImpl secondaryContent,
+            ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, int mode, long color, long contentColor,
+            InsetsSpec insets, float fraction, float spacing, ComposableLambdaImpl overlayContent, Composer composer,
             int changed) {
         composer.startRestartGroup(-835664730);
         // Bit 0 is kept for the caller. Each parameter then takes a 3-bit slot where 2 means
@@ -145,7 +146,7 @@ public abstract class LayoutDefaults {
             // & 0x380 moves color's slot from bits 19-21 to 7-9. dirty >> 9 & 0xe000 moves
             // contentColor's slot from bits 22-24 to 13-15.
             BaseSupport.surface(androidx.compose.ui.layout.a_2.d(modifier, recordLayout), null, color, 0.0F, contentColor,
-                    ComposableBlocks.rememberBlock(1778834952,
+                    ComposableLambdaKt.rememberComposableLambda(1778834952,
                             new ButtonContentBody(anchorState, offsetState, insets, mode, leadingContent,
                                     trailingContent, fraction, spacing, holder, content, overlayContent,
                                     secondaryContent),
@@ -166,9 +167,9 @@ public abstract class LayoutDefaults {
      * mode, leadingContent, trailingContent, insets or fraction changes, or on first use.
      */
     public static final void ButtonContentWrapper(ContainerScope scope, MutableValue state, int mode,
-            ComposableBlock content, ComposableBlock secondaryContent, ComposableBlock leadingContent,
-            ComposableBlock trailingContent, InsetsSpec insets, float fraction, float spacing,
-            ComposableBlock overlayContent, Composer composer, int changed) {
+            ComposableLambdaImpl content, ComposableLambdaImpl secondaryContent, ComposableLambdaImpl leadingContent,
+            ComposableLambdaImpl trailingContent, InsetsSpec insets, float fraction, float spacing,
+            ComposableLambdaImpl overlayContent, Composer composer, int changed) {
         composer.startRestartGroup(1960271635);
         // Only five parameters are compared here. mode takes bits 7-9 (128/256), and the other
         // slots come straight from the caller's changed.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,12 +20,12 @@ public final class LongClickButtonRestart implements Function2 {
     public final O.j colors;
     public final A.S_2 contentPadding;
     public final y.k_2 interactionSource;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
     public LongClickButtonRestart(Function0 onClick, Function0 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, O.j colors, A.S_2 contentPadding, y.k_2 interactionSource,
-               a0.d_2 content, int changed, int defaults) {
+               ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +17,9 @@ public final class ModifiedContent
     public final l0.H_2 painter;
     public final float alpha;
     public final long color;
-    public final a0.d_2 shape;
+    public final ComposableLambdaImpl shape;
 
-    public ModifiedContent(e0.r_2 modifier, l0.H_2 painter, float alpha, long color, a0.d_2 shape)
+    public ModifiedContent(e0.r_2 modifier, l0.H_2 painter, float alpha, long color, ComposableLambdaImpl shape)
     {
         this.modifier = modifier;
         this.painter = painter;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,13 +29,13 @@ public final class SidebarContent implements Function2 {
     public final boolean compact;
     public final Object scope;
     public final Object sidebarState;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
 
     /**
      * Sets kind 1. The SidebarState goes into modifier and may be null; the NavigationMode goes
      * into state.
      */
-    public SidebarContent(SidebarState itemStyle, NavigationMode groupStyle, A.S_2 scope, A.S_2 sidebarState, a0.d_2 content, boolean compact) {
+    public SidebarContent(SidebarState itemStyle, NavigationMode groupStyle, A.S_2 scope, A.S_2 sidebarState, ComposableLambdaImpl content, boolean compact) {
         this.kind = 1;
         this.modifier = itemStyle;
         this.state = groupStyle;
@@ -46,7 +49,7 @@ public final class SidebarContent implements Function2 {
      * Sets kind 0. Despite the field names, the fields hold padding, colors, selection and
      * emphasis.
      */
-    public SidebarContent(A.Q_2 padding, TopBarColors colors, boolean compact, S.W_2 selection, O0_2 emphasis, a0.d_2 content) {
+    public SidebarContent(A.Q_2 padding, TopBarColors colors, boolean compact, S.W_2 selection, O0_2 emphasis, ComposableLambdaImpl content) {
         this.kind = 0;
         this.modifier = padding;
         this.state = colors;
@@ -199,7 +202,7 @@ public final class SidebarContent implements Function2 {
                                     S0.u_2.m, null, 0L, 0L, null, null, 16777211);
                             composer.end(false);
                         }
-                        a0.d_2 content2 = this.content;
+                        ComposableLambdaImpl content2 = this.content;
                         A.S_2 padding2 = (A.S_2) obj2;
                         A.S_2 padding3 = (A.S_2) obj3;
                         SidebarState state2 = (SidebarState) obj4;
@@ -207,7 +210,7 @@ public final class SidebarContent implements Function2 {
                         NavigationMode state3 = (NavigationMode) obj;
                         // The chosen style surrounds a kind 1 SidebarToggleArea, which receives
                         // the possibly clickable modifier7 and both paddings.
-                        TextStyleProvider.provide(textStyle, a0.j.e(1100932870,
+                        TextStyleProvider.provide(textStyle, ComposableLambdaKt.rememberComposableLambda(1100932870,
                                 new SidebarToggleArea(modifier7, padding2, padding3, content2, state3, state2, compact), composer),
                                 composer, 48);
                     }

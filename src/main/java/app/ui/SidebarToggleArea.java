@@ -1,5 +1,8 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,12 +31,12 @@ public final class SidebarToggleArea implements Function2 {
     public final Object source;
     public final A.Q_2 padding;
     public final Object colors;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final Object sidebarMode;
     public final Object navState;
     public final boolean compact;
 
-    public SidebarToggleArea(e0.r_2 modifier, A.S_2 contentPadding, A.S_2 colPadding, a0.d_2 topBar, NavigationMode sidebarMode, SidebarState navState, boolean compact) {
+    public SidebarToggleArea(e0.r_2 modifier, A.S_2 contentPadding, A.S_2 colPadding, ComposableLambdaImpl topBar, NavigationMode sidebarMode, SidebarState navState, boolean compact) {
         this.kind = 1;
         this.source = modifier;
         this.padding = contentPadding;
@@ -47,7 +50,7 @@ public final class SidebarToggleArea implements Function2 {
     /**
      * With kind 0, sidebarMode holds the pressed state and navState holds the alpha state.
      */
-    public SidebarToggleArea(ButtonVariant variant, A.Q_2 contentPadding, TopBarColors colors, boolean compact, S.W_2 pressed, O0_2 alpha, a0.d_2 content) {
+    public SidebarToggleArea(ButtonVariant variant, A.Q_2 contentPadding, TopBarColors colors, boolean compact, S.W_2 pressed, O0_2 alpha, ComposableLambdaImpl content) {
         this.kind = 0;
         this.source = variant;
         this.padding = contentPadding;
@@ -74,11 +77,11 @@ public final class SidebarToggleArea implements Function2 {
                         O0.L_2 contentTextStyle = (O0.L_2) styleSelector.invoke(typography == null ? ComposeUiUtils.createTypography(composer) : typography);
                         S.W_2 pressed = (S.W_2) this.sidebarMode;
                         TopBarColors colors = (TopBarColors) this.colors;
-                        a0.d_2 composable = this.content;
+                        ComposableLambdaImpl composable = this.content;
                         A.Q_2 padding = this.padding;
                         boolean compact = this.compact;
                         O0_2 alpha = (O0_2) this.navState;
-                        TextStyleProvider.provide(contentTextStyle, a0.j.e(-804616015,
+                        TextStyleProvider.provide(contentTextStyle, ComposableLambdaKt.rememberComposableLambda(-804616015,
                                 new SidebarContent(padding, colors, compact, pressed, alpha, composable), composer),
                                 composer, 48);
                     }

@@ -1,29 +1,31 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SliderContent
         implements Function2
 {
     public final e0.r_2 modifier;
-    public final a0.d_2 borderShape;
-    public final a0.d_2 borderColor;
-    public final a0.d_2 fillColor;
-    public final a0.d_2 textColor;
+    public final ComposableLambdaImpl borderShape;
+    public final ComposableLambdaImpl borderColor;
+    public final ComposableLambdaImpl fillColor;
+    public final ComposableLambdaImpl textColor;
     public final int elevation;
     public final long backgroundColor;
     public final long contentColor;
     public final A.f0_2 textStyle;
     public final float borderWidth;
     public final float cornerRadius;
-    public final a0.d_2 iconShape;
+    public final ComposableLambdaImpl iconShape;
 
     /**
      * changed is not stored. j always passes S.b_2.u(1) instead.
      */
-    public SliderContent(e0.r_2 modifier, a0.d_2 borderShape, a0.d_2 borderColor, a0.d_2 fillColor,
-            a0.d_2 textColor, int elevation, long backgroundColor, long contentColor,
-            A.f0_2 textStyle, float borderWidth, float cornerRadius, a0.d_2 iconShape,
+    public SliderContent(e0.r_2 modifier, ComposableLambdaImpl borderShape, ComposableLambdaImpl borderColor, ComposableLambdaImpl fillColor,
+            ComposableLambdaImpl textColor, int elevation, long backgroundColor, long contentColor,
+            A.f0_2 textStyle, float borderWidth, float cornerRadius, ComposableLambdaImpl iconShape,
             int changed)
     {
         this.modifier = modifier;
@@ -49,13 +51,13 @@ public final class SliderContent
 
         e0.r_2 modifier = this.modifier;
 
-        a0.d_2 borderShape = this.borderShape;
+        ComposableLambdaImpl borderShape = this.borderShape;
 
-        a0.d_2 borderColor = this.borderColor;
+        ComposableLambdaImpl borderColor = this.borderColor;
 
-        a0.d_2 fillColor = this.fillColor;
+        ComposableLambdaImpl fillColor = this.fillColor;
 
-        a0.d_2 textColor = this.textColor;
+        ComposableLambdaImpl textColor = this.textColor;
 
         int elevation = this.elevation;
 
@@ -69,9 +71,9 @@ public final class SliderContent
 
         float cornerRadius = this.cornerRadius;
 
-        a0.d_2 iconShape = this.iconShape;
+        ComposableLambdaImpl iconShape = this.iconShape;
 
-        // Arguments are passed in constructor order. Five parameters share type a0.d_2, so
+        // Arguments are passed in constructor order. Five parameters share type ComposableLambdaImpl, so
         // swapping any two of them still compiles but changes the output.
         A_2.a(modifier, borderShape, borderColor, fillColor, textColor, elevation,
                 backgroundColor, contentColor, textStyle, borderWidth, cornerRadius, iconShape, composer, i2);

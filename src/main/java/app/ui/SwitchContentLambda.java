@@ -1,22 +1,24 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of switchContent, so the composer can replay the call.
  */
 public final class SwitchContentLambda implements Function2 {
-    public final a0.d_2 $stateContent;
+    public final ComposableLambdaImpl $stateContent;
     public final e0.o_2 $containerColor;
-    public final a0.d_2 $thumbContent;
-    public final a0.d_2 $trackContent;
+    public final ComposableLambdaImpl $thumbContent;
+    public final ComposableLambdaImpl $trackContent;
     public final A.f0_2 $padding;
     public final boolean $enabled;
     public final boolean $checked;
-    public final a0.d_2 $icons;
+    public final ComposableLambdaImpl $icons;
     public final SwitchColors $colors;
 
-    public SwitchContentLambda(int changed, A.f0_2 padding, a0.d_2 stateContent, a0.d_2 thumbContent, a0.d_2 trackContent, a0.d_2 icons,
+    public SwitchContentLambda(int changed, A.f0_2 padding, ComposableLambdaImpl stateContent, ComposableLambdaImpl thumbContent, ComposableLambdaImpl trackContent, ComposableLambdaImpl icons,
                         e0.o_2 containerColor, SwitchColors colors, boolean enabled, boolean checked) {
         this.$stateContent = stateContent;
         this.$containerColor = containerColor;

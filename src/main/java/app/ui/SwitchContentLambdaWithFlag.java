@@ -1,5 +1,7 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * replay.
  */
 public final class SwitchContentLambdaWithFlag implements Function2 {
-    public final a0.d_2 $icons;
-    public final a0.d_2 $stateContent;
-    public final a0.d_2 $thumbContent;
-    public final a0.d_2 $trackContent;
+    public final ComposableLambdaImpl $icons;
+    public final ComposableLambdaImpl $stateContent;
+    public final ComposableLambdaImpl $thumbContent;
+    public final ComposableLambdaImpl $trackContent;
     public final e0.o_2 $containerColor;
     public final SwitchColors $colors;
     public final boolean $enabled;
@@ -18,7 +20,7 @@ public final class SwitchContentLambdaWithFlag implements Function2 {
     public final int $changed;
     public final A.f0_2 $padding;
 
-    public SwitchContentLambdaWithFlag(int changed, A.f0_2 padding, a0.d_2 stateContent, a0.d_2 thumbContent, a0.d_2 trackContent, a0.d_2 icons,
+    public SwitchContentLambdaWithFlag(int changed, A.f0_2 padding, ComposableLambdaImpl stateContent, ComposableLambdaImpl thumbContent, ComposableLambdaImpl trackContent, ComposableLambdaImpl icons,
             e0.o_2 containerColor, SwitchColors colors, boolean enabled, boolean checked) {
         this.$icons = icons;
         this.$stateContent = stateContent;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -266,7 +268,7 @@ public abstract class ToggleSwitch {
             O0_2 iconColorState = S.b_2.q(new l0.q_2(iconColor), composer);
             composer.end(false);
             // The icon color is provided as the content color for ThumbContent.
-            S.b_2.a(contentColorLocal.a(iconColorState.getValue()), a0.j.e(776300190, new EmptyContentLambda(), composer), composer, 56);
+            S.b_2.a(contentColorLocal.a(iconColorState.getValue()), ComposableLambdaKt.rememberComposableLambda(776300190, new EmptyContentLambda(), composer), composer, 56);
             // The first call closes the thumb box and the second closes the Row.
             composer.end(true);
             composer.end(true);

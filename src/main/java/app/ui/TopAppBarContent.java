@@ -1,5 +1,7 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -17,9 +19,9 @@ public final class TopAppBarContent implements Function2 {
     public final Integer trailingCount;
     public final TopBarState colorState;
     public final float cornerRadius;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
 
-    public TopAppBarContent(A.f0_2 insets, B0.g0_2 density, ArrayList leadingSizes, int leadingCount, ArrayList trailingSizes, Integer trailingCount, TopBarState colorState, float cornerRadius, a0.d_2 content) {
+    public TopAppBarContent(A.f0_2 insets, B0.g0_2 density, ArrayList leadingSizes, int leadingCount, ArrayList trailingSizes, Integer trailingCount, TopBarState colorState, float cornerRadius, ComposableLambdaImpl content) {
         this.insets = insets;
         this.density = density;
         this.leadingSizes = leadingSizes;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,21 +12,21 @@ public final class TopAppBarContentLambda implements Function2 {
     public final int $$dirty1;
     public final int $maxTitleWidth;
 
-    public final a0.d_2 $actionIcons;
+    public final ComposableLambdaImpl $actionIcons;
 
-    public final a0.d_2 $content;
+    public final ComposableLambdaImpl $content;
     public final e0.r_2 $modifier;
     public final long $containerColor;
     public final float $titleAlpha;
     public final long $titleColor;
     public final long $actionColor;
-    public final a0.d_2 $navigationIcon;
+    public final ComposableLambdaImpl $navigationIcon;
     public final O0.L_2 $insets;
     public final A.f $titleHorizontalAlignment;
     public final A.f $titleVerticalAlignment;
 
-    public TopAppBarContentLambda(e0.r_2 modifier, float titleAlpha, long containerColor, long titleColor, long actionColor, a0.d_2 navigationIcon, O0.L_2 insets,
-                           A.f titleHorizontalAlignment, A.f titleVerticalAlignment, int maxTitleWidth, a0.d_2 actionIcons, a0.d_2 content, int $changed, int $changed1) {
+    public TopAppBarContentLambda(e0.r_2 modifier, float titleAlpha, long containerColor, long titleColor, long actionColor, ComposableLambdaImpl navigationIcon, O0.L_2 insets,
+                           A.f titleHorizontalAlignment, A.f titleVerticalAlignment, int maxTitleWidth, ComposableLambdaImpl actionIcons, ComposableLambdaImpl content, int $changed, int $changed1) {
         this.$modifier = modifier;
         this.$titleAlpha = titleAlpha;
         this.$containerColor = containerColor;

@@ -1,5 +1,8 @@
 package ui.content;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,8 +14,6 @@ import graphics.RectShape;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
 
 import layout.Arrangements;
 import layout.ColumnSupport;
@@ -58,14 +59,14 @@ public final class DelegatingComposable implements Function2 {
     public final Object first;
     public final long color;
     public final Object second;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final Object third;
 
     /**
      * Always kind 2, the default branch: first is the shape, second the indicator state, third the
      * padding.
      */
-    public DelegatingComposable(CornerShape shape, long color, IndicatorState indicatorState, ComposableBlock content, ContentPadding padding) {
+    public DelegatingComposable(CornerShape shape, long color, IndicatorState indicatorState, ComposableLambdaImpl content, ContentPadding padding) {
         this.kind = 2;
         this.first = shape;
         this.color = color;
@@ -90,7 +91,7 @@ public final class DelegatingComposable implements Function2 {
                     // a color of 16L falls back to the palette default
                     long resolved = color == 16L ? ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).defaultColor : color;
                     composer.end(false);
-                    ComposableBlock content = this.content;
+                    ComposableLambdaImpl content = this.content;
                     Surfaces.clickable((Function0) this.first, (UiModifier) this.second, (OutlineShape) this.third, resolved, 0L, null, content, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class DelegatingComposable implements Function2 {
                     // a color of 16L falls back to the theme default
                     long resolved = color == 16L ? ((ThemeColors) composer2.consume(ThemeLocals.LOCAL_COLORS)).defaultColor : color;
                     composer2.end(false);
-                    ComposableBlock content = this.content;
+                    ComposableLambdaImpl content = this.content;
                     BaseSupport.clickableSurface((Function0) this.first, (UiModifier) this.second, false, (OutlineShape) this.third, resolved, 0L, null, null, content, composer2, 0, 484);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +140,7 @@ public final class DelegatingComposable implements Function2 {
                         InlineSupport.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     RuntimeSupport.setNodeValue(composer3, NodeSetters.SET_MODIFIER, modifier);
-                    ComposableBlock body = ComposableBlocks.rememberBlock(-462485191, new PaddedContent(this.content, (ContentPadding) this.third), composer3);
+                    ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-462485191, new PaddedContent(this.content, (ContentPadding) this.third), composer3);
                     CornerShape shape = (CornerShape) this.first;
                     long color = this.color;
                     // The same color fills the surface and, with a rectangle shape, the indicator
@@ -161,7 +162,7 @@ public final class DelegatingComposable implements Function2 {
      * Intended for kinds 0 and 1: first is onClick, second the modifier, third the shape. Any
      * other kind reaches the default branch, where first is cast to CornerShape.
      */
-    public DelegatingComposable(Function0 onClick, UiModifier modifier, OutlineShape shape, long color, ComposableBlock content, int kind) {
+    public DelegatingComposable(Function0 onClick, UiModifier modifier, OutlineShape shape, long color, ComposableLambdaImpl content, int kind) {
         this.kind = kind;
         this.first = onClick;
         this.second = modifier;

@@ -1,5 +1,7 @@
 package ui.content;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,6 @@ import components.Frames;
 
 import kotlin.Unit;
 
-import lambdas.ComposableBlock;
 
 import modifier.UiModifier;
 
@@ -25,9 +26,9 @@ public final class FrameContentLambda implements Function2 {
     public final UiModifier modifier;
     public final OutlineShape spec;
     public final long color;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
 
-    public FrameContentLambda(Function0 callback, UiModifier modifier, OutlineShape spec, long color, ComposableBlock content, int i) {
+    public FrameContentLambda(Function0 callback, UiModifier modifier, OutlineShape spec, long color, ComposableLambdaImpl content, int i) {
         this.callback = callback;
         this.modifier = modifier;
         this.spec = spec;

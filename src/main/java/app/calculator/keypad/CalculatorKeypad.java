@@ -1,5 +1,7 @@
 package app.calculator.keypad;
 
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -117,7 +119,7 @@ public final class CalculatorKeypad implements Function3 {
             S.b_2.r(composer, D0.h_2.c, headerModifier);
             TextFieldViewModel textFieldViewModel = this.viewModel;
             PersistedState persistedState = this.persistedState;
-            a.a_2.a(a0.j.e(973571464, new HeaderContent(0, textFieldViewModel, persistedState), composer), composer, 6);
+            a.a_2.a(ComposableLambdaKt.rememberComposableLambda(973571464, new HeaderContent(0, textFieldViewModel, persistedState), composer), composer, 6);
             composer.end(true);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
             Y_2 firstRowPolicy = W_2.a(A.j.f, e0.c_2.m, composer, 6);

@@ -1,5 +1,7 @@
 package app.calculator.keypad;
 
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function2;
 
 import app.calculator.keypad.CalculatorKeypad;
@@ -45,7 +47,7 @@ public final class HistoryAction implements Function2 {
                 (app.data.Evaluator) this.navigationHistory, (app.data.HistoryStore) this.historyState);
         // The empty bottom-bar slot stands in for the top bar too; bottom bar, floating button
         // and insets (system bars) take their defaults (4 | 0x10 | 0x40).
-        PopupCompat.NavigationSuiteContent(null, KeypadSlots.bottomBar, null, null, null, 0, null, null, a0.j.e(-1063181522, keypad, composer), composer, 0, 84);
+        PopupCompat.NavigationSuiteContent(null, KeypadSlots.bottomBar, null, null, null, 0, null, null, ComposableLambdaKt.rememberComposableLambda(-1063181522, keypad, composer), composer, 0, 84);
         return kotlin.Unit.INSTANCE;
     }
 }

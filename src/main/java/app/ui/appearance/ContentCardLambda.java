@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -34,9 +36,9 @@ public final class ContentCardLambda implements Function3 {
     public final boolean $checked;
     public final Function0 $onClick;
     public final String $title;
-    public final a0.d_2 $subtitle;
+    public final ComposableLambdaImpl $subtitle;
 
-    public ContentCardLambda(boolean checked, Function0 onClick, String str, a0.d_2 subtitle) {
+    public ContentCardLambda(boolean checked, Function0 onClick, String str, ComposableLambdaImpl subtitle) {
         this.$checked = checked;
         this.$onClick = onClick;
         this.$title = str;
@@ -123,7 +125,7 @@ public final class ContentCardLambda implements Function3 {
             S.b_2.r(composer, setModifier, columnModifier);
             PopupCompat.TextLabel(this.$title, null, 0L, 0L, 0, null, 0, composer, 0, 510);
             composer.startReplaceGroup(-873806170);
-            a0.d_2 subtitle = this.$subtitle;
+            ComposableLambdaImpl subtitle = this.$subtitle;
             // With a null subtitle only the title is drawn; the startReplaceGroup and end(false) pair around it
             // stays balanced either way.
             if (subtitle != null) {

@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,11 +14,11 @@ public final class FormFieldLambda implements Function2 {
     public final boolean enabled;
     public final float height;
     public final String label;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final Function0 onClick;
     public final float width;
 
-    public FormFieldLambda(boolean z, float f, float f2, String str, Function0 onClick, a0.d_2 content, int i) {
+    public FormFieldLambda(boolean z, float f, float f2, String str, Function0 onClick, ComposableLambdaImpl content, int i) {
         this.enabled = z;
         this.width = f;
         this.height = f2;

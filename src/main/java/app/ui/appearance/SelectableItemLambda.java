@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +13,12 @@ import app.popup.PopupCompat;
 public final class SelectableItemLambda implements Function2 {
     public final long color;
     public final boolean isSelected;
-    public final a0.d_2 icon;
+    public final ComposableLambdaImpl icon;
     public final Function0 onClick;
     public final String title;
     public final int value;
 
-    public SelectableItemLambda(Function0 onClick, long j, a0.d_2 icon, String title, boolean z, int i) {
+    public SelectableItemLambda(Function0 onClick, long j, ComposableLambdaImpl icon, String title, boolean z, int i) {
         this.onClick = onClick;
         this.color = j;
         this.icon = icon;

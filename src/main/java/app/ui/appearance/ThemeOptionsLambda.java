@@ -1,5 +1,8 @@
 package app.ui.appearance;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +69,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     composer.end(false);
                     D_2 shape = E_2.a;
                     r_2 background = androidx.compose.foundation.a_2.a(clipped, itemColor, shape);
-                    a0.d_2 text = ChipLambdas.leadingLambda;
+                    ComposableLambdaImpl text = ChipLambdas.leadingLambda;
                     // The click action lives in a composer slot. It is rebuilt only when
                     // persistedState differs from the last run or the slot still holds the empty
                     // marker runtime.Composer.Empty; otherwise the same action object is reused.
@@ -83,7 +86,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
-                    O.d_2.b(text, onClick, background, a0.j.e(-538664852, new VisibilityLambda(persistedState, 0), composer), false, null, null, composer, 3078);
+                    O.d_2.b(text, onClick, background, ComposableLambdaKt.rememberComposableLambda(-538664852, new VisibilityLambda(persistedState, 0), composer), false, null, null, composer, 3078);
                     // The second item rebuilds the same padding-2, corner-12 chain from
                     // baseModifier and reads the same flag again: it takes F when the flag is
                     // false, so the item whose value is stored is the highlighted one.
@@ -92,7 +95,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : q_2.f;
                     composer.end(false);
                     r_2 background2 = androidx.compose.foundation.a_2.a(clipped2, itemColor2, shape);
-                    a0.d_2 text2 = ChipLambdas.trailingLambda;
+                    ComposableLambdaImpl text2 = ChipLambdas.trailingLambda;
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(persistedState);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -102,7 +105,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer.end(false);
-                    O.d_2.b(text2, onClick2, background2, a0.j.e(181699989, new VisibilityLambda(persistedState, 1), composer), false, null, null, composer, 3078);
+                    O.d_2.b(text2, onClick2, background2, ComposableLambdaKt.rememberComposableLambda(181699989, new VisibilityLambda(persistedState, 1), composer), false, null, null, composer, 3078);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -167,7 +170,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer3.end(false);
-                    a0.d_2 icon = SwitchLambdas.checkedLambda;
+                    ComposableLambdaImpl icon = SwitchLambdas.checkedLambda;
                     PopupCompat.OptionButton(onClick, colorScheme2.n, icon, title2, selected, composer3, 384);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -194,7 +197,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer4.end(false);
-                    a0.d_2 icon = SwitchLambdas.uncheckedLambda;
+                    ComposableLambdaImpl icon = SwitchLambdas.uncheckedLambda;
                     PopupCompat.OptionButton(onClick, colorScheme3.n, icon, title3, selected, composer4, 384);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,9 +40,9 @@ public final class TonalSurfaceLambda implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final float shadowElevation;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
 
-    public TonalSurfaceLambda(r_2 modifier, H_2 shape, long containerColor, float tonalElevation, y.k_2 interactionSource, boolean enabled, Function0 onClick, Function0 onLongClick, float shadowElevation, a0.d_2 content) {
+    public TonalSurfaceLambda(r_2 modifier, H_2 shape, long containerColor, float tonalElevation, y.k_2 interactionSource, boolean enabled, Function0 onClick, Function0 onLongClick, float shadowElevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeUiUtils;
@@ -13,10 +15,10 @@ public final class BorderLambda implements Function2 {
     public final long color;
     public final long contentColor;
     public final float elevation;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
 
     public BorderLambda(e0.o_2 modifier, l0.D_2 shape, long color, long contentColor, float elevation,
-            a0.d_2 content, int flags) {
+            ComposableLambdaImpl content, int flags) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -32,7 +34,7 @@ public final class BorderLambda implements Function2 {
         // The flags value is always S.b_2.u(196609), which is 0x30001, whatever the caller passed.
         // The Integer argument is only null-checked through getClass().
         int changed = S.b_2.u(196609);
-        a0.d_2 content = this.content;
+        ComposableLambdaImpl content = this.content;
         ComposeUiUtils.drawPanel(modifier, shape, color, contentColor, elevation, content, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+
 import S.f0_2;
 
 import p2.L_2;
@@ -15,7 +17,7 @@ public final class ButtonChoiceState {
      * the caller.
      */
     public ButtonChoiceState(L_2 label) {
-        a0.d_2 indicator = ButtonBorders.indicator;
+        ComposableLambdaImpl indicator = ButtonBorders.indicator;
         this.label = S.b_2.n(label);
         this.selected = S.b_2.n(false);
         this.enabled = S.b_2.n(true);

@@ -1,5 +1,8 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import O.a1_2;
 import O.l0_2;
 import O.s0_2;
@@ -25,7 +28,7 @@ public abstract class ButtonDefaults {
 
     // Provides the button kind together with the matching local defaults to the content.
     public static final void provide(DesignSystem buttonKind, C.g_2 contentPadding, C.g_2 iconPadding,
-            a0.d_2 content, runtime.Composer composer, int changed) {
+            ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-950604699);
         int dirty;
         // Each parameter owns two bits: 6, 0x30, 0x180 and 0xc00. When the caller left a pair
@@ -54,7 +57,7 @@ public abstract class ButtonDefaults {
             }
             composer.endDefaults();
             S.b_2.b(new m0_2[]{LocalButtonKind.a(buttonKind), Z_2.a.a(O.B_2.a), a0_2.a.a(a1_2.a)},
-                    a0.j.e(-1455554267, new s0_2(contentPadding, iconPadding, content, 2), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1455554267, new s0_2(contentPadding, iconPadding, content, 2), composer), composer, 56);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {

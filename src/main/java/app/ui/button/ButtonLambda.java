@@ -1,5 +1,8 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -34,8 +37,8 @@ public final class ButtonLambda implements Function3 {
      * Pass kind 0 or 1 here. Any other value sends i() to the list-item branch, which casts
      * modifier to u2.c_2 and fails with a ClassCastException.
      */
-    public ButtonLambda(e0.o_2 modifier, a0.d_2 topBar, a0.d_2 bottomBar, a0.d_2 snackbarHost,
-            a0.d_2 floatingActionButton, int fabPosition, f0_2 contentWindowInsets, a0.d_2 content, int kind) {
+    public ButtonLambda(e0.o_2 modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost,
+            ComposableLambdaImpl floatingActionButton, int fabPosition, f0_2 contentWindowInsets, ComposableLambdaImpl content, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.topBar = topBar;
@@ -68,10 +71,10 @@ public final class ButtonLambda implements Function3 {
                         int position = this.fabPosition == 1 ? 2 : 1;
                         long containerColor = ((l0.q_2) colorPair.first.getValue()).a;
                         long contentColor = ((l0.q_2) colorPair.second.getValue()).a;
-                        a0.d_2 content = (a0.d_2) this.content;
-                        a0.d_2 topBar = (a0.d_2) this.topBar;
-                        M0_2.a((e0.o_2) modifier, topBar, (a0.d_2) bottomBar, (a0.d_2) snackbarHost,
-                                (a0.d_2) floatingActionButton, position, containerColor, contentColor,
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
+                        ComposableLambdaImpl topBar = (ComposableLambdaImpl) this.topBar;
+                        M0_2.a((e0.o_2) modifier, topBar, (ComposableLambdaImpl) bottomBar, (ComposableLambdaImpl) snackbarHost,
+                                (ComposableLambdaImpl) floatingActionButton, position, containerColor, contentColor,
                                 (f0_2) contentWindowInsets, content, composer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -88,11 +91,11 @@ public final class ButtonLambda implements Function3 {
                     } else {
                         long containerColor = ((l0.q_2) colorPair.first.getValue()).a;
                         long contentColor = ((l0.q_2) colorPair.second.getValue()).a;
-                        a0.d_2 content = (a0.d_2) this.content;
-                        a0.d_2 topBar = (a0.d_2) this.topBar;
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
+                        ComposableLambdaImpl topBar = (ComposableLambdaImpl) this.topBar;
                         // Unlike kind 0, this passes fabPosition through unmapped.
-                        app.ui.A_2.a((e0.o_2) modifier, topBar, (a0.d_2) bottomBar, (a0.d_2) snackbarHost,
-                                (a0.d_2) floatingActionButton, this.fabPosition, containerColor, contentColor,
+                        app.ui.A_2.a((e0.o_2) modifier, topBar, (ComposableLambdaImpl) bottomBar, (ComposableLambdaImpl) snackbarHost,
+                                (ComposableLambdaImpl) floatingActionButton, this.fabPosition, containerColor, contentColor,
                                 (f0_2) contentWindowInsets, 0.0F, 0.0F, content, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -118,7 +121,7 @@ public final class ButtonLambda implements Function3 {
                         u2.o_2 entryOptions = (u2.o_2) this.content;
                         S_2 padding = (S_2) this.contentWindowInsets;
                         int position = this.fabPosition;
-                        a0.d_2 body = a0.j.e(1241710856,
+                        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1241710856,
                                 new u2.i_2(heading, position, entries, entryContent, entryOptions, padding), composer);
                         // topBar and bottomBar carry the L_2 state and M options from the kind 2
                         // constructor. 24576 is the flags value passed on.

@@ -1,5 +1,8 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function3;
 
 import A.N_2;
@@ -16,13 +19,13 @@ import app.ui.X_2;
  */
 public final class ChipLambda implements Function3 {
     public final int kind;
-    public final a0.d_2 label;
+    public final ComposableLambdaImpl label;
     public final e0.o_2 modifier;
-    public final a0.d_2 leading;
-    public final a0.d_2 trailing;
+    public final ComposableLambdaImpl leading;
+    public final ComposableLambdaImpl trailing;
     public final N_2 padding;
 
-    public ChipLambda(a0.d_2 label, e0.o_2 modifier, a0.d_2 leading, a0.d_2 trailing, N_2 padding, int kind) {
+    public ChipLambda(ComposableLambdaImpl label, e0.o_2 modifier, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, N_2 padding, int kind) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;
@@ -52,8 +55,8 @@ public final class ChipLambda implements Function3 {
                         if (menuState.selection.getValue() != null) {
                             throw new ClassCastException();
                         }
-                        a0.d_2 label = this.label;
-                        a0.d_2 trailing = this.trailing;
+                        ComposableLambdaImpl label = this.label;
+                        ComposableLambdaImpl trailing = this.trailing;
                         N_2 padding = this.padding;
                         app.ui.ComposeUtils.switchLayout(label, flag, value, modifier, this.leading, trailing, padding, composer, 0);
                     }
@@ -74,11 +77,11 @@ public final class ChipLambda implements Function3 {
                         boolean enabled = (Boolean) choiceState.enabled.getValue();
                         // The indicator is rebuilt on every pass around choiceState, with the
                         // fixed key -1835516271.
-                        a0.d_2 indicator = a0.j.e(-1835516271, new G_2(1, choiceState), composer);
-                        a0.d_2 label = this.label;
-                        a0.d_2 leading = this.leading;
+                        ComposableLambdaImpl indicator = ComposableLambdaKt.rememberComposableLambda(-1835516271, new G_2(1, choiceState), composer);
+                        ComposableLambdaImpl label = this.label;
+                        ComposableLambdaImpl leading = this.leading;
                         e0.o_2 modifier = this.modifier;
-                        a0.d_2 trailing = this.trailing;
+                        ComposableLambdaImpl trailing = this.trailing;
                         // X_2.a takes its flags value first (12582912 is 0xC00000), then padding
                         // and composer, and then the content slots.
                         X_2.a(12582912, this.padding, composer, label, leading, trailing, indicator, modifier, value,

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import O.U0_2;
@@ -15,9 +17,9 @@ public final class ColorLambda implements Function2 {
     public final long color;
     public final long contentColor;
     public final float elevation;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ColorLambda(long color, long contentColor, float elevation, a0.d_2 content, int kind) {
+    public ColorLambda(long color, long contentColor, float elevation, ComposableLambdaImpl content, int kind) {
         this.kind = kind;
         this.color = color;
         this.contentColor = contentColor;
@@ -49,7 +51,7 @@ public final class ColorLambda implements Function2 {
                         long resolvedContentColor =
                                 contentColor == 16L ? ((O.w_2) composer.consume(O.x_2.a)).q : contentColor;
                         composer.end(false);
-                        a0.d_2 content = this.content;
+                        ComposableLambdaImpl content = this.content;
                         // Here contentColor comes before 0.0F and elevation. In the other branch,
                         // elevation comes before contentColor.
                         U0_2.a(e0.o_2.a, l0.E_2.a, resolvedColor, resolvedContentColor, 0.0F, elevation, content,
@@ -74,7 +76,7 @@ public final class ColorLambda implements Function2 {
                         long resolvedContentColor =
                                 contentColor == 16L ? ((l0.q_2) composer.consume(Z_2.a(composer))).a : contentColor;
                         composer.end(false);
-                        a0.d_2 content = this.content;
+                        ComposableLambdaImpl content = this.content;
                         U1.a_2.g(e0.o_2.a, l0.E_2.a, resolvedColor, elevation, resolvedContentColor, content,
                                 composer, 0, 0);
                     }

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,6 @@ import kotlin.Unit;
 
 import interaction.InteractionTracker;
 
-import lambdas.ContentBlock;
 
 import modifier.EmptyModifier;
 
@@ -31,7 +32,7 @@ public final class ComposableLambda implements Function2 {
    public final Function1 inputCallback;
 
    public ComposableLambda(Function0 callback, EmptyModifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, int flags) {
-      ContentBlock content = NavItemComposables.HistoryNavItem;
+      ComposableLambdaImpl content = NavItemComposables.HistoryNavItem;
       this.callback = callback;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -45,7 +46,7 @@ public final class ComposableLambda implements Function2 {
       ((Integer)changedArg).getClass();
       // A fixed flag constant is passed to updateFlags in place of the caller's changed value.
       int flags = ValueWrappers.updateFlags(1572865);
-      ContentBlock content = NavItemComposables.HistoryNavItem;
+      ComposableLambdaImpl content = NavItemComposables.HistoryNavItem;
       ComposeUiUtils.textButton((Function0)this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (Composer)composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,6 @@ import kotlin.Unit;
 
 import interaction.InteractionTracker;
 
-import lambdas.ContentBlock;
 
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -30,11 +31,11 @@ public final class ComposableSwitchLambda implements Function2 {
    public final boolean enabled;
    public final InteractionTracker interactions;
    public final Function1 inputCallback;
-   public final ContentBlock content;
+   public final ComposableLambdaImpl content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposableSwitchLambda(Function0 callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, ContentBlock content, int changedFlags, int defaultFlags, int variant) {
+   public ComposableSwitchLambda(Function0 callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, ComposableLambdaImpl content, int changedFlags, int defaultFlags, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.modifier = modifier;
@@ -55,7 +56,7 @@ public final class ComposableSwitchLambda implements Function2 {
             // The low bit is forced on in the captured changed flags before updateFlags.
             // defaultFlags passes through unchanged.
             int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
-            ComposeUiUtils.clickableButton((Function0)this.callback, (e0.r_2)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (a0.d_2)this.content, (Composer)composer, flags, this.defaultFlags);
+            ComposeUiUtils.clickableButton((Function0)this.callback, (e0.r_2)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
          default: {
@@ -64,7 +65,7 @@ public final class ComposableSwitchLambda implements Function2 {
             int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
             // For non-zero variants the modifier must be an EmptyModifier, or this cast throws
             // ClassCastException.
-            ComposeUtils.clickableButton((Function0)this.callback, (EmptyModifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (a0.d_2)this.content, (Composer)composer, flags, this.defaultFlags);
+            ComposeUtils.clickableButton((Function0)this.callback, (EmptyModifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,10 +18,10 @@ import app.ui.ComposeUtils;
  */
 public final class RowRestartLambda implements Function2 {
     public final int kind;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
     public final e0.o_2 modifier;
-    public final a0.d_2 leading;
-    public final a0.d_2 trailing;
+    public final ComposableLambdaImpl leading;
+    public final ComposableLambdaImpl trailing;
     public final Object state;
     public final Object extra;
     public final int changed;
@@ -28,7 +30,7 @@ public final class RowRestartLambda implements Function2 {
     /**
      * This constructor always sets kind 0.
      */
-    public RowRestartLambda(a0.d_2 content, e0.o_2 modifier, a0.d_2 leading, a0.d_2 trailing, N_2 state,
+    public RowRestartLambda(ComposableLambdaImpl content, e0.o_2 modifier, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, N_2 state,
             Function1 callback, int changed, int defaults) {
         kind = 0;
         this.content = content;
@@ -51,7 +53,7 @@ public final class RowRestartLambda implements Function2 {
                     // The low bit is set before passing through S.b_2.u. For example, changed 6
                     // becomes 7. The Integer argument is only null-checked.
                     int updatedChanged = S.b_2.u(changed | 1);
-                    a0.d_2 content = this.content;
+                    ComposableLambdaImpl content = this.content;
                     Function1 callback = (Function1) extra;
                     int defaults = this.defaults;
                     ComposeUtils.responsiveRow(content, modifier, leading, this.trailing, (N_2) state, callback, composer,
@@ -63,7 +65,7 @@ public final class RowRestartLambda implements Function2 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = S.b_2.u(changed | 1);
-                    a0.d_2 trailing = this.trailing;
+                    ComposableLambdaImpl trailing = this.trailing;
                     int defaults = this.defaults;
                     // In this kind, extra holds the S_2 padding, which is passed third.
                     l0_2.i((u2.u_2) state, modifier, (S_2) extra, this.content, leading, trailing, composer,
@@ -76,8 +78,8 @@ public final class RowRestartLambda implements Function2 {
     /**
      * This is the only constructor that sets kind 1.
      */
-    public RowRestartLambda(u2.u_2 state, e0.o_2 modifier, S_2 padding, a0.d_2 content, a0.d_2 leading,
-            a0.d_2 trailing, int changed, int defaults) {
+    public RowRestartLambda(u2.u_2 state, e0.o_2 modifier, S_2 padding, ComposableLambdaImpl content, ComposableLambdaImpl leading,
+            ComposableLambdaImpl trailing, int changed, int defaults) {
         kind = 1;
         this.state = state;
         this.modifier = modifier;

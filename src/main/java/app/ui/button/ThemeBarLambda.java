@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +9,6 @@ import kotlin.Unit;
 
 import interaction.InteractionTracker;
 
-import lambdas.ContentBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,9 +30,9 @@ public final class ThemeBarLambda implements Function3 {
    public final int variant;
    public final Function0 callback;
    public final InteractionTracker interactions;
-   public final ContentBlock content;
+   public final ComposableLambdaImpl content;
 
-   public ThemeBarLambda(Function0 callback, InteractionTracker interactions, ContentBlock content, int variant) {
+   public ThemeBarLambda(Function0 callback, InteractionTracker interactions, ComposableLambdaImpl content, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.interactions = interactions;
@@ -53,7 +54,7 @@ public final class ThemeBarLambda implements Function3 {
             } else {
                // The scheme is read from state here, when the body runs.
                ColorSchemeData scheme = (ColorSchemeData)holder.scheme.getValue();
-               ContentBlock content = this.content;
+               ComposableLambdaImpl content = this.content;
                ScreenComposables.themeBar(this.callback, scheme, this.interactions, content, composer, 0);
             }
 
@@ -68,7 +69,7 @@ public final class ThemeBarLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                TopBarColors colors = (TopBarColors)model.config.getValue();
-               ContentBlock content = this.content;
+               ComposableLambdaImpl content = this.content;
                EmptyModifier modifier = EmptyModifier.INSTANCE;
                // DefaultButton always gets an empty modifier.
                Buttons.DefaultButton(this.callback, modifier, colors, this.interactions, content, composer, 0);

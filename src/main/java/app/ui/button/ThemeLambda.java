@@ -1,11 +1,12 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lambdas.ContentBlock;
 
 import layout.InsetsSpec;
 
@@ -21,18 +22,18 @@ import app.popup.PopupCompat;
  */
 public final class ThemeLambda implements Function2 {
    public final EmptyModifier modifier;
-   public final ContentBlock header;
-   public final ContentBlock navigation;
-   public final ContentBlock sidebar;
-   public final ContentBlock footer;
+   public final ComposableLambdaImpl header;
+   public final ComposableLambdaImpl navigation;
+   public final ComposableLambdaImpl sidebar;
+   public final ComposableLambdaImpl footer;
    public final int layoutType;
    public final InsetsSpec padding;
    public final Function1 inputCallback;
-   public final ContentBlock content;
+   public final ComposableLambdaImpl content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ThemeLambda(EmptyModifier modifier, ContentBlock header, ContentBlock navigation, ContentBlock sidebar, ContentBlock footer, int layoutType, InsetsSpec padding, Function1 inputCallback, ContentBlock content, int changedFlags, int defaultFlags) {
+   public ThemeLambda(EmptyModifier modifier, ComposableLambdaImpl header, ComposableLambdaImpl navigation, ComposableLambdaImpl sidebar, ComposableLambdaImpl footer, int layoutType, InsetsSpec padding, Function1 inputCallback, ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.header = header;
       this.navigation = navigation;
@@ -53,7 +54,7 @@ public final class ThemeLambda implements Function2 {
       // The low bit is forced on in the captured changed flags. defaultFlags is passed through
       // untouched.
       int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
-      PopupCompat.NavigationSuiteContent(this.modifier, (a0.d_2)this.header, (a0.d_2)this.navigation, (a0.d_2)this.sidebar, (a0.d_2)this.footer, this.layoutType, (A.f0_2)this.padding, (Function1)this.inputCallback, (a0.d_2)this.content, (Composer)composer, flags, this.defaultFlags);
+      PopupCompat.NavigationSuiteContent(this.modifier, (ComposableLambdaImpl)this.header, (ComposableLambdaImpl)this.navigation, (ComposableLambdaImpl)this.sidebar, (ComposableLambdaImpl)this.footer, this.layoutType, (A.f0_2)this.padding, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

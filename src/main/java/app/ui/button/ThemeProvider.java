@@ -1,6 +1,7 @@
 package app.ui.button;
 
-import lambdas.ContentBlock;
+import lambda.ComposableLambdaImpl;
+
 
 import runtime.Composer;
 import runtime.StateValue;
@@ -14,11 +15,11 @@ public abstract class ThemeProvider extends q2.a_2 {
    public final StateValue primaryContent = ValueWrappers.stateOf(ButtonAnimations.content);
    public final StateValue secondaryContent = ValueWrappers.stateOf(ButtonAnimations.icon);
 
-   public final void setPrimaryContent(ContentBlock content) {
+   public final void setPrimaryContent(ComposableLambdaImpl content) {
       this.primaryContent.setValue(content);
    }
 
-   public final void setSecondaryContent(ContentBlock content) {
+   public final void setSecondaryContent(ComposableLambdaImpl content) {
       this.secondaryContent.setValue(content);
    }
 

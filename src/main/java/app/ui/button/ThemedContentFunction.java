@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +9,6 @@ import kotlin.Unit;
 
 import interaction.InteractionTracker;
 
-import lambdas.ContentBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,13 +47,13 @@ public final class ThemedContentFunction implements Function3 {
       // Both branches store the same fields. The variant matters only in invoke.
       switch (variant) {
          case 1: {
-            ContentBlock content = NavItemComposables.HistoryNavItem;
+            ComposableLambdaImpl content = NavItemComposables.HistoryNavItem;
             this.callback = callback;
             this.interactions = interactions;
             return;
          }
          default: {
-            ContentBlock content = NavItemComposables.HistoryNavItem;
+            ComposableLambdaImpl content = NavItemComposables.HistoryNavItem;
             this.callback = callback;
             this.interactions = interactions;
             return;
@@ -80,7 +81,7 @@ public final class ThemedContentFunction implements Function3 {
                OutlineShape shape = (OutlineShape)state.shape.getValue();
                MaterialButtonColors colors = (MaterialButtonColors)state.colors.getValue();
                MaterialButtonElevation elevation = (MaterialButtonElevation)state.elevation.getValue();
-               ContentBlock content = NavItemComposables.HistoryNavItem;
+               ComposableLambdaImpl content = NavItemComposables.HistoryNavItem;
                // simpleContent takes no modifier, enabled flag or content block, so those are
                // fixed by the callee.
                ScreenComposables.simpleContent(this.callback, shape, colors, elevation, padding, this.interactions, composer, 0);
@@ -109,7 +110,7 @@ public final class ThemedContentFunction implements Function3 {
                OutlineShape shape = shapeValue == null ? (OutlineShape)state.getStyle().shapeToken.resolve((ComponentConfig)composer.consume(LocalComponentConfig.local)) : shapeValue;
                composer.end(false);
                TopBarColors colors = (TopBarColors)state.colors.getValue();
-               ContentBlock content = NavItemComposables.SettingsNavItem;
+               ComposableLambdaImpl content = NavItemComposables.SettingsNavItem;
                EmptyModifier modifier = EmptyModifier.INSTANCE;
                // The button is always enabled, with an empty modifier, whatever the state holds.
                Buttons.SidebarButton(this.callback, modifier, true, style, colors, shape, padding, this.interactions, content, composer, 0, 0);

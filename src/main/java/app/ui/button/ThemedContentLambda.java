@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +9,6 @@ import kotlin.Unit;
 
 import interaction.InteractionTracker;
 
-import lambdas.ContentBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,9 +40,9 @@ public final class ThemedContentLambda implements Function3 {
    public final UiModifier modifier;
    public final boolean enabled;
    public final InteractionTracker interactions;
-   public final ContentBlock content;
+   public final ComposableLambdaImpl content;
 
-   public ThemedContentLambda(Function0 callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, ContentBlock content, int variant) {
+   public ThemedContentLambda(Function0 callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, ComposableLambdaImpl content, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.modifier = modifier;
@@ -69,7 +70,7 @@ public final class ThemedContentLambda implements Function3 {
                OutlineShape shape = (OutlineShape)state.shape.getValue();
                MaterialButtonColors colors = (MaterialButtonColors)state.colors.getValue();
                MaterialButtonElevation elevation = (MaterialButtonElevation)state.elevation.getValue();
-               ContentBlock content = this.content;
+               ComposableLambdaImpl content = this.content;
                // All four styling values come straight from state, without defaults.
                ScreenComposables.screenContent(this.callback, this.modifier, this.enabled, shape, colors, elevation, padding, this.interactions, content, composer, 0, 0);
             }
@@ -97,7 +98,7 @@ public final class ThemedContentLambda implements Function3 {
                OutlineShape shape = shapeValue == null ? (OutlineShape)state.getStyle().shapeToken.resolve((ComponentConfig)composer.consume(LocalComponentConfig.local)) : shapeValue;
                composer.end(false);
                TopBarColors colors = (TopBarColors)state.colors.getValue();
-               ContentBlock content = this.content;
+               ComposableLambdaImpl content = this.content;
                Buttons.SidebarButton(this.callback, this.modifier, this.enabled, style, colors, shape, padding, this.interactions, content, composer, 0, 0);
             }
 

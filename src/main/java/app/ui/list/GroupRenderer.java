@@ -1,12 +1,13 @@
 package app.ui.list;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import app.ui.NavigationIconKt;
 import app.ui.SidebarContent;
 import app.ui.Z_2;
 import graphics.Palette;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdaImpl;
-import lambda.ComposableLambdaKt;
 import layout.PaddingValues;
 import material.ScopeUpdate;
 import runtime.Composer;
@@ -100,7 +101,7 @@ public abstract class GroupRenderer {
                 j = ((ThemeColors) composer.consume(ShapeDefaults.LocalThemeColors)).groupColor;
                 composer.end(false);
             }
-            ValueWrappers.CompositionLocalProvider(new ProvidedValue[]{currentTopBarContentColor.provides(new l0.q_2(j)), ListStyleLocals.LocalListStyle.provides(groupStyle)}, ComposableLambdaKt.composableLambda(-1664639851, new SidebarContent(listItemStyle, groupStyle, a, paddingValues, composableLambdaImpl, z), composer), composer, 56);
+            ValueWrappers.CompositionLocalProvider(new ProvidedValue[]{currentTopBarContentColor.provides(new l0.q_2(j)), ListStyleLocals.LocalListStyle.provides(groupStyle)}, ComposableLambdaKt.rememberComposableLambda(-1664639851, new SidebarContent(listItemStyle, groupStyle, a, paddingValues, composableLambdaImpl, z), composer), composer, 56);
             // After a full composition the restart lambda records z2 as true. When skipped, the
             // caller's value is kept.
             z2 = true;

@@ -2,6 +2,7 @@ package app.ui.list;
 
 import lambda.ComposableLambdaImpl;
 
+
 /**
  * Leading and trailing items are wrapped once, so every call site reuses the same lambda
  * instances.

@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import lambda.ComposableLambdaImpl;
+
 import units.Length;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function2;
 
 import app.ui.LayoutDefaults;
@@ -10,7 +12,6 @@ import content.BodyLambda;
 import graphics.Palette;
 import graphics.ShapesKt;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -134,7 +135,7 @@ public final class ListItemContent implements Function2 {
             this.content.invoke(composer, 0);
             // Provides the group style and the resolved content color to the body, so lookups
             // inside it see these values.
-            ValueWrappers.CompositionLocalProvider(new ProvidedValue[]{placeholder.provides(groupStyle), LayoutDefaults.endSpacing.provides(this.colorProvider.invoke(composer, 0))}, ComposableLambdaKt.composableLambda(1859798206, new BodyLambda(11, this.spec, this.padding), composer), composer, 56);
+            ValueWrappers.CompositionLocalProvider(new ProvidedValue[]{placeholder.provides(groupStyle), LayoutDefaults.endSpacing.provides(this.colorProvider.invoke(composer, 0))}, ComposableLambdaKt.rememberComposableLambda(1859798206, new BodyLambda(11, this.spec, this.padding), composer), composer, 56);
             composer.startReplaceGroup(-1634525276);
             // No separator after the last item. This test also keeps i + 1 inside the list.
             if (i != CollectionsKt.getLastIndex(arrayList)) {

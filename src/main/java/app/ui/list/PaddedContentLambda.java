@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaddedContentLambda implements Function2 {
     public final A.S_2 contentPadding;
-    public final a0.d_2 content;
+    public final ComposableLambdaImpl content;
 
-    public PaddedContentLambda(A.S_2 contentPadding, a0.d_2 content) {
+    public PaddedContentLambda(A.S_2 contentPadding, ComposableLambdaImpl content) {
         this.contentPadding = contentPadding;
         this.content = content;
     }

@@ -1,10 +1,11 @@
 package app.ui.list;
 
+import lambda.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import app.popup.PopupCompat;
 import kotlin.Unit;
-import lambda.ComposableLambdaImpl;
 import runtime.Composer;
 import runtime.ValueWrappers;
 import shape.ItemColors;

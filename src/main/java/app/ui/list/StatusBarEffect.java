@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import lambda.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
@@ -16,7 +18,6 @@ import insets.Api30StatusBarHelper;
 import insets.Api35StatusBarHelper;
 import insets.LegacyStatusBarHelper;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdaKt;
 import layout.PaddingValues;
 import material.SurfaceKt;
 import mobi.asteroid.ios.calculator.iphone.style.android.app.MainActivity;
@@ -92,7 +93,7 @@ public final class StatusBarEffect implements Function2 {
                     api35StatusBarHelper.onSecondFlagChanged(z);
                     // The content surface is drawn on every non-skipped composition, after the
                     // window flags are set.
-                    SurfaceKt.Surface(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1012624307, new SectionBuilder(3, hostActivity), composer2), composer2, 805306368, 511);
+                    SurfaceKt.Surface(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1012624307, new SectionBuilder(3, hostActivity), composer2), composer2, 805306368, 511);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,11 @@
 package app.ui.list;
 
+import lambda.ComposableLambdaImpl;
+import lambda.ComposableLambdaKt;
+
 import app.theme.ButtonSectionLambda;
 import app.ui.TopBarSlotLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdaImpl;
-import lambda.ComposableLambdaKt;
 import modifiers.ModifierExtKt;
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -36,7 +37,7 @@ public abstract class StyleContainer {
             if (groupStyle == GroupStyle.Sidebar && listItemStyle != null && listItemStyle.isEnabled()) {
                 z = false;
             }
-            androidx.compose.animation.b_2.c(z, resolveSize, enterTransition, exitTransition, null, ComposableLambdaKt.composableLambda(1155922506, new ButtonSectionLambda(composableLambdaImpl, 3), composer), composer, (i2 & 896) | 196656 | (i2 & 7168));
+            androidx.compose.animation.b_2.c(z, resolveSize, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(1155922506, new ButtonSectionLambda(composableLambdaImpl, 3), composer), composer, (i2 & 896) | 196656 | (i2 & 7168));
         } else {
             composer.skipToGroupEnd();
         }

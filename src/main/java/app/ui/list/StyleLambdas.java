@@ -2,6 +2,7 @@ package app.ui.list;
 
 import lambda.ComposableLambdaImpl;
 
+
 /**
  * Shared style lambdas, built once so callers pass identical instances.
  */
