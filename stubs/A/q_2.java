@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt: d = the Box measure policy, a = Box(modifier) with no content; startReusableNode emits one layout node as the Layout composable does.
 package A;
 
+import runtime.Updater;
+
 public final class q_2 {
     private q_2() {
     }
@@ -29,11 +31,11 @@ public final class q_2 {
         } else {
             composer.useNode();
         }
-        S.b_2.r(composer, D0.h_2.e, measurePolicy);
-        S.b_2.r(composer, D0.h_2.d, locals);
+        Updater.set(composer, D0.h_2.e, measurePolicy);
+        Updater.set(composer, D0.h_2.d, locals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             t.a_2.i(keyHash, composer, keyHash, D0.h_2.f);
         }
-        S.b_2.r(composer, D0.h_2.c, materialized);
+        Updater.set(composer, D0.h_2.c, materialized);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's merged restart lambda; id 10 replays Canvas(modifier, onDraw) (PopupCompat.DrawOverlay).
 package B0;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,7 @@ public final class E_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.popup.PopupCompat.DrawOverlay((e0.r_2) modifier, (Function1) onDraw, (runtime.Composer) composer, S.b_2.u(changed | 1));
+        app.popup.PopupCompat.DrawOverlay((e0.r_2) modifier, (Function1) onDraw, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

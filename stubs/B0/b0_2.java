@@ -1,6 +1,8 @@
 // Stand-in for foundation's merged restart lambda; id 3 replays ContextMenu(state, onDismiss, builder) (ComposeUtils.renderFromState).
 package B0;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ public final class b0_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui.ComposeUtils.renderFromState((w.l_2) state, (Function0) onDismiss, null, (A.O_2) builder, (runtime.Composer) composer,
-                S.b_2.u(changed | 1));
+                RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of foundation's ContextMenuArea (ComposeUtils.renderBoxed).
 package H;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class v_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui.ComposeUtils.renderBoxed(state, onDismiss, builder, modifier, enabled, onOpenGesture, content, (runtime.Composer) composer,
-                S.b_2.u(changed | 1));
+                RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

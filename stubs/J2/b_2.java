@@ -2,6 +2,8 @@
 // ActionButtonContent, NavigationLabels and TitleBarContent.
 package J2;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements Function2 {
@@ -24,13 +26,13 @@ public final class b_2 implements Function2 {
                 // save(scope, value): the value is kept as it is.
                 return second;
             case 5:
-                app.popup.PopupCompat.ActionButtonContent(S.b_2.u(changed | 1), (runtime.Composer) first);
+                app.popup.PopupCompat.ActionButtonContent(RuntimeSupport.updateChangedFlags(changed | 1), (runtime.Composer) first);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                app.popup.PopupCompat.NavigationLabels(S.b_2.u(changed | 1), (runtime.Composer) first);
+                app.popup.PopupCompat.NavigationLabels(RuntimeSupport.updateChangedFlags(changed | 1), (runtime.Composer) first);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                app.popup.PopupCompat.TitleBarContent(S.b_2.u(changed | 1), (runtime.Composer) first);
+                app.popup.PopupCompat.TitleBarContent(RuntimeSupport.updateChangedFlags(changed | 1), (runtime.Composer) first);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda " + id);

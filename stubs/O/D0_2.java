@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3 Button (a), Card (b), IconButton (f) and CardDefaults (j cardColors, k cardElevation, n default card colours).
 package O;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -90,7 +92,7 @@ public final class D0_2 {
         box = androidx.compose.foundation.a_2.a(U1.a_2.t(box, shape), enabled ? colors.a : colors.c, shape);
         box = androidx.compose.foundation.a_2.e(box, interactionSource, enabled, onClick, null);
         e0.r_2 node = box;
-        S.b_2.a(B_2.a.a(new l0.q_2(enabled ? colors.b : colors.d)), (Function2) (c, ch) -> {
+        RuntimeSupport.CompositionLocalProvider(B_2.a.a(new l0.q_2(enabled ? colors.b : colors.d)), (Function2) (c, ch) -> {
             U0_2.box((runtime.Composer) c, node, content);
             return kotlin.Unit.INSTANCE;
         }, composer, 56);

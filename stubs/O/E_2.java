@@ -1,6 +1,8 @@
 // Stand-in for a merged restart lambda; id 1 replays the adaptive layer's ChooseLayoutContent(material, cupertino).
 package O;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class E_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.popup.PopupCompat.ChooseLayoutContent((ComposableLambdaImpl) a, (ComposableLambdaImpl) b, (runtime.Composer) composer, S.b_2.u(changed | 1));
+        app.popup.PopupCompat.ChooseLayoutContent((ComposableLambdaImpl) a, (ComposableLambdaImpl) b, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

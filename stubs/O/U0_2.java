@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.material3.SurfaceKt: LocalAbsoluteTonalElevation (a) and Surface, plain and clickable; also the layout-node emission the other material stand-ins share.
 package O;
 
+import runtime.RuntimeSupport;
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +47,7 @@ public final class U0_2 {
             surface = androidx.compose.foundation.a_2.e(surface, interactionSource, enabled, onClick, null);
         }
         e0.r_2 node = surface;
-        S.b_2.b(new S.m0_2[]{B_2.a.a(new l0.q_2(contentColor)), a.a(new a1.f(absolute))},
+        RuntimeSupport.CompositionLocalProvider(new S.m0_2[]{B_2.a.a(new l0.q_2(contentColor)), a.a(new a1.f(absolute))},
                 (Function2) (c, ch) -> {
                     box((runtime.Composer) c, node, content);
                     return kotlin.Unit.INSTANCE;
@@ -62,9 +65,9 @@ public final class U0_2 {
         } else {
             composer.useNode();
         }
-        S.b_2.r(composer, D0.h_2.e, policy);
-        S.b_2.r(composer, D0.h_2.d, locals);
-        S.b_2.r(composer, D0.h_2.c, materialized);
+        Updater.set(composer, D0.h_2.e, policy);
+        Updater.set(composer, D0.h_2.d, locals);
+        Updater.set(composer, D0.h_2.c, materialized);
         if (content != null) {
             content.invoke(composer, 0);
         }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ProvideTextStyle (ComposeUtils.displayValue): replays the call (id 1).
 package O;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class Y0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.ComposeUtils.displayValue((O0.L_2) value, (ComposableLambdaImpl) content, (runtime.Composer) composer, S.b_2.u(changed | 1));
+        app.ui.ComposeUtils.displayValue((O0.L_2) value, (ComposableLambdaImpl) content, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

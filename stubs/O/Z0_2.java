@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of a Text composable (ComposeUtils.styledText): replays the call with the same arguments.
 package O;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +36,7 @@ public final class Z0_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui.ComposeUtils.styledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, style, (runtime.Composer) composer, S.b_2.u(changed | 1));
+                minLines, onTextLayout, style, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the adaptive top bar's Material body (ComposeUtils.switchLayout: TopAppBar or large TopAppBar).
 package O;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class b_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui.ComposeUtils.switchLayout(title, large, colors, modifier, navigationIcon, actions, windowInsets, (runtime.Composer) composer,
-                S.b_2.u(changed | 1));
+                RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

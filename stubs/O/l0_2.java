@@ -2,6 +2,8 @@
 // Cupertino theme (ComposeUtils.buttonGroup), and the five-argument form replays AdaptationContent.
 package O;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class l0_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         runtime.Composer c0 = (runtime.Composer) composer;
-        int flags = S.b_2.u(changed | 1);
+        int flags = RuntimeSupport.updateChangedFlags(changed | 1);
         switch (id) {
             case 2:
                 app.ui.button.ButtonDefaults.provide((app.ui.button.DesignSystem) a, (C.g_2) b, (C.g_2) c, (ComposableLambdaImpl) d, c0, flags);

@@ -1,6 +1,8 @@
 // Stand-in for a merged static holder: kotlin roundToInt and addSuppressed, painterResource, a cached icon, and the app's root composable (c).
 package W2;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -45,7 +47,7 @@ public final class b_2 {
             composer.startReplaceGroup(1849434622);
             Object rememberedScreen = composer.rememberedValue();
             if (rememberedScreen == empty) {
-                rememberedScreen = S.b_2.n(app.navigation.Screen.MAIN);
+                rememberedScreen = RuntimeSupport.mutableStateOf(app.navigation.Screen.MAIN);
                 composer.updateRememberedValue(rememberedScreen);
             }
             S.W_2 screen = (S.W_2) rememberedScreen;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity, with activity-compose's setContent and viewModels().
 package b;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ public class l_2 extends android.app.Activity {
     public void setContent(Function2 content) {
         l_2 activity = this;
         host.Screen.setContent(this, (Function2) (composer, changed) -> {
-            S.b_2.a(c.e_2.a.a(activity), content, (runtime.Composer) composer, 0);
+            RuntimeSupport.CompositionLocalProvider(c.e_2.a.a(activity), content, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -2,6 +2,8 @@
 // the Cupertino library's Surface composables, plain (surface) and clickable (clickableSurface).
 package base;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +36,7 @@ public abstract class BaseSupport {
             node = androidx.compose.foundation.a_2.e(node, null, enabled, onClick, null);
         }
         e0.r_2 surfaceNode = node;
-        S.b_2.a(app.ui.Z_2.a(composer).a(new l0.q_2(foreground)), (Function2) (c, ch) -> {
+        RuntimeSupport.CompositionLocalProvider(app.ui.Z_2.a(composer).a(new l0.q_2(foreground)), (Function2) (c, ch) -> {
             O.U0_2.box((runtime.Composer) c, surfaceNode, (Function2) content);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

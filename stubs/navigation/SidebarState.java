@@ -2,13 +2,15 @@
 // collapsed, and whether it shows its collapse toggle.
 package navigation;
 
+import runtime.RuntimeSupport;
+
 public class SidebarState {
     public final S.f0_2 collapsed;
     public final S.f0_2 toggleVisible;
 
     public SidebarState(boolean collapsed, boolean toggleVisible) {
-        this.collapsed = S.b_2.n(collapsed);
-        this.toggleVisible = S.b_2.n(toggleVisible);
+        this.collapsed = RuntimeSupport.mutableStateOf(collapsed);
+        this.toggleVisible = RuntimeSupport.mutableStateOf(toggleVisible);
     }
 
     public final boolean isCollapsed() {

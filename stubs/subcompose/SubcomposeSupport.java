@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt: SubcomposeLayout emits a node and runs its measure policy once, whose subcompose calls compose the slots into that node.
 package subcompose;
 
+import runtime.Updater;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SubcomposeSupport {
@@ -19,11 +21,11 @@ public final class SubcomposeSupport {
         } else {
             c.useNode();
         }
-        S.b_2.r(c, D0.h_2.d, locals);
+        Updater.set(c, D0.h_2.d, locals);
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), keyHash)) {
             support.NodeHashes.applyCompositeKeyHash(keyHash, c, keyHash, D0.h_2.f);
         }
-        S.b_2.r(c, D0.h_2.c, materialized);
+        Updater.set(c, D0.h_2.c, materialized);
         a1.c_2 density = (a1.c_2) c.consume(E0.H0_2.h);
         a1.m_2 direction = (a1.m_2) c.consume(E0.H0_2.n);
         SubcomposeScope scope = new SubcomposeScope(c, density, direction);

@@ -1,6 +1,8 @@
 // Stand-in for the inlined composite-key-hash update of a new node: remember the hash in the slot the caller read, then set it on the node.
 package support;
 
+import runtime.Updater;
+
 import kotlin.jvm.functions.Function2;
 
 public final class NodeHashes {
@@ -10,6 +12,6 @@ public final class NodeHashes {
     public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Function2 setter) {
         runtime.Composer c = composer;
         c.updateRememberedValue(Integer.valueOf(hash));
-        S.b_2.r(c, setter, Integer.valueOf(value));
+        Updater.set(c, setter, Integer.valueOf(value));
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.animation.SingleValueAnimationKt: a = animateColorAsState; the state holds the target Color at once.
 package t;
 
+import runtime.RuntimeSupport;
+
 public final class U_2 {
     private U_2() {
     }
 
     public static S.O0_2 a(long targetColor, Object animationSpec, runtime.Composer composer, int changed) {
-        return S.b_2.n(new l0.q_2(targetColor));
+        return RuntimeSupport.mutableStateOf(new l0.q_2(targetColor));
     }
 }

@@ -2,6 +2,8 @@
 // MutableInteractionSource and the composite-key-hash node update. Kotlin, because b is a suspend function.
 package t
 
+import runtime.Updater
+
 import kotlin.coroutines.suspendCoroutine
 
 object a_2 {
@@ -26,6 +28,6 @@ object a_2 {
     @JvmStatic
     fun i(hash: Int, composer: runtime.Composer, value: Int, setter: Function2<Any?, Any?, Any?>) {
         composer.updateRememberedValue(hash)
-        S.b_2.r(composer, setter, value)
+        Updater.set(composer, setter, value)
     }
 }

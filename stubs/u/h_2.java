@@ -2,15 +2,17 @@
 // at its place); the state holds the target at once.
 package u;
 
+import runtime.RuntimeSupport;
+
 public final class h_2 {
     private h_2() {
     }
 
     public static S.O0_2 a(float targetValue, Object animationSpec, runtime.Composer composer, int changed, int mask) {
-        return S.b_2.n(targetValue);
+        return RuntimeSupport.mutableStateOf(targetValue);
     }
 
     public static S.O0_2 b(int targetValue, runtime.Composer composer, int changed, int mask) {
-        return S.b_2.q(targetValue, composer);
+        return RuntimeSupport.rememberUpdatedState(targetValue, composer);
     }
 }

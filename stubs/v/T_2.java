@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of foundation's Image (ComposeUiUtils.labeledImage): replays the call with the same arguments.
 package v;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function2;
 
 public final class T_2 implements Function2 {
@@ -28,7 +30,7 @@ public final class T_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui.ComposeUiUtils.labeledImage(painter, contentDescription, modifier, alignment, contentScale, alpha,
-                (runtime.Composer) composer, S.b_2.u(changed | 1), defaults);
+                (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of the text context menu (ComposeUtils.renderFromState).
 package w;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,7 @@ public final class a_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.ComposeUtils.renderFromState(state, onDismiss, modifier, builder, (runtime.Composer) composer, S.b_2.u(changed | 1));
+        app.ui.ComposeUtils.renderFromState(state, onDismiss, modifier, builder, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

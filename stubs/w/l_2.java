@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState: a = its status (Closed until a right click opens it).
 package w;
 
+import runtime.RuntimeSupport;
+
 public final class l_2 {
-    public final S.W_2 a = S.b_2.n(i_2.a);
+    public final S.W_2 a = RuntimeSupport.mutableStateOf(i_2.a);
 }

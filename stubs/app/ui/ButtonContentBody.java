@@ -3,6 +3,8 @@
 // (LayoutDefaults.ButtonContentWrapper).
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -50,7 +52,7 @@ public final class ButtonContentBody implements Function2 {
             holder.element = new ContainerScope();
         }
         ContainerScope scope = (ContainerScope) holder.element;
-        S.b_2.a(ContainerScope.LocalBars.a(scope.bars), (Function2) (c, ch) -> {
+        RuntimeSupport.CompositionLocalProvider(ContainerScope.LocalBars.a(scope.bars), (Function2) (c, ch) -> {
             LayoutDefaults.ButtonContentWrapper(scope, offsetState, mode, content, secondaryContent, leadingContent, trailingContent,
                     insets, fraction, spacing, overlayContent, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;

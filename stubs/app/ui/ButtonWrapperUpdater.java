@@ -2,6 +2,8 @@
 // arguments and the caller's changed flags (bit 0 forced). kind 0 is the icon button, the only body.
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,7 @@ public final class ButtonWrapperUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ButtonDefaults.textButton(onClick, modifier, colors, interactionSource, content, (runtime.Composer) composer, S.b_2.u(changed | 1));
+        ButtonDefaults.textButton(onClick, modifier, colors, interactionSource, content, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // with the same arguments.
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class ContentWrapperRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         LayoutDefaults.ButtonContentWrapper(scope, state, mode, content, secondaryContent, leadingContent, trailingContent, insets,
-                fraction, spacing, overlayContent, (runtime.Composer) composer, S.b_2.u(changed | 1));
+                fraction, spacing, overlayContent, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

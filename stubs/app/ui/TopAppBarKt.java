@@ -6,6 +6,8 @@
 // navigation icon, title, actions. Translucency is a blur and is not drawn; the host window has no insets to pad by.
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -83,7 +85,7 @@ public class TopAppBarKt {
         O.U0_2.box(composer, e0.o_2.a, (Function2) (c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;
             S.m0_2 contentColor = Z_2.a(inner).a(new l0.q_2(color));
-            S.b_2.b(style == null ? new S.m0_2[] {contentColor} : new S.m0_2[] {contentColor, a0_2.a(inner).a(style)}, body, inner, 0);
+            RuntimeSupport.CompositionLocalProvider(style == null ? new S.m0_2[] {contentColor} : new S.m0_2[] {contentColor, a0_2.a(inner).a(style)}, body, inner, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

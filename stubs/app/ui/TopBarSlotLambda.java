@@ -2,6 +2,8 @@
 // kind 1): replays the call with the same arguments.
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class TopBarSlotLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.list.StyleContainer.renderStyledItem(style, state, enter, exit, content, (runtime.Composer) composer, S.b_2.u(changed | 1));
+        app.ui.list.StyleContainer.renderStyledItem(style, state, enter, exit, content, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = S.b_2.u(changed | 1);
+        int flags = RuntimeSupport.updateChangedFlags(changed | 1);
         switch (lambdaId) {
             case 5:
                 ComposeUiUtils.observeNavigation((Function1) capture, (runtime.Composer) composer, flags);

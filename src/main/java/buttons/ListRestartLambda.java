@@ -1,5 +1,7 @@
 package buttons;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class ListRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.scrollContainer(listScope, modifier, paddingStyle, header, footer, content, (runtime.Composer) composer,
-                S.b_2.u(changed | 1), defaults);
+                RuntimeSupport.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

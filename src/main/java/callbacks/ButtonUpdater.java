@@ -1,5 +1,7 @@
 package callbacks;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +44,7 @@ public final class ButtonUpdater implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ButtonDefaults.button(onClick, modifier, enabled, variant, colors, shape, contentPadding, interactionSource, content,
-                (runtime.Composer) composer, S.b_2.u(changed | 1), defaults);
+                (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

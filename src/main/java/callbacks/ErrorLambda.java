@@ -1,5 +1,7 @@
 package callbacks;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeUiUtils;
@@ -19,7 +21,7 @@ public final class ErrorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeUiUtils.showAppVersion(S.b_2.u(changed | 1), (runtime.Composer) composer);
+        ComposeUiUtils.showAppVersion(RuntimeSupport.updateChangedFlags(changed | 1), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

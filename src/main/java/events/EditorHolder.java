@@ -1,5 +1,7 @@
 package events;
 
+import runtime.RuntimeSupport;
+
 /**
  * The last calculation saved on "=": the operation as typed and its result. The history state
  * (app.history.HistoryScreenState) is the one holder.
@@ -9,7 +11,7 @@ public abstract class EditorHolder {
     public final S.W_2 displayState;
 
     protected EditorHolder() {
-        this.valueState = S.b_2.n("");
-        this.displayState = S.b_2.n("");
+        this.valueState = RuntimeSupport.mutableStateOf("");
+        this.displayState = RuntimeSupport.mutableStateOf("");
     }
 }

@@ -1,5 +1,7 @@
 package lists;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class ListItemBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeUiUtils.themedSurface(padding, content, (runtime.Composer) composer, S.b_2.u(changed | 1));
+        ComposeUiUtils.themedSurface(padding, content, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package material;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class ScopeUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         GroupRenderer.renderGroupedStyle(groupStyle, listItemStyle, padded, composed, content, (runtime.Composer) composer,
-                S.b_2.u(changed | 1));
+                RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

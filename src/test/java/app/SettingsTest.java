@@ -1,5 +1,7 @@
 package app;
 
+import runtime.RuntimeSupport;
+
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.WindowInsetsController;
@@ -126,7 +128,7 @@ public class SettingsTest extends AppTestBase {
     @Test
     public void theOnOffMenuHighlightsTheItemOfTheStoredValue() {
         start();
-        S.W_2 stored = (S.W_2) S.b_2.n(true);
+        S.W_2 stored = (S.W_2) RuntimeSupport.mutableStateOf(true);
         PersistedState flag = new PersistedState((state.BooleanState) stored, null, null, StateKeys.NEWEST_FIRST);
         Screen screen = Screen.setContent(controller.get(), (composer, changed) -> new ThemeOptionsLambda(flag, 0).invoke(A.x_2.a, composer, 0));
         assertNotEquals(TRANSPARENT, (long) screen.background("Вкл."));

@@ -1,5 +1,7 @@
 package app.editor;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -43,7 +45,7 @@ public abstract class StateKeys {
         if (changed || slot == runtime.Composer.Empty) {
             StoreWrapper store = PreferenceStoreKt.getDataStore2(context);
             Object stored = store.current().get(key);
-            state.BooleanState value = (state.BooleanState) S.b_2.n(stored != null ? stored : defaultValue);
+            state.BooleanState value = (state.BooleanState) RuntimeSupport.mutableStateOf(stored != null ? stored : defaultValue);
             // Writes run on the store's own scope, so one still finishes after the screen is gone.
             slot = new PersistedState(value, PreferenceStoreKt.dataStoreHolder.scope, context, key);
             c.updateRememberedValue(slot);
@@ -55,7 +57,7 @@ public abstract class StateKeys {
             readerSlot = new PreferenceReader(persisted, defaultValue, null);
             c.updateRememberedValue(readerSlot);
         }
-        S.b_2.e(c, (Function2) readerSlot, persisted);
+        RuntimeSupport.LaunchedEffect(c, (Function2) readerSlot, persisted);
         c.end(false);
         return persisted;
     }

@@ -1,8 +1,9 @@
 package app.editor;
 
+import runtime.RuntimeSupport;
+
 import state.DerivedState;
 import state.MutableValue;
-import state.ValueWrappers;
 
 import text.ExpressionState;
 import text.TextUnits;
@@ -20,9 +21,9 @@ import richtext.StyledText;
 import util.Utils;
 
 public final class TextFieldViewModel extends S_2 {
-    public final MutableValue state = ValueWrappers.mutableOf(new ExpressionState("", (long) 0, 6));
-    public final DerivedState isCopyEnabled = ValueWrappers.derivedOf(new StateLambda(this, 2));
-    public final DerivedState isPasteEnabled = ValueWrappers.derivedOf(new StateLambda(this, 3));
+    public final MutableValue state = RuntimeSupport.mutableStateOf(new ExpressionState("", (long) 0, 6));
+    public final DerivedState isCopyEnabled = RuntimeSupport.derivedStateOf(new StateLambda(this, 2));
+    public final DerivedState isPasteEnabled = RuntimeSupport.derivedStateOf(new StateLambda(this, 3));
 
     public final ExpressionState getTextFieldValue() {
         return (ExpressionState) this.state.getValue();

@@ -1,5 +1,7 @@
 package app.history;
 
+import runtime.Updater;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -53,12 +55,12 @@ public final class HistoryItems implements Function1, Function4 {
         } else {
             composer.useNode();
         }
-        S.b_2.r(composer, D0.h_2.e, columnPolicy);
-        S.b_2.r(composer, D0.h_2.d, localMap);
+        Updater.set(composer, D0.h_2.e, columnPolicy);
+        Updater.set(composer, D0.h_2.d, localMap);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
         }
-        S.b_2.r(composer, D0.h_2.c, materialized);
+        Updater.set(composer, D0.h_2.c, materialized);
         PopupCompat.TextLabel(calculation.operation, null, 0L, 0L, 0, null, 0, composer, 0, 510);
         PopupCompat.TextLabel(calculation.result, null, 0L, T0.v_2.A(24), 0, null, 0, composer, 0, 502);
         composer.end(true);

@@ -1,5 +1,7 @@
 package app.history;
 
+import runtime.RuntimeSupport;
+
 import java.util.List;
 
 /**
@@ -11,6 +13,6 @@ public final class HistoryScreenState extends events.EditorHolder implements His
     public final S.W_2 calculations;
 
     public HistoryScreenState() {
-        this.calculations = S.b_2.n(List.of());
+        this.calculations = RuntimeSupport.mutableStateOf(List.of());
     }
 }

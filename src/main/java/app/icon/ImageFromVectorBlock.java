@@ -1,5 +1,7 @@
 package app.icon;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function2;
 
 import app.ui.ImageKt;
@@ -31,7 +33,7 @@ public final class ImageFromVectorBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ImageKt.ImageFromVector(imageVector, contentDescription, modifier, tint, (runtime.Composer) composer, S.b_2.u(changed | 1), changed1);
+        ImageKt.ImageFromVector(imageVector, contentDescription, modifier, tint, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +43,7 @@ public final class RootLambda implements Function1, Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        W2.b_2.c(this.viewModel, (runtime.Composer) obj, S.b_2.u(this.changed | 1));
+        W2.b_2.c(this.viewModel, (runtime.Composer) obj, RuntimeSupport.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

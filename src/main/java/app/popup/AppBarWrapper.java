@@ -1,12 +1,13 @@
 package app.popup;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import text.ExpressionState;
 
-import runtime.ValueWrappers;
 
 import kotlin.Unit;
 
@@ -60,7 +61,7 @@ public final class AppBarWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 
-                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (Composer) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (Composer) composer, RuntimeSupport.updateChangedFlags(flagsA | 1), flagsB);
                 
                 return Unit.INSTANCE;
             }
@@ -68,7 +69,7 @@ public final class AppBarWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 
-                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (Composer) composer, ValueWrappers.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (Composer) composer, RuntimeSupport.updateChangedFlags(flagsA | 1), flagsB);
                 
                 return Unit.INSTANCE;
             }

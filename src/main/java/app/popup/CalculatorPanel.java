@@ -1,5 +1,7 @@
 package app.popup;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +31,6 @@ import runtime.BooleanState;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.Updater;
 
 import text.ExpressionState;
 import text.TextUnits;

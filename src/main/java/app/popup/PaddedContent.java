@@ -1,5 +1,7 @@
 package app.popup;
 
+import runtime.Updater;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -73,15 +75,15 @@ public final class PaddedContent implements Function3 {
                 composer.useNode();
             }
             D0.g_2 setMeasurePolicy = D0.h_2.e;
-            S.b_2.r(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             D0.g_2 setLocalMap = D0.h_2.d;
-            S.b_2.r(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             D0.g_2 setCompositeKey = D0.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             D0.g_2 setModifier = D0.h_2.c;
-            S.b_2.r(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             PersistedState state = this.saveHistory;
             // While the state is false, a message and a button that flips it are shown. Once the
             // state is true, the history list replaces them. Each branch opens its own group with
@@ -99,12 +101,12 @@ public final class PaddedContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                S.b_2.r(composer, setMeasurePolicy, columnPolicy);
-                S.b_2.r(composer, setLocalMap, columnLocalMap);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocalMap, columnLocalMap);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                     t.a_2.i(columnKey, composer, columnKey, setCompositeKey);
                 }
-                S.b_2.r(composer, setModifier, columnModifier);
+                Updater.set(composer, setModifier, columnModifier);
                 PopupCompat.TextLabel(a.a_2.U(2131558456, composer), null, 0L, 0L, 0, null, 0, composer, 0, 510);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 composer.startReplaceGroup(5004770);

@@ -1,5 +1,8 @@
 package app.popup
 
+import runtime.RuntimeSupport
+import runtime.Updater
+
 import lambda.ComposableLambdaImpl
 import lambda.ComposableLambdaKt
 
@@ -139,7 +142,7 @@ abstract class PopupCompat : N_2 {
                 // The derived value is rebuilt only when state.calculations reports a change, or on the first
                 // pass while the slot holds the sentinel.
                 if (stateChanged || cachedDerived === empty) {
-                    cachedDerived = S.b_2.k(app.history.SortedHistory(3, state, newestFirst))
+                    cachedDerived = RuntimeSupport.derivedStateOf(app.history.SortedHistory(3, state, newestFirst))
                     composer.updateRememberedValue(cachedDerived)
                 }
                 val derived = cachedDerived as O0_2
@@ -157,7 +160,7 @@ abstract class PopupCompat : N_2 {
                 }
                 val effect = cachedEffect as Function2<Any?, Any?, Any?>
                 composer.end(false)
-                S.b_2.e(composer, effect, unit)
+                RuntimeSupport.LaunchedEffect(composer, effect, unit)
                 // 237 is 0xED. Bit 0x4 is set, so bottomBar falls back to its default. Bit 0x10 is
                 // clear, so the floatingActionButton slot keeps the content passed here. Bit 0x40
                 // is set, so insets are read from A.b_2.f instead of the null argument.
@@ -529,7 +532,7 @@ abstract class PopupCompat : N_2 {
                 }
                 composer.endDefaults()
                 contentPaddingValue = resolvedContentPadding
-                S.b_2.a(
+                RuntimeSupport.CompositionLocalProvider(
                     z_2.a.a(style),
                     ComposableLambdaKt.rememberComposableLambda(
                         1504197210,
@@ -779,15 +782,15 @@ abstract class PopupCompat : N_2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy: D0.g_2 = D0.h_2.e
-                S.b_2.r(composer, setMeasurePolicy, columnPolicy)
+                Updater.set(composer, setMeasurePolicy, columnPolicy)
                 val setLocals: D0.g_2 = D0.h_2.d
-                S.b_2.r(composer, setLocals, columnLocals)
+                Updater.set(composer, setLocals, columnLocals)
                 val setKeyHash: D0.g_2 = D0.h_2.f
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
                     t.a_2.i(columnKey, composer, columnKey, setKeyHash)
                 }
                 val setModifier: D0.g_2 = D0.h_2.c
-                S.b_2.r(composer, setModifier, columnMaterialized)
+                Updater.set(composer, setModifier, columnMaterialized)
                 val boxSizeModifier: e0.r_2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(baseModifier, spacing), 50f)
                 val circle: G.e_2 = G.f.a
                 val boxClipped: e0.r_2 = U1.a_2.t(boxSizeModifier, circle)
@@ -809,12 +812,12 @@ abstract class PopupCompat : N_2 {
                 } else {
                     composer.useNode()
                 }
-                S.b_2.r(composer, setMeasurePolicy, boxPolicy)
-                S.b_2.r(composer, setLocals, boxLocals)
+                Updater.set(composer, setMeasurePolicy, boxPolicy)
+                Updater.set(composer, setLocals, boxLocals)
                 if (composer.inserting || composer.rememberedValue() != boxKey) {
                     t.a_2.i(boxKey, composer, boxKey, setKeyHash)
                 }
-                S.b_2.r(composer, setModifier, boxMaterialized)
+                Updater.set(composer, setModifier, boxMaterialized)
                 icon.invoke(composer, 6)
                 composer.end(true)
                 if (!(1.0f > 0.0)) {

@@ -1,5 +1,7 @@
 package app.popup;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class ScreenContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PopupCompat.ScreenContent(state, onEvents, onNavigate, (runtime.Composer) composer, S.b_2.u(changed | 1));
+        PopupCompat.ScreenContent(state, onEvents, onNavigate, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.state;
 
+import runtime.RuntimeSupport;
+
 import runtime.SnapshotMutableStateImpl;
-import runtime.ValueWrappers;
 
 /**
  * Holds one StateEntry inside snapshot state; each holder gets its own entry built from i.
@@ -10,6 +11,6 @@ public final class LazyStateHolder implements StateHolder {
     public final SnapshotMutableStateImpl state;
 
     public LazyStateHolder(int i) {
-        this.state = ValueWrappers.mutableStateOf(new StateEntry(i));
+        this.state = RuntimeSupport.mutableStateOf(new StateEntry(i));
     }
 }

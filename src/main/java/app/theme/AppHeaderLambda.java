@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -89,11 +91,11 @@ public final class AppHeaderLambda implements Function3, Function2 {
         } else {
             composer.useNode();
         }
-        S.b_2.r(composer, D0.h_2.e, columnPolicy);
-        S.b_2.r(composer, D0.h_2.d, localMap);
+        Updater.set(composer, D0.h_2.e, columnPolicy);
+        Updater.set(composer, D0.h_2.d, localMap);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
         }
-        S.b_2.r(composer, D0.h_2.c, materialized);
+        Updater.set(composer, D0.h_2.c, materialized);
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -58,7 +60,7 @@ public final class AppTheme implements Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (this.kind == 1) {
-            theme(this.mode, this.dark, this.content, composer, S.b_2.u(this.changed | 1));
+            theme(this.mode, this.dark, this.content, composer, RuntimeSupport.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
@@ -94,7 +96,7 @@ public final class AppTheme implements Function2 {
                 scheme = new O.w_2(scheme.a, scheme.b, scheme.d, scheme.e, scheme.f, scheme.h, scheme.i, black, scheme.o, black, scheme.q, scheme.s,
                         scheme.A, scheme.F, scheme.G);
             }
-            S.b_2.b(new S.m0_2[]{O.x_2.a.a(scheme), v2.b_2.b.a(new v2.a_2(useDark))}, new AppTheme(content), composer, dirty >> 3 & 0x70);
+            RuntimeSupport.CompositionLocalProvider(new S.m0_2[]{O.x_2.a.a(scheme), v2.b_2.b.a(new v2.a_2(useDark))}, new AppTheme(content), composer, dirty >> 3 & 0x70);
         }
         S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,6 @@ import model.Entry;
 import modifier.UiModifier;
 
 import runtime.Composer;
-import state.ValueWrappers;
 
 /**
  * Holds the sizedItem arguments so that sizedItem can be run again later.
@@ -38,7 +39,7 @@ public final class ColorContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // The second argument is ignored, and the first must be a Composer.
-        int flags = ValueWrappers.forceFlags(1);
+        int flags = RuntimeSupport.updateChangedFlags(1);
         UiHelpers.sizedItem(this.color, this.content, this.width, this.height, this.shape, (Composer) object, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.RuntimeSupport;
+
 import graphics.Palette;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import shapes.BaseShape;
 
 import state.MutableValue;
-import state.ValueWrappers;
 
 public final class ColorShapeState {
     public final MutableValue colorState;
@@ -19,7 +20,7 @@ public final class ColorShapeState {
      */
     public ColorShapeState(long color, BaseShape shape) {
         Intrinsics.checkNotNullParameter(shape, "shape");
-        this.colorState = ValueWrappers.stateOf(new l0.q_2(color));
-        this.shapeState = ValueWrappers.stateOf(shape);
+        this.colorState = RuntimeSupport.mutableStateOf(new l0.q_2(color));
+        this.shapeState = RuntimeSupport.mutableStateOf(shape);
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +33,6 @@ import model.Entry;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
-import state.ValueWrappers;
 
 import units.SizeLimits;
 
@@ -60,7 +61,7 @@ public final class LayoutContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // The constructor's changedFlags are not kept, so only bit 0 is passed on.
-                int flags = ValueWrappers.forceFlags(1);
+                int flags = RuntimeSupport.updateChangedFlags(1);
                 UiHelpers.selectableItem((Entry) this.content, (Function1) this.style, this.enabled, composer, flags);
                 return Unit.INSTANCE;
             }

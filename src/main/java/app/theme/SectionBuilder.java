@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -73,14 +75,14 @@ public final class SectionBuilder implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    S.b_2.r(composer2, D0.h_2.e, measurePolicy);
-                    S.b_2.r(composer2, D0.h_2.d, locals);
+                    Updater.set(composer2, D0.h_2.e, measurePolicy);
+                    Updater.set(composer2, D0.h_2.d, locals);
                     D0.g_2 setHash = D0.h_2.f;
                     // The hash is written only for a new node or when the stored value differs.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         t.a_2.i(hash, composer2, hash, setHash);
                     }
-                    S.b_2.r(composer2, D0.h_2.c, materialized);
+                    Updater.set(composer2, D0.h_2.c, materialized);
                     a0_2 rowScope = a0_2.a;
                     e0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, p2.k_2.b), 0.0f, 6, 11);
                     p2.m_2.a((r0.f) target, null, iconModifier, 0L, composer2, 432, 8);

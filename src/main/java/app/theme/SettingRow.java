@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,9 +38,9 @@ public final class SettingRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // The low bit is OR'd in before S.b_2.u, so the value passed on always has bit 1 set,
+        // The low bit is OR'd in before RuntimeSupport.updateChangedFlags, so the value passed on always has bit 1 set,
         // whatever flags holds.
-        int changed = S.b_2.u(this.flags | 1);
+        int changed = RuntimeSupport.updateChangedFlags(this.flags | 1);
         long shadowColor = this.shadowColor;
         int i = this.colIndex;
         U.i_2.a(this.modifier, this.title, this.textColor, this.onClick, this.backgroundColor, this.enabled, shadowColor, composer, changed, i);

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
@@ -52,15 +54,15 @@ public final class SettingsList implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    S.b_2.r(composer, D0.h_2.e, measurePolicy);
-                    S.b_2.r(composer, D0.h_2.d, locals);
+                    Updater.set(composer, D0.h_2.e, measurePolicy);
+                    Updater.set(composer, D0.h_2.d, locals);
                     D0.g_2 setHash = D0.h_2.f;
                     // The hash is written only for a new node or when the stored value differs
                     // from hash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         t.a_2.i(hash, composer, hash, setHash);
                     }
-                    S.b_2.r(composer, D0.h_2.c, materialized);
+                    Updater.set(composer, D0.h_2.c, materialized);
                     long color = ((O.w_2) composer.consume(O.x_2.a)).a;
                     e0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 34, 8);
                     p3.j.j(this.title, titleModifier, color, 0L, 0, null, 0, composer, 48, 504);

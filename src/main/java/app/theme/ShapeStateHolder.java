@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.RuntimeSupport;
+
 import graphics.OutlineShape;
 
 import layout.Insets;
@@ -10,7 +12,6 @@ import material.SecondaryStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableValue;
-import state.ValueWrappers;
 
 public final class ShapeStateHolder {
     public final MutableValue primaryState;
@@ -23,9 +24,9 @@ public final class ShapeStateHolder {
      */
     public ShapeStateHolder(PrimaryStyle primaryState, SecondaryStyle secondaryState, OutlineShape shape, Insets tertiaryState) {
         Intrinsics.checkNotNullParameter(shape, "shape");
-        this.primaryState = ValueWrappers.stateOf(primaryState);
-        this.secondaryState = ValueWrappers.stateOf(secondaryState);
-        this.shapeState = ValueWrappers.stateOf(shape);
-        this.tertiaryState = ValueWrappers.stateOf(tertiaryState);
+        this.primaryState = RuntimeSupport.mutableStateOf(primaryState);
+        this.secondaryState = RuntimeSupport.mutableStateOf(secondaryState);
+        this.shapeState = RuntimeSupport.mutableStateOf(shape);
+        this.tertiaryState = RuntimeSupport.mutableStateOf(tertiaryState);
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,6 @@ import interaction.IndicationStyle;
 
 
 import runtime.Composer;
-import state.ValueWrappers;
 
 import text.TextUnits;
 
@@ -39,7 +40,7 @@ public final class ThemeContentWrapper implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is always set on the held flags before they are passed on.
-        int flags = ValueWrappers.forceFlags(this.changedFlags | 1);
+        int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
         ComposableLambdaImpl block = this.content;
         long color = this.containerColor;
         boolean enabled = this.enabled;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class ButtonContent
     public final r0.f icon;
 
     /**
-     * changed is not stored. j always passes S.b_2.u(1) instead.
+     * changed is not stored. j always passes RuntimeSupport.updateChangedFlags(1) instead.
      */
     public ButtonContent(Function0 onClick, e0.o_2 modifier, boolean enabled, ButtonColors colors,
             l0.H_2 colorFilter, ButtonElevation elevation, A.S_2 shape,
@@ -48,7 +50,7 @@ public final class ButtonContent
     {
         runtime.Composer composer = (runtime.Composer) obj0;
 
-        int i2 = S.b_2.u(1);
+        int i2 = RuntimeSupport.updateChangedFlags(1);
 
         ComposableLambdaImpl defaultContent = TopBarComposables.TopBarTitle;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -105,14 +107,14 @@ public abstract class ButtonDefaults {
             int $dirty2 = $dirty1 >> 9;
             composer.startReplaceGroup(-456273846);
             // Enabled picks the container and content colors, disabled picks the disabled
-            // variants. Both go through S.b_2.q, and the surface gets each state's current value.
+            // variants. Both go through RuntimeSupport.rememberUpdatedState, and the surface gets each state's current value.
             long backgroundTarget = enabled ? colors.containerColor : colors.disabledContainerColor;
-            O0_2 backgroundColor = S.b_2.q(new l0.q_2(backgroundTarget), composer);
+            O0_2 backgroundColor = RuntimeSupport.rememberUpdatedState(new l0.q_2(backgroundTarget), composer);
             composer.end(false);
             long background = ((l0.q_2) backgroundColor.getValue()).a;
             composer.startReplaceGroup(1231928514);
             long foregroundTarget = enabled ? colors.contentColor : colors.disabledContentColor;
-            O0_2 foregroundColor = S.b_2.q(new l0.q_2(foregroundTarget), composer);
+            O0_2 foregroundColor = RuntimeSupport.rememberUpdatedState(new l0.q_2(foregroundTarget), composer);
             composer.end(false);
             resolvedVariant = variant2;
             // The change bits are remapped to the slot positions of AppSurface.surface's

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -41,9 +43,9 @@ public final class ButtonWrapper implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         runtime.Composer composer = (runtime.Composer) p0;
         ((Integer) p1).getClass();
-        // Bit 0 of changed is set before the value is passed through S.b_2.u. changedDefault
+        // Bit 0 of changed is set before the value is passed through RuntimeSupport.updateChangedFlags. changedDefault
         // passes through unchanged, and p1 is only checked for null.
-        int it = S.b_2.u(this.changed | 1);
+        int it = RuntimeSupport.updateChangedFlags(this.changed | 1);
         ComposableLambdaImpl content = this.content;
         int changedDefault = this.changedDefault;
         AppSurface.surface(onClick, modifier, enabled, shape, background, foreground, border, interactionSource, content, composer, it, changedDefault);

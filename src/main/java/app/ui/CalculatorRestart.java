@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class CalculatorRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int flags = S.b_2.u(this.changed | 1);
+        int flags = RuntimeSupport.updateChangedFlags(this.changed | 1);
         if (this.id == 0) {
             ComposeUtils.actionRow((e0.r_2) this.a, (Function0) this.b, (Function0) this.c, (O.j) this.d, composer, flags);
         } else {

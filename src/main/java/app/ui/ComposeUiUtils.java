@@ -1,5 +1,8 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -341,7 +344,7 @@ public abstract class ComposeUiUtils {
             composer.startReplaceGroup(1849434622);
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == runtime.Composer.Empty) {
-                nextSlot = S.b_2.n(Boolean.FALSE);
+                nextSlot = RuntimeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(nextSlot);
             }
             // mutableState starts FALSE and is kept only in this slot, not persisted.
@@ -422,9 +425,9 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, D0.h_2.e, measurePolicy);
-            S.b_2.r(composer, D0.h_2.d, localMap);
-            S.b_2.r(composer, D0.h_2.c, materialized);
+            Updater.set(composer, D0.h_2.e, measurePolicy);
+            Updater.set(composer, D0.h_2.d, localMap);
+            Updater.set(composer, D0.h_2.c, materialized);
             D0.g_2 keyHashSetter = D0.h_2.f;
             // The key hash is written when O is set or when the stored value differs from
             // compositeKeyHash.
@@ -450,7 +453,7 @@ public abstract class ComposeUiUtils {
             A.S_2 paddingAll = ListStyles.paddingAll;
             S.l0_2 current = EmptyTheme.localContentColor(composer);
             long contentColor = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).contentColor;
-            S.b_2.a(current.a(new l0.q_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-525673333, new ListItemLambda(padding, content, paddingAll, 1), composer), composer, 56);
+            RuntimeSupport.CompositionLocalProvider(current.a(new l0.q_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-525673333, new ListItemLambda(padding, content, paddingAll, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -533,7 +536,7 @@ public abstract class ComposeUiUtils {
             }
             Function2 effect = (Function2) nextSlot;
             composer.end(false);
-            S.b_2.e(composer, effect, key);
+            RuntimeSupport.LaunchedEffect(composer, effect, key);
         }
         o0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -587,7 +590,7 @@ public abstract class ComposeUiUtils {
         Object nextSlot = composer.rememberedValue();
         Object obj = runtime.Composer.Empty;
         if (nextSlot == obj) {
-            nextSlot = S.b_2.n(Boolean.FALSE);
+            nextSlot = RuntimeSupport.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(nextSlot);
         }
         S.W_2 state = (S.W_2) nextSlot;
@@ -604,7 +607,7 @@ public abstract class ComposeUiUtils {
         } else {
             onToggle = effectSlot;
         }
-        S.b_2.e(composer, (Function2) onToggle, interactionSource);
+        RuntimeSupport.LaunchedEffect(composer, (Function2) onToggle, interactionSource);
         return state;
     }
 
@@ -632,7 +635,7 @@ public abstract class ComposeUiUtils {
         }
         Function2 effectCallback = (Function2) loaderSlot;
         composer.end(false);
-        S.b_2.e(composer, effectCallback, unit);
+        RuntimeSupport.LaunchedEffect(composer, effectCallback, unit);
         composer.end(false);
         String fontPath = (String) fontPathState.getValue();
         if (fontPath == null) {

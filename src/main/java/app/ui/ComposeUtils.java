@@ -1,5 +1,8 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -359,15 +362,15 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, D0.h_2.e, measurePolicy);
-            S.b_2.r(composer, D0.h_2.d, localMap);
+            Updater.set(composer, D0.h_2.e, measurePolicy);
+            Updater.set(composer, D0.h_2.d, localMap);
             D0.g_2 setCompositeKeyHash = D0.h_2.f;
             // The composite key hash is written only when composer.inserting is set or the stored value
             // differs from compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            S.b_2.r(composer, D0.h_2.c, materialized);
+            Updater.set(composer, D0.h_2.c, materialized);
             // content runs before renderFromState inside the same node.
             content.invoke(composer, dirtyAll >> 18 & 0xe);
             // dirtyAll << 3 & 0x1c00 moves colors from slot 2 (0x380) to slot 3. dirtyAll & 0x7e
@@ -504,8 +507,8 @@ public abstract class ComposeUtils {
             t0.a_2 haptic = (t0.a_2) composer.consume(hapticLocal);
             composer.end(false);
             // dirty >> 6 & 0x70 moves content from slot 3 (0x1c00) to slot 1, which is its
-            // position in S.b_2.b.
-            S.b_2.b(new S.m0_2[]{specValue, configValue, dataValue, textStyleValue, contentColorValue, indicationValue, hapticLocal.a(haptic)}, content, composer, dirty >> 6 & 0x70 | 8);
+            // position in RuntimeSupport.CompositionLocalProvider.
+            RuntimeSupport.CompositionLocalProvider(new S.m0_2[]{specValue, configValue, dataValue, textStyleValue, contentColorValue, indicationValue, hapticLocal.a(haptic)}, content, composer, dirty >> 6 & 0x70 | 8);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -867,7 +870,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1849434622);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
-                rememberedFlag = S.b_2.n(Boolean.FALSE);
+                rememberedFlag = RuntimeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             S.W_2 expandedState = (S.W_2) rememberedFlag;
@@ -990,7 +993,7 @@ public abstract class ComposeUtils {
             // The absolute elevation is the elevation already provided plus this surface's own
             // (0), and it is provided again to the content.
             float absoluteElevation = ((a1.f) composer.consume(elevationLocal)).d + elevation;
-            S.b_2.b(new S.m0_2[]{O.B_2.a.a(new l0.q_2(buttonStyle.b)), elevationLocal.a(new a1.f(absoluteElevation))},
+            RuntimeSupport.CompositionLocalProvider(new S.m0_2[]{O.B_2.a.a(new l0.q_2(buttonStyle.b)), elevationLocal.a(new a1.f(absoluteElevation))},
                     ComposableLambdaKt.rememberComposableLambda(1757386332, new TonalSurfaceLambda(semanticsModifier, shape, buttonStyle.a, absoluteElevation, interactionSourceUsed, enabled, onClick, onLongClick, elevation, paddedContent), composer), composer, 56);
             composer.end(false);
         }
@@ -1018,7 +1021,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             O0.L_2 mergedStyle = ((O0.L_2) composer.consume(a0_2.a(composer))).d(value);
-            S.b_2.a(a0_2.a(composer).a(mergedStyle), content, composer, dirty & 0x70 | 8);
+            RuntimeSupport.CompositionLocalProvider(a0_2.a(composer).a(mergedStyle), content, composer, dirty & 0x70 | 8);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {

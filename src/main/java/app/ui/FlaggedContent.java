@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function2;
 
 public final class FlaggedContent
@@ -29,7 +31,7 @@ public final class FlaggedContent
             {
                 runtime.Composer composer = (runtime.Composer) obj0;
 
-                int flags = S.b_2.u(1);
+                int flags = RuntimeSupport.updateChangedFlags(1);
 
                 boolean enabled = this.enabled;
 
@@ -41,7 +43,7 @@ public final class FlaggedContent
             {
                 runtime.Composer composer = (runtime.Composer) obj0;
 
-                int flags = S.b_2.u(1);
+                int flags = RuntimeSupport.updateChangedFlags(1);
 
                 boolean enabled = this.enabled;
 

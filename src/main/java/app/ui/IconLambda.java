@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class IconLambda implements Function2 {
         // Bits 0-1 equal to 2 mean nothing changed. The icon is re-provided only when they differ
         // or the composer cannot skip.
         if ((changed & 3) != 2 || !composition.getSkipping()) {
-            S.b_2.a(EmptyTheme.localContentColor(composition).a(new l0.q_2($tint)), $painter, composition, 8);
+            RuntimeSupport.CompositionLocalProvider(EmptyTheme.localContentColor(composition).a(new l0.q_2($tint)), $painter, composition, 8);
         } else {
             composition.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,8 +40,8 @@ public final class ImagePainterContent
 
         long tint = this.tint;
 
-        // The stored flags are passed with bit 0 set, through S.b_2.u.
-        int i2 = S.b_2.u(this.flags | 1);
+        // The stored flags are passed with bit 0 set, through RuntimeSupport.updateChangedFlags.
+        int i2 = RuntimeSupport.updateChangedFlags(this.flags | 1);
 
         ImageKt.ImageFromPainter(painter, contentDescription, modifier, tint, composer, i2);
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -24,7 +26,6 @@ import runtime.EmptyMarker;
 import runtime.MutableValue;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
-import runtime.RuntimeSupport;
 import runtime.StaticLocal;
 
 import subcompose.SubcomposeSupport;
@@ -119,7 +120,7 @@ public abstract class LayoutDefaults {
             composer.startReplaceGroup(1849434622);
             Object anchorValue = composer.rememberedValue();
             if (anchorValue == empty) {
-                anchorValue = RuntimeSupport.mutableValueOf(null);
+                anchorValue = RuntimeSupport.mutableStateOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
             MutableValue anchorState = (MutableValue) anchorValue;
@@ -127,7 +128,7 @@ public abstract class LayoutDefaults {
             composer.startReplaceGroup(1849434622);
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = RuntimeSupport.mutableValueOf(0.0F);
+                offsetValue = RuntimeSupport.mutableStateOf(0.0F);
                 composer.updateRememberedValue(offsetValue);
             }
             MutableValue offsetState = (MutableValue) offsetValue;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -43,7 +45,7 @@ public final class LongClickButtonRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeUtils.longClickButton(this.onClick, this.onLongClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding,
-                this.interactionSource, this.content, (runtime.Composer) obj, S.b_2.u(this.changed | 1), this.defaults);
+                this.interactionSource, this.content, (runtime.Composer) obj, RuntimeSupport.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

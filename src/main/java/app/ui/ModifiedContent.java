@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -131,9 +133,9 @@ public final class ModifiedContent
             composer.useNode();
         }
 
-        S.b_2.r(composer, D0.h_2.e, measurePolicy);
+        Updater.set(composer, D0.h_2.e, measurePolicy);
 
-        S.b_2.r(composer, D0.h_2.d, localMap);
+        Updater.set(composer, D0.h_2.d, localMap);
 
         D0.g_2 keyHashSetter = D0.h_2.f;
 
@@ -143,7 +145,7 @@ public final class ModifiedContent
             t.a_2.i(keyHash, composer, keyHash, keyHashSetter);
         }
 
-        S.b_2.r(composer, D0.h_2.c, materialized);
+        Updater.set(composer, D0.h_2.c, materialized);
 
         Integer integer = 0;
         // The shape content runs inside the node, with 0 as its flags, before the group is closed

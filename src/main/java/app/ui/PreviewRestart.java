@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function2;
 
 import app.ui.PreviewHost;
@@ -21,7 +23,7 @@ public final class PreviewRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ((PreviewHost) owner).Preview(S.b_2.u(changed | 1), (runtime.Composer) composer);
+        ((PreviewHost) owner).Preview(RuntimeSupport.updateChangedFlags(changed | 1), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function0;
 
 import S.P0_2;
@@ -123,7 +125,7 @@ public class ResourceProvider implements Function0 {
         switch (this.classId) {
             case 0:
                 // Cases 0 and 17 make the same call, with Boolean.FALSE here and null in case 17.
-                return S.b_2.n(Boolean.FALSE);
+                return RuntimeSupport.mutableStateOf(Boolean.FALSE);
             case 1:
                 S.y_2 unsetValue = UnsetValue.INSTANCE;
                 return null;
@@ -562,7 +564,7 @@ public class ResourceProvider implements Function0 {
                 P0_2 colorSpec = FontHolder.font;
                 return null;
             case 17:
-                return S.b_2.n(null);
+                return RuntimeSupport.mutableStateOf(null);
             default:
                 // Reached for every classId not listed above, including negatives.
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +12,6 @@ import interaction.InteractionTracker;
 import modifier.UiModifier;
 
 import runtime.Composer;
-import runtime.RuntimeSupport;
 
 /**
  * Restart block that reruns ToggleControls.toggle with the captured arguments. The trailing int

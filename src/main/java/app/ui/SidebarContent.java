@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -119,15 +121,15 @@ public final class SidebarContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        S.b_2.r(composer, D0.h_2.e, measurePolicy);
-                        S.b_2.r(composer, D0.h_2.d, locals);
+                        Updater.set(composer, D0.h_2.e, measurePolicy);
+                        Updater.set(composer, D0.h_2.d, locals);
                         D0.g_2 setCompositeKey = D0.h_2.f;
                         // The composite key is written only on insert or when the stored value
                         // differs.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        S.b_2.r(composer, D0.h_2.c, materialized);
+                        Updater.set(composer, D0.h_2.c, materialized);
                         A.a0_2 rowScope = A.a0_2.a;
                         Integer integer = 6;
                         this.content.invoke(rowScope, composer, integer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -111,13 +113,13 @@ public final class SidebarToggleArea implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        S.b_2.r(composer, D0.h_2.e, measurePolicy);
-                        S.b_2.r(composer, D0.h_2.d, locals);
+                        Updater.set(composer, D0.h_2.e, measurePolicy);
+                        Updater.set(composer, D0.h_2.d, locals);
                         D0.g_2 setCompositeKey = D0.h_2.f;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        S.b_2.r(composer, D0.h_2.c, materialized);
+                        Updater.set(composer, D0.h_2.c, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         composer.startReplaceGroup(-294792434);
                         A.S_2 contentPadding = SidebarDefaults.contentPadding;

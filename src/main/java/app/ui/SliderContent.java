@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class SliderContent
     public final ComposableLambdaImpl iconShape;
 
     /**
-     * changed is not stored. j always passes S.b_2.u(1) instead.
+     * changed is not stored. j always passes RuntimeSupport.updateChangedFlags(1) instead.
      */
     public SliderContent(e0.r_2 modifier, ComposableLambdaImpl borderShape, ComposableLambdaImpl borderColor, ComposableLambdaImpl fillColor,
             ComposableLambdaImpl textColor, int elevation, long backgroundColor, long contentColor,
@@ -47,7 +49,7 @@ public final class SliderContent
     {
         runtime.Composer composer = (runtime.Composer) obj0;
 
-        int i2 = S.b_2.u(1);
+        int i2 = RuntimeSupport.updateChangedFlags(1);
 
         e0.r_2 modifier = this.modifier;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class SwitchContentLambda implements Function2 {
         runtime.Composer composition = (runtime.Composer) o1;
         // The flags come from a fixed constant, not from the caller's changed value;
         // SwitchContentLambdaWithFlag passes its stored value instead.
-        int flags = S.b_2.u(12582913);
+        int flags = RuntimeSupport.updateChangedFlags(12582913);
         TopAppBarKt.switchContent(flags, $padding, composition, $stateContent, $thumbContent, $trackContent, $icons, $containerColor, $colors, $enabled, $checked);
         // Returns the shared unit result expected by Function2.
         return kotlin.Unit.INSTANCE;

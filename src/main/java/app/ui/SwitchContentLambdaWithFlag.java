@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -37,8 +39,8 @@ public final class SwitchContentLambdaWithFlag implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         runtime.Composer composition = (runtime.Composer) o1;
-        // Bit 0 is always ORed in before the value goes through S.b_2.u.
-        int flags = S.b_2.u($changed | 1);
+        // Bit 0 is always ORed in before the value goes through RuntimeSupport.updateChangedFlags.
+        int flags = RuntimeSupport.updateChangedFlags($changed | 1);
         TopAppBarKt.switchContentWithFlag(flags, $padding, composition, $stateContent, $thumbContent, $trackContent, $icons, $containerColor, $colors, $enabled, $checked);
         return kotlin.Unit.INSTANCE;
     }

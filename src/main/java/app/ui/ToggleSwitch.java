@@ -1,5 +1,8 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+import runtime.Updater;
+
 import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
@@ -99,7 +102,7 @@ public abstract class ToggleSwitch {
             if (draggingValue == empty) {
                 // Dragging starts false. It is handed to the interaction effect, which is keyed on
                 // the interaction source.
-                draggingValue = S.b_2.n(Boolean.FALSE);
+                draggingValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(draggingValue);
             }
             S.W_2 dragging = (S.W_2) draggingValue;
@@ -108,7 +111,7 @@ public abstract class ToggleSwitch {
                 interactionEffect = new y.i_2(interactionSource1, dragging, null);
                 composer.updateRememberedValue(interactionEffect);
             }
-            S.b_2.e(composer, (Function2) interactionEffect, interactionSource1);
+            RuntimeSupport.LaunchedEffect(composer, (Function2) interactionEffect, interactionSource1);
             // The thumb grows to 1.25× while pressed or dragged, and is 1.0 otherwise.
             O0_2 scale = u.h_2.a(!((Boolean) pressed.getValue()).booleanValue() && !((Boolean) dragging.getValue()).booleanValue()
                     ? 1.0F : 1.25F, ThumbPositionSpec, composer, 48, 28);
@@ -119,7 +122,7 @@ public abstract class ToggleSwitch {
             } else {
                 trackColor = checked ? colors1.disabledCheckedTrackColor : colors1.disabledUncheckedTrackColor;
             }
-            O0_2 trackColorState = S.b_2.q(new l0.q_2(trackColor), composer);
+            O0_2 trackColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(trackColor), composer);
             composer.end(false);
             O0_2 animatedTrackColor = t.U_2.a(((l0.q_2) trackColorState.getValue()).a, ThumbColorSpec, composer, 48);
             // -1 when unchecked and 1 when checked. It is used below as the horizontal alignment
@@ -150,7 +153,7 @@ public abstract class ToggleSwitch {
             composer.end(false);
             // Tracks the latest checked value, so running effects and the drag handler read it
             // without being rebuilt.
-            S.W_2 checkedState = S.b_2.q(checked, composer);
+            S.W_2 checkedState = RuntimeSupport.rememberUpdatedState(checked, composer);
             Integer effectKey = 0;
             composer.startReplaceGroup(-1633490746);
             boolean changed2 = composer.changed(checkedState) | composer.changedInstance(layoutDirection);
@@ -162,7 +165,7 @@ public abstract class ToggleSwitch {
             Function2 checkedEffect = (Function2) checkedEffectValue;
             composer.end(false);
             // Launched with the constant key 0 rather than with checked.
-            S.b_2.e(composer, checkedEffect, effectKey);
+            RuntimeSupport.LaunchedEffect(composer, checkedEffect, effectKey);
             Float maxOffsetKey = maxOffset;
             composer.startReplaceGroup(-1746271574);
             // The dirty2 test is the onCheckedChange "changed" bit (32). The drag effect is
@@ -175,7 +178,7 @@ public abstract class ToggleSwitch {
             }
             Function2 dragEffect = (Function2) dragEffectValue;
             composer.end(false);
-            S.b_2.e(composer, dragEffect, maxOffsetKey);
+            RuntimeSupport.LaunchedEffect(composer, dragEffect, maxOffsetKey);
             // Toggling goes through onCheckedChange with interactionSource1. The size comes from
             // trackHeight and thumbSize.
             e0.r_2 trackShape = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.selection.a_2.a(modifier1,
@@ -209,16 +212,16 @@ public abstract class ToggleSwitch {
                 composer.useNode();
             }
             D0.g_2 setMeasurePolicy = D0.h_2.e;
-            S.b_2.r(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             D0.g_2 setLocalMap = D0.h_2.d;
-            S.b_2.r(composer, setLocalMap, currentCompositionLocalMap);
+            Updater.set(composer, setLocalMap, currentCompositionLocalMap);
             D0.g_2 setKeyHash = D0.h_2.f;
             // The key hash is written only when inserting or when it differs from the stored one.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             D0.g_2 setModifier = D0.h_2.c;
-            S.b_2.r(composer, setModifier, materializedModifier);
+            Updater.set(composer, setModifier, materializedModifier);
             e0.r_2 scaledThumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                     ((Number) scale.getValue()).floatValue());
             Float pointerKey = maxOffset;
@@ -240,7 +243,7 @@ public abstract class ToggleSwitch {
             e0.r_2 thumbShape = enabled ? T0.v_2.V(modifierAlign, Dimens.dotSize, shape) : U1.a_2.t(modifierAlign, shape);
             composer.startReplaceGroup(40718619);
             long thumbColor = enabled ? colors1.thumbColor : colors1.disabledThumbColor;
-            O0_2 thumbColorState = S.b_2.q(new l0.q_2(thumbColor), composer);
+            O0_2 thumbColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(thumbColor), composer);
             composer.end(false);
             e0.r_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbShape, ((l0.q_2) thumbColorState.getValue()).a, l0.E_2.a);
             // Thumb box; its content color follows the checked and enabled state
@@ -254,21 +257,21 @@ public abstract class ToggleSwitch {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, setMeasurePolicy, boxPolicy);
-            S.b_2.r(composer, setLocalMap, currentCompositionLocalMap2);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, currentCompositionLocalMap2);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 t.a_2.i(keyHash2, composer, keyHash2, setKeyHash);
             }
-            S.b_2.r(composer, setModifier, materializedModifier2);
+            Updater.set(composer, setModifier, materializedModifier2);
             S.l0_2 contentColorLocal = EmptyTheme.localContentColor(composer);
             composer.startReplaceGroup(1502099774);
             // The icon color comes from the four combinations of enabled and checked.
             long iconColor = enabled ? checked ? colors1.checkedIconColor : colors1.uncheckedIconColor
                     : checked ? colors1.disabledCheckedIconColor : colors1.disabledUncheckedIconColor;
-            O0_2 iconColorState = S.b_2.q(new l0.q_2(iconColor), composer);
+            O0_2 iconColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(iconColor), composer);
             composer.end(false);
             // The icon color is provided as the content color for ThumbContent.
-            S.b_2.a(contentColorLocal.a(iconColorState.getValue()), ComposableLambdaKt.rememberComposableLambda(776300190, new EmptyContentLambda(), composer), composer, 56);
+            RuntimeSupport.CompositionLocalProvider(contentColorLocal.a(iconColorState.getValue()), ComposableLambdaKt.rememberComposableLambda(776300190, new EmptyContentLambda(), composer), composer, 56);
             // The first call closes the thumb box and the second closes the Row.
             composer.end(true);
             composer.end(true);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -96,15 +98,15 @@ public final class TopAppBarContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, D0.h_2.e, measurePolicy);
-            S.b_2.r(composer, D0.h_2.d, localMap);
+            Updater.set(composer, D0.h_2.e, measurePolicy);
+            Updater.set(composer, D0.h_2.d, localMap);
             D0.g_2 setCompositeKey = D0.h_2.f;
             // The key is written only when composer.inserting is set or the value from composer.rememberedValue()
             // differs from compositeKey, so an unchanged key causes no update.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            S.b_2.r(composer, D0.h_2.c, materialized);
+            Updater.set(composer, D0.h_2.c, materialized);
             Integer flags = 0;
             this.content.invoke(padding, composer, flags);
             // Ends the node started with composer.startReusableNode() above. The two calls must stay paired.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -46,8 +48,8 @@ public final class TopAppBarContentLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         runtime.Composer composition = (runtime.Composer) o;
         // Fixed flags for the first parameter group. The second group comes from $$dirty1.
-        int flags = S.b_2.u(918749185);
-        int flags1 = S.b_2.u($$dirty1);
+        int flags = RuntimeSupport.updateChangedFlags(918749185);
+        int flags1 = RuntimeSupport.updateChangedFlags($$dirty1);
         TopAppBarKt.topAppBarContent($modifier, $titleAlpha, $containerColor, $titleColor, $actionColor, $navigationIcon, $insets,
                 $titleHorizontalAlignment, $titleVerticalAlignment, $maxTitleWidth, $actionIcons, $content, composition, flags, flags1);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package ui.content;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -36,7 +38,6 @@ import node.UiNode;
 
 import runtime.Composer;
 import runtime.LocalsMap;
-import runtime.RuntimeSupport;
 
 import shapes.CornerShape;
 import shapes.OutlineShape;
@@ -131,15 +132,15 @@ public final class DelegatingComposable implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    RuntimeSupport.setNodeValue(composer3, NodeSetters.SET_POLICY, policy);
-                    RuntimeSupport.setNodeValue(composer3, NodeSetters.SET_LOCALS, locals);
+                    Updater.set(composer3, NodeSetters.SET_POLICY, policy);
+                    Updater.set(composer3, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         InlineSupport.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    RuntimeSupport.setNodeValue(composer3, NodeSetters.SET_MODIFIER, modifier);
+                    Updater.set(composer3, NodeSetters.SET_MODIFIER, modifier);
                     ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-462485191, new PaddedContent(this.content, (ContentPadding) this.third), composer3);
                     CornerShape shape = (CornerShape) this.first;
                     long color = this.color;

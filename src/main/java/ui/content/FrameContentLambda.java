@@ -1,5 +1,7 @@
 package ui.content;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,6 @@ import kotlin.Unit;
 import modifier.UiModifier;
 
 import runtime.Composer;
-import runtime.RuntimeSupport;
 
 import shapes.OutlineShape;
 

@@ -1,5 +1,7 @@
 package app.calculator.keypad;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
@@ -90,13 +92,13 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, D0.h_2.e, columnPolicy);
-            S.b_2.r(composer, D0.h_2.d, locals);
+            Updater.set(composer, D0.h_2.e, columnPolicy);
+            Updater.set(composer, D0.h_2.d, locals);
             D0.g_2 setKeyHash = D0.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            S.b_2.r(composer, D0.h_2.c, materialized);
+            Updater.set(composer, D0.h_2.c, materialized);
             // Only the header container gets the scroll state and horizontal centering. The key
             // rows below start from plain fill modifiers and do not scroll with it.
             r_2 scrollable = ComposeUtils.scrollable(modifier, ComposeUtils.rememberScrollState(composer), false);
@@ -111,12 +113,12 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, D0.h_2.e, headerPolicy);
-            S.b_2.r(composer, D0.h_2.d, headerLocals);
+            Updater.set(composer, D0.h_2.e, headerPolicy);
+            Updater.set(composer, D0.h_2.d, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 t.a_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            S.b_2.r(composer, D0.h_2.c, headerModifier);
+            Updater.set(composer, D0.h_2.c, headerModifier);
             TextFieldViewModel textFieldViewModel = this.viewModel;
             PersistedState persistedState = this.persistedState;
             a.a_2.a(ComposableLambdaKt.rememberComposableLambda(973571464, new HeaderContent(0, textFieldViewModel, persistedState), composer), composer, 6);
@@ -132,12 +134,12 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, D0.h_2.e, firstRowPolicy);
-            S.b_2.r(composer, D0.h_2.d, firstRowLocals);
+            Updater.set(composer, D0.h_2.e, firstRowPolicy);
+            Updater.set(composer, D0.h_2.d, firstRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 t.a_2.i(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
-            S.b_2.r(composer, D0.h_2.c, firstRowModifier);
+            Updater.set(composer, D0.h_2.c, firstRowModifier);
             String[] firstRow = this.firstRowKeys;
             composer.startReplaceGroup(1922862234);
             // Each row loop reads a fixed count: 4 keys here, then 7, 6 and 7. An array shorter
@@ -182,12 +184,12 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, D0.h_2.e, secondRowPolicy);
-            S.b_2.r(composer, D0.h_2.d, secondRowLocals);
+            Updater.set(composer, D0.h_2.e, secondRowPolicy);
+            Updater.set(composer, D0.h_2.d, secondRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 t.a_2.i(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
-            S.b_2.r(composer, D0.h_2.c, secondRowModifier);
+            Updater.set(composer, D0.h_2.c, secondRowModifier);
             String[] secondRow = this.secondRowKeys;
             composer.startReplaceGroup(1355950856);
             for (int i2 = 0; i2 < 7; i2++) {
@@ -250,12 +252,12 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, D0.h_2.e, thirdRowPolicy);
-            S.b_2.r(composer, D0.h_2.d, thirdRowLocals);
+            Updater.set(composer, D0.h_2.e, thirdRowPolicy);
+            Updater.set(composer, D0.h_2.d, thirdRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
                 t.a_2.i(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
-            S.b_2.r(composer, D0.h_2.c, thirdRowModifier);
+            Updater.set(composer, D0.h_2.c, thirdRowModifier);
             // This marker is read once here and reused by both cached actions after the third-row
             // loop.
             S.Q_2 empty3 = Composer.Empty;
@@ -326,12 +328,12 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, D0.h_2.e, fourthRowPolicy);
-            S.b_2.r(composer, D0.h_2.d, fourthRowLocals);
+            Updater.set(composer, D0.h_2.e, fourthRowPolicy);
+            Updater.set(composer, D0.h_2.d, fourthRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fourthRowKeyHash)) {
                 t.a_2.i(fourthRowKeyHash, composer, fourthRowKeyHash, setKeyHash);
             }
-            S.b_2.r(composer, D0.h_2.c, fourthRowModifier);
+            Updater.set(composer, D0.h_2.c, fourthRowModifier);
             String[] fourthRow = this.fourthRowKeys;
             composer.startReplaceGroup(222127323);
             for (int i4 = 0; i4 < 7; i4++) {

@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -74,15 +76,15 @@ public final class ContentCardLambda implements Function3 {
                 composer.useNode();
             }
             D0.g_2 setMeasurePolicy = D0.h_2.e;
-            S.b_2.r(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             D0.g_2 setLocalMap = D0.h_2.d;
-            S.b_2.r(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             D0.g_2 setCompoundKey = D0.h_2.f;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             D0.g_2 setModifier = D0.h_2.c;
-            S.b_2.r(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // The weight must be above zero. The constant 1.0F always passes, so B.a_2.a is
             // reached only if the weight is edited to 0 or less.
             if (!(1.0F > 0.0)) {
@@ -101,12 +103,12 @@ public final class ContentCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, setMeasurePolicy, innerRowPolicy);
-            S.b_2.r(composer, setLocalMap, localMap2);
+            Updater.set(composer, setMeasurePolicy, innerRowPolicy);
+            Updater.set(composer, setLocalMap, localMap2);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 t.a_2.i(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
-            S.b_2.r(composer, setModifier, innerRowModifier);
+            Updater.set(composer, setModifier, innerRowModifier);
             w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
             int compoundKey3 = composer.compoundKeyHash;
             i0_2 localMap3 = composer.getCurrentCompositionLocalMap();
@@ -117,12 +119,12 @@ public final class ContentCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, setMeasurePolicy, columnPolicy);
-            S.b_2.r(composer, setLocalMap, localMap3);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, localMap3);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                 t.a_2.i(compoundKey3, composer, compoundKey3, setCompoundKey);
             }
-            S.b_2.r(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             PopupCompat.TextLabel(this.$title, null, 0L, 0L, 0, null, 0, composer, 0, 510);
             composer.startReplaceGroup(-873806170);
             ComposableLambdaImpl subtitle = this.$subtitle;

@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,9 +40,9 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composer, Object i) {
         runtime.Composer comp = (runtime.Composer) composer;
         ((Number) i).intValue();
-        // The incoming i is discarded, and the flags passed on always come from S.b_2.u(1).
+        // The incoming i is discarded, and the flags passed on always come from RuntimeSupport.updateChangedFlags(1).
         // TextLambda differs because it folds in value.
-        int $changed = S.b_2.u(1);
+        int $changed = RuntimeSupport.updateChangedFlags(1);
         // All captured fields are final, so each invocation repeats exactly the same call.
         ComposeUtils.actionButton(modifier, label, colors, content, contentColor, enabled, comp, $changed, value);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class FormFieldLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed on come from the fixed 196609, whatever obj2 holds; obj2 must still be
         // an Integer or the cast throws.
-        int changed = S.b_2.u(196609);
+        int changed = RuntimeSupport.updateChangedFlags(196609);
         PopupCompat.SelectableCard(this.enabled, this.width, this.height, this.label, this.onClick, this.content, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class SelectableItemLambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is forced on: 384 becomes 385, 432 becomes 433, and 385 stays 385.
-        int changed = S.b_2.u(this.value | 1);
+        int changed = RuntimeSupport.updateChangedFlags(this.value | 1);
         PopupCompat.OptionButton(this.onClick, this.color, this.icon, this.title, this.isSelected, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function2;
 
 import O0.L_2;
@@ -42,9 +44,9 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object composer, Object i) {
         runtime.Composer comp = (runtime.Composer) composer;
         ((Number) i).intValue();
-        // The low bit is forced on before S.b_2.u, so value 48 becomes 49; the incoming i is
+        // The low bit is forced on before RuntimeSupport.updateChangedFlags, so value 48 becomes 49; the incoming i is
         // ignored.
-        int $private$changed = S.b_2.u(value | 1);
+        int $private$changed = RuntimeSupport.updateChangedFlags(value | 1);
         // defaultMask goes through unchanged as the last argument, after the changed flags.
         p3.j.j(text, modifier, containerColor, textColor, flags, textStyle, maxLines, comp, $private$changed, defaultMask);
         return kotlin.Unit.INSTANCE;

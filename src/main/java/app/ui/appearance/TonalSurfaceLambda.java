@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import runtime.Updater;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -103,15 +105,15 @@ public final class TonalSurfaceLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            S.b_2.r(composer, D0.h_2.e, boxPolicy);
-            S.b_2.r(composer, D0.h_2.d, localMap);
+            Updater.set(composer, D0.h_2.e, boxPolicy);
+            Updater.set(composer, D0.h_2.d, localMap);
             D0.g_2 setCompoundKey = D0.h_2.f;
             // The compound key is written only for a new node, or when the slot no longer equals
             // composer.compoundKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            S.b_2.r(composer, D0.h_2.c, materialized);
+            Updater.set(composer, D0.h_2.c, materialized);
             Integer changed = 0;
             this.content.invoke(composer, changed);
             composer.end(true);

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -31,9 +33,9 @@ public final class BorderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags value is always S.b_2.u(196609), which is 0x30001, whatever the caller passed.
+        // The flags value is always RuntimeSupport.updateChangedFlags(196609), which is 0x30001, whatever the caller passed.
         // The Integer argument is only null-checked through getClass().
-        int changed = S.b_2.u(196609);
+        int changed = RuntimeSupport.updateChangedFlags(196609);
         ComposableLambdaImpl content = this.content;
         ComposeUiUtils.drawPanel(modifier, shape, color, contentColor, elevation, content, composer, changed);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import S.f0_2;
@@ -18,9 +20,9 @@ public final class ButtonChoiceState {
      */
     public ButtonChoiceState(L_2 label) {
         ComposableLambdaImpl indicator = ButtonBorders.indicator;
-        this.label = S.b_2.n(label);
-        this.selected = S.b_2.n(false);
-        this.enabled = S.b_2.n(true);
-        this.colors = S.b_2.n(indicator);
+        this.label = RuntimeSupport.mutableStateOf(label);
+        this.selected = RuntimeSupport.mutableStateOf(false);
+        this.enabled = RuntimeSupport.mutableStateOf(true);
+        this.colors = RuntimeSupport.mutableStateOf(indicator);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -56,7 +58,7 @@ public abstract class ButtonDefaults {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            S.b_2.b(new m0_2[]{LocalButtonKind.a(buttonKind), Z_2.a.a(O.B_2.a), a0_2.a.a(a1_2.a)},
+            RuntimeSupport.CompositionLocalProvider(new m0_2[]{LocalButtonKind.a(buttonKind), Z_2.a.a(O.B_2.a), a0_2.a.a(a1_2.a)},
                     ComposableLambdaKt.rememberComposableLambda(-1455554267, new s0_2(contentPadding, iconPadding, content, 2), composer), composer, 56);
         }
         o0_2 scope = composer.endRestartGroup();

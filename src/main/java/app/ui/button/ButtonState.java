@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import S.f0_2;
 
 public final class ButtonState {
@@ -13,10 +15,10 @@ public final class ButtonState {
      * start null.
      */
     public ButtonState(p2.b_2 colors) {
-        this.colors = S.b_2.n(colors);
-        this.interaction = S.b_2.n(p2.i_2.Regular);
-        this.shape = S.b_2.n(null);
-        this.enabled = S.b_2.n(null);
+        this.colors = RuntimeSupport.mutableStateOf(colors);
+        this.interaction = RuntimeSupport.mutableStateOf(p2.i_2.Regular);
+        this.shape = RuntimeSupport.mutableStateOf(null);
+        this.enabled = RuntimeSupport.mutableStateOf(null);
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import paint.Palette;
 
 import runtime.StateValue;
-import runtime.ValueWrappers;
 
 public final class ColorPair {
    public final StateValue first;
@@ -13,7 +14,7 @@ public final class ColorPair {
     * Each color is wrapped in a Palette and held in its own state.
     */
    public ColorPair(long first, long second) {
-      this.first = ValueWrappers.stateOf(new l0.q_2(first));
-      this.second = ValueWrappers.stateOf(new l0.q_2(second));
+      this.first = RuntimeSupport.mutableStateOf(new l0.q_2(first));
+      this.second = RuntimeSupport.mutableStateOf(new l0.q_2(second));
    }
 }

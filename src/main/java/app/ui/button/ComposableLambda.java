@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,6 @@ import interaction.InteractionTracker;
 import modifier.EmptyModifier;
 
 import runtime.Composer;
-import runtime.ValueWrappers;
 
 import app.popup.NavItemComposables;
 
@@ -45,7 +46,7 @@ public final class ComposableLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // A fixed flag constant is passed to updateFlags in place of the caller's changed value.
-      int flags = ValueWrappers.updateFlags(1572865);
+      int flags = RuntimeSupport.updateChangedFlags(1572865);
       ComposableLambdaImpl content = NavItemComposables.HistoryNavItem;
       ComposeUiUtils.textButton((Function0)this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (Composer)composer, flags);
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,6 @@ import modifier.EmptyModifier;
 import modifier.UiModifier;
 
 import runtime.Composer;
-import runtime.ValueWrappers;
 
 import app.ui.ComposeUiUtils;
 import app.ui.ComposeUtils;
@@ -55,14 +56,14 @@ public final class ComposableSwitchLambda implements Function2 {
             ((Integer)changedArg).getClass();
             // The low bit is forced on in the captured changed flags before updateFlags.
             // defaultFlags passes through unchanged.
-            int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
+            int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
             ComposeUiUtils.clickableButton((Function0)this.callback, (e0.r_2)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
+            int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
             // For non-zero variants the modifier must be an EmptyModifier, or this cast throws
             // ClassCastException.
             ComposeUtils.clickableButton((Function0)this.callback, (EmptyModifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);

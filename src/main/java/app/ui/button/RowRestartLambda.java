@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -50,9 +52,9 @@ public final class RowRestartLambda implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    // The low bit is set before passing through S.b_2.u. For example, changed 6
+                    // The low bit is set before passing through RuntimeSupport.updateChangedFlags. For example, changed 6
                     // becomes 7. The Integer argument is only null-checked.
-                    int updatedChanged = S.b_2.u(changed | 1);
+                    int updatedChanged = RuntimeSupport.updateChangedFlags(changed | 1);
                     ComposableLambdaImpl content = this.content;
                     Function1 callback = (Function1) extra;
                     int defaults = this.defaults;
@@ -64,7 +66,7 @@ public final class RowRestartLambda implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int updatedChanged = S.b_2.u(changed | 1);
+                    int updatedChanged = RuntimeSupport.updateChangedFlags(changed | 1);
                     ComposableLambdaImpl trailing = this.trailing;
                     int defaults = this.defaults;
                     // In this kind, extra holds the S_2 padding, which is passed third.

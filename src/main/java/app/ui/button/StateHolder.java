@@ -1,9 +1,10 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import material.ColorSchemeData;
 
 import runtime.StateValue;
-import runtime.ValueWrappers;
 
 /**
  * Wraps the color scheme in a state value that ThemeBarLambda reads.
@@ -12,6 +13,6 @@ public final class StateHolder {
    public final StateValue scheme;
 
    public StateHolder(ColorSchemeData scheme) {
-      this.scheme = ValueWrappers.stateOf(scheme);
+      this.scheme = RuntimeSupport.mutableStateOf(scheme);
    }
 }

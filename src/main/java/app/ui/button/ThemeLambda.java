@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,6 @@ import layout.InsetsSpec;
 import modifier.EmptyModifier;
 
 import runtime.Composer;
-import runtime.ValueWrappers;
 
 import app.popup.PopupCompat;
 
@@ -53,7 +54,7 @@ public final class ThemeLambda implements Function2 {
       ((Integer)changedArg).getClass();
       // The low bit is forced on in the captured changed flags. defaultFlags is passed through
       // untouched.
-      int flags = ValueWrappers.updateFlags(this.changedFlags | 1);
+      int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
       PopupCompat.NavigationSuiteContent(this.modifier, (ComposableLambdaImpl)this.header, (ComposableLambdaImpl)this.navigation, (ComposableLambdaImpl)this.sidebar, (ComposableLambdaImpl)this.footer, this.layoutType, (A.f0_2)this.padding, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }

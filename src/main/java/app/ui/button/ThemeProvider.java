@@ -1,19 +1,20 @@
 package app.ui.button;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 
 import runtime.Composer;
 import runtime.StateValue;
-import runtime.ValueWrappers;
 
 /**
  * Base class for theme defaults. Both content slots start from ButtonAnimations values and can be
  * replaced through the setters.
  */
 public abstract class ThemeProvider extends q2.a_2 {
-   public final StateValue primaryContent = ValueWrappers.stateOf(ButtonAnimations.content);
-   public final StateValue secondaryContent = ValueWrappers.stateOf(ButtonAnimations.icon);
+   public final StateValue primaryContent = RuntimeSupport.mutableStateOf(ButtonAnimations.content);
+   public final StateValue secondaryContent = RuntimeSupport.mutableStateOf(ButtonAnimations.icon);
 
    public final void setPrimaryContent(ComposableLambdaImpl content) {
       this.primaryContent.setValue(content);

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -14,7 +16,6 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
-import runtime.ValueWrappers;
 import style.ShapeDefaults;
 import style.ThemeColors;
 import uicore.Modifier;
@@ -101,7 +102,7 @@ public abstract class GroupRenderer {
                 j = ((ThemeColors) composer.consume(ShapeDefaults.LocalThemeColors)).groupColor;
                 composer.end(false);
             }
-            ValueWrappers.CompositionLocalProvider(new ProvidedValue[]{currentTopBarContentColor.provides(new l0.q_2(j)), ListStyleLocals.LocalListStyle.provides(groupStyle)}, ComposableLambdaKt.rememberComposableLambda(-1664639851, new SidebarContent(listItemStyle, groupStyle, a, paddingValues, composableLambdaImpl, z), composer), composer, 56);
+            RuntimeSupport.CompositionLocalProvider(new ProvidedValue[]{currentTopBarContentColor.provides(new l0.q_2(j)), ListStyleLocals.LocalListStyle.provides(groupStyle)}, ComposableLambdaKt.rememberComposableLambda(-1664639851, new SidebarContent(listItemStyle, groupStyle, a, paddingValues, composableLambdaImpl, z), composer), composer, 56);
             // After a full composition the restart lambda records z2 as true. When skipped, the
             // caller's value is kept.
             z2 = true;

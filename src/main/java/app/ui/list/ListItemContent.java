@@ -1,5 +1,8 @@
 package app.ui.list;
 
+import runtime.RuntimeSupport;
+import runtime.Updater;
+
 import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +28,6 @@ import runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 import runtime.Placeholder;
 import runtime.ProvidedValue;
-import runtime.ValueWrappers;
 import shape.ColorSet;
 import shape.ItemColors;
 import transition.ComposeHelper;
@@ -122,20 +124,20 @@ public final class ListItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ValueWrappers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-            ValueWrappers.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, currentCompositionLocalScope);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, currentCompositionLocalScope);
             SetBlock setBlock = ComposeUiNodeCompanion.SetCompoundKeyHash;
             // The compound key hash is written only when inserting or when the stored slot
             // differs, so an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeHelper.updateCompoundKeyHash(i2, composer, i2, setBlock);
             }
-            ValueWrappers.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
             Placeholder placeholder = ListStyleLocals.LocalListStyle;
             this.content.invoke(composer, 0);
             // Provides the group style and the resolved content color to the body, so lookups
             // inside it see these values.
-            ValueWrappers.CompositionLocalProvider(new ProvidedValue[]{placeholder.provides(groupStyle), LayoutDefaults.endSpacing.provides(this.colorProvider.invoke(composer, 0))}, ComposableLambdaKt.rememberComposableLambda(1859798206, new BodyLambda(11, this.spec, this.padding), composer), composer, 56);
+            RuntimeSupport.CompositionLocalProvider(new ProvidedValue[]{placeholder.provides(groupStyle), LayoutDefaults.endSpacing.provides(this.colorProvider.invoke(composer, 0))}, ComposableLambdaKt.rememberComposableLambda(1859798206, new BodyLambda(11, this.spec, this.padding), composer), composer, 56);
             composer.startReplaceGroup(-1634525276);
             // No separator after the last item. This test also keeps i + 1 inside the list.
             if (i != CollectionsKt.getLastIndex(arrayList)) {

@@ -1,10 +1,11 @@
 package app.ui.list;
 
+import runtime.RuntimeSupport;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.ValueWrappers;
 import uicore.Modifier;
 
 /**
@@ -36,13 +37,13 @@ public final class RenderLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The defaults mask is passed back unchanged, so a defaulted modifier is defaulted
                 // again on restart.
-                int updateChangedFlags = ValueWrappers.updateChangedFlags(1);
+                int updateChangedFlags = RuntimeSupport.updateChangedFlags(1);
                 GroupRenderer.renderStyle(groupStyle, modifier, composer, updateChangedFlags, i2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = ValueWrappers.updateChangedFlags(1);
+                int updateChangedFlags2 = RuntimeSupport.updateChangedFlags(1);
                 GroupRenderer.renderStyle(groupStyle, modifier, composer2, updateChangedFlags2, i2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import runtime.RuntimeSupport;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import app.popup.PopupCompat;
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.ValueWrappers;
 import shape.ItemColors;
 import transition.EnterTransition;
 import transition.ExitTransition;
@@ -54,7 +55,7 @@ public final class SectionLambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the first changed word goes through updateChangedFlags, with its lowest bit set.
         // The second word, $$changed1, is passed as given.
-        int updateChangedFlags = ValueWrappers.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RuntimeSupport.updateChangedFlags(this.$$changed | 1);
         ComposableLambdaImpl composableLambdaImpl = this.$trailingContent;
         int i = this.$$changed1;
         // Arguments must stay in ScaffoldLayout's parameter order, with leading content before
