@@ -13,8 +13,8 @@ public final class Z_2 {
     }
 
     // RowScope.weight(weight, fill = true), as layout.WeightModifiers.weight.
-    public static e0.r_2 Q(e0.r_2 modifier, float weight) {
-        return (e0.r_2) layout.WeightModifiers.weight(modifier, weight);
+    public static ui.Modifier Q(ui.Modifier modifier, float weight) {
+        return (ui.Modifier) layout.WeightModifiers.weight(modifier, weight);
     }
 
     // LazyListScope.item$default, as layout.WeightModifiers.addItem.

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** An empty node that only takes the room its modifier gives it. */
-    public static void a(runtime.Composer composer, e0.r_2 modifier) {
+    public static void a(runtime.Composer composer, ui.Modifier modifier) {
         q_2.a(modifier, composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class q_2 {
         return new measure.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(e0.r_2 modifier, runtime.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, runtime.Composer composer, int changed) {
         startNode(composer, d(e0.c_2.d, false), modifier);
         composer.end(true);
     }
@@ -20,10 +20,10 @@ public final class q_2 {
      * Opens a layout node (created while inserting, reused otherwise) and sets its measure policy,
      * locals, key hash and modifier. The caller emits the children, then closes it with end(true).
      */
-    public static void startNode(runtime.Composer composer, Object measurePolicy, e0.r_2 modifier) {
+    public static void startNode(runtime.Composer composer, Object measurePolicy, ui.Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         S.i0_2 locals = composer.getCurrentCompositionLocalMap();
-        e0.r_2 materialized = e0.a_2.c(composer, modifier);
+        ui.Modifier materialized = e0.a_2.c(composer, modifier);
         D0.A_2 factory = D0.h_2.b;
         composer.startReusableNode();
         if (composer.inserting) {

@@ -21,7 +21,7 @@ public final class E_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.popup.PopupCompat.DrawOverlay((e0.r_2) modifier, (Function1) onDraw, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
+        app.popup.PopupCompat.DrawOverlay((ui.Modifier) modifier, (Function1) onDraw, (runtime.Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement: the text a BasicText node shows, with its style.
 package H;
 
-public final class TextStringSimpleElement implements e0.r_2 {
+public final class TextStringSimpleElement implements ui.Modifier {
     public final String text;
     public final Object style;
     public final int maxLines;

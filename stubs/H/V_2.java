@@ -7,9 +7,9 @@ public final class V_2 {
     private V_2() {
     }
 
-    public static void a(String text, e0.r_2 modifier, O0.L_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
+    public static void a(String text, ui.Modifier modifier, O0.L_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, runtime.Composer composer, int changed, int defaults) {
-        e0.r_2 base = modifier == null ? e0.o_2.a : modifier;
-        A.q_2.a(base.c(new TextStringSimpleElement(text, style, maxLines)), composer, 0);
+        ui.Modifier base = modifier == null ? ui.Modifier.Companion : modifier;
+        A.q_2.a(base.then(new TextStringSimpleElement(text, style, maxLines)), composer, 0);
     }
 }

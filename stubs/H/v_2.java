@@ -12,13 +12,13 @@ public final class v_2 implements Function2 {
     public final w.l_2 state;
     public final Function0 onDismiss;
     public final A.O_2 builder;
-    public final e0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final Function0 onOpenGesture;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public v_2(w.l_2 state, Function0 onDismiss, A.O_2 builder, e0.o_2 modifier, boolean enabled, Function0 onOpenGesture,
+    public v_2(w.l_2 state, Function0 onDismiss, A.O_2 builder, ui.Modifier modifier, boolean enabled, Function0 onOpenGesture,
             ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;

@@ -11,7 +11,7 @@ public final class j {
     private j() {
     }
 
-    public static e0.r_2 a(e0.r_2 modifier, Function1 properties) {
-        return modifier.c(new androidx.compose.ui.semantics.AppendedSemanticsElement(properties));
+    public static ui.Modifier a(ui.Modifier modifier, Function1 properties) {
+        return modifier.then(new androidx.compose.ui.semantics.AppendedSemanticsElement(properties));
     }
 }

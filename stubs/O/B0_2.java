@@ -7,7 +7,7 @@ public final class B0_2 {
 
     public static void a(boolean selected, Object onClick, boolean enabled, Object modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(408580840);
-        e0.r_2 mark = new e0.r_2() {
+        ui.Modifier mark = new ui.Modifier() {
             @Override
             public void describe(host.ScreenInfo info) {
                 info.selected = selected;

@@ -17,11 +17,11 @@ public final class D0_2 {
 
     // Button: a clickable surface in the container colour around a padded row of content.
     // defaults: bit 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border, 7 content padding, 8 interaction source.
-    public static void a(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, n_2 elevation, Object border,
+    public static void a(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, j colors, n_2 elevation, Object border,
             y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(650121315);
         if ((defaults & 2) != 0 || modifier == null) {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
         }
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -36,21 +36,21 @@ public final class D0_2 {
         composer.endRestartGroup();
     }
 
-    public static void button(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, j colors, A.Q_2 padding, y.k_2 interactionSource,
+    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, j colors, A.Q_2 padding, y.k_2 interactionSource,
             Function3 content, runtime.Composer composer) {
         U0_2.a(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0f, interactionSource,
                 (Function2) (c, ch) -> {
-                    U0_2.box((runtime.Composer) c, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, padding), (c2, ch2) -> content.invoke(A.a0_2.a, c2, 0));
+                    U0_2.box((runtime.Composer) c, androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, padding), (c2, ch2) -> content.invoke(A.a0_2.a, c2, 0));
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
 
     // Card: a surface in the card colours around a column of content.
     // defaults: bit 0 modifier, 1 shape, 2 colors, 3 elevation.
-    public static void b(e0.r_2 modifier, l0.H_2 shape, s_2 colors, t_2 elevation, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
+    public static void b(ui.Modifier modifier, l0.H_2 shape, s_2 colors, t_2 elevation, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1179023366);
         if ((defaults & 1) != 0 || modifier == null) {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
         }
         if ((defaults & 2) != 0 || shape == null) {
             shape = Q0_2.a(R.n_2.c, composer);
@@ -59,7 +59,7 @@ public final class D0_2 {
             colors = n((w_2) composer.consume(x_2.a));
         }
         U0_2.a((Function0) null, modifier, true, shape, colors.a, colors.b, 0f, null, (Function2) (c, ch) -> {
-            U0_2.box((runtime.Composer) c, e0.o_2.a, (Function2) (c2, ch2) -> content.invoke(A.x_2.a, c2, 0));
+            U0_2.box((runtime.Composer) c, ui.Modifier.Companion, (Function2) (c2, ch2) -> content.invoke(A.x_2.a, c2, 0));
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
@@ -67,11 +67,11 @@ public final class D0_2 {
 
     // IconButton: a 40 dp clickable box in the icon-button colours; the content is the icon.
     // defaults: bit 1 modifier, 2 enabled, 3 colors, 4 interaction source, 5 shape.
-    public static void f(Function0 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
+    public static void f(Function0 onClick, ui.Modifier modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
             ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142200211);
         if ((defaults & 2) != 0 || modifier == null) {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
         }
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -86,12 +86,12 @@ public final class D0_2 {
         composer.endRestartGroup();
     }
 
-    public static void iconButton(Function0 onClick, e0.r_2 modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
+    public static void iconButton(Function0 onClick, ui.Modifier modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
             Function2 content, runtime.Composer composer) {
-        e0.r_2 box = androidx.compose.foundation.layout.c_2.i(modifier.c(androidx.compose.material3.MinimumInteractiveModifier.a), 40f);
+        ui.Modifier box = androidx.compose.foundation.layout.c_2.i(modifier.then(androidx.compose.material3.MinimumInteractiveModifier.a), 40f);
         box = androidx.compose.foundation.a_2.a(U1.a_2.t(box, shape), enabled ? colors.a : colors.c, shape);
         box = androidx.compose.foundation.a_2.e(box, interactionSource, enabled, onClick, null);
-        e0.r_2 node = box;
+        ui.Modifier node = box;
         RuntimeSupport.CompositionLocalProvider(B_2.a.a(new l0.q_2(enabled ? colors.b : colors.d)), (Function2) (c, ch) -> {
             U0_2.box((runtime.Composer) c, node, content);
             return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class M0_2 {
     private M0_2() {
     }
 
-    public static void a(e0.r_2 modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
+    public static void a(ui.Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, A.f0_2 contentWindowInsets, ComposableLambdaImpl content,
             runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1219521777);
@@ -24,7 +24,7 @@ public final class M0_2 {
         }
         ComposableLambdaImpl[] bars = {(defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar,
                 (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 8) != 0 ? null : snackbarHost};
-        U0_2.a((Function0) null, (defaults & 1) != 0 || modifier == null ? e0.o_2.a : modifier, true, l0.E_2.a, containerColor, contentColor, 0f, null,
+        U0_2.a((Function0) null, (defaults & 1) != 0 || modifier == null ? ui.Modifier.Companion : modifier, true, l0.E_2.a, containerColor, contentColor, 0f, null,
                 (c, ch) -> {
                     runtime.Composer composer1 = (runtime.Composer) c;
                     if (bars[0] != null) {

@@ -16,11 +16,11 @@ public final class U0_2 {
     }
 
     // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content).
-    public static void a(e0.r_2 modifier, l0.H_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(ui.Modifier modifier, l0.H_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-513881741);
         if ((defaults & 1) != 0 || modifier == null) {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
         }
         if ((defaults & 2) != 0 || shape == null) {
             shape = l0.E_2.a;
@@ -37,16 +37,16 @@ public final class U0_2 {
 
     // The clickable Surface when onClick is set, else the plain one: LocalContentColor and the absolute
     // tonal elevation go to the content, the node shows the container colour and takes the click.
-    public static void a(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long color, long contentColor,
+    public static void a(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, long color, long contentColor,
             float tonalElevation, y.k_2 interactionSource, Function2 content, runtime.Composer composer) {
         float absolute = ((a1.f) composer.consume(a)).d + tonalElevation;
         w_2 scheme = (w_2) composer.consume(x_2.a);
         long shown = color == scheme.p && (Boolean) composer.consume(x_2.b) ? x_2.g(scheme, absolute) : color;
-        e0.r_2 surface = U1.a_2.t(androidx.compose.foundation.a_2.a(modifier, shown, shape), shape);
+        ui.Modifier surface = U1.a_2.t(androidx.compose.foundation.a_2.a(modifier, shown, shape), shape);
         if (onClick != null) {
             surface = androidx.compose.foundation.a_2.e(surface, interactionSource, enabled, onClick, null);
         }
-        e0.r_2 node = surface;
+        ui.Modifier node = surface;
         RuntimeSupport.CompositionLocalProvider(new S.m0_2[]{B_2.a.a(new l0.q_2(contentColor)), a.a(new a1.f(absolute))},
                 (Function2) (c, ch) -> {
                     box((runtime.Composer) c, node, content);
@@ -55,10 +55,10 @@ public final class U0_2 {
     }
 
     // One layout node with the given modifier; content runs inside it.
-    public static void box(runtime.Composer composer, e0.r_2 modifier, Function2 content) {
+    public static void box(runtime.Composer composer, ui.Modifier modifier, Function2 content) {
         B0.J_2 policy = A.q_2.d(e0.c_2.d, true);
         S.i0_2 locals = composer.getCurrentCompositionLocalMap();
-        e0.r_2 materialized = e0.a_2.c(composer, modifier);
+        ui.Modifier materialized = e0.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(D0.h_2.b);

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class Z0_2 implements Function2 {
     public final String text;
-    public final e0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final long color, fontSize, letterSpacing, lineHeight;
     public final int textAlign, overflow, maxLines, minLines, changed;
     public final boolean softWrap;
     public final Function1 onTextLayout;
     public final O0.L_2 style;
 
-    public Z0_2(String text, e0.o_2 modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow,
+    public Z0_2(String text, ui.Modifier modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, O0.L_2 style, int changed) {
         this.text = text;
         this.modifier = modifier;

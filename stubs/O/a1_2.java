@@ -9,11 +9,11 @@ public final class a1_2 {
 
     // Text(text, modifier, color, fontSize, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style).
     // The colour falls back to the style's, then to LocalContentColor.
-    public static void b(String text, e0.r_2 modifier, long color, long fontSize, S0.x_2 fontFamily, long letterSpacing, long lineHeight,
+    public static void b(String text, ui.Modifier modifier, long color, long fontSize, S0.x_2 fontFamily, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, O0.L_2 style, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2055108902);
         if (modifier == null) {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
         }
         if (style == null) {
             style = (O0.L_2) composer.consume(a);

@@ -11,11 +11,11 @@ public final class b_2 implements Function2 {
     public final ComposableLambdaImpl title, navigationIcon, actions;
     public final boolean large;
     public final h1_2 colors;
-    public final e0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final A.N_2 windowInsets;
     public final int changed;
 
-    public b_2(ComposableLambdaImpl title, boolean large, h1_2 colors, e0.o_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, A.N_2 windowInsets, int changed) {
+    public b_2(ComposableLambdaImpl title, boolean large, h1_2 colors, ui.Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, A.N_2 windowInsets, int changed) {
         this.title = title;
         this.large = large;
         this.colors = colors;

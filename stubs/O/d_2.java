@@ -11,10 +11,10 @@ public final class d_2 {
 
     // The fifth argument is false at both calls (items of a two-choice menu), so it is not read as
     // "enabled": the item stays clickable.
-    public static void b(ComposableLambdaImpl text, Function0 onClick, e0.r_2 modifier, ComposableLambdaImpl leadingIcon, boolean flag, Object trailingIcon,
+    public static void b(ComposableLambdaImpl text, Function0 onClick, ui.Modifier modifier, ComposableLambdaImpl leadingIcon, boolean flag, Object trailingIcon,
             Object colors, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1826340448);
-        e0.r_2 row = androidx.compose.foundation.a_2.d(modifier == null ? e0.o_2.a : modifier, null, onClick, 7);
+        ui.Modifier row = androidx.compose.foundation.a_2.d(modifier == null ? ui.Modifier.Companion : modifier, null, onClick, 7);
         U0_2.box(composer, row, (c, ch) -> {
             if (leadingIcon != null) {
                 leadingIcon.invoke(c, 0);

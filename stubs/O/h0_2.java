@@ -6,13 +6,13 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static void a(q0.c_2 painter, String contentDescription, e0.r_2 modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void a(q0.c_2 painter, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2142239481);
         if ((defaults & 4) != 0 || modifier == null) {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
         }
-        e0.r_2 icon = androidx.compose.foundation.layout.c_2.i(modifier, 24f)
-                .c(new androidx.compose.ui.draw.PainterElement(painter, null, 1f, null));
+        ui.Modifier icon = androidx.compose.foundation.layout.c_2.i(modifier, 24f)
+                .then(new androidx.compose.ui.draw.PainterElement(painter, null, 1f, null));
         if (contentDescription != null) {
             icon = L0.j.a(icon, new L0.k_2(contentDescription, 1));
         }
@@ -21,10 +21,10 @@ public final class h0_2 {
     }
 
     // Hands on to the app's vector Icon (app.ui.ImageKt) with the tint resolved here.
-    public static void b(r0.f imageVector, String contentDescription, e0.r_2 modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static void b(r0.f imageVector, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         if ((defaults & 4) != 0 || modifier == null) {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
         }
         if ((defaults & 8) != 0) {
             tint = ((l0.q_2) composer.consume(B_2.a)).a;

@@ -10,26 +10,26 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void a(ComposableLambdaImpl title, e0.r_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float height, A.N_2 windowInsets, h1_2 colors,
+    public static void a(ComposableLambdaImpl title, ui.Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float height, A.N_2 windowInsets, h1_2 colors,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1951472312);
         bar(title, modifier, navigationIcon, actions, colors, composer);
         composer.endRestartGroup();
     }
 
-    public static void c(ComposableLambdaImpl title, e0.r_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float height, A.N_2 windowInsets, h1_2 colors,
+    public static void c(ComposableLambdaImpl title, ui.Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, float height, A.N_2 windowInsets, h1_2 colors,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2006011939);
         bar(title, modifier, navigationIcon, actions, colors, composer);
         composer.endRestartGroup();
     }
 
-    static void bar(ComposableLambdaImpl title, e0.r_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, h1_2 colors, runtime.Composer composer) {
+    static void bar(ComposableLambdaImpl title, ui.Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, h1_2 colors, runtime.Composer composer) {
         if (colors == null) {
             colors = (h1_2) material.TypographyProvider.current(composer);
         }
         h1_2 c = colors;
-        e0.r_2 bar = androidx.compose.foundation.a_2.a(modifier == null ? e0.o_2.a : modifier, c.containerColor, l0.E_2.a);
+        ui.Modifier bar = androidx.compose.foundation.a_2.a(modifier == null ? ui.Modifier.Companion : modifier, c.containerColor, l0.E_2.a);
         U0_2.box(composer, bar, (c1, ch) -> {
             runtime.Composer composer1 = (runtime.Composer) c1;
             if (navigationIcon != null) {
@@ -40,7 +40,7 @@ public final class i_2 {
             }
             if (actions != null) {
                 RuntimeSupport.CompositionLocalProvider(B_2.a.a(new l0.q_2(c.actionIconContentColor)), (c2, ch2) -> {
-                    U0_2.box((runtime.Composer) c2, e0.o_2.a, (c3, ch3) -> actions.invoke(A.a0_2.a, c3, 0));
+                    U0_2.box((runtime.Composer) c2, ui.Modifier.Companion, (c3, ch3) -> actions.invoke(A.a0_2.a, c3, 0));
                     return kotlin.Unit.INSTANCE;
                 }, composer1, 0);
             }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class CardContent implements Function3 {
     public final int kind;
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final String title;
     public final ComposableLambdaImpl content;
 
-    public CardContent(int kind, e0.r_2 modifier, String title, ComposableLambdaImpl content) {
+    public CardContent(int kind, ui.Modifier modifier, String title, ComposableLambdaImpl content) {
         this.kind = kind;
         this.modifier = modifier;
         this.title = title;

@@ -40,16 +40,16 @@ public class v_2 {
     }
 
     // Modifier.shadow: nothing is drawn, so the modifier is unchanged.
-    public static e0.r_2 V(e0.r_2 modifier, float elevation, l0.H_2 shape) {
+    public static ui.Modifier V(ui.Modifier modifier, float elevation, l0.H_2 shape) {
         return modifier;
     }
 
     // AdaptiveCard(modifier, title, adaptation, content): a card, material or Cupertino by the adaptive theme, with
     // the optional title above the content. mask bit 0 leaves the modifier out, bit 1 the title.
-    public static void a(e0.r_2 modifier, Object title, Function1 adaptation, ComposableLambdaImpl content, runtime.Composer composer, int changed, int mask) {
+    public static void a(ui.Modifier modifier, Object title, Function1 adaptation, ComposableLambdaImpl content, runtime.Composer composer, int changed, int mask) {
         composer.startRestartGroup(-1360516364);
         if ((mask & 1) != 0) {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
         }
         if ((mask & 2) != 0) {
             title = null;

@@ -24,7 +24,7 @@ public final class i_2 {
     }
 
     // The app's portrait text key under its merged name: KeyButtons.textKey, which SettingRow (its restart lambda) replays here.
-    public static void a(e0.r_2 modifier, String label, long color, Function0 onClick, long contentColor, boolean enabled,
+    public static void a(ui.Modifier modifier, String label, long color, Function0 onClick, long contentColor, boolean enabled,
             long textSize, runtime.Composer composer, int changed, int defaults) {
         buttons.KeyButtons.textKey(modifier, label, color, onClick, contentColor, enabled, textSize, (runtime.Composer) composer, changed, defaults);
     }

@@ -25,12 +25,12 @@ public final class a_2 {
     }
 
     /** Modifier.clip: nothing is drawn, so the modifier is unchanged. */
-    public static e0.r_2 t(e0.r_2 modifier, l0.H_2 shape) {
+    public static ui.Modifier t(ui.Modifier modifier, l0.H_2 shape) {
         return modifier;
     }
 
     /** Modifier.clipToBounds: nothing is drawn, so the modifier is unchanged. */
-    public static e0.r_2 u(e0.r_2 modifier) {
+    public static ui.Modifier u(ui.Modifier modifier) {
         return modifier;
     }
 
@@ -48,7 +48,7 @@ public final class a_2 {
     }
 
     /** The Cupertino-style Surface (also base.BaseSupport.surface). */
-    public static void g(e0.r_2 modifier, l0.H_2 shape, long color, float elevation, long contentColor,
+    public static void g(ui.Modifier modifier, l0.H_2 shape, long color, float elevation, long contentColor,
             ComposableLambdaImpl content, runtime.Composer composer, int changed, int mask) {
         base.BaseSupport.surface(modifier, shape, color, elevation, contentColor, content, composer, changed, mask);
     }

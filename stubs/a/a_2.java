@@ -26,8 +26,8 @@ public final class a_2 {
     }
 
     // Modifier.thenIf(condition) { block }: the block's modifier (built on Modifier) is appended only when condition holds
-    public static e0.r_2 W(e0.r_2 modifier, boolean condition, Function1 block) {
-        return condition ? modifier.c((e0.r_2) block.invoke(e0.o_2.a)) : modifier;
+    public static ui.Modifier W(ui.Modifier modifier, boolean condition, Function1 block) {
+        return condition ? modifier.then((ui.Modifier) block.invoke(ui.Modifier.Companion)) : modifier;
     }
 
     // compareValues: null first

@@ -31,11 +31,11 @@ public abstract class BaseSupport {
         long background = color == 16L ? scheme.k : color;
         long foreground = contentColor == 16L || contentColor == 0L ? scheme.contentColor : contentColor;
         l0.H_2 outline = shape == null ? l0.E_2.a : (l0.H_2) shape;
-        e0.r_2 node = U1.a_2.t(androidx.compose.foundation.a_2.a(modifier == null ? e0.o_2.a : (e0.r_2) modifier, background, outline), outline);
+        ui.Modifier node = U1.a_2.t(androidx.compose.foundation.a_2.a(modifier == null ? ui.Modifier.Companion : (ui.Modifier) modifier, background, outline), outline);
         if (onClick != null) {
             node = androidx.compose.foundation.a_2.e(node, null, enabled, onClick, null);
         }
-        e0.r_2 surfaceNode = node;
+        ui.Modifier surfaceNode = node;
         RuntimeSupport.CompositionLocalProvider(app.ui.Z_2.a(composer).a(new l0.q_2(foreground)), (Function2) (c, ch) -> {
             O.U0_2.box((runtime.Composer) c, surfaceNode, (Function2) content);
             return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static void iconButton(Function0 onClick, e0.r_2 modifier, l0.H_2 shape, long color, ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static void iconButton(Function0 onClick, ui.Modifier modifier, l0.H_2 shape, long color, ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         components.Frames.frame(onClick, modifier, shape, color, content, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public final class Frames {
     public static void frame(Function0 onClick, Object modifier, Object shape, long color, Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(-1144546214);
-        e0.r_2 m = modifier == null ? e0.o_2.a : (e0.r_2) modifier;
+        ui.Modifier m = modifier == null ? ui.Modifier.Companion : (ui.Modifier) modifier;
         app.popup.PopupCompat.ChooseLayoutContent(
                 ComposableLambdaKt.rememberComposableLambda(-1611103406, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (ComposableLambdaImpl) content, 0), c),
                 ComposableLambdaKt.rememberComposableLambda(-1264633709, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (ComposableLambdaImpl) content, 1), c),

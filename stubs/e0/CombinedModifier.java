@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: two modifiers one after the other; the screen reading sees both halves.
 package e0;
 
-public final class CombinedModifier implements r_2 {
-    public final r_2 outer;
-    public final r_2 inner;
+public final class CombinedModifier implements ui.Modifier {
+    public final ui.Modifier outer;
+    public final ui.Modifier inner;
 
-    public CombinedModifier(r_2 outer, r_2 inner) {
+    public CombinedModifier(ui.Modifier outer, ui.Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -3,7 +3,7 @@ package e0;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifier implements r_2 {
+public final class ComposedModifier implements ui.Modifier {
     public final Function3 factory;
 
     public ComposedModifier(Function3 factory) {

@@ -7,21 +7,21 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static r_2 a(r_2 modifier, Function3 factory) {
-        return modifier.c(new ComposedModifier(factory));
+    public static ui.Modifier a(ui.Modifier modifier, Function3 factory) {
+        return modifier.then(new ComposedModifier(factory));
     }
 
-    public static r_2 c(runtime.Composer composer, r_2 modifier) {
+    public static ui.Modifier c(runtime.Composer composer, ui.Modifier modifier) {
         if (modifier instanceof CombinedModifier) {
             CombinedModifier combined = (CombinedModifier) modifier;
-            r_2 outer = c(composer, combined.outer);
-            r_2 inner = c(composer, combined.inner);
-            return outer == combined.outer && inner == combined.inner ? modifier : outer.c(inner);
+            ui.Modifier outer = c(composer, combined.outer);
+            ui.Modifier inner = c(composer, combined.inner);
+            return outer == combined.outer && inner == combined.inner ? modifier : outer.then(inner);
         }
         if (modifier instanceof ComposedModifier) {
             composer.startReplaceGroup(1219399079);
-            r_2 made = (r_2) ((ComposedModifier) modifier).factory.invoke(o_2.a, composer, 0);
-            r_2 result = c(composer, made);
+            ui.Modifier made = (ui.Modifier) ((ComposedModifier) modifier).factory.invoke(ui.Modifier.Companion, composer, 0);
+            ui.Modifier result = c(composer, made);
             composer.end(false);
             return result;
         }

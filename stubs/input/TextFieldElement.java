@@ -3,7 +3,7 @@ package input;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldElement implements e0.r_2 {
+public final class TextFieldElement implements ui.Modifier {
     public final T0.u_2 value;
     public final Function1 onValueChange;
     public final boolean readOnly;

@@ -7,11 +7,11 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void textField(T0.u_2 value, Function1 onValueChange, e0.r_2 modifier, boolean readOnly,
+    public static void textField(T0.u_2 value, Function1 onValueChange, ui.Modifier modifier, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
             runtime.Composer composer, int changed) {
-        e0.r_2 base = modifier == null ? e0.o_2.a : modifier;
-        A.q_2.a(base.c(new TextFieldElement(value, onValueChange, readOnly)), (runtime.Composer) composer, 0);
+        ui.Modifier base = modifier == null ? ui.Modifier.Companion : modifier;
+        A.q_2.a(base.then(new TextFieldElement(value, onValueChange, readOnly)), (runtime.Composer) composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(runtime.Composer composer, e0.r_2 modifier) {
+    public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
         A.c_2.a((runtime.Composer) composer, modifier);
     }
 }

@@ -7,11 +7,11 @@ public final class WeightModifiers {
     private WeightModifiers() {
     }
 
-    public static e0.r_2 weight(e0.r_2 modifier, float weight) {
+    public static ui.Modifier weight(ui.Modifier modifier, float weight) {
         if (!(weight > 0.0f)) {
             B.a_2.a("invalid weight; must be greater than zero");
         }
-        return modifier.c(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 
     public static void addItem(C.k_2 scope, Object contentType, Function3 content, int mask) {

@@ -6,10 +6,10 @@ public final class IconButtons {
     }
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        O.h0_2.b((r0.f) imageVector, contentDescription, (e0.r_2) modifier, tint, (runtime.Composer) composer, changed, defaults);
+        O.h0_2.b((r0.f) imageVector, contentDescription, (ui.Modifier) modifier, tint, (runtime.Composer) composer, changed, defaults);
     }
 
     public static void iconButton(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        O.h0_2.a((q0.c_2) painter, contentDescription, (e0.r_2) modifier, tint, (runtime.Composer) composer, changed, defaults);
+        O.h0_2.a((q0.c_2) painter, contentDescription, (ui.Modifier) modifier, tint, (runtime.Composer) composer, changed, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class ScreenComposables {
             MaterialButtonElevation elevation, Object padding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(-1496421316);
-        O.D0_2.button(onClick, modifier == null ? e0.o_2.a : (e0.r_2) modifier, enabled, shape == null ? G.f.a : (l0.H_2) shape, (O.j) colors,
+        O.D0_2.button(onClick, modifier == null ? ui.Modifier.Companion : (ui.Modifier) modifier, enabled, shape == null ? G.f.a : (l0.H_2) shape, (O.j) colors,
                 padding == null ? O.k_2.a : (A.Q_2) padding, (y.k_2) interactionSource, (Function3) content, c);
         c.endRestartGroup();
     }
@@ -29,7 +29,7 @@ public final class ScreenComposables {
             int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(1423187620);
-        O.D0_2.iconButton(onClick, e0.o_2.a, true, (O.j) colors, (y.k_2) interactionSource, G.f.a, (Function2) content, c);
+        O.D0_2.iconButton(onClick, ui.Modifier.Companion, true, (O.j) colors, (y.k_2) interactionSource, G.f.a, (Function2) content, c);
         c.endRestartGroup();
     }
 }

@@ -11,7 +11,7 @@ public final class SurfaceKt {
     public static void Surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
-        O.M0_2.a((e0.r_2) modifier, (ComposableLambdaImpl) topBar, (ComposableLambdaImpl) bottomBar, (ComposableLambdaImpl) snackbarHost, (ComposableLambdaImpl) floatingActionButton,
+        O.M0_2.a((ui.Modifier) modifier, (ComposableLambdaImpl) topBar, (ComposableLambdaImpl) bottomBar, (ComposableLambdaImpl) snackbarHost, (ComposableLambdaImpl) floatingActionButton,
                 floatingActionButtonPosition, containerColor, contentColor, (A.f0_2) contentWindowInsets, (ComposableLambdaImpl) content, (runtime.Composer) composer,
                 changed, defaults);
     }

@@ -15,6 +15,6 @@ public final class Surfaces {
             contentColor = O.x_2.contentFor(color, c);
         }
         Function0 click = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
-        O.U0_2.a(click, (e0.r_2) modifier, true, (l0.H_2) shape, color, contentColor, 0f, null, (Function2) content, c);
+        O.U0_2.a(click, (ui.Modifier) modifier, true, (l0.H_2) shape, color, contentColor, 0f, null, (Function2) content, c);
     }
 }

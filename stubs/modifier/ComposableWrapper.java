@@ -1,6 +1,8 @@
 // Stand-in for a wrapper around a composable content lambda handed to layout.ComposeRuntime.setContent.
 package modifier;
 
+import ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableWrapper {

@@ -8,6 +8,6 @@ public final class M {
     }
 
     public void a(int changed, runtime.Composer composer) {
-        A.q_2.a(androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 20f), composer, 0);
+        A.q_2.a(androidx.compose.foundation.layout.c_2.i(ui.Modifier.Companion, 20f), composer, 0);
     }
 }

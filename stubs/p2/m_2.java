@@ -6,7 +6,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void a(r0.f imageVector, String contentDescription, e0.r_2 modifier, long tint, runtime.Composer composer, int changed, int defaults) {
-        app.ui.ImageKt.ImageFromVector(imageVector, contentDescription, modifier == null ? e0.o_2.a : modifier, tint, composer, changed, defaults);
+    public static void a(r0.f imageVector, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        app.ui.ImageKt.ImageFromVector(imageVector, contentDescription, modifier == null ? ui.Modifier.Companion : modifier, tint, composer, changed, defaults);
     }
 }

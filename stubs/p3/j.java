@@ -10,7 +10,7 @@ public final class j {
     private j() {
     }
 
-    public static void j(String text, e0.r_2 modifier, long color, long fontSize, int maxLines, O0.L_2 style, int overflow, runtime.Composer composer,
+    public static void j(String text, ui.Modifier modifier, long color, long fontSize, int maxLines, O0.L_2 style, int overflow, runtime.Composer composer,
             int changed, int defaults) {
         app.popup.PopupCompat.TextLabel(text, modifier, color, fontSize, maxLines, style, overflow, composer, changed, defaults);
     }
@@ -20,7 +20,7 @@ public final class j {
         app.popup.PopupCompat.SelectableCard(checked, topCornerSize, bottomCornerSize, title, onCheckedChange, content, composer, changed);
     }
 
-    public static void i(e0.r_2 modifier, u2.y_2 style, app.ui.list.x_2 state, t.L_2 enter, t.M exit, G.a_2 shape, long color, A.S_2 padding,
+    public static void i(ui.Modifier modifier, u2.y_2 style, app.ui.list.x_2 state, t.L_2 enter, t.M exit, G.a_2 shape, long color, A.S_2 padding,
             A.S_2 contentPadding, ComposableLambdaImpl title, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         app.popup.PopupCompat.ScaffoldLayout(modifier, style, state, enter, exit, shape, color, padding, contentPadding, title, content, composer,
                 changed, defaults);

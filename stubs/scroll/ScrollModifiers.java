@@ -10,7 +10,7 @@ public final class ScrollModifiers {
     }
 
     /** verticalScroll(state, reverseScrolling); the host never scrolls, so the direction flag is not used. */
-    public static e0.r_2 verticalScroll(e0.r_2 modifier, v.x0_2 state, boolean reverseScrolling) {
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, v.x0_2 state, boolean reverseScrolling) {
         return app.ui.ComposeUtils.scrollable(modifier, state, true);
     }
 }

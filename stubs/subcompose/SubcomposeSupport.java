@@ -9,12 +9,12 @@ public final class SubcomposeSupport {
     private SubcomposeSupport() {
     }
 
-    public static void subcomposeLayout(e0.r_2 modifier, Function2 measurePolicy, runtime.Composer composer, int changed) {
+    public static void subcomposeLayout(ui.Modifier modifier, Function2 measurePolicy, runtime.Composer composer, int changed) {
         runtime.Composer c = composer;
         c.startReplaceGroup(-1298353104);
         int keyHash = c.compoundKeyHash;
         S.i0_2 locals = c.getCurrentCompositionLocalMap();
-        e0.r_2 materialized = e0.a_2.c(c, modifier == null ? e0.o_2.a : modifier);
+        ui.Modifier materialized = e0.a_2.c(c, modifier == null ? ui.Modifier.Companion : modifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(D0.h_2.b);

@@ -43,7 +43,7 @@ public final class TextUnits {
     // which is drawing only.
     public static void themedSurface(long color, boolean enabled, boolean selected, interaction.IndicationStyle indication,
             ComposableLambdaImpl content, runtime.Composer composer, int changed) {
-        e0.r_2 state = new e0.r_2() {
+        ui.Modifier state = new ui.Modifier() {
             @Override
             public void describe(host.ScreenInfo info) {
                 info.selected = selected;

@@ -7,9 +7,9 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void a(y_2 style, e0.r_2 modifier, t.L_2 enter, t.M exit, ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static void a(y_2 style, ui.Modifier modifier, t.L_2 enter, t.M exit, ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1421183245);
-        O.U0_2.box(composer, modifier == null ? e0.o_2.a : modifier, content);
+        O.U0_2.box(composer, modifier == null ? ui.Modifier.Companion : modifier, content);
         composer.endRestartGroup();
     }
 }

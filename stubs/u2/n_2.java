@@ -6,7 +6,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void a(y_2 style, e0.r_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        app.ui.NavigationIconKt.navigationIcon((defaults & 2) != 0 || modifier == null ? e0.o_2.a : modifier, 0L, composer, 0, 6);
+    public static void a(y_2 style, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        app.ui.NavigationIconKt.navigationIcon((defaults & 2) != 0 || modifier == null ? ui.Modifier.Companion : modifier, 0L, composer, 0, 6);
     }
 }

@@ -11,7 +11,7 @@ public final class t_2 implements Function2 {
     static final u_2 scope = new u_2() {
     };
 
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final A.S_2 contentPadding;
     public final ComposableLambdaImpl content;
     public final y_2 style;
@@ -23,7 +23,7 @@ public final class t_2 implements Function2 {
     public final ComposableLambdaImpl trailingContent;
     public final A.S_2 padding;
 
-    public t_2(e0.r_2 modifier, A.S_2 contentPadding, ComposableLambdaImpl content, y_2 style, app.ui.list.x_2 state, long color, t.L_2 enter, t.M exit,
+    public t_2(ui.Modifier modifier, A.S_2 contentPadding, ComposableLambdaImpl content, y_2 style, app.ui.list.x_2 state, long color, t.L_2 enter, t.M exit,
             G.a_2 shape, ComposableLambdaImpl trailingContent, A.S_2 padding) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
@@ -41,7 +41,7 @@ public final class t_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        e0.r_2 outer = modifier == null ? e0.o_2.a : modifier;
+        ui.Modifier outer = modifier == null ? ui.Modifier.Companion : modifier;
         if (padding != null) {
             outer = androidx.compose.foundation.layout.a_2.h(outer, padding);
         }
@@ -51,7 +51,7 @@ public final class t_2 implements Function2 {
                 content.invoke(composer1, 0);
             }
             if (state == null || !state.isCollapsed()) {
-                e0.r_2 body = androidx.compose.foundation.a_2.a(e0.o_2.a, color, shape == null ? l0.E_2.a : shape);
+                ui.Modifier body = androidx.compose.foundation.a_2.a(ui.Modifier.Companion, color, shape == null ? l0.E_2.a : shape);
                 if (shape != null) {
                     body = U1.a_2.t(body, shape);
                 }

@@ -5,7 +5,7 @@ public final class Materializer {
     private Materializer() {
     }
 
-    public static e0.r_2 materialize(runtime.Composer composer, Modifier modifier) {
-        return e0.a_2.c(composer, (e0.r_2) modifier);
+    public static ui.Modifier materialize(runtime.Composer composer, Modifier modifier) {
+        return e0.a_2.c(composer, (ui.Modifier) modifier);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion: the class of the one empty Modifier (e0.o_2.a); its other names are interfaces it implements.
+// Stand-in for androidx.compose.ui.Modifier.Companion: the class of the one empty Modifier (Modifier.Companion).
 package ui;
 
-public final class ModifierCompanion implements uicore.ModifierCompanion {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override

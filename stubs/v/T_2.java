@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class T_2 implements Function2 {
     public final q0.c_2 painter;
     public final String contentDescription;
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final e0.j alignment;
     public final B0.O_2 contentScale;
     public final float alpha;
     public final int changed;
     public final int defaults;
 
-    public T_2(q0.c_2 painter, String contentDescription, e0.r_2 modifier, e0.j alignment, B0.O_2 contentScale,
+    public T_2(q0.c_2 painter, String contentDescription, ui.Modifier modifier, e0.j alignment, B0.O_2 contentScale,
             float alpha, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;

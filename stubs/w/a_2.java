@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 implements Function2 {
     public final l_2 state;
     public final Function0 onDismiss;
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final A.O_2 builder;
     public final int changed;
     public final int id;
 
-    public a_2(l_2 state, Function0 onDismiss, e0.r_2 modifier, A.O_2 builder, int changed, int id) {
+    public a_2(l_2 state, Function0 onDismiss, ui.Modifier modifier, A.O_2 builder, int changed, int id) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

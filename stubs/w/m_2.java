@@ -8,6 +8,6 @@ public final class m_2 {
     }
 
     public static void c(f positionProvider, Function0 onDismiss, A.O_2 builder, runtime.Composer composer, int changed) {
-        A.q_2.a(e0.o_2.a, composer, 0);
+        A.q_2.a(ui.Modifier.Companion, composer, 0);
     }
 }

@@ -6,6 +6,6 @@ public final class Indicators {
     }
 
     public static void indicator(IndicatorState state, Object modifier, Object composer, int changed, int defaults) {
-        A.q_2.a(modifier == null ? e0.o_2.a : (e0.r_2) modifier, (runtime.Composer) composer, 0);
+        A.q_2.a(modifier == null ? ui.Modifier.Companion : (ui.Modifier) modifier, (runtime.Composer) composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static e0.r_2 a(e0.r_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return modifier.c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, handler, 6));
+    public static ui.Modifier a(ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, handler, 6));
     }
 }

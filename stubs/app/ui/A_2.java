@@ -9,7 +9,7 @@ public abstract class A_2 extends LayoutDefaults {
     private A_2() {
     }
 
-    public static void a(e0.r_2 modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
+    public static void a(ui.Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
             int fabPosition, long containerColor, long contentColor, A.f0_2 contentWindowInsets, float barsAlpha, float blurRadius,
             ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         ButtonContent(modifier, block(topBar), block(bottomBar), block(snackbarHost), block(floatingActionButton), fabPosition,

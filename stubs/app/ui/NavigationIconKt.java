@@ -11,7 +11,7 @@ public final class NavigationIconKt {
         if ((defaults & 2) != 0) {
             color = l0.q_2.b(0.29f, ((v2.a_2) c.consume(v2.b_2.b)).contentColor);
         }
-        e0.r_2 line = androidx.compose.foundation.layout.c_2.a.c(modifier == null ? e0.o_2.a : (e0.r_2) modifier);
+        ui.Modifier line = androidx.compose.foundation.layout.c_2.a.then(modifier == null ? ui.Modifier.Companion : (ui.Modifier) modifier);
         A.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(line, 0.5f), color, l0.E_2.a), c, 0);
     }
 }

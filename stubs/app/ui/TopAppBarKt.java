@@ -23,7 +23,7 @@ public class TopAppBarKt {
     }
 
     public static void switchContent(int changed, A.f0_2 windowInsets, runtime.Composer composer, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon,
-            ComposableLambdaImpl actions, ComposableLambdaImpl divider, e0.o_2 modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
+            ComposableLambdaImpl actions, ComposableLambdaImpl divider, ui.Modifier modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
         composer.startRestartGroup(-1913702471);
         TopBarState bars = (TopBarState) composer.consume(ContainerScope.LocalBars);
         if (bars != null) {
@@ -45,13 +45,13 @@ public class TopAppBarKt {
     }
 
     public static void switchContentWithFlag(int changed, A.f0_2 windowInsets, runtime.Composer composer, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon,
-            ComposableLambdaImpl actions, ComposableLambdaImpl divider, e0.o_2 modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
+            ComposableLambdaImpl actions, ComposableLambdaImpl divider, ui.Modifier modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
         composer.startRestartGroup(1059712412);
         long container = isTransparent ? l0.q_2.f : colors.checkedThumbColor;
         float density = ((a1.c_2) composer.consume(E0.H0_2.h)).a();
         O0.L_2 titleStyle = (O0.L_2) composer.consume(a0_2.a(composer));
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), androidx.compose.foundation.a_2.a(modifier, container, l0.E_2.a));
-        topAppBarContent(e0.o_2.a, barHeight * density, colors.checkedBorderColor, colors.uncheckedThumbColor,
+        topAppBarContent(ui.Modifier.Companion, barHeight * density, colors.checkedBorderColor, colors.uncheckedThumbColor,
                 colors.uncheckedTrackColor, title, titleStyle, A.j.e, A.j.e, 0, navigationIcon, actions, composer, 0, 0);
         divider.invoke(composer, 0);
         composer.end(true);
@@ -63,7 +63,7 @@ public class TopAppBarKt {
     }
 
     // TopAppBarLayout: the three slots in one layout node; actions run in a row scope.
-    public static void topAppBarContent(e0.r_2 modifier, float heightPx, long navigationIconColor, long titleColor, long actionColor,
+    public static void topAppBarContent(ui.Modifier modifier, float heightPx, long navigationIconColor, long titleColor, long actionColor,
             ComposableLambdaImpl title, O0.L_2 titleStyle, A.f titleHorizontalArrangement, A.f titleVerticalArrangement, int titleBottomPadding,
             ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1401436868);
@@ -82,7 +82,7 @@ public class TopAppBarKt {
 
     // One slot in its own box, with its content colour (and text style) provided.
     private static void slot(runtime.Composer composer, long color, O0.L_2 style, Function2 body) {
-        O.U0_2.box(composer, e0.o_2.a, (Function2) (c, ch) -> {
+        O.U0_2.box(composer, ui.Modifier.Companion, (Function2) (c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;
             S.m0_2 contentColor = Z_2.a(inner).a(new l0.q_2(color));
             RuntimeSupport.CompositionLocalProvider(style == null ? new S.m0_2[] {contentColor} : new S.m0_2[] {contentColor, a0_2.a(inner).a(style)}, body, inner, 0);

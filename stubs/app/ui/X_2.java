@@ -9,7 +9,7 @@ public final class X_2 extends TopAppBarKt {
     }
 
     public static void a(int changed, A.N_2 windowInsets, runtime.Composer composer, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions,
-            ComposableLambdaImpl divider, e0.o_2 modifier, p2.L_2 colors, boolean isTransparent, boolean isTranslucent) {
+            ComposableLambdaImpl divider, ui.Modifier modifier, p2.L_2 colors, boolean isTransparent, boolean isTranslucent) {
         switchContent(changed, windowInsets, composer, title, navigationIcon, actions, divider, modifier, (SwitchColors) colors,
                 isTransparent, isTranslucent);
     }

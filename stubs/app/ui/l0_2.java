@@ -8,11 +8,11 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static void i(u2.u_2 scope, e0.r_2 modifier, A.S_2 padding, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, ComposableLambdaImpl title, runtime.Composer composer,
+    public static void i(u2.u_2 scope, ui.Modifier modifier, A.S_2 padding, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, ComposableLambdaImpl title, runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1127404511);
         if ((defaults & 1) != 0 || modifier == null) {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
         }
         if ((defaults & 2) != 0 || padding == null) {
             padding = navigation.SidebarItemDefaults.padding;
@@ -20,12 +20,12 @@ public final class l0_2 {
         if ((defaults & 4) != 0) {
             leading = null;
         }
-        e0.r_2 row = androidx.compose.foundation.layout.a_2.h(modifier.c(androidx.compose.foundation.layout.c_2.a), padding);
+        ui.Modifier row = androidx.compose.foundation.layout.a_2.h(modifier.then(androidx.compose.foundation.layout.c_2.a), padding);
         A.q_2.startNode(composer, A.W_2.a(A.j.a, e0.c_2.n, composer, 48), row);
         if (leading != null) {
             leading.invoke(composer, 0);
         }
-        O.U0_2.box(composer, layout.WeightModifiers.weight(e0.o_2.a, 1f), title);
+        O.U0_2.box(composer, layout.WeightModifiers.weight(ui.Modifier.Companion, 1f), title);
         if (trailing != null) {
             trailing.invoke(composer, 0);
         }

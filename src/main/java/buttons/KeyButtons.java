@@ -55,11 +55,11 @@ public final class KeyButtons {
             composer.updateRememberedValue(adaptation);
         }
         composer.end(false);
-        ComposeUiUtils.clickableButton(new CallbackAction(onClick, haptic, hapticsPreference, 4), (e0.r_2) modifier, (defaults & 0x20) != 0 || enabled,
+        ComposeUiUtils.clickableButton(new CallbackAction(onClick, haptic, hapticsPreference, 4), (ui.Modifier) modifier, (defaults & 0x20) != 0 || enabled,
                 interactionSource, (Function1) adaptation, ComposableLambdaKt.rememberComposableLambda(-1930366921, new TitledButton(label, labelColor, size), composer), composer, 0, 0);
         S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingRow((e0.r_2) modifier, label, color, onClick, contentColor, enabled, textSize, changed, defaults);
+            scope.d = new SettingRow((ui.Modifier) modifier, label, color, onClick, contentColor, enabled, textSize, changed, defaults);
         }
     }
 
@@ -83,7 +83,7 @@ public final class KeyButtons {
         // A key without a long click gets one that does nothing; longClickButton needs one.
         Function0 longClickAction = longClick == null ? new app.ui.IndexedLambda(18) : new CallbackAction(longClick, haptic, hapticsPreference, 5);
         O.j colors = O.k_2.a(containerColor, 0L, composer, 2);
-        ComposeUtils.longClickButton(click, longClickAction, (e0.r_2) modifier, true, shape, colors, null, interactionSource,
+        ComposeUtils.longClickButton(click, longClickAction, (ui.Modifier) modifier, true, shape, colors, null, interactionSource,
                 ComposableLambdaKt.rememberComposableLambda(-1477213125, new ClickableButton(iconColor, content), composer), composer, 0, 200);
         composer.end(false);
     }

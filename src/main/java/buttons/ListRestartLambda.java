@@ -14,7 +14,7 @@ import app.ui.ComposeUiUtils;
  */
 public final class ListRestartLambda implements Function2 {
     public final lists.ListScope listScope;
-    public final e0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final A.S_2 paddingStyle;
     public final ComposableLambdaImpl header;
     public final ComposableLambdaImpl footer;
@@ -22,7 +22,7 @@ public final class ListRestartLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ListRestartLambda(lists.ListScope listScope, e0.o_2 modifier, A.S_2 paddingStyle, ComposableLambdaImpl header, ComposableLambdaImpl footer,
+    public ListRestartLambda(lists.ListScope listScope, ui.Modifier modifier, A.S_2 paddingStyle, ComposableLambdaImpl header, ComposableLambdaImpl footer,
             ComposableLambdaImpl content, int changed, int defaults) {
         this.listScope = listScope;
         this.modifier = modifier;

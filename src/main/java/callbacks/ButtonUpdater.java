@@ -15,7 +15,7 @@ import app.ui.ButtonDefaults;
  */
 public final class ButtonUpdater implements Function2 {
     public final Function0 onClick;
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final app.ui.ButtonVariant variant;
     public final app.ui.TopBarColors colors;
@@ -26,7 +26,7 @@ public final class ButtonUpdater implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonUpdater(Function0 onClick, e0.r_2 modifier, boolean enabled, app.ui.ButtonVariant variant, app.ui.TopBarColors colors,
+    public ButtonUpdater(Function0 onClick, ui.Modifier modifier, boolean enabled, app.ui.ButtonVariant variant, app.ui.TopBarColors colors,
             l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -9,7 +9,6 @@ import app.ui.ComposeUtils;
 
 import model.Entry;
 
-import modifier.UiModifier;
 
 import runtime.Composer;
 
@@ -28,7 +27,7 @@ public final class UiHelpers {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-1402376641);
         Function0 select = () -> onSelect.invoke(entry);
-        e0.r_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, null, enabled, null, new L0.f(0), select, 0);
+        ui.Modifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, null, enabled, null, new L0.f(0), select, 0);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.g, false), androidx.compose.foundation.layout.a_2.i(clickable, 16));
         ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
         composer.end(true);
@@ -42,12 +41,12 @@ public final class UiHelpers {
      * A width x height tile on the given modifier, showing the entry's label centred; clicking it
      * hands the entry to onClick.
      */
-    public static final void sizedItem(Entry entry, Function1 onClick, float width, float height, UiModifier modifier, Composer composerHandle,
+    public static final void sizedItem(Entry entry, Function1 onClick, float width, float height, ui.Modifier modifier, Composer composerHandle,
             int changed) {
         Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(1183417035);
         Function0 click = () -> onClick.invoke(entry);
-        e0.r_2 sized = androidx.compose.foundation.layout.c_2.g((e0.r_2) modifier, width, height);
+        ui.Modifier sized = androidx.compose.foundation.layout.c_2.g((ui.Modifier) modifier, width, height);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.h, false), androidx.compose.foundation.a_2.d(sized, null, click, 0));
         ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
         composer.end(true);

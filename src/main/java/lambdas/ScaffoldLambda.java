@@ -59,7 +59,7 @@ public final class ScaffoldLambda implements Function2, Function3, Function0 {
                 composer.updateRememberedValue(adaptation);
             }
             composer.end(false);
-            ComposeUiUtils.clickableButton(remember(composer, 7), e0.o_2.a, false, null, (Function1) adaptation, ButtonLambdas.elevatedLambda, composer, 1572912, 20);
+            ComposeUiUtils.clickableButton(remember(composer, 7), ui.Modifier.Companion, false, null, (Function1) adaptation, ButtonLambdas.elevatedLambda, composer, 1572912, 20);
             O.D0_2.a(remember(composer, 8), null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1506337833, new ScaffoldLambda(onDeleteHistory, showDialog, confirmDialog, 5), composer), composer, 805306368, 510);
             composer.end(false);
         } else {

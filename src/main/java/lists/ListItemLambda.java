@@ -28,7 +28,7 @@ public final class ListItemLambda implements Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        e0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(e0.o_2.a, paddingAll), padding);
+        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, paddingAll), padding);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), modifier);
         content.invoke(composer, 0);
         composer.end(true);

@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 public abstract class PointerInputModifiersKt {
     public static final j DefaultPointerInput;
 
-    public static final e0.r_2 suspendPointerInput(e0.r_2 $this$suspendPointerInput, Object key1, PointerInputEventHandler block) {
+    public static final ui.Modifier suspendPointerInput(ui.Modifier $this$suspendPointerInput, Object key1, PointerInputEventHandler block) {
         // Only key1 is given as a key; the second key slot is null.
-        return $this$suspendPointerInput.c(new SuspendPointerInputElement(key1, null, block, 6));
+        return $this$suspendPointerInput.then(new SuspendPointerInputElement(key1, null, block, 6));
     }
 
     static {

@@ -24,8 +24,8 @@ public class StartTest extends AppTestBase {
         String[] description = {"История"};
         Screen screen = Screen.setContent(controller.get(), (composer, changed) -> {
             runtime.Composer c = (runtime.Composer) composer;
-            app.ui.ImageKt.ImageFromVector(app.ui.ComposeUiUtils.chevronForwardIcon(), description[0], e0.o_2.a, 0L, c, 0, 0);
-            app.ui.ComposeUiUtils.labeledImage(W2.b_2.M(2131165266, c), description[0], e0.o_2.a, null, null, 0.0f, c, 0, 120);
+            app.ui.ImageKt.ImageFromVector(app.ui.ComposeUiUtils.chevronForwardIcon(), description[0], ui.Modifier.Companion, 0L, c, 0, 0);
+            app.ui.ComposeUiUtils.labeledImage(W2.b_2.M(2131165266, c), description[0], ui.Modifier.Companion, null, null, 0.0f, c, 0, 120);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of("История", "История"), screen.texts());

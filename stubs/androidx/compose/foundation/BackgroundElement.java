@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundElement: Modifier.background(color, shape); the screen reading gets the colour.
 package androidx.compose.foundation;
 
-public final class BackgroundElement implements e0.r_2 {
+public final class BackgroundElement implements ui.Modifier {
     public final long color;
     public final l0.H_2 shape;
 

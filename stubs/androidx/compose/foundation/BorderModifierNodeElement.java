@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement: Modifier.border(width, brush, shape); the screen reading gets the colour.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements e0.r_2 {
+public final class BorderModifierNodeElement implements ui.Modifier {
     public final float width;
     public final l0.J_2 brush;
     public final l0.H_2 shape;

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements e0.r_2 {
+public final class ClickableElement implements ui.Modifier {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollingLayoutElement: the layout half of verticalScroll/horizontalScroll.
 package androidx.compose.foundation;
 
-public final class ScrollingLayoutElement implements e0.r_2 {
+public final class ScrollingLayoutElement implements ui.Modifier {
     public final v.x0_2 scrollState;
     public final boolean isVertical;
 

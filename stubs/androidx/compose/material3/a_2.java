@@ -11,7 +11,7 @@ public final class a_2 {
     // so it is not read as "enabled": the switch stays interactive.
     public static void a(boolean checked, Function1 onCheckedChange, Object thumbContent, boolean flag, O.V0_2 colors, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1580463220);
-        e0.r_2 track = androidx.compose.foundation.layout.c_2.a(52f, 32f);
+        ui.Modifier track = androidx.compose.foundation.layout.c_2.a(52f, 32f);
         track = androidx.compose.foundation.a_2.a(track, checked ? colors.checkedTrack : colors.uncheckedTrack, G.f.a);
         track = androidx.compose.foundation.selection.a_2.a(track, checked, null, true, null, onCheckedChange);
         O.U0_2.box(composer, track, null);

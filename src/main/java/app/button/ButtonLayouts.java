@@ -15,16 +15,16 @@ public final class ButtonLayouts {
     private ButtonLayouts() {
     }
 
-    public static final void ButtonContent(Function0 onClick, e0.o_2 modifier, boolean enabled, ButtonColors colors, l0.H_2 shape,
+    public static final void ButtonContent(Function0 onClick, ui.Modifier modifier, boolean enabled, ButtonColors colors, l0.H_2 shape,
             app.ui.ButtonElevation elevation, A.S_2 contentPadding, y.k_2 interactionSource, r0.f icon, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1963802870);
         long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
         long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
-        e0.r_2 surface = androidx.compose.foundation.a_2.a(modifier, containerColor, shape);
-        e0.r_2 clickable = androidx.compose.foundation.a_2.c(surface, interactionSource, null, enabled, null, new L0.f(0), onClick, 0);
+        ui.Modifier surface = androidx.compose.foundation.a_2.a(modifier, containerColor, shape);
+        ui.Modifier clickable = androidx.compose.foundation.a_2.c(surface, interactionSource, null, enabled, null, new L0.f(0), onClick, 0);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.h, false), androidx.compose.foundation.layout.a_2.h(clickable, contentPadding));
-        ImageKt.ImageFromVector(icon, null, e0.o_2.a, contentColor, composer, 0, 0);
+        ImageKt.ImageFromVector(icon, null, ui.Modifier.Companion, contentColor, composer, 0, 0);
         composer.end(true);
         S.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -44,11 +44,11 @@ public final class HistoryItems implements Function1, Function4 {
             return kotlin.Unit.INSTANCE;
         }
         Calculation calculation = (Calculation) items.get(((Number) index).intValue());
-        e0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);
+        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);
         A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
         int compositeKey = composer.compoundKeyHash;
         S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
-        e0.r_2 materialized = e0.a_2.c(composer, modifier);
+        ui.Modifier materialized = e0.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(D0.h_2.b);

@@ -14,13 +14,13 @@ import app.ui.ImageKt;
 public final class ImageFromVectorBlock implements Function2 {
     public final r0.f imageVector;
     public final String contentDescription;
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final long tint;
     public final int changed;
     public final int changed1;
     public final int lambdaId;
 
-    public ImageFromVectorBlock(r0.f imageVector, String contentDescription, e0.r_2 modifier, long tint, int changed, int changed1,
+    public ImageFromVectorBlock(r0.f imageVector, String contentDescription, ui.Modifier modifier, long tint, int changed, int changed1,
             int lambdaId) {
         this.imageVector = imageVector;
         this.contentDescription = contentDescription;

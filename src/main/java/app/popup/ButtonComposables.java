@@ -1,5 +1,7 @@
 package app.popup;
 
+import ui.Modifier;
+
 import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
@@ -25,7 +27,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Modifier;
 
 /**
  * Each instance is one three-argument composable body chosen by kind. arg1 is the receiver scope,

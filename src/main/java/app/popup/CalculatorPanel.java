@@ -1,5 +1,7 @@
 package app.popup;
 
+import ui.Modifier;
+
 import runtime.Updater;
 
 import lambda.ComposableLambdaKt;
@@ -55,8 +57,6 @@ import support.NodeHashes;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Materializer;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
@@ -126,10 +126,10 @@ public final class CalculatorPanel implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
             float margin = 10;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l((e0.r_2) padded, margin, margin, 10);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l((Modifier) padded, margin, margin, 10);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

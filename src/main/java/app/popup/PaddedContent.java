@@ -58,14 +58,14 @@ public final class PaddedContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.o_2 modifier = e0.o_2.a;
+            ui.Modifier modifier = ui.Modifier.Companion;
             // The same fill modifier is applied to the box, the column and the history list.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Outer box node
             J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
             int compositeKey = composer.compoundKeyHash;
             i0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.r_2 materialized = e0.a_2.c(composer, fillMaxSize);
+            ui.Modifier materialized = e0.a_2.c(composer, fillMaxSize);
             D0.i_2.a.getClass();
             A_2 constructor = D0.h_2.b;
             composer.startReusableNode();
@@ -94,7 +94,7 @@ public final class PaddedContent implements Function3 {
                 w_2 columnPolicy = A.u_2.a(A.j.e, e0.c_2.q, composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 i0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                e0.r_2 columnModifier = e0.a_2.c(composer, fillMaxSize);
+                ui.Modifier columnModifier = e0.a_2.c(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -178,7 +178,7 @@ abstract class PopupCompat : N_2 {
 
         @JvmStatic
         fun NavigationSuiteContent(
-            modifier: e0.o_2?,
+            modifier: ui.Modifier?,
             topBar: ComposableLambdaImpl,
             bottomBar: ComposableLambdaImpl?,
             snackbarHost: ComposableLambdaImpl?,
@@ -229,7 +229,7 @@ abstract class PopupCompat : N_2 {
                 insetsDirty = 524288
             }
             var position = floatingActionButtonPosition
-            val modifierValue: e0.o_2?
+            val modifierValue: ui.Modifier?
             val scopeValue: Function1<Any?, Any?>?
             val snackbarValue: ComposableLambdaImpl?
             if (((dirty3 or insetsDirty or 0xc00000) and 0x2492493) == 38347922 && composer.getSkipping()) {
@@ -246,7 +246,7 @@ abstract class PopupCompat : N_2 {
                     snackbarValue = snackbarHost
                     scopeValue = adaptationScope
                 } else {
-                    modifierValue = e0.o_2.a
+                    modifierValue = ui.Modifier.Companion
                     if (bottomBarDefault != 0) {
                         bottomBarValue = q2.t_2.a
                     }
@@ -297,7 +297,7 @@ abstract class PopupCompat : N_2 {
             }
             val restartScope: o0_2? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = app.ui.button.ThemeLambda(modifierValue as modifier.EmptyModifier?, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, scopeValue, content, changed, defaults)
+                restartScope.d = app.ui.button.ThemeLambda(modifierValue as ui.Modifier?, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, scopeValue, content, changed, defaults)
             }
         }
 
@@ -407,7 +407,7 @@ abstract class PopupCompat : N_2 {
         }
 
         @JvmStatic
-        fun DrawOverlay(modifier: e0.r_2, onDraw: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
+        fun DrawOverlay(modifier: ui.Modifier, onDraw: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int) {
             composer.startRestartGroup(-932836462)
             val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(onDraw)) 32 else 16)
             // The second argument is true once bit 0 is set or either argument reported the higher
@@ -425,7 +425,7 @@ abstract class PopupCompat : N_2 {
 
         @JvmStatic
         fun ScaffoldLayout(
-            modifier: e0.r_2?,
+            modifier: ui.Modifier?,
             style: y_2,
             state: x_2?,
             enterTransition: L_2?,
@@ -443,7 +443,7 @@ abstract class PopupCompat : N_2 {
             composer.startRestartGroup(636319130)
             val modifierDefault = defaults and 1
             val dirty: Int
-            var modifierValue: e0.r_2?
+            var modifierValue: ui.Modifier?
             if (modifierDefault != 0) {
                 dirty = changed or 6
                 modifierValue = modifier
@@ -481,7 +481,7 @@ abstract class PopupCompat : N_2 {
                     exitValue = exitTransition
                 } else {
                     if (modifierDefault != 0) {
-                        modifierValue = e0.o_2.a
+                        modifierValue = ui.Modifier.Companion
                     }
                     composer.startReplaceGroup(-1768614583)
                     val inputs = arrayOf<Any?>()
@@ -555,7 +555,7 @@ abstract class PopupCompat : N_2 {
         @JvmStatic
         fun TextLabel(
             text: String,
-            modifier: e0.r_2?,
+            modifier: ui.Modifier?,
             color: Long,
             fontSize: Long,
             maxLines: Int,
@@ -573,7 +573,7 @@ abstract class PopupCompat : N_2 {
                 dirty = changed
             }
             val modifierDefault = defaults and 2
-            var modifierValue: e0.r_2?
+            var modifierValue: ui.Modifier?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
                 modifierValue = modifier
@@ -612,7 +612,7 @@ abstract class PopupCompat : N_2 {
                     styleValue = style
                     dirty3 = dirty2 and 0x380000.inv()
                 } else {
-                    modifierValue = if (modifierDefault != 0) e0.o_2.a else modifierValue
+                    modifierValue = if (modifierDefault != 0) ui.Modifier.Companion else modifierValue
                     colorValue = if (colorDefault != 0) l0.q_2.g else colorValue
                     fontSizeValue = if (fontSizeDefault != 0) a1.o_2.c else fontSizeValue
                     styleValue = composer.consume(a1_2.a) as O0.L_2
@@ -697,7 +697,7 @@ abstract class PopupCompat : N_2 {
                 composer.skipToGroupEnd()
             } else {
                 val colors: O.s_2 = D0_2.j((composer.consume(O.x_2.a) as w_2).F, composer)
-                val cardModifier: e0.r_2 = androidx.compose.foundation.layout.a_2.j(e0.o_2.a, 16f, 2)
+                val cardModifier: ui.Modifier = androidx.compose.foundation.layout.a_2.j(ui.Modifier.Companion, 16f, 2)
                 D0_2.b(
                     cardModifier,
                     G.e_2(G.c_2(topCornerSize), G.c_2(topCornerSize), G.c_2(bottomCornerSize), G.c_2(bottomCornerSize)),
@@ -752,9 +752,9 @@ abstract class PopupCompat : N_2 {
             } else {
                 val arrangement: A.d_2 = A.j.e
                 val alignment: e0.h_2 = e0.c_2.q
-                val baseModifier = e0.o_2.a
+                val baseModifier = ui.Modifier.Companion
                 val spacing = 10f
-                val columnModifier: e0.r_2 = U1.a_2.t(
+                val columnModifier: ui.Modifier = U1.a_2.t(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(baseModifier, spacing), 100f),
                     G.f.b(12f)
                 )
@@ -769,11 +769,11 @@ abstract class PopupCompat : N_2 {
                 }
                 val clickHandler = cachedClick as Function0<Any?>
                 composer.end(false)
-                val clickableModifier: e0.r_2 = androidx.compose.foundation.a_2.d(columnModifier, null, clickHandler, 7)
+                val clickableModifier: ui.Modifier = androidx.compose.foundation.a_2.d(columnModifier, null, clickHandler, 7)
                 val columnPolicy: A.w_2 = A.u_2.a(arrangement, alignment, composer, 54)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals: S.i0_2 = composer.getCurrentCompositionLocalMap()
-                val columnMaterialized: e0.r_2 = e0.a_2.c(composer, clickableModifier)
+                val columnMaterialized: ui.Modifier = e0.a_2.c(composer, clickableModifier)
                 val nodeFactory: D0.A_2 = D0.h_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -791,21 +791,21 @@ abstract class PopupCompat : N_2 {
                 }
                 val setModifier: D0.g_2 = D0.h_2.c
                 Updater.set(composer, setModifier, columnMaterialized)
-                val boxSizeModifier: e0.r_2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(baseModifier, spacing), 50f)
+                val boxSizeModifier: ui.Modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(baseModifier, spacing), 50f)
                 val circle: G.e_2 = G.f.a
-                val boxClipped: e0.r_2 = U1.a_2.t(boxSizeModifier, circle)
+                val boxClipped: ui.Modifier = U1.a_2.t(boxSizeModifier, circle)
                 val borderWidth = 2f
                 composer.startReplaceGroup(421609866)
                 val borderColor = if (selected) (composer.consume(O.x_2.a) as w_2).f else l0.q_2.f
                 composer.end(false)
                 val borderBrush = J_2(borderColor)
-                val boxModifier: e0.r_2 = androidx.compose.foundation.a_2.a(
-                    boxClipped.c(BorderModifierNodeElement(borderWidth, borderBrush, circle)), color, l0.E_2.a
+                val boxModifier: ui.Modifier = androidx.compose.foundation.a_2.a(
+                    boxClipped.then(BorderModifierNodeElement(borderWidth, borderBrush, circle)), color, l0.E_2.a
                 )
                 val boxPolicy: B0.J_2 = A.q_2.d(e0.c_2.h, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals: S.i0_2 = composer.getCurrentCompositionLocalMap()
-                val boxMaterialized: e0.r_2 = e0.a_2.c(composer, boxModifier)
+                val boxMaterialized: ui.Modifier = e0.a_2.c(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)

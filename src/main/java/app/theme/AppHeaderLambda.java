@@ -55,7 +55,7 @@ public final class AppHeaderLambda implements Function3, Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        startColumn(composer, androidx.compose.foundation.layout.a_2.h(e0.o_2.a, paddingStyle), A.u_2.a(A.j.c, e0.c_2.p, composer, 0));
+        startColumn(composer, androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, paddingStyle), A.u_2.a(A.j.c, e0.c_2.p, composer, 0));
         content.invoke(composer, 0);
         footer.invoke(composer, 0);
         composer.end(true);
@@ -71,9 +71,9 @@ public final class AppHeaderLambda implements Function3, Function2 {
             return kotlin.Unit.INSTANCE;
         }
         String appName = activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
-        e0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
         startColumn(composer, modifier, A.u_2.a(A.j.c, e0.c_2.q, composer, 48));
-        ComposeUiUtils.labeledImage(painter, appName, androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 64), null, null, 0.0f, composer, 0, 120);
+        ComposeUiUtils.labeledImage(painter, appName, androidx.compose.foundation.layout.c_2.i(ui.Modifier.Companion, 64), null, null, 0.0f, composer, 0, 120);
         PopupCompat.TextLabel(appName, null, 0L, T0.v_2.A(20), 0, null, 0, composer, 0, 502);
         PopupCompat.TextLabel(versionName, null, 0L, 0L, 0, null, 0, composer, 0, 510);
         composer.end(true);
@@ -81,10 +81,10 @@ public final class AppHeaderLambda implements Function3, Function2 {
     }
 
     /** Emits a column node with the given modifier and measure policy; the caller ends it. */
-    private static void startColumn(runtime.Composer composer, e0.r_2 modifier, A.w_2 columnPolicy) {
+    private static void startColumn(runtime.Composer composer, ui.Modifier modifier, A.w_2 columnPolicy) {
         int compositeKey = composer.compoundKeyHash;
         S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
-        e0.r_2 materialized = e0.a_2.c(composer, modifier);
+        ui.Modifier materialized = e0.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(D0.h_2.b);

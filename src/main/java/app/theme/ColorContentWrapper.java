@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import model.Entry;
 
-import modifier.UiModifier;
 
 import runtime.Composer;
 
@@ -23,12 +22,12 @@ public final class ColorContentWrapper implements Function2 {
     public final Function1 content;
     public final float width;
     public final float height;
-    public final UiModifier shape;
+    public final ui.Modifier shape;
 
     /**
      * changedFlags is not stored, and invoke always passes on a flag of 1.
      */
-    public ColorContentWrapper(Entry color, Function1 content, float width, float height, UiModifier shape, int changedFlags) {
+    public ColorContentWrapper(Entry color, Function1 content, float width, float height, ui.Modifier shape, int changedFlags) {
         this.color = color;
         this.content = content;
         this.width = width;

@@ -59,11 +59,11 @@ public final class SectionBuilder implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CupertinoButton");
                 if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
                     e0.i_2 alignment = e0.c_2.n;
-                    e0.o_2 modifier = e0.o_2.a;
+                    ui.Modifier modifier = ui.Modifier.Companion;
                     Y_2 measurePolicy = A.W_2.a(A.j.a, alignment, composer2, 48);
                     int hash = composer2.compoundKeyHash;
                     i0_2 locals = composer2.getCurrentCompositionLocalMap();
-                    e0.r_2 materialized = e0.a_2.c(composer2, modifier);
+                    ui.Modifier materialized = e0.a_2.c(composer2, modifier);
                     D0.i_2.a.getClass();
                     D0.A_2 factory = D0.h_2.b;
                     // Emit the row layout node
@@ -84,7 +84,7 @@ public final class SectionBuilder implements Function3 {
                     }
                     Updater.set(composer2, D0.h_2.c, materialized);
                     a0_2 rowScope = a0_2.a;
-                    e0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, p2.k_2.b), 0.0f, 6, 11);
+                    ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, p2.k_2.b), 0.0f, 6, 11);
                     p2.m_2.a((r0.f) target, null, iconModifier, 0L, composer2, 432, 8);
                     p3.o_2.c.invoke(rowScope, composer2, 6);
                     // Closes the node opened by V(). The icon is placed before p3.o_2.c, so it

@@ -5,14 +5,13 @@ import runtime.RuntimeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import e0.r_2;
 
 /**
  * Holds the arguments of one U.i_2.a call so j can replay it. Every field is final and is passed
  * through unchanged on each call.
  */
 public final class SettingRow implements Function2 {
-    public final r_2 modifier;
+    public final ui.Modifier modifier;
     public final String title;
     public final long textColor;
     public final Function0 onClick;
@@ -22,7 +21,7 @@ public final class SettingRow implements Function2 {
     public final int flags;
     public final int colIndex;
 
-    public SettingRow(r_2 modifier, String title, long textColor, Function0 onClick, long backgroundColor, boolean enabled, long shadowColor, int flags, int colIndex) {
+    public SettingRow(ui.Modifier modifier, String title, long textColor, Function0 onClick, long backgroundColor, boolean enabled, long shadowColor, int flags, int colIndex) {
         this.modifier = modifier;
         this.title = title;
         this.textColor = textColor;

@@ -37,11 +37,11 @@ public final class SettingsList implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.o_2 modifier = e0.o_2.a;
+                    ui.Modifier modifier = ui.Modifier.Companion;
                     A.w_2 measurePolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
                     int hash = composer.compoundKeyHash;
                     i0_2 locals = composer.getCurrentCompositionLocalMap();
-                    e0.r_2 materialized = e0.a_2.c(composer, modifier);
+                    ui.Modifier materialized = e0.a_2.c(composer, modifier);
                     D0.i_2.a.getClass();
                     D0.A_2 factory = D0.h_2.b;
                     // Emit the column layout node
@@ -64,7 +64,7 @@ public final class SettingsList implements Function2 {
                     }
                     Updater.set(composer, D0.h_2.c, materialized);
                     long color = ((O.w_2) composer.consume(O.x_2.a)).a;
-                    e0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 34, 8);
+                    ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 34, 8);
                     p3.j.j(this.title, titleModifier, color, 0L, 0, null, 0, composer, 48, 504);
                     // This group is closed by end(false) after the loop, and end(true) then closes the
                     // node opened by V(). The calls must stay balanced.

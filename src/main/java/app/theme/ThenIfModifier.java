@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import layout.ModifierSpec;
 
 import modifier.ModifierElement;
-import modifier.UiModifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +16,7 @@ public final class ThenIfModifier implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Intrinsics.checkNotNullParameter((UiModifier) object, "$this$thenIf");
+        Intrinsics.checkNotNullParameter((ui.Modifier) object, "$this$thenIf");
         ModifierSpec spec = new ModifierSpec(3, 1);
         return new ModifierElement(spec);
     }

@@ -14,7 +14,7 @@ public final class ButtonContent
         implements Function2
 {
     public final Function0 onClick;
-    public final e0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final ButtonColors colors;
     public final l0.H_2 colorFilter;
@@ -26,7 +26,7 @@ public final class ButtonContent
     /**
      * changed is not stored. j always passes RuntimeSupport.updateChangedFlags(1) instead.
      */
-    public ButtonContent(Function0 onClick, e0.o_2 modifier, boolean enabled, ButtonColors colors,
+    public ButtonContent(Function0 onClick, ui.Modifier modifier, boolean enabled, ButtonColors colors,
             l0.H_2 colorFilter, ButtonElevation elevation, A.S_2 shape,
             y.k_2 interactionSource, r0.f icon, int changed)
     {

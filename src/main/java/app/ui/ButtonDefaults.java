@@ -19,7 +19,7 @@ import surfaces.AppSurface;
 public abstract class ButtonDefaults {
     public static final A.S_2 DefaultPadding = new A.S_2(0, 0, 0, 0);
 
-    public static final void button(Function0 onClick, e0.r_2 modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int $changedDefault) {
+    public static final void button(Function0 onClick, ui.Modifier modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int $changedDefault) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(71369892);
         // Change-tracking bits for each parameter.
@@ -103,7 +103,7 @@ public abstract class ButtonDefaults {
             }
             Function1 element = (Function1) semantics;
             composer.end(false);
-            e0.r_2 modifier3 = L0.j.a(modifier, element);
+            ui.Modifier modifier3 = L0.j.a(modifier, element);
             int $dirty2 = $dirty1 >> 9;
             composer.startReplaceGroup(-456273846);
             // Enabled picks the container and content colors, disabled picks the disabled
@@ -131,7 +131,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void textButton(Function0 onClick, e0.r_2 modifier, TopBarColors colors, y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int $changed) {
+    public static final void textButton(Function0 onClick, ui.Modifier modifier, TopBarColors colors, y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2086826174);
         // enabled is always compared as true, and the slot at 0x6000 is fixed.
@@ -146,7 +146,7 @@ public abstract class ButtonDefaults {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            e0.r_2 modifier4 = androidx.compose.foundation.layout.c_2.i(modifier, ButtonDimens.height);
+            ui.Modifier modifier4 = androidx.compose.foundation.layout.c_2.i(modifier, ButtonDimens.height);
             ButtonVariant variant = ButtonVariant.Regular;
             G.e_2 shape = G.f.a;
             A.S_2 defaultPadding;

@@ -14,7 +14,7 @@ import surfaces.AppSurface;
  */
 public final class ButtonWrapper implements Function2 {
     public final Function0 onClick;
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final l0.H_2 shape;
     public final long background;
@@ -25,7 +25,7 @@ public final class ButtonWrapper implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ButtonWrapper(Function0 onClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, long background, long foreground, v.W_2 border, y.k_2 interactionSource, ComposableLambdaImpl content, int changed, int changedDefault) {
+    public ButtonWrapper(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, long background, long foreground, v.W_2 border, y.k_2 interactionSource, ComposableLambdaImpl content, int changed, int changedDefault) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

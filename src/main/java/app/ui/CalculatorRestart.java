@@ -21,7 +21,7 @@ public final class CalculatorRestart implements Function2 {
     public final Object d;
     public final int changed;
 
-    public CalculatorRestart(e0.r_2 modifier, Function0 onClick, Function0 onLongClick, O.j colors, int changed) {
+    public CalculatorRestart(ui.Modifier modifier, Function0 onClick, Function0 onLongClick, O.j colors, int changed) {
         this.id = 0;
         this.a = modifier;
         this.b = onClick;
@@ -45,7 +45,7 @@ public final class CalculatorRestart implements Function2 {
         ((Number) obj2).intValue();
         int flags = RuntimeSupport.updateChangedFlags(this.changed | 1);
         if (this.id == 0) {
-            ComposeUtils.actionRow((e0.r_2) this.a, (Function0) this.b, (Function0) this.c, (O.j) this.d, composer, flags);
+            ComposeUtils.actionRow((ui.Modifier) this.a, (Function0) this.b, (Function0) this.c, (O.j) this.d, composer, flags);
         } else {
             ComposeUtils.calculatorScreen((TextFieldViewModel) this.a, (app.history.NavigationHistory) this.b, (app.history.HistoryState) this.c, (Function1) this.d, composer, flags);
         }

@@ -186,7 +186,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void clickableButton(Function0 onClick, e0.r_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
+    public static final void clickableButton(Function0 onClick, ui.Modifier modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(788365984);
         // dirty starts as changed. Each group the caller left at 0 is filled from i, g or h: 4
@@ -280,10 +280,10 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawPanel(e0.o_2 modifierCompanion, l0.D_2 background, long color, long secondaryColor, float elevation, ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+    public static final void drawPanel(ui.Modifier modifierCompanion, l0.D_2 background, long color, long secondaryColor, float elevation, ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-59238726);
         if (((changed | 0x36 | (composer.changed(color) ? 256 : 128) | 0x6c00) & 0x12493) != 74898 || !composer.getSkipping()) {
-            modifierCompanion = e0.o_2.a;
+            modifierCompanion = ui.Modifier.Companion;
             background = l0.E_2.a;
             secondaryColor = l0.q_2.g;
             elevation = 0;
@@ -297,14 +297,14 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void textButton(Function0 onClick, e0.o_2 modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, runtime.Composer composer, int changed) {
+    public static final void textButton(Function0 onClick, ui.Modifier modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, runtime.Composer composer, int changed) {
         ComposableLambdaImpl defaultContent = NavItemComposables.SettingsNavItem;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(354181171);
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x36db0) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifierCompanion = e0.o_2.a;
+            modifierCompanion = ui.Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object nextSlot = composer.rememberedValue();
             interactionSource = (y.k_2) (nextSlot == runtime.Composer.Empty ? t.a_2.g(composer) : nextSlot);
@@ -330,7 +330,7 @@ public abstract class ComposeUiUtils {
         }
         o0_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableLambda(onClick, (modifier.EmptyModifier) modifierCompanion, enabled, interactionSource, onLongClick, changed);
+            scopeUpdateScope.d = new ComposableLambda(onClick, (ui.Modifier) modifierCompanion, enabled, interactionSource, onLongClick, changed);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class ComposeUiUtils {
             }
             Function0 onClick = (Function0) onClickAction;
             composer.end(false);
-            ButtonComposables.iconButton(onClick, e0.a_2.a(boxScope.a(androidx.compose.foundation.layout.a_2.l(e0.o_2.a, 0.0F, 15, 11), e0.c_2.l), new n0_2(3, 0)), G.f.b(14), 0L, ComposableLambdaKt.rememberComposableLambda(-1024316778, new ScaffoldLambda(onDeleteHistory, mutableState, confirmDialogState, 3), composer), composer, 24582);
+            ButtonComposables.iconButton(onClick, e0.a_2.a(boxScope.a(androidx.compose.foundation.layout.a_2.l(ui.Modifier.Companion, 0.0F, 15, 11), e0.c_2.l), new n0_2(3, 0)), G.f.b(14), 0L, ComposableLambdaKt.rememberComposableLambda(-1024316778, new ScaffoldLambda(onDeleteHistory, mutableState, confirmDialogState, 3), composer), composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
@@ -374,7 +374,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void labeledImage(q0.c_2 painter, String contentDescription, e0.r_2 modifier, e0.j alignment, B0.O_2 colorFilterParams, float alpha, runtime.Composer composer, int changed, int defaults) {
+    public static final void labeledImage(q0.c_2 painter, String contentDescription, ui.Modifier modifier, e0.j alignment, B0.O_2 colorFilterParams, float alpha, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 384) == 0) {
@@ -391,7 +391,7 @@ public abstract class ComposeUiUtils {
         int dirty3 = dirty2 | 0x1b0000;
         e0.j center;
         if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
-            e0.r_2 semantics = e0.o_2.a;
+            ui.Modifier semantics = ui.Modifier.Companion;
             center = e0.c_2.h;
             if (scaleDefault != 0) {
                 colorFilter = B0.j.b;
@@ -412,10 +412,10 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1040583841);
                 composer.end(false);
             }
-            e0.r_2 drawModifier = androidx.compose.ui.draw.a_2.d(U1.a_2.u(modifier.c(semantics)), painter, colorFilter, 1.0F, null, 2);
+            ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.d(U1.a_2.u(modifier.then(semantics)), painter, colorFilter, 1.0F, null, 2);
             v.S_2 measurePolicy = v.S_2.a;
             int compositeKeyHash = composer.compoundKeyHash;
-            e0.r_2 materialized = e0.a_2.c(composer, drawModifier);
+            ui.Modifier materialized = e0.a_2.c(composer, drawModifier);
             S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
             D0.i_2.a.getClass();
             D0.A_2 nodeFactory = D0.h_2.b;
@@ -463,7 +463,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void scrollContainer(ListScope listScope, e0.o_2 modifierCompanion, A.S_2 paddingStyle, ComposableLambdaImpl header, ComposableLambdaImpl footer, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
+    public static final void scrollContainer(ListScope listScope, ui.Modifier modifierCompanion, A.S_2 paddingStyle, ComposableLambdaImpl header, ComposableLambdaImpl footer, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "<this>");
         composer.startRestartGroup(-159677211);
         int dirty = changed | 48;
@@ -489,7 +489,7 @@ public abstract class ComposeUiUtils {
         if ((74897 & dirty2) == 74896 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifierCompanion = e0.o_2.a;
+            modifierCompanion = ui.Modifier.Companion;
             if (paddingDefault != 0) {
                 paddingStyle = ListStyles.paddingAll;
             }

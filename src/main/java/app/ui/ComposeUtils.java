@@ -98,9 +98,9 @@ public abstract class ComposeUtils {
      * The same scrollState and vertical flag go to both modifiers, so they agree on axis and
      * state.
      */
-    public static e0.r_2 scrollable(e0.r_2 modifier, x0_2 scrollState, boolean vertical) {
+    public static ui.Modifier scrollable(ui.Modifier modifier, x0_2 scrollState, boolean vertical) {
         x.g0_2 orientation = vertical ? x.g0_2.Vertical : x.g0_2.Horizontal;
-        return androidx.compose.foundation.a_2.h(modifier, scrollState, orientation, true, null, scrollState.c, true, null).c(new ScrollingLayoutElement(scrollState, vertical));
+        return androidx.compose.foundation.a_2.h(modifier, scrollState, orientation, true, null, scrollState.c, true, null).then(new ScrollingLayoutElement(scrollState, vertical));
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void clickableButton(
-            Function0 onClick, e0.o_2 modifier, boolean enabled, y.k_2 interactionSource,
+            Function0 onClick, ui.Modifier modifier, boolean enabled, y.k_2 interactionSource,
             Function1 onStateChange,
             ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -141,7 +141,7 @@ public abstract class ComposeUtils {
             interactionSourceUsed = interactionSource;
             callbackUsed = onStateChange;
         } else {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
             S.Q_2 empty = runtime.Composer.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedSource = composer.rememberedValue();
@@ -172,7 +172,7 @@ public abstract class ComposeUtils {
             PopupCompat.AdaptationContent(buttonStateHolder, ComposableLambdaKt.rememberComposableLambda(124989626, new ThemeBarLambda(onClick, interactionSourceUsed, content, 0), composer), ComposableLambdaKt.rememberComposableLambda(-1210971843, new ThemeBarLambda(onClick, interactionSourceUsed, content, 1), composer), callbackUsed, composer, dirty >> 3 & 0x1c00 | 0x1b6);
             enabled = true;
         }
-        e0.o_2 modifierUsed = modifier;
+        ui.Modifier modifierUsed = modifier;
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the values actually used, so a re-run receives the same
@@ -182,7 +182,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void responsiveRow(
-            ComposableLambdaImpl title, e0.o_2 modifier, ComposableLambdaImpl leading,
+            ComposableLambdaImpl title, ui.Modifier modifier, ComposableLambdaImpl leading,
             ComposableLambdaImpl trailing, A.N_2 windowInsets, Function1 onStateChange, runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-632950053);
@@ -213,7 +213,7 @@ public abstract class ComposeUtils {
         if ((0x30000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(onStateChange) ? 131072 : 65536;
         }
-        e0.o_2 modifierUsed;
+        ui.Modifier modifierUsed;
         A.N_2 insetsUsed;
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public abstract class ComposeUtils {
                 modifierUsed = modifier;
                 insetsUsed = windowInsets;
             } else {
-                modifierUsed = e0.o_2.a;
+                modifierUsed = ui.Modifier.Companion;
                 leadingUsed = defaultLeading != 0 ? ButtonBorders.content : leadingUsed;
                 trailingUsed = defaultTrailing != 0 ? ButtonBorders.rowContent : trailingUsed;
                 composer.startReplaceGroup(889999296);
@@ -259,7 +259,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void renderFromState(
-            w.l_2 state, Function0 onDismiss, e0.r_2 modifier, A.O_2 colors, runtime.Composer composer,
+            w.l_2 state, Function0 onDismiss, ui.Modifier modifier, A.O_2 colors, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(645832757);
         int dirtyBase;
@@ -275,7 +275,7 @@ public abstract class ComposeUtils {
         // 0x493 covers bit 0 and bit 1 of slots 0 to 3. 1170 = 0x492 means none of them reported a
         // change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            modifier = e0.o_2.a;
+            modifier = ui.Modifier.Companion;
             w.k_2 status = (w.k_2) state.a.getValue();
             // Only a w.j status renders. For any other status a restart lambda is registered and
             // the method returns before drawing anything.
@@ -305,7 +305,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void renderBoxed(
-            w.l_2 state, Function0 onDismiss, A.O_2 colors, e0.o_2 modifier, boolean enabled,
+            w.l_2 state, Function0 onDismiss, A.O_2 colors, ui.Modifier modifier, boolean enabled,
             Function0 onOpenGesture, ComposableLambdaImpl content,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(1969259374);
@@ -328,10 +328,10 @@ public abstract class ComposeUtils {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        e0.o_2 modifierUsed;
+        ui.Modifier modifierUsed;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            modifierUsed = e0.o_2.a;
-            e0.r_2 gestureModifier;
+            modifierUsed = ui.Modifier.Companion;
+            ui.Modifier gestureModifier;
             if (enabled) {
                 composer.startReplaceGroup(1021907653);
                 // The open-gesture callback is rebuilt when state's slot (0xe) or onOpenGesture's
@@ -353,7 +353,7 @@ public abstract class ComposeUtils {
             B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, true);
             int compositeKeyHash = composer.compoundKeyHash;
             S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.r_2 materialized = e0.a_2.c(composer, gestureModifier);
+            ui.Modifier materialized = e0.a_2.c(composer, gestureModifier);
             D0.i_2.a.getClass();
             D0.A_2 nodeConstructor = D0.h_2.b;
             composer.startReusableNode();
@@ -388,13 +388,13 @@ public abstract class ComposeUtils {
     }
 
     public static final void styledText(
-            String text, e0.o_2 modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow,
+            String text, ui.Modifier modifier, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int overflow,
             boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, O0.L_2 style, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1044070977);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x16db6db0;
-        e0.o_2 modifierUsed;
+        ui.Modifier modifierUsed;
         Function1 onTextLayoutUsed;
         O0.L_2 styleUsed;
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
@@ -411,7 +411,7 @@ public abstract class ComposeUtils {
                 onTextLayoutUsed = onTextLayout;
                 dirtyDefaults = dirty & 0x8fffffff;
             } else {
-                modifierUsed = e0.o_2.a;
+                modifierUsed = ui.Modifier.Companion;
                 color = l0.q_2.g;
                 fontSize = a1.o_2.c;
                 dirtyDefaults = dirty & 0x8fffffff;
@@ -517,7 +517,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void actionButton(
-            e0.r_2 modifier, final String text, O.j buttonStyle, Function0 onClick, long contentColor,
+            ui.Modifier modifier, final String text, O.j buttonStyle, Function0 onClick, long contentColor,
             boolean enabled, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -581,7 +581,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void actionRow(e0.r_2 modifier, Function0 onClick, Function0 onLongClick,
+    public static final void actionRow(ui.Modifier modifier, Function0 onClick, Function0 onLongClick,
                                        O.j buttonStyle, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -908,7 +908,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void longClickButton(
-            final Function0 onClick, final Function0 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape,
+            final Function0 onClick, final Function0 onLongClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape,
             O.j buttonStyle, A.S_2 contentPadding, y.k_2 interactionSource,
             ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         y.k_2 interactionSourceUsed = interactionSource;
@@ -985,7 +985,7 @@ public abstract class ComposeUtils {
             }
             Function1 semantics = (Function1) remembered;
             composer.end(false);
-            e0.r_2 semanticsModifier = L0.j.a(modifier, semantics);
+            ui.Modifier semanticsModifier = L0.j.a(modifier, semantics);
             ComposableLambdaImpl paddedContent = ComposableLambdaKt.rememberComposableLambda(-1670322597, new app.ui.list.PaddedContentLambda(paddingUsed, content), composer);
             composer.startReplaceGroup(714482076);
             float elevation = 0;
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtils {
 
     public static final void switchLayout(
             ComposableLambdaImpl title, boolean large, h1_2 colors,
-            e0.o_2 modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions,
+            ui.Modifier modifier, ComposableLambdaImpl navigationIcon, ComposableLambdaImpl actions,
             A.N_2 windowInsets, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1963690247);
         // composer.changed(null) fills slot 7 for a constant null argument.

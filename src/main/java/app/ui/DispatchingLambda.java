@@ -176,7 +176,7 @@ public final class DispatchingLambda
                 }
                 case 21:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.r_2) invoke2, "$this$thenIf");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ui.Modifier) invoke2, "$this$thenIf");
                     kotlin.jvm.internal.Intrinsics.checkNotNull(null);
                     throw null;
                 }

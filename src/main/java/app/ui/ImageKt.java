@@ -8,17 +8,17 @@ import app.icon.TextColorLambda;
 
 public abstract class ImageKt
 {
-    public static final e0.r_2 DefaultModifier;
+    public static final ui.Modifier DefaultModifier;
 
     static
     {
         // Applied only to painters whose size is unspecified or infinite, using PaddingLarge (24).
-        e0.r_2 dimension = androidx.compose.foundation.layout.c_2.i(e0.o_2.a, PaddingValues.PaddingLarge);
+        ui.Modifier dimension = androidx.compose.foundation.layout.c_2.i(ui.Modifier.Companion, PaddingValues.PaddingLarge);
         DefaultModifier = dimension;
     }
 
     public static final void ImageFromVector(r0.f imageVector, String contentDescription,
-            e0.r_2 modifier, long tint, runtime.Composer composer, int changed, int changed1)
+            ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int changed1)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageVector, "imageVector");
 
@@ -124,7 +124,7 @@ public abstract class ImageKt
     }
 
     public static final void ImageFromPainter(r0.J_2 painter, String contentDescription,
-            e0.r_2 modifier, long tint, runtime.Composer composer, int changed)
+            ui.Modifier modifier, long tint, runtime.Composer composer, int changed)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "painter");
 
@@ -198,7 +198,7 @@ public abstract class ImageKt
 
         composer.startDefaults();
 
-        e0.o_2 companion = e0.o_2.a;
+        ui.Modifier companion = ui.Modifier.Companion;
 
         if ((changed & 1) != 0 && !composer.getDefaultsInvalid())
         {
@@ -213,7 +213,7 @@ public abstract class ImageKt
 
         composer.startReplaceGroup(1824478781);
 
-        e0.r_2 semanticsModifier;
+        ui.Modifier semanticsModifier;
 
         // A null contentDescription adds no semantics at all.
         if (contentDescription != null)
@@ -245,7 +245,7 @@ public abstract class ImageKt
 
         composer.end(false);
 
-        e0.r_2 sizeModifier;
+        ui.Modifier sizeModifier;
 
         // The packed value is the unspecified size; such painters and infinite ones get the default size.
         if (!k0.e_2.a(painter.d(), 9205357640488583168L))
@@ -272,10 +272,10 @@ public abstract class ImageKt
 
         // The size modifier follows the caller's modifier, and the semantics are appended after
         // painting.
-        e0.r_2 painted = androidx.compose.ui.draw.a_2.d(modifier.c(sizeModifier), painter, B0.j.b, 0.0F,
+        ui.Modifier painted = androidx.compose.ui.draw.a_2.d(modifier.then(sizeModifier), painter, B0.j.b, 0.0F,
                 colorFilter, 22);
 
-        A.q_2.a(painted.c(semanticsModifier), composer, 0);
+        A.q_2.a(painted.then(semanticsModifier), composer, 0);
 
         S.o0_2 endRestartGroup = composer.endRestartGroup();
 

@@ -13,11 +13,11 @@ public final class ImagePainterContent
 {
     public final r0.J_2 painter;
     public final String contentDescription;
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final long tint;
     public final int flags;
 
-    public ImagePainterContent(r0.J_2 painter, String contentDescription, e0.r_2 modifier, long tint,
+    public ImagePainterContent(r0.J_2 painter, String contentDescription, ui.Modifier modifier, long tint,
             int flags)
     {
         this.painter = painter;
@@ -36,7 +36,7 @@ public final class ImagePainterContent
 
         String contentDescription = this.contentDescription;
 
-        e0.r_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
 
         long tint = this.tint;
 

@@ -38,8 +38,8 @@ public final class LayerModifier implements Function1 {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e0.r_2) p0, "$this$thenIf");
-                    e0.o_2 modifier = e0.o_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ui.Modifier) p0, "$this$thenIf");
+                    ui.Modifier modifier = ui.Modifier.Companion;
                     l0.H_2 shape = this.shape;
                     return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, this.alpha, shape, false, 124895);
                 }

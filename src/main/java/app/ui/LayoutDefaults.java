@@ -16,7 +16,6 @@ import callbacks.StateWriter;
 
 import layout.InsetsSpec;
 
-import modifier.UiModifier;
 
 import kotlin.jvm.internal.Ref;
 
@@ -70,7 +69,7 @@ public abstract class LayoutDefaults {
      * offset state starting at 0 are remembered across recompositions. changed carries the
      * caller's per-parameter flags.
      */
-    public static final void ButtonContent(UiModifier modifier, ComposableLambdaImpl content, ComposableLambdaImpl secondaryContent,
+    public static final void ButtonContent(ui.Modifier modifier, ComposableLambdaImpl content, ComposableLambdaImpl secondaryContent,
             ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, int mode, long color, long contentColor,
             InsetsSpec insets, float fraction, float spacing, ComposableLambdaImpl overlayContent, Composer composer,
             int changed) {
@@ -158,7 +157,7 @@ public abstract class LayoutDefaults {
         // are resolved again.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderContent((e0.r_2) modifier, content, secondaryContent, leadingContent,
+            scope.updateBlock = new SliderContent((ui.Modifier) modifier, content, secondaryContent, leadingContent,
                     trailingContent, mode, color, contentColor, (A.f0_2) insets, fraction, spacing, overlayContent, changed);
         }
     }

@@ -16,7 +16,7 @@ import app.ui.ComposeUtils;
 public final class LongClickButtonRestart implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final boolean enabled;
     public final l0.H_2 shape;
     public final O.j colors;
@@ -26,7 +26,7 @@ public final class LongClickButtonRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LongClickButtonRestart(Function0 onClick, Function0 onLongClick, e0.r_2 modifier, boolean enabled, l0.H_2 shape, O.j colors, A.S_2 contentPadding, y.k_2 interactionSource,
+    public LongClickButtonRestart(Function0 onClick, Function0 onLongClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, O.j colors, A.S_2 contentPadding, y.k_2 interactionSource,
                ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -15,13 +15,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ModifiedContent
         implements Function2
 {
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final l0.H_2 painter;
     public final float alpha;
     public final long color;
     public final ComposableLambdaImpl shape;
 
-    public ModifiedContent(e0.r_2 modifier, l0.H_2 painter, float alpha, long color, ComposableLambdaImpl shape)
+    public ModifiedContent(ui.Modifier modifier, l0.H_2 painter, float alpha, long color, ComposableLambdaImpl shape)
     {
         this.modifier = modifier;
         this.painter = painter;
@@ -70,11 +70,11 @@ public final class ModifiedContent
 
         composer.end(false);
 
-        e0.r_2 layered = androidx.compose.ui.graphics.a_2.a(this.modifier, layerBlock);
+        ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(this.modifier, layerBlock);
 
         l0.D_2 rectangleShape = l0.E_2.a;
 
-        e0.r_2 withBackground = androidx.compose.foundation.a_2.a(layered, this.color, rectangleShape);
+        ui.Modifier withBackground = androidx.compose.foundation.a_2.a(layered, this.color, rectangleShape);
 
         composer.startReplaceGroup(1849434622);
 
@@ -93,7 +93,7 @@ public final class ModifiedContent
 
         AtomicInteger idCounter = L0.j.a;
 
-        e0.r_2 withSemantics = withBackground.c(new AppendedSemanticsElement(semanticsBlock));
+        ui.Modifier withSemantics = withBackground.then(new AppendedSemanticsElement(semanticsBlock));
 
         composer.startReplaceGroup(1849434622);
 
@@ -108,7 +108,7 @@ public final class ModifiedContent
 
         composer.end(false);
 
-        e0.r_2 pointerModifier = x0.y_2.a(withSemantics, empty, pointerHandler);
+        ui.Modifier pointerModifier = x0.y_2.a(withSemantics, empty, pointerHandler);
 
         B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, true);
 
@@ -116,7 +116,7 @@ public final class ModifiedContent
 
         S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
 
-        e0.r_2 materialized = e0.a_2.c(composer, pointerModifier);
+        ui.Modifier materialized = e0.a_2.c(composer, pointerModifier);
 
         D0.A_2 factory = D0.h_2.b;
 

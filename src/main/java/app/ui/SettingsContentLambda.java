@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import interaction.InteractionTracker;
 
-import modifier.UiModifier;
 
 import runtime.Composer;
 
@@ -20,12 +19,12 @@ import runtime.Composer;
 public final class SettingsContentLambda implements Function2 {
     public final boolean enabled;
     public final Function1 colors;
-    public final UiModifier modifier;
+    public final ui.Modifier modifier;
     public final ButtonColors shape;
     public final boolean checked;
     public final InteractionTracker interactionSource;
 
-    public SettingsContentLambda(boolean enabled, Function1 colors, UiModifier modifier, ButtonColors shape, boolean checked, InteractionTracker interactionSource, int i) {
+    public SettingsContentLambda(boolean enabled, Function1 colors, ui.Modifier modifier, ButtonColors shape, boolean checked, InteractionTracker interactionSource, int i) {
         this.enabled = enabled;
         this.colors = colors;
         this.modifier = modifier;
@@ -40,7 +39,7 @@ public final class SettingsContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are rebuilt from 1 and ignore the incoming value.
-        ToggleSwitch.toggleSwitch(this.enabled, (Function1) this.colors, (e0.r_2) this.modifier, (ToggleSwitchColors) this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
+        ToggleSwitch.toggleSwitch(this.enabled, (Function1) this.colors, (ui.Modifier) this.modifier, (ToggleSwitchColors) this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class SidebarContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         float size = 24;
-                        e0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a(size,
+                        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a(size,
                                 size), (A.Q_2) obj4);
                         composer.startReplaceGroup(-1224400529);
                         TopBarColors shape = (TopBarColors) obj;
@@ -103,13 +103,13 @@ public final class SidebarContent implements Function2 {
                         // Closes the group opened by composer.startReplaceGroup(-1224400529). Every startReplaceGroup call needs
                         // its matching end(false), or later slots shift.
                         composer.end(false);
-                        e0.r_2 modifier5 = androidx.compose.ui.graphics.a_2.a(modifier, layer);
+                        ui.Modifier modifier5 = androidx.compose.ui.graphics.a_2.a(modifier, layer);
                         A.f arrangement = A.j.a;
                         A.i_2 spacing = new A.i_2(2, 1);
                         A.Y_2 measurePolicy = A.W_2.a(new A.g_2(8, spacing), e0.c_2.n, composer, 54);
                         int compositeKey = composer.compoundKeyHash;
                         S.i0_2 locals = composer.getCurrentCompositionLocalMap();
-                        e0.r_2 materialized = e0.a_2.c(composer, modifier5);
+                        ui.Modifier materialized = e0.a_2.c(composer, modifier5);
                         D0.i_2.a.getClass();
                         D0.A_2 factory = D0.h_2.b;
                         // composer.inserting selects between inserting a new node from factory and reusing
@@ -148,7 +148,7 @@ public final class SidebarContent implements Function2 {
                         // unless the toggle branch replaces it, and the end(false) after the branch
                         // closes the group on both paths.
                         composer.startReplaceGroup(-1991060909);
-                        e0.r_2 modifier7 = e0.o_2.a;
+                        ui.Modifier modifier7 = ui.Modifier.Companion;
                         NavigationMode sidebar = NavigationMode.Sidebar;
                         NavigationMode mode = (NavigationMode) obj;
                         SidebarState navState = (SidebarState) obj4;

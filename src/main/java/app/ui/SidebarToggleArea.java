@@ -38,7 +38,7 @@ public final class SidebarToggleArea implements Function2 {
     public final Object navState;
     public final boolean compact;
 
-    public SidebarToggleArea(e0.r_2 modifier, A.S_2 contentPadding, A.S_2 colPadding, ComposableLambdaImpl topBar, NavigationMode sidebarMode, SidebarState navState, boolean compact) {
+    public SidebarToggleArea(ui.Modifier modifier, A.S_2 contentPadding, A.S_2 colPadding, ComposableLambdaImpl topBar, NavigationMode sidebarMode, SidebarState navState, boolean compact) {
         this.kind = 1;
         this.source = modifier;
         this.padding = contentPadding;
@@ -95,16 +95,16 @@ public final class SidebarToggleArea implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.o_2 baseModifier = e0.o_2.a;
-                        e0.r_2 padded = androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.padding);
+                        ui.Modifier baseModifier = ui.Modifier.Companion;
+                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.padding);
                         // The caller's modifier comes first and both paddings follow it. A
                         // clickable modifier passed in as source therefore covers the padded area
                         // too.
-                        e0.r_2 composed = ((e0.r_2) this.source).c(padded).c(androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.colors));
+                        ui.Modifier composed = ((ui.Modifier) this.source).then(padded).then(androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.colors));
                         B0.J_2 measurePolicy = A.q_2.d(e0.c_2.g, false);
                         int compositeKey = composer.compoundKeyHash;
                         S.i0_2 locals = composer.getCurrentCompositionLocalMap();
-                        e0.r_2 materialized = e0.a_2.c(composer, composed);
+                        ui.Modifier materialized = e0.a_2.c(composer, composed);
                         D0.i_2.a.getClass();
                         D0.A_2 factory = D0.h_2.b;
                         composer.startReusableNode();
@@ -149,7 +149,7 @@ public final class SidebarToggleArea implements Function2 {
                                 r0.f icon = ltr != 0 ? ComposeUiUtils.chevronForwardIcon() : ArrowIcons.collapseIconRtl();
                                 // The second padding value is 0 unless compact, and
                                 // SidebarDimens.compactPadding when compact.
-                                e0.r_2 iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(baseModifier,
+                                ui.Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(baseModifier,
                                         0.0F, !compact ? 0 : SidebarDimens.compactPadding, 11), IconDimens.toggleSize), e0.c_2.i);
                                 composer.startReplaceGroup(5004770);
                                 // The layer lambda is rebuilt only when the rotation state object

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SliderContent
         implements Function2
 {
-    public final e0.r_2 modifier;
+    public final ui.Modifier modifier;
     public final ComposableLambdaImpl borderShape;
     public final ComposableLambdaImpl borderColor;
     public final ComposableLambdaImpl fillColor;
@@ -25,7 +25,7 @@ public final class SliderContent
     /**
      * changed is not stored. j always passes RuntimeSupport.updateChangedFlags(1) instead.
      */
-    public SliderContent(e0.r_2 modifier, ComposableLambdaImpl borderShape, ComposableLambdaImpl borderColor, ComposableLambdaImpl fillColor,
+    public SliderContent(ui.Modifier modifier, ComposableLambdaImpl borderShape, ComposableLambdaImpl borderColor, ComposableLambdaImpl fillColor,
             ComposableLambdaImpl textColor, int elevation, long backgroundColor, long contentColor,
             A.f0_2 textStyle, float borderWidth, float cornerRadius, ComposableLambdaImpl iconShape,
             int changed)
@@ -51,7 +51,7 @@ public final class SliderContent
 
         int i2 = RuntimeSupport.updateChangedFlags(1);
 
-        e0.r_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
 
         ComposableLambdaImpl borderShape = this.borderShape;
 

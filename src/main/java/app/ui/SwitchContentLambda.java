@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchContentLambda implements Function2 {
     public final ComposableLambdaImpl $stateContent;
-    public final e0.o_2 $containerColor;
+    public final ui.Modifier $containerColor;
     public final ComposableLambdaImpl $thumbContent;
     public final ComposableLambdaImpl $trackContent;
     public final A.f0_2 $padding;
@@ -21,7 +21,7 @@ public final class SwitchContentLambda implements Function2 {
     public final SwitchColors $colors;
 
     public SwitchContentLambda(int changed, A.f0_2 padding, ComposableLambdaImpl stateContent, ComposableLambdaImpl thumbContent, ComposableLambdaImpl trackContent, ComposableLambdaImpl icons,
-                        e0.o_2 containerColor, SwitchColors colors, boolean enabled, boolean checked) {
+                        ui.Modifier containerColor, SwitchColors colors, boolean enabled, boolean checked) {
         this.$stateContent = stateContent;
         this.$containerColor = containerColor;
         this.$thumbContent = thumbContent;

@@ -15,7 +15,7 @@ public final class SwitchContentLambdaWithFlag implements Function2 {
     public final ComposableLambdaImpl $stateContent;
     public final ComposableLambdaImpl $thumbContent;
     public final ComposableLambdaImpl $trackContent;
-    public final e0.o_2 $containerColor;
+    public final ui.Modifier $containerColor;
     public final SwitchColors $colors;
     public final boolean $enabled;
     public final boolean $checked;
@@ -23,7 +23,7 @@ public final class SwitchContentLambdaWithFlag implements Function2 {
     public final A.f0_2 $padding;
 
     public SwitchContentLambdaWithFlag(int changed, A.f0_2 padding, ComposableLambdaImpl stateContent, ComposableLambdaImpl thumbContent, ComposableLambdaImpl trackContent, ComposableLambdaImpl icons,
-            e0.o_2 containerColor, SwitchColors colors, boolean enabled, boolean checked) {
+            ui.Modifier containerColor, SwitchColors colors, boolean enabled, boolean checked) {
         this.$icons = icons;
         this.$stateContent = stateContent;
         this.$containerColor = containerColor;

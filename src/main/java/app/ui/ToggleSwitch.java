@@ -39,14 +39,14 @@ public abstract class ToggleSwitch {
      * Composable. Bits of changed say which arguments the caller already knows are unchanged; the
      * restart scope at the end replays this call with the resolved values.
      */
-    public static final void toggleSwitch(boolean checked, Function1 onCheckedChange, e0.r_2 modifier, ToggleSwitchColors colors,
+    public static final void toggleSwitch(boolean checked, Function1 onCheckedChange, ui.Modifier modifier, ToggleSwitchColors colors,
             boolean enabled, y.k_2 interactionSource, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-902568094);
         // Each parameter owns a bit group in dirty: checked uses 4 (changed) or 2 (same), and
         // onCheckedChange uses 32 or 16.
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x1b2d80;
-        e0.r_2 modifier1;
+        ui.Modifier modifier1;
         ToggleSwitchColors colors1;
         y.k_2 interactionSource1;
         // The body is skipped only when the masked bits equal 599186, meaning nothing is reported
@@ -60,7 +60,7 @@ public abstract class ToggleSwitch {
         } else {
             composer.startDefaults();
             S.Q_2 empty = runtime.Composer.Empty;
-            e0.o_2 companion = e0.o_2.a;
+            ui.Modifier companion = ui.Modifier.Companion;
             int dirty2;
             // With bit 0 of changed set and w() false, the caller's arguments are kept and no
             // defaults are built.
@@ -181,10 +181,10 @@ public abstract class ToggleSwitch {
             RuntimeSupport.LaunchedEffect(composer, dragEffect, maxOffsetKey);
             // Toggling goes through onCheckedChange with interactionSource1. The size comes from
             // trackHeight and thumbSize.
-            e0.r_2 trackShape = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.selection.a_2.a(modifier1,
+            ui.Modifier trackShape = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.selection.a_2.a(modifier1,
                     checked, interactionSource1, enabled, new L0.f(2), onCheckedChange)), Dimens.trackHeight, Dimens.thumbSize);
             G.e_2 shape = (G.e_2) Dimens.defaultColorScheme;
-            e0.r_2 clippedTrack = U1.a_2.t(trackShape, shape);
+            ui.Modifier clippedTrack = U1.a_2.t(trackShape, shape);
             composer.startReplaceGroup(5004770);
             boolean trackColorChanged = composer.changed(animatedTrackColor);
             Object drawTrackValue = composer.rememberedValue();
@@ -196,14 +196,14 @@ public abstract class ToggleSwitch {
             composer.end(false);
             // ThumbPadding is applied after the track is clipped and drawn, so the thumb sits
             // inside the painted track.
-            e0.r_2 trackShape2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.a(clippedTrack, drawTrack), padding);
+            ui.Modifier trackShape2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.draw.a_2.a(clippedTrack, drawTrack), padding);
             // Row holding the thumb
             A.w_2 rowPolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
             // Inline Row node: create or reuse the node, then set the measure policy, locals, key
             // hash and modifier, in that order.
             int keyHash = composer.compoundKeyHash;
             S.i0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            e0.r_2 materializedModifier = e0.a_2.c(composer, trackShape2);
+            ui.Modifier materializedModifier = e0.a_2.c(composer, trackShape2);
             D0.A_2 constructor = D0.h_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -222,7 +222,7 @@ public abstract class ToggleSwitch {
             }
             D0.g_2 setModifier = D0.h_2.c;
             Updater.set(composer, setModifier, materializedModifier);
-            e0.r_2 scaledThumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+            ui.Modifier scaledThumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                     ((Number) scale.getValue()).floatValue());
             Float pointerKey = maxOffset;
             composer.startReplaceGroup(-1746271574);
@@ -236,21 +236,21 @@ public abstract class ToggleSwitch {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.end(false);
-            e0.r_2 draggableThumb = x0.y_2.a(scaledThumb, pointerKey, handler);
+            ui.Modifier draggableThumb = x0.y_2.a(scaledThumb, pointerKey, handler);
             e0.h_2 horizontalBias = new e0.h_2(((Number) thumbPosition.getValue()).floatValue());
-            e0.r_2 modifierAlign = draggableThumb.c(new HorizontalAlignElement(horizontalBias));
+            ui.Modifier modifierAlign = draggableThumb.then(new HorizontalAlignElement(horizontalBias));
             // Enabled and disabled thumbs go through different modifier calls with the same shape.
-            e0.r_2 thumbShape = enabled ? T0.v_2.V(modifierAlign, Dimens.dotSize, shape) : U1.a_2.t(modifierAlign, shape);
+            ui.Modifier thumbShape = enabled ? T0.v_2.V(modifierAlign, Dimens.dotSize, shape) : U1.a_2.t(modifierAlign, shape);
             composer.startReplaceGroup(40718619);
             long thumbColor = enabled ? colors1.thumbColor : colors1.disabledThumbColor;
             O0_2 thumbColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(thumbColor), composer);
             composer.end(false);
-            e0.r_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbShape, ((l0.q_2) thumbColorState.getValue()).a, l0.E_2.a);
+            ui.Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumbShape, ((l0.q_2) thumbColorState.getValue()).a, l0.E_2.a);
             // Thumb box; its content color follows the checked and enabled state
             B0.J_2 boxPolicy = A.q_2.d(e0.c_2.d, false);
             int keyHash2 = composer.compoundKeyHash;
             S.i0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            e0.r_2 materializedModifier2 = e0.a_2.c(composer, thumbBackground);
+            ui.Modifier materializedModifier2 = e0.a_2.c(composer, thumbBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

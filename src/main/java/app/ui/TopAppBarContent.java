@@ -39,7 +39,7 @@ public final class TopAppBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        e0.o_2 modifier = e0.o_2.a;
+        ui.Modifier modifier = ui.Modifier.Companion;
         // When the low two flag bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
         // nothing below is emitted.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -89,7 +89,7 @@ public final class TopAppBarContent implements Function2 {
             B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
             int compositeKey = composer.compoundKeyHash;
             S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.r_2 materialized = e0.a_2.c(composer, modifier);
+            ui.Modifier materialized = e0.a_2.c(composer, modifier);
             D0.i_2.a.getClass();
             D0.A_2 constructor = D0.h_2.b;
             composer.startReusableNode();

@@ -17,7 +17,7 @@ public final class TopAppBarContentLambda implements Function2 {
     public final ComposableLambdaImpl $actionIcons;
 
     public final ComposableLambdaImpl $content;
-    public final e0.r_2 $modifier;
+    public final ui.Modifier $modifier;
     public final long $containerColor;
     public final float $titleAlpha;
     public final long $titleColor;
@@ -27,7 +27,7 @@ public final class TopAppBarContentLambda implements Function2 {
     public final A.f $titleHorizontalAlignment;
     public final A.f $titleVerticalAlignment;
 
-    public TopAppBarContentLambda(e0.r_2 modifier, float titleAlpha, long containerColor, long titleColor, long actionColor, ComposableLambdaImpl navigationIcon, O0.L_2 insets,
+    public TopAppBarContentLambda(ui.Modifier modifier, float titleAlpha, long containerColor, long titleColor, long actionColor, ComposableLambdaImpl navigationIcon, O0.L_2 insets,
                            A.f titleHorizontalAlignment, A.f titleVerticalAlignment, int maxTitleWidth, ComposableLambdaImpl actionIcons, ComposableLambdaImpl content, int $changed, int $changed1) {
         this.$modifier = modifier;
         this.$titleAlpha = titleAlpha;

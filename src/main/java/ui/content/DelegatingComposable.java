@@ -27,9 +27,7 @@ import material.PaletteLocals;
 import material.Surfaces;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
 import modifier.ModifierSupport;
-import modifier.UiModifier;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -93,7 +91,7 @@ public final class DelegatingComposable implements Function2 {
                     long resolved = color == 16L ? ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).defaultColor : color;
                     composer.end(false);
                     ComposableLambdaImpl content = this.content;
-                    Surfaces.clickable((Function0) this.first, (UiModifier) this.second, (OutlineShape) this.third, resolved, 0L, null, content, composer, 0);
+                    Surfaces.clickable((Function0) this.first, (ui.Modifier) this.second, (OutlineShape) this.third, resolved, 0L, null, content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +106,7 @@ public final class DelegatingComposable implements Function2 {
                     long resolved = color == 16L ? ((ThemeColors) composer2.consume(ThemeLocals.LOCAL_COLORS)).defaultColor : color;
                     composer2.end(false);
                     ComposableLambdaImpl content = this.content;
-                    BaseSupport.clickableSurface((Function0) this.first, (UiModifier) this.second, false, (OutlineShape) this.third, resolved, 0L, null, null, content, composer2, 0, 484);
+                    BaseSupport.clickableSurface((Function0) this.first, (ui.Modifier) this.second, false, (OutlineShape) this.third, resolved, 0L, null, null, content, composer2, 0, 484);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,13 +115,13 @@ public final class DelegatingComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ui.Modifier emptyModifier = ui.Modifier.Companion;
                     // Builds a column node directly: it is created on insert and reused otherwise,
                     // then policy, locals, key hash and modifier are set in that order.
                     LayoutPolicy policy = ColumnSupport.columnPolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     LocalsMap locals = composer3.getCurrentCompositionLocalMap();
-                    UiModifier modifier = ModifierSupport.materialize(composer3, emptyModifier);
+                    ui.Modifier modifier = ModifierSupport.materialize(composer3, emptyModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -147,7 +145,7 @@ public final class DelegatingComposable implements Function2 {
                     // The same color fills the surface and, with a rectangle shape, the indicator
                     // background below it.
                     BaseSupport.surface(null, shape, color, 0.0F, 0L, body, composer3, 196608, 25);
-                    UiModifier background = androidx.compose.foundation.a_2.a(emptyModifier, color, RectShape.INSTANCE);
+                    ui.Modifier background = androidx.compose.foundation.a_2.a(emptyModifier, color, RectShape.INSTANCE);
                     Indicators.indicator((IndicatorState) this.second, background, composer3, 0, 0);
                     composer3.startReplaceGroup(-877051545);
                     composer3.end(false);
@@ -163,7 +161,7 @@ public final class DelegatingComposable implements Function2 {
      * Intended for kinds 0 and 1: first is onClick, second the modifier, third the shape. Any
      * other kind reaches the default branch, where first is cast to CornerShape.
      */
-    public DelegatingComposable(Function0 onClick, UiModifier modifier, OutlineShape shape, long color, ComposableLambdaImpl content, int kind) {
+    public DelegatingComposable(Function0 onClick, ui.Modifier modifier, OutlineShape shape, long color, ComposableLambdaImpl content, int kind) {
         this.kind = kind;
         this.first = onClick;
         this.second = modifier;

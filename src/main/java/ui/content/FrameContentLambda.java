@@ -12,7 +12,6 @@ import components.Frames;
 import kotlin.Unit;
 
 
-import modifier.UiModifier;
 
 import runtime.Composer;
 
@@ -24,12 +23,12 @@ import shapes.OutlineShape;
  */
 public final class FrameContentLambda implements Function2 {
     public final Function0 callback;
-    public final UiModifier modifier;
+    public final ui.Modifier modifier;
     public final OutlineShape spec;
     public final long color;
     public final ComposableLambdaImpl content;
 
-    public FrameContentLambda(Function0 callback, UiModifier modifier, OutlineShape spec, long color, ComposableLambdaImpl content, int i) {
+    public FrameContentLambda(Function0 callback, ui.Modifier modifier, OutlineShape spec, long color, ComposableLambdaImpl content, int i) {
         this.callback = callback;
         this.modifier = modifier;
         this.spec = spec;

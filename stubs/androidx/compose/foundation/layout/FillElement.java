@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxWidth / fillMaxHeight / fillMaxSize (direction 0 width, 1 height, 2 both) by a fraction.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements e0.r_2 {
+public final class FillElement implements ui.Modifier {
     public final int direction;
     public final float fraction;
 

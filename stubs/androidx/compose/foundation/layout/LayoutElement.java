@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's other layout modifier elements (padding, size, aspectRatio, wrapContentSize, BoxScope.align); kind says which.
 package androidx.compose.foundation.layout;
 
-public final class LayoutElement implements e0.r_2 {
+public final class LayoutElement implements ui.Modifier {
     public static final int PADDING = 0;
     public static final int SIZE = 1;
     public static final int REQUIRED_SIZE = 2;

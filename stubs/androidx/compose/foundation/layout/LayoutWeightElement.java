@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements e0.r_2 {
+public final class LayoutWeightElement implements ui.Modifier {
     public final float weight;
     public final boolean fill;
 

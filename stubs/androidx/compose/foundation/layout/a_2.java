@@ -15,8 +15,8 @@ public final class a_2 {
         return new layout.PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
-    public static e0.r_2 d(e0.r_2 modifier, float ratio) {
-        return modifier.c(new LayoutElement(LayoutElement.ASPECT_RATIO, ratio, 0f, 0f, 0f, null));
+    public static ui.Modifier d(ui.Modifier modifier, float ratio) {
+        return modifier.then(new LayoutElement(LayoutElement.ASPECT_RATIO, ratio, 0f, 0f, 0f, null));
     }
 
     public static float e(A.Q_2 padding, a1.m_2 layoutDirection) {
@@ -27,32 +27,32 @@ public final class a_2 {
         return layoutDirection == a1.m_2.Ltr ? padding.a(layoutDirection) : padding.b(layoutDirection);
     }
 
-    public static e0.r_2 h(e0.r_2 modifier, A.Q_2 padding) {
+    public static ui.Modifier h(ui.Modifier modifier, A.Q_2 padding) {
         a1.m_2 ltr = a1.m_2.Ltr;
         return pad(modifier, f(padding, ltr), padding.d(), e(padding, ltr), padding.c());
     }
 
-    public static e0.r_2 i(e0.r_2 modifier, float all) {
+    public static ui.Modifier i(ui.Modifier modifier, float all) {
         return pad(modifier, all, all, all, all);
     }
 
     /** padding(horizontal) with vertical defaulted to 0. */
-    public static e0.r_2 j(e0.r_2 modifier, float horizontal, int mask) {
+    public static ui.Modifier j(ui.Modifier modifier, float horizontal, int mask) {
         return pad(modifier, horizontal, 0f, horizontal, 0f);
     }
 
     /** padding(horizontal, vertical); a defaulted vertical (mask bit 1) is 0. */
-    public static e0.r_2 k(e0.r_2 modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier k(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return pad(modifier, horizontal, v, horizontal, v);
     }
 
     /** padding(start, end); top and bottom are always defaulted, a defaulted start (bit 0) or end (bit 2) is 0. */
-    public static e0.r_2 l(e0.r_2 modifier, float start, float end, int mask) {
+    public static ui.Modifier l(ui.Modifier modifier, float start, float end, int mask) {
         return pad(modifier, (mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, 0f);
     }
 
-    static e0.r_2 pad(e0.r_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new LayoutElement(LayoutElement.PADDING, start, top, end, bottom, null));
+    static ui.Modifier pad(ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new LayoutElement(LayoutElement.PADDING, start, top, end, bottom, null));
     }
 }

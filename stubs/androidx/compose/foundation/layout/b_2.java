@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public e0.r_2 a(e0.r_2 modifier, uicore.AlignmentValue alignment) {
-        return modifier.c(new LayoutElement(LayoutElement.BOX_ALIGN, 0f, 0f, 0f, 0f, alignment));
+    public ui.Modifier a(ui.Modifier modifier, uicore.AlignmentValue alignment) {
+        return modifier.then(new LayoutElement(LayoutElement.BOX_ALIGN, 0f, 0f, 0f, 0f, alignment));
     }
 }

@@ -10,31 +10,31 @@ public final class c_2 {
     }
 
     /** Modifier.size(width, height) on the empty Modifier. */
-    public static e0.r_2 a(float width, float height) {
-        return size(e0.o_2.a, LayoutElement.SIZE, width, height);
+    public static ui.Modifier a(float width, float height) {
+        return size(ui.Modifier.Companion, LayoutElement.SIZE, width, height);
     }
 
     /** height(dp). */
-    public static e0.r_2 c(e0.r_2 modifier, float height) {
+    public static ui.Modifier c(ui.Modifier modifier, float height) {
         return size(modifier, LayoutElement.SIZE, Float.NaN, height);
     }
 
     /** requiredSize(width, height). */
-    public static e0.r_2 g(e0.r_2 modifier, float width, float height) {
+    public static ui.Modifier g(ui.Modifier modifier, float width, float height) {
         return size(modifier, LayoutElement.REQUIRED_SIZE, width, height);
     }
 
     /** size(dp). */
-    public static e0.r_2 i(e0.r_2 modifier, float size) {
+    public static ui.Modifier i(ui.Modifier modifier, float size) {
         return size(modifier, LayoutElement.SIZE, size, size);
     }
 
     /** wrapContentSize() centred. */
-    public static e0.r_2 m(e0.r_2 modifier) {
-        return modifier.c(new LayoutElement(LayoutElement.WRAP_CONTENT, 0f, 0f, 0f, 0f, e0.c_2.h));
+    public static ui.Modifier m(ui.Modifier modifier) {
+        return modifier.then(new LayoutElement(LayoutElement.WRAP_CONTENT, 0f, 0f, 0f, 0f, e0.c_2.h));
     }
 
-    static e0.r_2 size(e0.r_2 modifier, int kind, float width, float height) {
-        return modifier.c(new LayoutElement(kind, width, height, 0f, 0f, null));
+    static ui.Modifier size(ui.Modifier modifier, int kind, float width, float height) {
+        return modifier.then(new LayoutElement(kind, width, height, 0f, 0f, null));
     }
 }

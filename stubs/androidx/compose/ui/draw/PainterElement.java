@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.PainterElement (Modifier.paint): the painter a node shows; nothing is drawn.
 package androidx.compose.ui.draw;
 
-public final class PainterElement implements e0.r_2 {
+public final class PainterElement implements ui.Modifier {
     public final q0.c_2 painter;
     public final B0.O_2 contentScale;
     public final float alpha;

@@ -7,11 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static e0.r_2 a(e0.r_2 chain, Function1 onDraw) {
-        return chain.c(new modifier.ModifierElement(modifier.ModifierElement.DRAW_BEHIND, onDraw));
+    public static ui.Modifier a(ui.Modifier chain, Function1 onDraw) {
+        return chain.then(new modifier.ModifierElement(modifier.ModifierElement.DRAW_BEHIND, onDraw));
     }
 
-    public static e0.r_2 d(e0.r_2 chain, q0.c_2 painter, B0.O_2 contentScale, float alpha, paint.ColorFilter colorFilter, int mask) {
-        return chain.c(new PainterElement(painter, contentScale, (mask & 8) != 0 ? 1f : alpha, colorFilter));
+    public static ui.Modifier d(ui.Modifier chain, q0.c_2 painter, B0.O_2 contentScale, float alpha, paint.ColorFilter colorFilter, int mask) {
+        return chain.then(new PainterElement(painter, contentScale, (mask & 8) != 0 ? 1f : alpha, colorFilter));
     }
 }

@@ -7,12 +7,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static e0.r_2 a(e0.r_2 chain, Function1 block) {
-        return chain.c(new modifier.ModifierElement(modifier.ModifierElement.GRAPHICS_LAYER, block));
+    public static ui.Modifier a(ui.Modifier chain, Function1 block) {
+        return chain.then(new modifier.ModifierElement(modifier.ModifierElement.GRAPHICS_LAYER, block));
     }
 
     // mask bit 1 keeps the default scaleX (1); the other arguments are given
-    public static e0.r_2 b(e0.r_2 chain, float scaleX, float alpha, l0.H_2 shape, boolean clip, int mask) {
+    public static ui.Modifier b(ui.Modifier chain, float scaleX, float alpha, l0.H_2 shape, boolean clip, int mask) {
         float scale = (mask & 1) != 0 ? 1f : scaleX;
         Function1 block = scope -> {
             l0.F_2 layer = (l0.F_2) scope;
@@ -22,6 +22,6 @@ public final class a_2 {
             layer.d(clip);
             return kotlin.Unit.INSTANCE;
         };
-        return chain.c(new modifier.ModifierElement(modifier.ModifierElement.GRAPHICS_LAYER, block));
+        return chain.then(new modifier.ModifierElement(modifier.ModifierElement.GRAPHICS_LAYER, block));
     }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
         return null;
     }
 
-    public static e0.r_2 d(modifier.UiModifier chain, Function1 onPositioned) {
-        return ((e0.r_2) chain).c(new modifier.ModifierElement(modifier.ModifierElement.ON_POSITIONED, onPositioned));
+    public static ui.Modifier d(ui.Modifier chain, Function1 onPositioned) {
+        return ((ui.Modifier) chain).then(new modifier.ModifierElement(modifier.ModifierElement.ON_POSITIONED, onPositioned));
     }
 }

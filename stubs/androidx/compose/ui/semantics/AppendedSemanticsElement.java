@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AppendedSemanticsElement implements e0.r_2 {
+public final class AppendedSemanticsElement implements ui.Modifier {
     public final Function1 properties;
 
     public AppendedSemanticsElement(Function1 properties) {

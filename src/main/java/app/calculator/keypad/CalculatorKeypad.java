@@ -32,7 +32,6 @@ import app.editor.PersistedState;
 import app.editor.TextFieldViewModel;
 import app.ui.ComposeUtils;
 
-import e0.r_2;
 
 import l0.q_2;
 
@@ -77,13 +76,13 @@ public final class CalculatorKeypad implements Function3 {
         if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.o_2 modifier = e0.o_2.a;
+            ui.Modifier modifier = ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            r_2 padded = androidx.compose.foundation.layout.a_2.h(fillElement, paddingValues);
+            ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(fillElement, paddingValues);
             w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
             int keyHash = composer.compoundKeyHash;
             i0_2 locals = composer.getCurrentCompositionLocalMap();
-            r_2 materialized = e0.a_2.c(composer, padded);
+            ui.Modifier materialized = e0.a_2.c(composer, padded);
             D0.i_2.a.getClass();
             A_2 nodeFactory = D0.h_2.b;
             composer.startReusableNode();
@@ -101,12 +100,12 @@ public final class CalculatorKeypad implements Function3 {
             Updater.set(composer, D0.h_2.c, materialized);
             // Only the header container gets the scroll state and horizontal centering. The key
             // rows below start from plain fill modifiers and do not scroll with it.
-            r_2 scrollable = ComposeUtils.scrollable(modifier, ComposeUtils.rememberScrollState(composer), false);
-            r_2 centered = scrollable.c(new HorizontalAlignElement(e0.c_2.r));
+            ui.Modifier scrollable = ComposeUtils.scrollable(modifier, ComposeUtils.rememberScrollState(composer), false);
+            ui.Modifier centered = scrollable.then(new HorizontalAlignElement(e0.c_2.r));
             Y_2 headerPolicy = W_2.a(A.j.a, e0.c_2.m, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
             i0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 headerModifier = e0.a_2.c(composer, centered);
+            ui.Modifier headerModifier = e0.a_2.c(composer, centered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -127,7 +126,7 @@ public final class CalculatorKeypad implements Function3 {
             Y_2 firstRowPolicy = W_2.a(A.j.f, e0.c_2.m, composer, 6);
             int firstRowKeyHash = composer.compoundKeyHash;
             i0_2 firstRowLocals = composer.getCurrentCompositionLocalMap();
-            r_2 firstRowModifier = e0.a_2.c(composer, fillElement2);
+            ui.Modifier firstRowModifier = e0.a_2.c(composer, fillElement2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -177,7 +176,7 @@ public final class CalculatorKeypad implements Function3 {
             Y_2 secondRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.m, composer, 6);
             int secondRowKeyHash = composer.compoundKeyHash;
             i0_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
-            r_2 secondRowModifier = e0.a_2.c(composer, fillElement3);
+            ui.Modifier secondRowModifier = e0.a_2.c(composer, fillElement3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -245,7 +244,7 @@ public final class CalculatorKeypad implements Function3 {
             Y_2 thirdRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.m, composer, 6);
             int thirdRowKeyHash = composer.compoundKeyHash;
             i0_2 thirdRowLocals = composer.getCurrentCompositionLocalMap();
-            r_2 thirdRowModifier = e0.a_2.c(composer, fillElement4);
+            ui.Modifier thirdRowModifier = e0.a_2.c(composer, fillElement4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -278,7 +277,7 @@ public final class CalculatorKeypad implements Function3 {
                 // Third-row keys pass 0L as the second colour, unlike the second row, which passes
                 // q_2.f.
                 O.j colors3 = O.k_2.a(color3, 0L, composer, 14);
-                r_2 weighted = Z_2.Q(modifier, 0.15f);
+                ui.Modifier weighted = Z_2.Q(modifier, 0.15f);
                 composer.startReplaceGroup(-1633490746);
                 boolean changed3 = composer.changedInstance(textFieldViewModel) | composer.changed(str3);
                 Object onClick3 = composer.rememberedValue();
@@ -291,7 +290,7 @@ public final class CalculatorKeypad implements Function3 {
                 ComposeUtils.actionButton(weighted, str3, colors3, (Function0) onClick3, 0L, false, composer, 0, 48);
             }
             composer.end(false);
-            r_2 weighted2 = Z_2.Q(modifier, 0.15f);
+            ui.Modifier weighted2 = Z_2.Q(modifier, 0.15f);
             // The two ViewModelAction callbacks, tagged 0 and 1, are cached separately. Each is
             // rebuilt only when the view model changes, and their order matches actionRow's first
             // and second action parameters.
@@ -321,7 +320,7 @@ public final class CalculatorKeypad implements Function3 {
             Y_2 fourthRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.o, composer, 54);
             int fourthRowKeyHash = composer.compoundKeyHash;
             i0_2 fourthRowLocals = composer.getCurrentCompositionLocalMap();
-            r_2 fourthRowModifier = e0.a_2.c(composer, fillElement5);
+            ui.Modifier fourthRowModifier = e0.a_2.c(composer, fillElement5);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -131,7 +131,7 @@ public final class ButtonContentLambdas implements Function3 {
                 // default branch.
                 h0_2.a(painter,
                     description,
-                    androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 45),
+                    androidx.compose.foundation.layout.c_2.i(ui.Modifier.Companion, 45),
                     tint,
                     comp,
                     384, 0);

@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.popup.PopupCompat;
 
-import e0.r_2;
 
 import l0.E_2;
 import l0.q_2;
@@ -58,12 +57,12 @@ public final class ContentCardLambda implements Function3 {
         } else {
             e0.i_2 verticalAlignment = e0.c_2.n;
             A.d_2 horizontalArrangement = A.j.f;
-            e0.o_2 baseModifier = e0.o_2.a;
-            r_2 padded = androidx.compose.foundation.layout.a_2.i(baseModifier, 15);
+            ui.Modifier baseModifier = ui.Modifier.Companion;
+            ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(baseModifier, 15);
             Y_2 rowPolicy = W_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             i0_2 localMap = composer.getCurrentCompositionLocalMap();
-            r_2 rowModifier = e0.a_2.c(composer, padded);
+            ui.Modifier rowModifier = e0.a_2.c(composer, padded);
             D0.i_2.a.getClass();
             A_2 nodeFactory = D0.h_2.b;
             composer.startReusableNode();
@@ -96,7 +95,7 @@ public final class ContentCardLambda implements Function3 {
             Y_2 innerRowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             i0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            r_2 innerRowModifier = e0.a_2.c(composer, element);
+            ui.Modifier innerRowModifier = e0.a_2.c(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -112,7 +111,7 @@ public final class ContentCardLambda implements Function3 {
             w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
             int compoundKey3 = composer.compoundKeyHash;
             i0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-            r_2 columnModifier = e0.a_2.c(composer, baseModifier);
+            ui.Modifier columnModifier = e0.a_2.c(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

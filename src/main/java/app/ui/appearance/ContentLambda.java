@@ -5,13 +5,12 @@ import runtime.RuntimeSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import e0.r_2;
 
 import app.ui.ComposeUtils;
 
 // Lambda wrapper that re-invokes m0_2.g with the captured arguments
 public final class ContentLambda implements Function2 {
-    public final r_2 modifier;
+    public final ui.Modifier modifier;
     public final String label;
     public final O.j colors;
     public final Function0 content;
@@ -19,7 +18,7 @@ public final class ContentLambda implements Function2 {
     public final boolean enabled;
     public final int value;
 
-    public ContentLambda(r_2 modifier,
+    public ContentLambda(ui.Modifier modifier,
                          String label,
                          O.j colors,
                          Function0 content,

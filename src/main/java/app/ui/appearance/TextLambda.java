@@ -6,12 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 import O0.L_2;
 
-import e0.r_2;
 
 // Lambda wrapper that re-invokes p3.j.j with the captured arguments
 public final class TextLambda implements Function2 {
     public final String text;
-    public final r_2 modifier;
+    public final ui.Modifier modifier;
     public final long containerColor;
     public final long textColor;
     public final int flags;
@@ -21,7 +20,7 @@ public final class TextLambda implements Function2 {
     public final int defaultMask;
 
     public TextLambda(String text,
-                      r_2 modifier,
+                      ui.Modifier modifier,
                       long containerColor,
                       long textColor,
                       int flags,

@@ -19,7 +19,6 @@ import app.popup.PopupCompat;
 import app.popup.ThemeSettingAction;
 import app.ui.widgets.ThemeListKt;
 
-import e0.r_2;
 
 import l0.D_2;
 import l0.E_2;
@@ -55,11 +54,11 @@ public final class ThemeOptionsLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.o_2 baseModifier = e0.o_2.a;
+                    ui.Modifier baseModifier = ui.Modifier.Companion;
                     float padding = 2;
-                    r_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2);
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2);
                     float cornerRadius = 12;
-                    r_2 clipped = U1.a_2.t(padded, G.f.b(cornerRadius));
+                    ui.Modifier clipped = U1.a_2.t(padded, G.f.b(cornerRadius));
                     composer.startReplaceGroup(116704494);
                     PersistedState persistedState = this.themeState;
                     // Here the delegate holds a Boolean, not the String the other branches
@@ -68,7 +67,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     long itemColor = ((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : q_2.f;
                     composer.end(false);
                     D_2 shape = E_2.a;
-                    r_2 background = androidx.compose.foundation.a_2.a(clipped, itemColor, shape);
+                    ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, itemColor, shape);
                     ComposableLambdaImpl text = ChipLambdas.leadingLambda;
                     // The click action lives in a composer slot. It is rebuilt only when
                     // persistedState differs from the last run or the slot still holds the empty
@@ -90,11 +89,11 @@ public final class ThemeOptionsLambda implements Function3 {
                     // The second item rebuilds the same padding-2, corner-12 chain from
                     // baseModifier and reads the same flag again: it takes F when the flag is
                     // false, so the item whose value is stored is the highlighted one.
-                    r_2 clipped2 = U1.a_2.t(androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2), G.f.b(cornerRadius));
+                    ui.Modifier clipped2 = U1.a_2.t(androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2), G.f.b(cornerRadius));
                     composer.startReplaceGroup(116725582);
                     long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : q_2.f;
                     composer.end(false);
-                    r_2 background2 = androidx.compose.foundation.a_2.a(clipped2, itemColor2, shape);
+                    ui.Modifier background2 = androidx.compose.foundation.a_2.a(clipped2, itemColor2, shape);
                     ComposableLambdaImpl text2 = ChipLambdas.trailingLambda;
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(persistedState);

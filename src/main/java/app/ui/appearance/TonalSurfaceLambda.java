@@ -21,7 +21,6 @@ import S.i0_2;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-import e0.r_2;
 
 import l0.H_2;
 import l0.q_2;
@@ -33,7 +32,7 @@ import app.ui.LayerModifier;
  * placed inside a single box node.
  */
 public final class TonalSurfaceLambda implements Function2 {
-    public final r_2 modifier;
+    public final ui.Modifier modifier;
     public final H_2 shape;
     public final long containerColor;
     public final float tonalElevation;
@@ -44,7 +43,7 @@ public final class TonalSurfaceLambda implements Function2 {
     public final float shadowElevation;
     public final ComposableLambdaImpl content;
 
-    public TonalSurfaceLambda(r_2 modifier, H_2 shape, long containerColor, float tonalElevation, y.k_2 interactionSource, boolean enabled, Function0 onClick, Function0 onLongClick, float shadowElevation, ComposableLambdaImpl content) {
+    public TonalSurfaceLambda(ui.Modifier modifier, H_2 shape, long containerColor, float tonalElevation, y.k_2 interactionSource, boolean enabled, Function0 onClick, Function0 onLongClick, float shadowElevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;
@@ -67,7 +66,7 @@ public final class TonalSurfaceLambda implements Function2 {
         } else {
             Object minimumSizeLocal = k0_2.a_3;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
-            r_2 sized = this.modifier.c(minimumInteractive);
+            ui.Modifier sized = this.modifier.then(minimumInteractive);
             composer.startReplaceGroup(1847181818);
             w_2 colorScheme = (w_2) composer.consume(x_2.a);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "$this$applyTonalElevation");
@@ -86,15 +85,15 @@ public final class TonalSurfaceLambda implements Function2 {
             H_2 shape = this.shape;
             // Order matters: minimum size first, then shadow, background and clip, and only then
             // clickable, so the whole clipped shape reacts.
-            r_2 clipped = U1.a_2.t(androidx.compose.foundation.a_2.a(a.a_2.W(a.a_2.W(sized, shadowPx > 0.0F,
+            ui.Modifier clipped = U1.a_2.t(androidx.compose.foundation.a_2.a(a.a_2.W(a.a_2.W(sized, shadowPx > 0.0F,
                     new LayerModifier(shadowPx, shape)), false, new p2.h_2(21)), color, shape), shape);
             boolean enabled = this.enabled;
             Function0 onClick = this.onClick;
-            r_2 clickableModifier = androidx.compose.foundation.a_2.e(clipped, this.interactionSource, enabled, onClick, this.onLongClick);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(clipped, this.interactionSource, enabled, onClick, this.onLongClick);
             J_2 boxPolicy = A.q_2.d(e0.c_2.d, true);
             int compoundKey = composer.compoundKeyHash;
             i0_2 localMap = composer.getCurrentCompositionLocalMap();
-            r_2 materialized = e0.a_2.c(composer, clickableModifier);
+            ui.Modifier materialized = e0.a_2.c(composer, clickableModifier);
             D0.i_2.a.getClass();
             A_2 nodeFactory = D0.h_2.b;
             composer.startReusableNode();

@@ -12,14 +12,14 @@ import app.ui.ComposeUiUtils;
  * Forwards its captured values to l0_2.d.
  */
 public final class BorderLambda implements Function2 {
-    public final e0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final l0.D_2 shape;
     public final long color;
     public final long contentColor;
     public final float elevation;
     public final ComposableLambdaImpl content;
 
-    public BorderLambda(e0.o_2 modifier, l0.D_2 shape, long color, long contentColor, float elevation,
+    public BorderLambda(ui.Modifier modifier, l0.D_2 shape, long color, long contentColor, float elevation,
             ComposableLambdaImpl content, int flags) {
         this.modifier = modifier;
         this.shape = shape;

@@ -37,7 +37,7 @@ public final class ButtonLambda implements Function3 {
      * Pass kind 0 or 1 here. Any other value sends i() to the list-item branch, which casts
      * modifier to u2.c_2 and fails with a ClassCastException.
      */
-    public ButtonLambda(e0.o_2 modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost,
+    public ButtonLambda(ui.Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost,
             ComposableLambdaImpl floatingActionButton, int fabPosition, f0_2 contentWindowInsets, ComposableLambdaImpl content, int kind) {
         this.kind = kind;
         this.modifier = modifier;
@@ -73,7 +73,7 @@ public final class ButtonLambda implements Function3 {
                         long contentColor = ((l0.q_2) colorPair.second.getValue()).a;
                         ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                         ComposableLambdaImpl topBar = (ComposableLambdaImpl) this.topBar;
-                        M0_2.a((e0.o_2) modifier, topBar, (ComposableLambdaImpl) bottomBar, (ComposableLambdaImpl) snackbarHost,
+                        M0_2.a((ui.Modifier) modifier, topBar, (ComposableLambdaImpl) bottomBar, (ComposableLambdaImpl) snackbarHost,
                                 (ComposableLambdaImpl) floatingActionButton, position, containerColor, contentColor,
                                 (f0_2) contentWindowInsets, content, composer, 0, 0);
                     }
@@ -94,7 +94,7 @@ public final class ButtonLambda implements Function3 {
                         ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                         ComposableLambdaImpl topBar = (ComposableLambdaImpl) this.topBar;
                         // Unlike kind 0, this passes fabPosition through unmapped.
-                        app.ui.A_2.a((e0.o_2) modifier, topBar, (ComposableLambdaImpl) bottomBar, (ComposableLambdaImpl) snackbarHost,
+                        app.ui.A_2.a((ui.Modifier) modifier, topBar, (ComposableLambdaImpl) bottomBar, (ComposableLambdaImpl) snackbarHost,
                                 (ComposableLambdaImpl) floatingActionButton, this.fabPosition, containerColor, contentColor,
                                 (f0_2) contentWindowInsets, 0.0F, 0.0F, content, composer, 0);
                     }

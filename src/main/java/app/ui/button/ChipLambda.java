@@ -20,12 +20,12 @@ import app.ui.X_2;
 public final class ChipLambda implements Function3 {
     public final int kind;
     public final ComposableLambdaImpl label;
-    public final e0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final ComposableLambdaImpl leading;
     public final ComposableLambdaImpl trailing;
     public final N_2 padding;
 
-    public ChipLambda(ComposableLambdaImpl label, e0.o_2 modifier, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, N_2 padding, int kind) {
+    public ChipLambda(ComposableLambdaImpl label, ui.Modifier modifier, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, N_2 padding, int kind) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;
@@ -80,7 +80,7 @@ public final class ChipLambda implements Function3 {
                         ComposableLambdaImpl indicator = ComposableLambdaKt.rememberComposableLambda(-1835516271, new G_2(1, choiceState), composer);
                         ComposableLambdaImpl label = this.label;
                         ComposableLambdaImpl leading = this.leading;
-                        e0.o_2 modifier = this.modifier;
+                        ui.Modifier modifier = this.modifier;
                         ComposableLambdaImpl trailing = this.trailing;
                         // X_2.a takes its flags value first (12582912 is 0xC00000), then padding
                         // and composer, and then the content slots.

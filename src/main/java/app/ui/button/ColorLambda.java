@@ -54,7 +54,7 @@ public final class ColorLambda implements Function2 {
                         ComposableLambdaImpl content = this.content;
                         // Here contentColor comes before 0.0F and elevation. In the other branch,
                         // elevation comes before contentColor.
-                        U0_2.a(e0.o_2.a, l0.E_2.a, resolvedColor, resolvedContentColor, 0.0F, elevation, content,
+                        U0_2.a(ui.Modifier.Companion, l0.E_2.a, resolvedColor, resolvedContentColor, 0.0F, elevation, content,
                                 composer, 0, 80);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ColorLambda implements Function2 {
                                 contentColor == 16L ? ((l0.q_2) composer.consume(Z_2.a(composer))).a : contentColor;
                         composer.end(false);
                         ComposableLambdaImpl content = this.content;
-                        U1.a_2.g(e0.o_2.a, l0.E_2.a, resolvedColor, elevation, resolvedContentColor, content,
+                        U1.a_2.g(ui.Modifier.Companion, l0.E_2.a, resolvedColor, elevation, resolvedContentColor, content,
                                 composer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import interaction.InteractionTracker;
 
 
-import modifier.EmptyModifier;
 
 import runtime.Composer;
 
@@ -27,12 +26,12 @@ import app.ui.ComposeUiUtils;
  */
 public final class ComposableLambda implements Function2 {
    public final Function0 callback;
-   public final EmptyModifier modifier;
+   public final ui.Modifier modifier;
    public final boolean enabled;
    public final InteractionTracker interactions;
    public final Function1 inputCallback;
 
-   public ComposableLambda(Function0 callback, EmptyModifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, int flags) {
+   public ComposableLambda(Function0 callback, ui.Modifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, int flags) {
       ComposableLambdaImpl content = NavItemComposables.HistoryNavItem;
       this.callback = callback;
       this.modifier = modifier;

@@ -13,8 +13,6 @@ import kotlin.Unit;
 import interaction.InteractionTracker;
 
 
-import modifier.EmptyModifier;
-import modifier.UiModifier;
 
 import runtime.Composer;
 
@@ -28,7 +26,7 @@ import app.ui.ComposeUtils;
 public final class ComposableSwitchLambda implements Function2 {
    public final int variant;
    public final Function0 callback;
-   public final UiModifier modifier;
+   public final ui.Modifier modifier;
    public final boolean enabled;
    public final InteractionTracker interactions;
    public final Function1 inputCallback;
@@ -36,7 +34,7 @@ public final class ComposableSwitchLambda implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposableSwitchLambda(Function0 callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, ComposableLambdaImpl content, int changedFlags, int defaultFlags, int variant) {
+   public ComposableSwitchLambda(Function0 callback, ui.Modifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, ComposableLambdaImpl content, int changedFlags, int defaultFlags, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.modifier = modifier;
@@ -57,16 +55,16 @@ public final class ComposableSwitchLambda implements Function2 {
             // The low bit is forced on in the captured changed flags before updateFlags.
             // defaultFlags passes through unchanged.
             int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
-            ComposeUiUtils.clickableButton((Function0)this.callback, (e0.r_2)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
+            ComposeUiUtils.clickableButton((Function0)this.callback, (ui.Modifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
-            // For non-zero variants the modifier must be an EmptyModifier, or this cast throws
+            // For non-zero variants the modifier must be an ui.Modifier, or this cast throws
             // ClassCastException.
-            ComposeUtils.clickableButton((Function0)this.callback, (EmptyModifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
+            ComposeUtils.clickableButton((Function0)this.callback, (ui.Modifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
       }

@@ -21,7 +21,7 @@ import app.ui.ComposeUtils;
 public final class RowRestartLambda implements Function2 {
     public final int kind;
     public final ComposableLambdaImpl content;
-    public final e0.o_2 modifier;
+    public final ui.Modifier modifier;
     public final ComposableLambdaImpl leading;
     public final ComposableLambdaImpl trailing;
     public final Object state;
@@ -32,7 +32,7 @@ public final class RowRestartLambda implements Function2 {
     /**
      * This constructor always sets kind 0.
      */
-    public RowRestartLambda(ComposableLambdaImpl content, e0.o_2 modifier, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, N_2 state,
+    public RowRestartLambda(ComposableLambdaImpl content, ui.Modifier modifier, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, N_2 state,
             Function1 callback, int changed, int defaults) {
         kind = 0;
         this.content = content;
@@ -80,7 +80,7 @@ public final class RowRestartLambda implements Function2 {
     /**
      * This is the only constructor that sets kind 1.
      */
-    public RowRestartLambda(u2.u_2 state, e0.o_2 modifier, S_2 padding, ComposableLambdaImpl content, ComposableLambdaImpl leading,
+    public RowRestartLambda(u2.u_2 state, ui.Modifier modifier, S_2 padding, ComposableLambdaImpl content, ComposableLambdaImpl leading,
             ComposableLambdaImpl trailing, int changed, int defaults) {
         kind = 1;
         this.state = state;

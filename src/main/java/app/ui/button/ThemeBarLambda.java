@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import material.ColorSchemeData;
 import material.ScreenComposables;
 
-import modifier.EmptyModifier;
 
 import runtime.Composer;
 
@@ -70,7 +69,7 @@ public final class ThemeBarLambda implements Function3 {
             } else {
                TopBarColors colors = (TopBarColors)model.config.getValue();
                ComposableLambdaImpl content = this.content;
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               ui.Modifier modifier = ui.Modifier.Companion;
                // DefaultButton always gets an empty modifier.
                Buttons.DefaultButton(this.callback, modifier, colors, this.interactions, content, composer, 0);
             }

@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import layout.InsetsSpec;
 
-import modifier.EmptyModifier;
 
 import runtime.Composer;
 
@@ -22,7 +21,7 @@ import app.popup.PopupCompat;
  * Captures every argument for NavigationSuiteContent and replays them unchanged when invoked.
  */
 public final class ThemeLambda implements Function2 {
-   public final EmptyModifier modifier;
+   public final ui.Modifier modifier;
    public final ComposableLambdaImpl header;
    public final ComposableLambdaImpl navigation;
    public final ComposableLambdaImpl sidebar;
@@ -34,7 +33,7 @@ public final class ThemeLambda implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ThemeLambda(EmptyModifier modifier, ComposableLambdaImpl header, ComposableLambdaImpl navigation, ComposableLambdaImpl sidebar, ComposableLambdaImpl footer, int layoutType, InsetsSpec padding, Function1 inputCallback, ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
+   public ThemeLambda(ui.Modifier modifier, ComposableLambdaImpl header, ComposableLambdaImpl navigation, ComposableLambdaImpl sidebar, ComposableLambdaImpl footer, int layoutType, InsetsSpec padding, Function1 inputCallback, ComposableLambdaImpl content, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.header = header;
       this.navigation = navigation;

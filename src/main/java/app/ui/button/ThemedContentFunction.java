@@ -18,7 +18,6 @@ import material.MaterialButtonColors;
 import material.MaterialButtonElevation;
 import material.ScreenComposables;
 
-import modifier.EmptyModifier;
 
 import paint.OutlineShape;
 
@@ -111,7 +110,7 @@ public final class ThemedContentFunction implements Function3 {
                composer.end(false);
                TopBarColors colors = (TopBarColors)state.colors.getValue();
                ComposableLambdaImpl content = NavItemComposables.SettingsNavItem;
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               ui.Modifier modifier = ui.Modifier.Companion;
                // The button is always enabled, with an empty modifier, whatever the state holds.
                Buttons.SidebarButton(this.callback, modifier, true, style, colors, shape, padding, this.interactions, content, composer, 0, 0);
             }

@@ -18,7 +18,6 @@ import material.MaterialButtonColors;
 import material.MaterialButtonElevation;
 import material.ScreenComposables;
 
-import modifier.UiModifier;
 
 import paint.OutlineShape;
 
@@ -37,12 +36,12 @@ import app.ui.TopBarColors;
 public final class ThemedContentLambda implements Function3 {
    public final int variant;
    public final Function0 callback;
-   public final UiModifier modifier;
+   public final ui.Modifier modifier;
    public final boolean enabled;
    public final InteractionTracker interactions;
    public final ComposableLambdaImpl content;
 
-   public ThemedContentLambda(Function0 callback, UiModifier modifier, boolean enabled, InteractionTracker interactions, ComposableLambdaImpl content, int variant) {
+   public ThemedContentLambda(Function0 callback, ui.Modifier modifier, boolean enabled, InteractionTracker interactions, ComposableLambdaImpl content, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.modifier = modifier;

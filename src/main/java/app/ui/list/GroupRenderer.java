@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import ui.Modifier;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -18,8 +20,6 @@ import runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import style.ShapeDefaults;
 import style.ThemeColors;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
 
 public abstract class GroupRenderer {
     public static final PaddingValues groupPadding;
@@ -39,7 +39,7 @@ public abstract class GroupRenderer {
         int changed = (composer.changed(groupStyle.ordinal()) ? 4 : 2) | i;
         if ((((i2 & 2) != 0 ? changed | 48 : changed | (composer.changed(modifier) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             if ((i2 & 2) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // A grouped style that is last in its group draws nothing. The restart group is closed
             // here and the method returns early, so the closing code at the end must not also run.
@@ -53,7 +53,7 @@ public abstract class GroupRenderer {
             }
             // The separator gets horizontalPadding unless the style is last in its group, where
             // the padding is 0.
-            NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.l((e0.r_2) modifier, groupStyle.lastInGroup ? 0 : Dimens.horizontalPadding, 0.0f, 14), 0L, composer, 0, 6);
+            NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.l((Modifier) modifier, groupStyle.lastInGroup ? 0 : Dimens.horizontalPadding, 0.0f, 14), 0L, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.SpacerKt;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import uicore.ModifierCompanion;
 
 /**
  * Item content for a lazy list. Both kinds draw the same Spacer sized from Dimens.sectionGap; kind
@@ -36,7 +35,7 @@ public final class ItemLambda implements Function3 {
                 // skipping. In that case the whole group is skipped, so its slots stay as they
                 // were.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap).then(androidx.compose.foundation.layout.c_2.a));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, Dimens.sectionGap).then(androidx.compose.foundation.layout.c_2.a));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +48,7 @@ public final class ItemLambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, Dimens.sectionGap).then(androidx.compose.foundation.layout.c_2.a));
+                    SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(ui.Modifier.Companion, Dimens.sectionGap).then(androidx.compose.foundation.layout.c_2.a));
                 } else {
                     composer2.skipToGroupEnd();
                 }

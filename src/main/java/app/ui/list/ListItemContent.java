@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import ui.Modifier;
+
 import runtime.RuntimeSupport;
 import runtime.Updater;
 
@@ -33,8 +35,6 @@ import shape.ItemColors;
 import transition.ComposeHelper;
 import uicore.Alignment;
 import uicore.ComposedKt;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
 import unit.Painter;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public final class ListItemContent implements Function2 {
             // and others get defaultTransition. A one-item list (index 0 is also the last index)
             // gets all four.
             ColorSet colorSet = z ? null : new ColorSet(i == 0 ? resolveColors.leading : StyleContainer.defaultTransition, i == 0 ? resolveColors.trailing : StyleContainer.defaultTransition, i == CollectionsKt.getLastIndex(arrayList) ? resolveColors.lastTrailing : StyleContainer.defaultTransition, i == CollectionsKt.getLastIndex(arrayList) ? resolveColors.lastLeading : StyleContainer.defaultTransition);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier resolveDrag = colorSet != null ? ModifierExtKt.resolveDrag(companion, colorSet) : null;
             // Without a ColorSet the modifier chain starts from the bare companion.
             if (resolveDrag == null) {
@@ -109,7 +109,7 @@ public final class ListItemContent implements Function2 {
             // Extra horizontal padding only for a grouped style that is last in group; otherwise
             // 0.
             Modifier c = androidx.compose.foundation.layout.a_2.k(companion, z2 ? Dimens.horizontalPadding : 0, 0.0f, 2).then(resolveDrag);
-            Modifier a = androidx.compose.foundation.a_2.a((e0.r_2) c, ((Palette) this.colorProvider.invoke(composer, 0)).color, ShapesKt.RectangleShape);
+            Modifier a = androidx.compose.foundation.a_2.a((Modifier) c, ((Palette) this.colorProvider.invoke(composer, 0)).color, ShapesKt.RectangleShape);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CENTER_HORIZONTALLY, composer, 0);
             int i2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

@@ -24,7 +24,7 @@ public final class PaddedContentLambda implements Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        e0.r_2 padded = androidx.compose.foundation.layout.a_2.h(e0.o_2.a, this.contentPadding);
+        ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, this.contentPadding);
         O.U0_2.box(composer, padded, (Function2) (c, changed) -> this.content.invoke(A.a0_2.a, c, 6));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.ui.list;
 
+import ui.Modifier;
+
 import runtime.RuntimeSupport;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import runtime.Composer;
-import uicore.Modifier;
 
 /**
  * Restart lambda for GroupRenderer.renderStyle. Both kinds replay the call with the stored style,

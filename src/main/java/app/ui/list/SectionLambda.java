@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import ui.Modifier;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -12,7 +14,6 @@ import runtime.Composer;
 import shape.ItemColors;
 import transition.EnterTransition;
 import transition.ExitTransition;
-import uicore.Modifier;
 
 /**
  * Restart lambda for PopupCompat.ScaffoldLayout. It keeps every argument so the call can recompose
@@ -60,7 +61,7 @@ public final class SectionLambda implements Function2 {
         int i = this.$$changed1;
         // Arguments must stay in ScaffoldLayout's parameter order, with leading content before
         // trailing content.
-        PopupCompat.ScaffoldLayout((e0.r_2) this.$modifier, (u2.y_2) this.$style, this.$itemContext, this.$enterTransition, this.$exitTransition, (G.a_2) this.$colors, this.$background, this.$leftPadding, this.$rightPadding, this.$leadingContent, composableLambdaImpl, composer, updateChangedFlags, i);
+        PopupCompat.ScaffoldLayout((Modifier) this.$modifier, (u2.y_2) this.$style, this.$itemContext, this.$enterTransition, this.$exitTransition, (G.a_2) this.$colors, this.$background, this.$leftPadding, this.$rightPadding, this.$leadingContent, composableLambdaImpl, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

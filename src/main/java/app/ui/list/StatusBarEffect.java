@@ -22,7 +22,6 @@ import layout.PaddingValues;
 import material.SurfaceKt;
 import mobi.asteroid.ios.calculator.iphone.style.android.app.MainActivity;
 import runtime.Composer;
-import uicore.ModifierCompanion;
 
 import java.util.List;
 
@@ -65,7 +64,7 @@ public final class StatusBarEffect implements Function2 {
                     // draws nothing. Separators appear only when dark is true.
                     int size = ((List) this.activity).size() - 1;
                     for (int i2 = 0; i2 < size; i2++) {
-                        NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, (PaddingValues) this.themeState), 0L, composer, 0, 6);
+                        NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, (PaddingValues) this.themeState), 0L, composer, 0, 6);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import ui.Modifier;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -12,8 +14,6 @@ import runtime.RecomposeScope;
 import shape.NoneStyle;
 import transition.EnterTransition;
 import transition.ExitTransition;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
 
 /**
  * defaultTransition is the ColorSet fallback for positions that are neither first nor last.
@@ -30,7 +30,7 @@ public abstract class StyleContainer {
         // below relies on all four pairs.
         int i2 = i | (composer.changed(groupStyle.ordinal()) ? 4 : 2) | (composer.changed(listItemStyle) ? 32 : 16) | (composer.changed(enterTransition) ? 256 : 128) | (composer.changed(exitTransition) ? 2048 : 1024);
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
-            Modifier resolveSize = ModifierExtKt.resolveSize(ModifierCompanion.INSTANCE);
+            Modifier resolveSize = ModifierExtKt.resolveSize(Modifier.Companion);
             boolean z = true;
             // Content is hidden only for Sidebar style with a non-null, enabled item style. Every
             // other combination shows it.

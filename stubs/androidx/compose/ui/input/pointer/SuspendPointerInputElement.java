@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Modifier.pointerInput): its keys and handler; no pointer events are dispatched here.
 package androidx.compose.ui.input.pointer;
 
-public final class SuspendPointerInputElement implements e0.r_2 {
+public final class SuspendPointerInputElement implements ui.Modifier {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;
