@@ -24,18 +24,18 @@ public final class q_2 {
         int keyHash = composer.compoundKeyHash;
         S.i0_2 locals = composer.getCurrentCompositionLocalMap();
         ui.Modifier materialized = e0.a_2.c(composer, modifier);
-        D0.A_2 factory = D0.h_2.b;
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, D0.h_2.e, measurePolicy);
-        Updater.set(composer, D0.h_2.d, locals);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            t.a_2.i(keyHash, composer, keyHash, D0.h_2.f);
+            t.a_2.i(keyHash, composer, keyHash, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        Updater.set(composer, D0.h_2.c, materialized);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
     }
 }

@@ -61,13 +61,13 @@ public final class U0_2 {
         ui.Modifier materialized = e0.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(D0.h_2.b);
+            composer.createNode(node.ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, D0.h_2.e, policy);
-        Updater.set(composer, D0.h_2.d, locals);
-        Updater.set(composer, D0.h_2.c, materialized);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
         if (content != null) {
             content.invoke(composer, 0);
         }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (readable name); Companion is D0.h_2's one object.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: node.LayoutNode implements it; Companion holds the node
+// constructor and the setters.
 package node;
 
-public interface ComposeUiNode extends D0.i_2 {
-    D0.h_2 Companion = D0.i_2.a;
+public interface ComposeUiNode {
+    ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

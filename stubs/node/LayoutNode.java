@@ -5,7 +5,7 @@ package node;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutNode implements UiNode {
+public final class LayoutNode implements ComposeUiNode {
     // The modifier chain (a Modifier, which is a host.ScreenElement) the screen reading asks to describe itself.
     public Object modifier;
     public Object measurePolicy;

@@ -1,7 +1,14 @@
-// Stand-in for the type of ComposeUiNode.Constructor (a Function0 making a LayoutNode; readable name); D0.A_2 implements it.
+// Stand-in for ComposeUiNode.Constructor's lambda: makes a LayoutNode.
 package node;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends Function0 {
+public final class NodeFactory implements Function0 {
+    NodeFactory() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
 }

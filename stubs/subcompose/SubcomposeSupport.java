@@ -17,15 +17,15 @@ public final class SubcomposeSupport {
         ui.Modifier materialized = e0.a_2.c(c, modifier == null ? ui.Modifier.Companion : modifier);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(D0.h_2.b);
+            c.createNode(node.ComposeUiNodeCompanion.Constructor);
         } else {
             c.useNode();
         }
-        Updater.set(c, D0.h_2.d, locals);
+        Updater.set(c, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), keyHash)) {
-            support.NodeHashes.applyCompositeKeyHash(keyHash, c, keyHash, D0.h_2.f);
+            support.NodeHashes.applyCompositeKeyHash(keyHash, c, keyHash, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        Updater.set(c, D0.h_2.c, materialized);
+        Updater.set(c, node.ComposeUiNodeCompanion.SetModifier, materialized);
         a1.c_2 density = (a1.c_2) c.consume(E0.H0_2.h);
         a1.m_2 direction = (a1.m_2) c.consume(E0.H0_2.n);
         SubcomposeScope scope = new SubcomposeScope(c, density, direction);

@@ -51,16 +51,16 @@ public final class HistoryItems implements Function1, Function4 {
         ui.Modifier materialized = e0.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(D0.h_2.b);
+            composer.createNode(node.ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, D0.h_2.e, columnPolicy);
-        Updater.set(composer, D0.h_2.d, localMap);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
+            t.a_2.i(compositeKey, composer, compositeKey, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        Updater.set(composer, D0.h_2.c, materialized);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
         PopupCompat.TextLabel(calculation.operation, null, 0L, 0L, 0, null, 0, composer, 0, 510);
         PopupCompat.TextLabel(calculation.result, null, 0L, T0.v_2.A(24), 0, null, 0, composer, 0, 502);
         composer.end(true);

@@ -22,8 +22,6 @@ import layout.WeightModifiers;
 
 import measure.BoxMeasurePolicy;
 
-import node.ComposerHandle;
-import node.NodeOps;
 import node.NodeSetter;
 
 import theme.ThemeColors;
@@ -134,7 +132,7 @@ public final class CalculatorPanel implements Function3 {
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
-            ComposerHandle factory = NodeOps.constructor;
+            node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
             // Each layout node follows the same steps: a new node is created while inserting, and
             // the existing one is reused otherwise. Its measure policy, locals, key hash and
             // modifier are then set, and the node is closed with end(true).
@@ -144,17 +142,17 @@ public final class CalculatorPanel implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeOps.setCompositionLocals;
+            NodeSetter setLocals = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
-            NodeSetter setHash = NodeOps.setCompositeKeyHash;
+            NodeSetter setHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one. Unchanged nodes are not touched.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 NodeHashes.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, boxMaterialized);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -302,20 +300,20 @@ public final class CalculatorPanel implements Function3 {
             int row3Hash = composer.compoundKeyHash;
             CompositionLocalMap row3Locals = composer.getCurrentCompositionLocalMap();
             Modifier row3Materialized = Materializer.materialize(composer, row3Fill);
-            ComposerHandle row3Factory = NodeOps.constructor;
+            node.NodeFactory row3Factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(row3Factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, row3Policy);
-            Updater.set(composer, NodeOps.setCompositionLocals, row3Locals);
-            NodeSetter row3SetHash = NodeOps.setCompositeKeyHash;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, row3Policy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, row3Locals);
+            NodeSetter row3SetHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row3Hash))) {
                 NodeHashes.applyCompositeKeyHash(row3Hash, composer, row3Hash, row3SetHash);
             }
-            Updater.set(composer, NodeOps.setModifier, row3Materialized);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, row3Materialized);
             composer.startReplaceGroup(1592508357);
             String[] row3 = this.row3Buttons;
             for (int i = 0; i < 4; i++) {
@@ -398,20 +396,20 @@ public final class CalculatorPanel implements Function3 {
             int row4Hash = composer.compoundKeyHash;
             CompositionLocalMap row4Locals = composer.getCurrentCompositionLocalMap();
             Modifier row4Materialized = Materializer.materialize(composer, row4Fill);
-            ComposerHandle row4Factory = NodeOps.constructor;
+            node.NodeFactory row4Factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(row4Factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, row4Policy);
-            Updater.set(composer, NodeOps.setCompositionLocals, row4Locals);
-            NodeSetter row4SetHash = NodeOps.setCompositeKeyHash;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, row4Policy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, row4Locals);
+            NodeSetter row4SetHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row4Hash))) {
                 NodeHashes.applyCompositeKeyHash(row4Hash, composer, row4Hash, row4SetHash);
             }
-            Updater.set(composer, NodeOps.setModifier, row4Materialized);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, row4Materialized);
             composer.startReplaceGroup(-1072495081);
             String[] row4 = this.row4Buttons;
             for (int i = 0; i < 4; i++) {
@@ -450,20 +448,20 @@ public final class CalculatorPanel implements Function3 {
             int row5Hash = composer.compoundKeyHash;
             CompositionLocalMap row5Locals = composer.getCurrentCompositionLocalMap();
             Modifier row5Materialized = Materializer.materialize(composer, row5Fill);
-            ComposerHandle row5Factory = NodeOps.constructor;
+            node.NodeFactory row5Factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(row5Factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, row5Policy);
-            Updater.set(composer, NodeOps.setCompositionLocals, row5Locals);
-            NodeSetter row5SetHash = NodeOps.setCompositeKeyHash;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, row5Policy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, row5Locals);
+            NodeSetter row5SetHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row5Hash))) {
                 NodeHashes.applyCompositeKeyHash(row5Hash, composer, row5Hash, row5SetHash);
             }
-            Updater.set(composer, NodeOps.setModifier, row5Materialized);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, row5Materialized);
             composer.startReplaceGroup(557470854);
             String[] row5 = this.row5Buttons;
             for (int i = 0; i < 4; i++) {
@@ -495,20 +493,20 @@ public final class CalculatorPanel implements Function3 {
             int row6Hash = composer.compoundKeyHash;
             CompositionLocalMap row6Locals = composer.getCurrentCompositionLocalMap();
             Modifier row6Materialized = Materializer.materialize(composer, row6Fill);
-            ComposerHandle row6Factory = NodeOps.constructor;
+            node.NodeFactory row6Factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(row6Factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, row6Policy);
-            Updater.set(composer, NodeOps.setCompositionLocals, row6Locals);
-            NodeSetter row6SetHash = NodeOps.setCompositeKeyHash;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, row6Policy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, row6Locals);
+            NodeSetter row6SetHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row6Hash))) {
                 NodeHashes.applyCompositeKeyHash(row6Hash, composer, row6Hash, row6SetHash);
             }
-            Updater.set(composer, NodeOps.setModifier, row6Materialized);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, row6Materialized);
             composer.startReplaceGroup(-2107530622);
             String[] row6 = this.row6Buttons;
             for (int i = 0; i < 4; i++) {
@@ -540,20 +538,20 @@ public final class CalculatorPanel implements Function3 {
             int row7Hash = composer.compoundKeyHash;
             CompositionLocalMap row7Locals = composer.getCurrentCompositionLocalMap();
             Modifier row7Materialized = Materializer.materialize(composer, row7Fill);
-            ComposerHandle row7Factory = NodeOps.constructor;
+            node.NodeFactory row7Factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(row7Factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, row7Policy);
-            Updater.set(composer, NodeOps.setCompositionLocals, row7Locals);
-            NodeSetter row7SetHash = NodeOps.setCompositeKeyHash;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, row7Policy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, row7Locals);
+            NodeSetter row7SetHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row7Hash))) {
                 NodeHashes.applyCompositeKeyHash(row7Hash, composer, row7Hash, row7SetHash);
             }
-            Updater.set(composer, NodeOps.setModifier, row7Materialized);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, row7Materialized);
             Modifier weightElement = WeightModifiers.weight(androidx.compose.foundation.layout.a_2.d(base, 1.0F), 1.0F);
             composer.startReplaceGroup(5004770);
             // The toggle is remembered with no key. It is created once and never rebuilt, so it

@@ -13,7 +13,6 @@ import B0.J_2;
 
 import C.D_2;
 
-import D0.A_2;
 
 import O.D0_2;
 
@@ -66,23 +65,23 @@ public final class PaddedContent implements Function3 {
             int compositeKey = composer.compoundKeyHash;
             i0_2 localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, fillMaxSize);
-            D0.i_2.a.getClass();
-            A_2 constructor = D0.h_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            D0.g_2 setMeasurePolicy = D0.h_2.e;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            D0.g_2 setLocalMap = D0.h_2.d;
+            node.NodeSetter setLocalMap = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            D0.g_2 setCompositeKey = D0.h_2.f;
+            node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            D0.g_2 setModifier = D0.h_2.c;
+            node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, materialized);
             PersistedState state = this.saveHistory;
             // While the state is false, a message and a button that flips it are shown. Once the

@@ -774,22 +774,22 @@ abstract class PopupCompat : N_2 {
                 val columnKey = composer.compoundKeyHash
                 val columnLocals: S.i0_2 = composer.getCurrentCompositionLocalMap()
                 val columnMaterialized: ui.Modifier = e0.a_2.c(composer, clickableModifier)
-                val nodeFactory: D0.A_2 = D0.h_2.b
+                val nodeFactory: node.NodeFactory = node.ComposeUiNodeCompanion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy: D0.g_2 = D0.h_2.e
+                val setMeasurePolicy: node.NodeSetter = node.ComposeUiNodeCompanion.SetMeasurePolicy
                 Updater.set(composer, setMeasurePolicy, columnPolicy)
-                val setLocals: D0.g_2 = D0.h_2.d
+                val setLocals: node.NodeSetter = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals
                 Updater.set(composer, setLocals, columnLocals)
-                val setKeyHash: D0.g_2 = D0.h_2.f
+                val setKeyHash: node.NodeSetter = node.ComposeUiNodeCompanion.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
                     t.a_2.i(columnKey, composer, columnKey, setKeyHash)
                 }
-                val setModifier: D0.g_2 = D0.h_2.c
+                val setModifier: node.NodeSetter = node.ComposeUiNodeCompanion.SetModifier
                 Updater.set(composer, setModifier, columnMaterialized)
                 val boxSizeModifier: ui.Modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(baseModifier, spacing), 50f)
                 val circle: G.e_2 = G.f.a

@@ -87,15 +87,15 @@ public final class AppHeaderLambda implements Function3, Function2 {
         ui.Modifier materialized = e0.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(D0.h_2.b);
+            composer.createNode(node.ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, D0.h_2.e, columnPolicy);
-        Updater.set(composer, D0.h_2.d, localMap);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            t.a_2.i(compositeKey, composer, compositeKey, D0.h_2.f);
+            t.a_2.i(compositeKey, composer, compositeKey, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        Updater.set(composer, D0.h_2.c, materialized);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
     }
 }

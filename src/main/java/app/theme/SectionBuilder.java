@@ -64,8 +64,8 @@ public final class SectionBuilder implements Function3 {
                     int hash = composer2.compoundKeyHash;
                     i0_2 locals = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = e0.a_2.c(composer2, modifier);
-                    D0.i_2.a.getClass();
-                    D0.A_2 factory = D0.h_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                     // Emit the row layout node
                     composer2.startReusableNode();
                     // A node is created from factory when composer.inserting is true and reused through
@@ -75,14 +75,14 @@ public final class SectionBuilder implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, D0.h_2.e, measurePolicy);
-                    Updater.set(composer2, D0.h_2.d, locals);
-                    D0.g_2 setHash = D0.h_2.f;
+                    Updater.set(composer2, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer2, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    node.NodeSetter setHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written only for a new node or when the stored value differs.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         t.a_2.i(hash, composer2, hash, setHash);
                     }
-                    Updater.set(composer2, D0.h_2.c, materialized);
+                    Updater.set(composer2, node.ComposeUiNodeCompanion.SetModifier, materialized);
                     a0_2 rowScope = a0_2.a;
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, p2.k_2.b), 0.0f, 6, 11);
                     p2.m_2.a((r0.f) target, null, iconModifier, 0L, composer2, 432, 8);

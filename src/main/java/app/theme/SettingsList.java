@@ -42,8 +42,8 @@ public final class SettingsList implements Function2 {
                     int hash = composer.compoundKeyHash;
                     i0_2 locals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = e0.a_2.c(composer, modifier);
-                    D0.i_2.a.getClass();
-                    D0.A_2 factory = D0.h_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                     // Emit the column layout node
                     composer.startReusableNode();
                     // composer.inserting chooses between creating a node from factory and reusing one
@@ -54,15 +54,15 @@ public final class SettingsList implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, D0.h_2.e, measurePolicy);
-                    Updater.set(composer, D0.h_2.d, locals);
-                    D0.g_2 setHash = D0.h_2.f;
+                    Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    node.NodeSetter setHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written only for a new node or when the stored value differs
                     // from hash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         t.a_2.i(hash, composer, hash, setHash);
                     }
-                    Updater.set(composer, D0.h_2.c, materialized);
+                    Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
                     long color = ((O.w_2) composer.consume(O.x_2.a)).a;
                     ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 34, 8);
                     p3.j.j(this.title, titleModifier, color, 0L, 0, null, 0, composer, 48, 504);

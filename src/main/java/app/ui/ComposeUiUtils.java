@@ -417,18 +417,18 @@ public abstract class ComposeUiUtils {
             int compositeKeyHash = composer.compoundKeyHash;
             ui.Modifier materialized = e0.a_2.c(composer, drawModifier);
             S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
-            D0.i_2.a.getClass();
-            D0.A_2 nodeFactory = D0.h_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.h_2.e, measurePolicy);
-            Updater.set(composer, D0.h_2.d, localMap);
-            Updater.set(composer, D0.h_2.c, materialized);
-            D0.g_2 keyHashSetter = D0.h_2.f;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
+            node.NodeSetter keyHashSetter = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written when O is set or when the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -354,23 +354,23 @@ public abstract class ComposeUtils {
             int compositeKeyHash = composer.compoundKeyHash;
             S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, gestureModifier);
-            D0.i_2.a.getClass();
-            D0.A_2 nodeConstructor = D0.h_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.h_2.e, measurePolicy);
-            Updater.set(composer, D0.h_2.d, localMap);
-            D0.g_2 setCompositeKeyHash = D0.h_2.f;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            node.NodeSetter setCompositeKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only when composer.inserting is set or the stored value
             // differs from compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, D0.h_2.c, materialized);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
             // content runs before renderFromState inside the same node.
             content.invoke(composer, dirtyAll >> 18 & 0xe);
             // dirtyAll << 3 & 0x1c00 moves colors from slot 2 (0x380) to slot 3. dirtyAll & 0x7e

@@ -118,7 +118,7 @@ public final class ModifiedContent
 
         ui.Modifier materialized = e0.a_2.c(composer, pointerModifier);
 
-        D0.A_2 factory = D0.h_2.b;
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
 
         composer.startReusableNode();
 
@@ -133,11 +133,11 @@ public final class ModifiedContent
             composer.useNode();
         }
 
-        Updater.set(composer, D0.h_2.e, measurePolicy);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
 
-        Updater.set(composer, D0.h_2.d, localMap);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
-        D0.g_2 keyHashSetter = D0.h_2.f;
+        node.NodeSetter keyHashSetter = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
 
         // The key hash is written only when composer.inserting is set or the stored value differs from it.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash))
@@ -145,7 +145,7 @@ public final class ModifiedContent
             t.a_2.i(keyHash, composer, keyHash, keyHashSetter);
         }
 
-        Updater.set(composer, D0.h_2.c, materialized);
+        Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
 
         Integer integer = 0;
         // The shape content runs inside the node, with 0 as its flags, before the group is closed

@@ -110,8 +110,8 @@ public final class SidebarContent implements Function2 {
                         int compositeKey = composer.compoundKeyHash;
                         S.i0_2 locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = e0.a_2.c(composer, modifier5);
-                        D0.i_2.a.getClass();
-                        D0.A_2 factory = D0.h_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         // composer.inserting selects between inserting a new node from factory and reusing
                         // the current one. Measure policy, locals, composite key and modifier are
                         // then written in this order.
@@ -121,15 +121,15 @@ public final class SidebarContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, D0.h_2.e, measurePolicy);
-                        Updater.set(composer, D0.h_2.d, locals);
-                        D0.g_2 setCompositeKey = D0.h_2.f;
+                        Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                        node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The composite key is written only on insert or when the stored value
                         // differs.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, D0.h_2.c, materialized);
+                        Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
                         A.a0_2 rowScope = A.a0_2.a;
                         Integer integer = 6;
                         this.content.invoke(rowScope, composer, integer);

@@ -105,21 +105,21 @@ public final class SidebarToggleArea implements Function2 {
                         int compositeKey = composer.compoundKeyHash;
                         S.i0_2 locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = e0.a_2.c(composer, composed);
-                        D0.i_2.a.getClass();
-                        D0.A_2 factory = D0.h_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, D0.h_2.e, measurePolicy);
-                        Updater.set(composer, D0.h_2.d, locals);
-                        D0.g_2 setCompositeKey = D0.h_2.f;
+                        Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                        node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Updater.set(composer, D0.h_2.c, materialized);
+                        Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         composer.startReplaceGroup(-294792434);
                         A.S_2 contentPadding = SidebarDefaults.contentPadding;

@@ -204,23 +204,23 @@ public abstract class ToggleSwitch {
             int keyHash = composer.compoundKeyHash;
             S.i0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materializedModifier = e0.a_2.c(composer, trackShape2);
-            D0.A_2 constructor = D0.h_2.b;
+            node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            D0.g_2 setMeasurePolicy = D0.h_2.e;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            D0.g_2 setLocalMap = D0.h_2.d;
+            node.NodeSetter setLocalMap = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, currentCompositionLocalMap);
-            D0.g_2 setKeyHash = D0.h_2.f;
+            node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored one.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            D0.g_2 setModifier = D0.h_2.c;
+            node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
             ui.Modifier scaledThumb = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                     ((Number) scale.getValue()).floatValue());

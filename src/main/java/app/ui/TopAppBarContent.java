@@ -90,23 +90,23 @@ public final class TopAppBarContent implements Function2 {
             int compositeKey = composer.compoundKeyHash;
             S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, modifier);
-            D0.i_2.a.getClass();
-            D0.A_2 constructor = D0.h_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.h_2.e, measurePolicy);
-            Updater.set(composer, D0.h_2.d, localMap);
-            D0.g_2 setCompositeKey = D0.h_2.f;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key is written only when composer.inserting is set or the value from composer.rememberedValue()
             // differs from compositeKey, so an unchanged key causes no update.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, D0.h_2.c, materialized);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
             Integer flags = 0;
             this.content.invoke(padding, composer, flags);
             // Ends the node started with composer.startReusableNode() above. The two calls must stay paired.

@@ -31,8 +31,6 @@ import modifier.ModifierSupport;
 
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 
 import runtime.Composer;
 import runtime.LocalsMap;
@@ -122,23 +120,23 @@ public final class DelegatingComposable implements Function2 {
                     int keyHash = composer3.compoundKeyHash;
                     LocalsMap locals = composer3.getCurrentCompositionLocalMap();
                     ui.Modifier modifier = ModifierSupport.materialize(composer3, emptyModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    node.ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, NodeSetters.SET_POLICY, policy);
-                    Updater.set(composer3, NodeSetters.SET_LOCALS, locals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer3, node.ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+                    Updater.set(composer3, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                    NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         InlineSupport.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    Updater.set(composer3, NodeSetters.SET_MODIFIER, modifier);
+                    Updater.set(composer3, node.ComposeUiNodeCompanion.SetModifier, modifier);
                     ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-462485191, new PaddedContent(this.content, (ContentPadding) this.third), composer3);
                     CornerShape shape = (CornerShape) this.first;
                     long color = this.color;

@@ -15,7 +15,6 @@ import A.Z_2;
 import A.u_2;
 import A.w_2;
 
-import D0.A_2;
 
 import O.x_2;
 
@@ -83,21 +82,21 @@ public final class CalculatorKeypad implements Function3 {
             int keyHash = composer.compoundKeyHash;
             i0_2 locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, padded);
-            D0.i_2.a.getClass();
-            A_2 nodeFactory = D0.h_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.h_2.e, columnPolicy);
-            Updater.set(composer, D0.h_2.d, locals);
-            D0.g_2 setKeyHash = D0.h_2.f;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 t.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, D0.h_2.c, materialized);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
             // Only the header container gets the scroll state and horizontal centering. The key
             // rows below start from plain fill modifiers and do not scroll with it.
             ui.Modifier scrollable = ComposeUtils.scrollable(modifier, ComposeUtils.rememberScrollState(composer), false);
@@ -112,12 +111,12 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.h_2.e, headerPolicy);
-            Updater.set(composer, D0.h_2.d, headerLocals);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, headerPolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 t.a_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updater.set(composer, D0.h_2.c, headerModifier);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, headerModifier);
             TextFieldViewModel textFieldViewModel = this.viewModel;
             PersistedState persistedState = this.persistedState;
             a.a_2.a(ComposableLambdaKt.rememberComposableLambda(973571464, new HeaderContent(0, textFieldViewModel, persistedState), composer), composer, 6);
@@ -133,12 +132,12 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.h_2.e, firstRowPolicy);
-            Updater.set(composer, D0.h_2.d, firstRowLocals);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, firstRowPolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, firstRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                 t.a_2.i(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, D0.h_2.c, firstRowModifier);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, firstRowModifier);
             String[] firstRow = this.firstRowKeys;
             composer.startReplaceGroup(1922862234);
             // Each row loop reads a fixed count: 4 keys here, then 7, 6 and 7. An array shorter
@@ -183,12 +182,12 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.h_2.e, secondRowPolicy);
-            Updater.set(composer, D0.h_2.d, secondRowLocals);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, secondRowPolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, secondRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                 t.a_2.i(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, D0.h_2.c, secondRowModifier);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, secondRowModifier);
             String[] secondRow = this.secondRowKeys;
             composer.startReplaceGroup(1355950856);
             for (int i2 = 0; i2 < 7; i2++) {
@@ -251,12 +250,12 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.h_2.e, thirdRowPolicy);
-            Updater.set(composer, D0.h_2.d, thirdRowLocals);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, thirdRowPolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, thirdRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
                 t.a_2.i(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, D0.h_2.c, thirdRowModifier);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, thirdRowModifier);
             // This marker is read once here and reused by both cached actions after the third-row
             // loop.
             S.Q_2 empty3 = Composer.Empty;
@@ -327,12 +326,12 @@ public final class CalculatorKeypad implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.h_2.e, fourthRowPolicy);
-            Updater.set(composer, D0.h_2.d, fourthRowLocals);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, fourthRowPolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, fourthRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fourthRowKeyHash)) {
                 t.a_2.i(fourthRowKeyHash, composer, fourthRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, D0.h_2.c, fourthRowModifier);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, fourthRowModifier);
             String[] fourthRow = this.fourthRowKeys;
             composer.startReplaceGroup(222127323);
             for (int i4 = 0; i4 < 7; i4++) {

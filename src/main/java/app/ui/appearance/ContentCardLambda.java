@@ -14,7 +14,6 @@ import A.u_2;
 import A.w_2;
 import A.x_2;
 
-import D0.A_2;
 
 import O.V0_2;
 
@@ -63,8 +62,8 @@ public final class ContentCardLambda implements Function3 {
             int compoundKey = composer.compoundKeyHash;
             i0_2 localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = e0.a_2.c(composer, padded);
-            D0.i_2.a.getClass();
-            A_2 nodeFactory = D0.h_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // Each of the three nested nodes (outer row, inner row, column) repeats the same
             // sequence. It runs V, then creates the node or calls f0, then sets measure policy,
@@ -74,15 +73,15 @@ public final class ContentCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            D0.g_2 setMeasurePolicy = D0.h_2.e;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            D0.g_2 setLocalMap = D0.h_2.d;
+            node.NodeSetter setLocalMap = node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            D0.g_2 setCompoundKey = D0.h_2.f;
+            node.NodeSetter setCompoundKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            D0.g_2 setModifier = D0.h_2.c;
+            node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             // The weight must be above zero. The constant 1.0F always passes, so B.a_2.a is
             // reached only if the weight is edited to 0 or less.

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import B0.J_2;
 
-import D0.A_2;
 
 import E0.H0_2;
 
@@ -94,8 +93,8 @@ public final class TonalSurfaceLambda implements Function2 {
             int compoundKey = composer.compoundKeyHash;
             i0_2 localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, clickableModifier);
-            D0.i_2.a.getClass();
-            A_2 nodeFactory = D0.h_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // composer.inserting decides between building a new node from nodeFactory and calling useNode; the
             // setters below run in both cases.
@@ -104,15 +103,15 @@ public final class TonalSurfaceLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, D0.h_2.e, boxPolicy);
-            Updater.set(composer, D0.h_2.d, localMap);
-            D0.g_2 setCompoundKey = D0.h_2.f;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            node.NodeSetter setCompoundKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The compound key is written only for a new node, or when the slot no longer equals
             // composer.compoundKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            Updater.set(composer, D0.h_2.c, materialized);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
             Integer changed = 0;
             this.content.invoke(composer, changed);
             composer.end(true);

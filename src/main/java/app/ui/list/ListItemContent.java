@@ -23,9 +23,6 @@ import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import modifiers.ModifierExtKt;
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetters;
-import node.SetBlock;
 import runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 import runtime.Placeholder;
@@ -115,7 +112,7 @@ public final class ListItemContent implements Function2 {
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedKt.materialize(composer, a);
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeSetters composeUiNodeSetters = ComposeUiNodeCompanion.Constructor;
+            node.NodeFactory composeUiNodeSetters = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node is
             // reused in place.
@@ -124,15 +121,15 @@ public final class ListItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-            Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocalMap, currentCompositionLocalScope);
-            SetBlock setBlock = ComposeUiNodeCompanion.SetCompoundKeyHash;
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            node.NodeSetter setBlock = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The compound key hash is written only when inserting or when the stored slot
             // differs, so an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeHelper.updateCompoundKeyHash(i2, composer, i2, setBlock);
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
+            Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialize);
             Placeholder placeholder = ListStyleLocals.LocalListStyle;
             this.content.invoke(composer, 0);
             // Provides the group style and the resolved content color to the body, so lookups
