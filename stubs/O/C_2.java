@@ -5,10 +5,10 @@ package O;
 import kotlin.jvm.functions.Function1;
 
 public final class C_2 implements Function1 {
-    public final S.O0_2 colorState;
+    public final runtime.State colorState;
     public final int id;
 
-    public C_2(S.O0_2 colorState, int id) {
+    public C_2(runtime.State colorState, int id) {
         this.colorState = colorState;
         this.id = id;
     }

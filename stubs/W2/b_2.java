@@ -50,7 +50,7 @@ public final class b_2 {
                 rememberedScreen = RuntimeSupport.mutableStateOf(app.navigation.Screen.MAIN);
                 composer.updateRememberedValue(rememberedScreen);
             }
-            S.W_2 screen = (S.W_2) rememberedScreen;
+            runtime.MutableState screen = (runtime.MutableState) rememberedScreen;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean changedScreen = composer.changed(screen);

@@ -5,8 +5,8 @@ package navigation;
 import runtime.RuntimeSupport;
 
 public class SidebarState {
-    public final S.f0_2 collapsed;
-    public final S.f0_2 toggleVisible;
+    public final runtime.SnapshotMutableStateImpl collapsed;
+    public final runtime.SnapshotMutableStateImpl toggleVisible;
 
     public SidebarState(boolean collapsed, boolean toggleVisible) {
         this.collapsed = RuntimeSupport.mutableStateOf(collapsed);

@@ -8,8 +8,8 @@ import runtime.RuntimeSupport;
 import kotlin.jvm.functions.Function3;
 
 public abstract class a_2 {
-    public final S.f0_2 a = RuntimeSupport.mutableStateOf(app.ui.button.ButtonAnimations.content);
-    public final S.f0_2 b = RuntimeSupport.mutableStateOf(app.ui.button.ButtonAnimations.icon);
+    public final runtime.SnapshotMutableStateImpl a = RuntimeSupport.mutableStateOf(app.ui.button.ButtonAnimations.content);
+    public final runtime.SnapshotMutableStateImpl b = RuntimeSupport.mutableStateOf(app.ui.button.ButtonAnimations.icon);
 
     // cupertino { ... }
     public final void a(Object block) {

@@ -3,10 +3,10 @@
 package q2;
 
 public class z_2 extends app.ui.button.ThemedState {
-    public final S.f0_2 a;
-    public final S.f0_2 b;
-    public final S.f0_2 c;
-    public final S.f0_2 d;
+    public final runtime.SnapshotMutableStateImpl a;
+    public final runtime.SnapshotMutableStateImpl b;
+    public final runtime.SnapshotMutableStateImpl c;
+    public final runtime.SnapshotMutableStateImpl d;
 
     public z_2(O.j colors, O.n_2 elevation, l0.H_2 shape, A.Q_2 padding) {
         super(colors, elevation, shape, padding);

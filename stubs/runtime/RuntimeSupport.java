@@ -27,8 +27,8 @@ public final class RuntimeSupport {
         }
     }
 
-    public static S.f0_2 derivedStateOf(Function0 calculation) {
-        return S.f0_2.derived(calculation);
+    public static SnapshotMutableStateImpl derivedStateOf(Function0 calculation) {
+        return SnapshotMutableStateImpl.derived(calculation);
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
@@ -36,14 +36,14 @@ public final class RuntimeSupport {
     }
 
     // One state, remembered here, set to value at each pass.
-    public static S.W_2 rememberUpdatedState(Object value, runtime.Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == runtime.Composer.Empty) {
             state = new SnapshotMutableStateImpl(value);
             composer.updateRememberedValue(state);
         }
-        ((S.W_2) state).setValue(value);
-        return (S.W_2) state;
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 
     // The flags only steer skipping, which never happens here.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DerivedState (what derivedStateOf returns).
 package state;
 
-public interface DerivedState extends S.O0_2 {
+public interface DerivedState extends runtime.State {
 }

@@ -7,7 +7,7 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static S.O0_2 a(long targetColor, Object animationSpec, runtime.Composer composer, int changed) {
+    public static runtime.State a(long targetColor, Object animationSpec, runtime.Composer composer, int changed) {
         return RuntimeSupport.mutableStateOf(new l0.q_2(targetColor));
     }
 }

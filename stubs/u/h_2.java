@@ -8,11 +8,11 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static S.O0_2 a(float targetValue, Object animationSpec, runtime.Composer composer, int changed, int mask) {
+    public static runtime.State a(float targetValue, Object animationSpec, runtime.Composer composer, int changed, int mask) {
         return RuntimeSupport.mutableStateOf(targetValue);
     }
 
-    public static S.O0_2 b(int targetValue, runtime.Composer composer, int changed, int mask) {
+    public static runtime.State b(int targetValue, runtime.Composer composer, int changed, int mask) {
         return RuntimeSupport.rememberUpdatedState(targetValue, composer);
     }
 }

@@ -4,5 +4,5 @@ package w;
 import runtime.RuntimeSupport;
 
 public final class l_2 {
-    public final S.W_2 a = RuntimeSupport.mutableStateOf(i_2.a);
+    public final runtime.MutableState a = RuntimeSupport.mutableStateOf(i_2.a);
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class i_2 implements Function2 {
     public final k_2 interactionSource;
-    public final S.W_2 dragging;
+    public final runtime.MutableState dragging;
     public final J2.d_2 completion;
 
-    public i_2(k_2 interactionSource, S.W_2 dragging, J2.d_2 completion) {
+    public i_2(k_2 interactionSource, runtime.MutableState dragging, J2.d_2 completion) {
         this.interactionSource = interactionSource;
         this.dragging = dragging;
         this.completion = completion;

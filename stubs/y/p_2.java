@@ -7,10 +7,10 @@ import java.util.ArrayList;
 
 public final class p_2 implements Function2 {
     public final k_2 interactionSource;
-    public final S.W_2 pressed;
+    public final runtime.MutableState pressed;
     public final J2.d_2 completion;
 
-    public p_2(k_2 interactionSource, S.W_2 pressed, J2.d_2 completion) {
+    public p_2(k_2 interactionSource, runtime.MutableState pressed, J2.d_2 completion) {
         this.interactionSource = interactionSource;
         this.pressed = pressed;
         this.completion = completion;

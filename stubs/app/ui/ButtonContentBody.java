@@ -10,8 +10,8 @@ import lambda.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentBody implements Function2 {
-    public final runtime.MutableValue anchorState;
-    public final runtime.MutableValue offsetState;
+    public final runtime.MutableState anchorState;
+    public final runtime.MutableState offsetState;
     public final layout.InsetsSpec insets;
     public final int mode;
     public final ComposableLambdaImpl leadingContent;
@@ -23,7 +23,7 @@ public final class ButtonContentBody implements Function2 {
     public final ComposableLambdaImpl overlayContent;
     public final ComposableLambdaImpl secondaryContent;
 
-    public ButtonContentBody(runtime.MutableValue anchorState, runtime.MutableValue offsetState, layout.InsetsSpec insets, int mode,
+    public ButtonContentBody(runtime.MutableState anchorState, runtime.MutableState offsetState, layout.InsetsSpec insets, int mode,
             ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent, float fraction, float spacing,
             kotlin.jvm.internal.Ref.ObjectRef holder, ComposableLambdaImpl content, ComposableLambdaImpl overlayContent,
             ComposableLambdaImpl secondaryContent) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class ButtonIconLayer implements Function1 {
     public final TopBarColors colors;
     public final boolean enabled;
-    public final S.W_2 pressed;
-    public final S.O0_2 alpha;
+    public final runtime.MutableState pressed;
+    public final runtime.State alpha;
 
-    public ButtonIconLayer(TopBarColors colors, boolean enabled, S.W_2 pressed, S.O0_2 alpha) {
+    public ButtonIconLayer(TopBarColors colors, boolean enabled, runtime.MutableState pressed, runtime.State alpha) {
         this.colors = colors;
         this.enabled = enabled;
         this.pressed = pressed;

@@ -5,11 +5,11 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 public final class CheckedStateEffect implements Function2 {
-    public final S.W_2 checkedState;
+    public final runtime.MutableState checkedState;
     public final t0.a_2 hapticFeedback;
     public final J2.d_2 completion;
 
-    public CheckedStateEffect(S.W_2 checkedState, t0.a_2 hapticFeedback, J2.d_2 completion) {
+    public CheckedStateEffect(runtime.MutableState checkedState, t0.a_2 hapticFeedback, J2.d_2 completion) {
         this.checkedState = checkedState;
         this.hapticFeedback = hapticFeedback;
         this.completion = completion;

@@ -12,7 +12,7 @@ import java.util.List;
 
 public final class ContentMeasurePolicy implements Function2 {
     public final ComposableLambdaImpl topBar;
-    public final runtime.MutableValue state;
+    public final runtime.MutableState state;
     public final ComposableLambdaImpl snackbarHost;
     public final ComposableLambdaImpl floatingActionButton;
     public final int fabPosition;
@@ -22,7 +22,7 @@ public final class ContentMeasurePolicy implements Function2 {
     public final float barsAlpha;
     public final ComposableLambdaImpl bottomBar;
 
-    public ContentMeasurePolicy(ComposableLambdaImpl topBar, runtime.MutableValue state, ComposableLambdaImpl snackbarHost,
+    public ContentMeasurePolicy(ComposableLambdaImpl topBar, runtime.MutableState state, ComposableLambdaImpl snackbarHost,
             ComposableLambdaImpl floatingActionButton, int fabPosition, layout.InsetsSpec insets, ComposableLambdaImpl content,
             ContainerScope scope, float barsAlpha, ComposableLambdaImpl bottomBar) {
         this.topBar = topBar;

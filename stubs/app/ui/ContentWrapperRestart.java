@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapperRestart implements Function2 {
     public final ContainerScope scope;
-    public final runtime.MutableValue state;
+    public final runtime.MutableState state;
     public final int mode;
     public final ComposableLambdaImpl content;
     public final ComposableLambdaImpl secondaryContent;
@@ -22,7 +22,7 @@ public final class ContentWrapperRestart implements Function2 {
     public final ComposableLambdaImpl overlayContent;
     public final int changed;
 
-    public ContentWrapperRestart(ContainerScope scope, runtime.MutableValue state, int mode, ComposableLambdaImpl content,
+    public ContentWrapperRestart(ContainerScope scope, runtime.MutableState state, int mode, ComposableLambdaImpl content,
             ComposableLambdaImpl secondaryContent, ComposableLambdaImpl leadingContent, ComposableLambdaImpl trailingContent,
             layout.InsetsSpec insets, float fraction, float spacing, ComposableLambdaImpl overlayContent, int changed) {
         this.scope = scope;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class DragOffsetEffect implements Function2 {
     public final Function1 onCheckedChange;
     public final float maxOffset;
-    public final S.b0_2 dragOffset;
+    public final runtime.SnapshotMutableFloatStateImpl dragOffset;
     public final J2.d_2 completion;
 
-    public DragOffsetEffect(Function1 onCheckedChange, float maxOffset, S.b0_2 dragOffset, J2.d_2 completion) {
+    public DragOffsetEffect(Function1 onCheckedChange, float maxOffset, runtime.SnapshotMutableFloatStateImpl dragOffset, J2.d_2 completion) {
         this.onCheckedChange = onCheckedChange;
         this.maxOffset = maxOffset;
         this.dragOffset = dragOffset;

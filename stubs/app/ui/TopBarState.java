@@ -5,8 +5,8 @@ package app.ui;
 import runtime.RuntimeSupport;
 
 public final class TopBarState {
-    public final S.W_2 transparentBackground = RuntimeSupport.mutableStateOf(Boolean.TRUE);
-    public final S.W_2 transparentDivider = RuntimeSupport.mutableStateOf(Boolean.TRUE);
-    public final S.W_2 backgroundColor = RuntimeSupport.mutableStateOf(new l0.q_2(l0.q_2.g));
-    public final S.W_2 dividerColor = RuntimeSupport.mutableStateOf(new l0.q_2(l0.q_2.g));
+    public final runtime.MutableState transparentBackground = RuntimeSupport.mutableStateOf(Boolean.TRUE);
+    public final runtime.MutableState transparentDivider = RuntimeSupport.mutableStateOf(Boolean.TRUE);
+    public final runtime.MutableState backgroundColor = RuntimeSupport.mutableStateOf(new l0.q_2(l0.q_2.g));
+    public final runtime.MutableState dividerColor = RuntimeSupport.mutableStateOf(new l0.q_2(l0.q_2.g));
 }

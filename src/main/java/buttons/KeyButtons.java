@@ -46,7 +46,7 @@ public final class KeyButtons {
         PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
         t0.a_2 haptic = (t0.a_2) composer.consume(E0.H0_2.l);
         y.k_2 interactionSource = interactionSource(composer);
-        S.O0_2 corner = corner(interactionSource, composer);
+        runtime.State corner = corner(interactionSource, composer);
         composer.startReplaceGroup(-1746271574);
         boolean styleChanged = composer.changed(containerColor) | composer.changed(corner);
         Object adaptation = composer.rememberedValue();
@@ -97,7 +97,7 @@ public final class KeyButtons {
     }
 
     // The key's corner percent: 24 while pressed if the key-shape preference is on, else 50.
-    private static S.O0_2 corner(y.k_2 interactionSource, runtime.Composer composer) {
+    private static runtime.State corner(y.k_2 interactionSource, runtime.Composer composer) {
         PersistedState shapePreference = PreferenceStoreKt.rememberKeyShape(composer);
         return u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
                 && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14);

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FloatStateCallback implements Function0 {
     public final int lambdaId;
-    public final runtime.MutableFloatValue offset;
+    public final runtime.MutableFloatState offset;
 
     public FloatStateCallback(int lambdaId, Object offset) {
         this.lambdaId = lambdaId;
-        this.offset = (runtime.MutableFloatValue) offset;
+        this.offset = (runtime.MutableFloatState) offset;
     }
 
     @Override
     public final Object invoke() {
-        offset.setFloat(0.0F);
+        offset.setFloatValue(0.0F);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * 2 turns the chevron by the animated rotation (degrees) it reads when the layer is drawn.
  */
 public final class StateLambdas implements Function1 {
-    public final S.O0_2 rotation;
+    public final runtime.State rotation;
     public final int lambdaId;
 
-    public StateLambdas(S.O0_2 rotation, int lambdaId) {
+    public StateLambdas(runtime.State rotation, int lambdaId) {
         this.rotation = rotation;
         this.lambdaId = lambdaId;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * lambdaId: 4 keeps the latest layout coordinates in the anchor state.
  */
 public final class StateWriter implements Function1 {
-    public final runtime.MutableValue state;
+    public final runtime.MutableState state;
     public final int lambdaId;
 
     public StateWriter(Object state, int lambdaId) {
-        this.state = (runtime.MutableValue) state;
+        this.state = (runtime.MutableState) state;
         this.lambdaId = lambdaId;
     }
 

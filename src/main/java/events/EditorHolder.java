@@ -7,8 +7,8 @@ import runtime.RuntimeSupport;
  * (app.history.HistoryScreenState) is the one holder.
  */
 public abstract class EditorHolder {
-    public final S.W_2 valueState;
-    public final S.W_2 displayState;
+    public final runtime.MutableState valueState;
+    public final runtime.MutableState displayState;
 
     protected EditorHolder() {
         this.valueState = RuntimeSupport.mutableStateOf("");

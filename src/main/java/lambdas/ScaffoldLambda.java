@@ -30,11 +30,11 @@ public final class ScaffoldLambda implements Function2, Function3, Function0 {
     private static final buttons.Adaptation ICON_ADAPTATION = new buttons.Adaptation(ThemeColorBlocks.materialColorBlock, ThemeColorBlocks.cupertinoColorBlock);
 
     public final Function0 onDeleteHistory;
-    public final S.W_2 showDialog;
+    public final runtime.MutableState showDialog;
     public final PersistedState confirmDialog;
     public final int kind;
 
-    public ScaffoldLambda(Function0 onDeleteHistory, S.W_2 showDialog, PersistedState confirmDialog, int kind) {
+    public ScaffoldLambda(Function0 onDeleteHistory, runtime.MutableState showDialog, PersistedState confirmDialog, int kind) {
         this.onDeleteHistory = onDeleteHistory;
         this.showDialog = showDialog;
         this.confirmDialog = confirmDialog;

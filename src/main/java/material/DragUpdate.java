@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DragUpdate implements Function2 {
     public final float threshold;
-    public final runtime.MutableValue checked;
-    public final runtime.MutableFloatValue offset;
+    public final runtime.MutableState checked;
+    public final runtime.MutableFloatState offset;
 
-    public DragUpdate(float threshold, runtime.MutableValue checked, runtime.MutableFloatValue offset) {
+    public DragUpdate(float threshold, runtime.MutableState checked, runtime.MutableFloatState offset) {
         this.threshold = threshold;
         this.checked = checked;
         this.offset = offset;
@@ -21,8 +21,8 @@ public final class DragUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object change, Object dragAmount) {
-        float next = offset.getFloat() + ((Number) dragAmount).floatValue();
-        offset.setFloat(Boolean.TRUE.equals(checked.getValue()) ? Math.min(next, 0.0F) : Math.max(next, 0.0F));
+        float next = offset.getFloatValue() + ((Number) dragAmount).floatValue();
+        offset.setFloatValue(Boolean.TRUE.equals(checked.getValue()) ? Math.min(next, 0.0F) : Math.max(next, 0.0F));
         return kotlin.Unit.INSTANCE;
     }
 }

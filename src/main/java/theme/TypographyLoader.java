@@ -18,10 +18,10 @@ import mobi.asteroid.ios.calculator.iphone.style.android.app.R;
  * file is written once, under the app's files folder.
  */
 public final class TypographyLoader extends L2.i_2 implements Function2 {
-    public final S.W_2 fontPath;
+    public final runtime.MutableState fontPath;
     public final Context context;
 
-    public TypographyLoader(S.W_2 fontPath, Context context, J2.d_2 completion) {
+    public TypographyLoader(runtime.MutableState fontPath, Context context, J2.d_2 completion) {
         super(2, completion);
         this.fontPath = fontPath;
         this.context = context;

@@ -4,10 +4,10 @@ package app.ui.button;
 import runtime.RuntimeSupport;
 
 public class ThemedState {
-    public final S.f0_2 colors;
-    public final S.f0_2 elevation;
-    public final S.f0_2 shape;
-    public final S.f0_2 padding;
+    public final runtime.SnapshotMutableStateImpl colors;
+    public final runtime.SnapshotMutableStateImpl elevation;
+    public final runtime.SnapshotMutableStateImpl shape;
+    public final runtime.SnapshotMutableStateImpl padding;
 
     public ThemedState(Object colors, Object elevation, Object shape, Object padding) {
         this.colors = RuntimeSupport.mutableStateOf(colors);

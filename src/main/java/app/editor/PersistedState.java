@@ -1,6 +1,7 @@
 package app.editor;
 
-import state.BooleanState;
+import runtime.MutableState;
+
 
 import prefs.PrefKey;
 
@@ -10,13 +11,13 @@ import tasks.Tasks;
 /**
  * Reads come from the delegate. Writes go to storage.
  */
-public final class PersistedState implements BooleanState {
-    public final BooleanState delegate;
+public final class PersistedState implements MutableState {
+    public final MutableState delegate;
     public final TaskScope scope;
     public final PrefKey key;
     public final android.content.Context context;
 
-    public PersistedState(BooleanState delegate, TaskScope scope, android.content.Context context, PrefKey key) {
+    public PersistedState(MutableState delegate, TaskScope scope, android.content.Context context, PrefKey key) {
         this.delegate = delegate;
         this.scope = scope;
         this.context = context;

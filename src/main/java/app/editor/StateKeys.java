@@ -45,7 +45,7 @@ public abstract class StateKeys {
         if (changed || slot == runtime.Composer.Empty) {
             StoreWrapper store = PreferenceStoreKt.getDataStore2(context);
             Object stored = store.current().get(key);
-            state.BooleanState value = (state.BooleanState) RuntimeSupport.mutableStateOf(stored != null ? stored : defaultValue);
+            runtime.MutableState value = (runtime.MutableState) RuntimeSupport.mutableStateOf(stored != null ? stored : defaultValue);
             // Writes run on the store's own scope, so one still finishes after the screen is gone.
             slot = new PersistedState(value, PreferenceStoreKt.dataStoreHolder.scope, context, key);
             c.updateRememberedValue(slot);

@@ -1,9 +1,10 @@
 package app.editor;
 
+import runtime.MutableState;
+
 import runtime.RuntimeSupport;
 
 import state.DerivedState;
-import state.MutableValue;
 
 import text.ExpressionState;
 import text.TextUnits;
@@ -21,7 +22,7 @@ import richtext.StyledText;
 import util.Utils;
 
 public final class TextFieldViewModel extends S_2 {
-    public final MutableValue state = RuntimeSupport.mutableStateOf(new ExpressionState("", (long) 0, 6));
+    public final MutableState state = RuntimeSupport.mutableStateOf(new ExpressionState("", (long) 0, 6));
     public final DerivedState isCopyEnabled = RuntimeSupport.derivedStateOf(new StateLambda(this, 2));
     public final DerivedState isPasteEnabled = RuntimeSupport.derivedStateOf(new StateLambda(this, 3));
 

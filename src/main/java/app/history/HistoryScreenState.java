@@ -10,7 +10,7 @@ import java.util.List;
  * hold the last operation and result sent on "=".
  */
 public final class HistoryScreenState extends events.EditorHolder implements HistoryState {
-    public final S.W_2 calculations;
+    public final runtime.MutableState calculations;
 
     public HistoryScreenState() {
         this.calculations = RuntimeSupport.mutableStateOf(List.of());

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RootLambda implements Function1, Function2 {
     public final int kind;
-    public final S.W_2 screen;
+    public final runtime.MutableState screen;
     public final app.history.HistoryViewModel viewModel;
     public final int changed;
 
-    public RootLambda(S.W_2 screen) {
+    public RootLambda(runtime.MutableState screen) {
         this.kind = 0;
         this.screen = screen;
         this.viewModel = null;

@@ -1,5 +1,7 @@
 package app.popup;
 
+import runtime.MutableState;
+
 import ui.Modifier;
 
 import runtime.Updater;
@@ -27,7 +29,6 @@ import node.NodeSetter;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import runtime.BooleanState;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -70,7 +71,7 @@ public final class CalculatorPanel implements Function3 {
     public final ExpressionState textField;
     public final Function1 onValueChange;
     public final PersistedState fontPreference;
-    public final BooleanState scientificRowShown;
+    public final MutableState scientificRowShown;
     public final String[] scientificButtons;
     public final Function1 onAction;
     public final String[] row3Buttons;
@@ -86,7 +87,7 @@ public final class CalculatorPanel implements Function3 {
      * up on the next recomposition.
      */
     public CalculatorPanel(String result, PersistedState displayPreference, ExpressionState textField, Function1 onValueChange, 
-                           PersistedState fontPreference, BooleanState scientificRowShown, String [] scientificButtons, 
+                           PersistedState fontPreference, MutableState scientificRowShown, String [] scientificButtons, 
                            Function1 onAction, String [] row3Buttons, String [] row4Buttons, 
                            String [] row5Buttons, String [] row6Buttons, String [] row7Buttons, PersistedState savePreference, Function0 onEquals) {
         this.result = result;
@@ -237,7 +238,7 @@ public final class CalculatorPanel implements Function3 {
             // This replace group wraps the conditional row. Because of it, the groups after it
             // keep their positions whether or not the extra row is shown.
             composer.startReplaceGroup(36035075);
-            BooleanState extraRowState = this.scientificRowShown;
+            MutableState extraRowState = this.scientificRowShown;
             // Reading the toggle state here ties the extra row's visibility to recomposition. Row
             // 7's toggle key flips this same state.
             boolean extraRowVisible = (Boolean) extraRowState.getValue();

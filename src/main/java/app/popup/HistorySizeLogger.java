@@ -1,10 +1,11 @@
 package app.popup;
 
+import runtime.State;
+
 import kotlin.jvm.functions.Function2;
 
 import A.Z_2;
 
-import S.O0_2;
 
 import e3.x_2;
 
@@ -15,9 +16,9 @@ import java.util.List;
  * run time, not at construction.
  */
 public final class HistorySizeLogger extends L2.i_2 implements Function2 {
-    public final O0_2 historyState;
+    public final State historyState;
 
-    public HistorySizeLogger(O0_2 historyState1, J2.d_2 continuation) {
+    public HistorySizeLogger(State historyState1, J2.d_2 continuation) {
         super(2, continuation);
         historyState = historyState1;
     }

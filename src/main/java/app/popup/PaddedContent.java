@@ -1,5 +1,7 @@
 package app.popup;
 
+import runtime.State;
+
 import runtime.Updater;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,6 @@ import C.D_2;
 
 import O.D0_2;
 
-import S.O0_2;
 import S.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -34,9 +35,9 @@ public final class PaddedContent implements Function3 {
     public final Function1 onEvents;
     public final D_2 listState;
     public final PersistedState saveHistory;
-    public final O0_2 items;
+    public final State items;
 
-    public PaddedContent(Function1 onEvents, D_2 listState, PersistedState saveHistory, O0_2 items) {
+    public PaddedContent(Function1 onEvents, D_2 listState, PersistedState saveHistory, State items) {
         this.onEvents = onEvents;
         this.listState = listState;
         this.saveHistory = saveHistory;

@@ -1,5 +1,7 @@
 package app.popup
 
+import runtime.State
+
 import runtime.RuntimeSupport
 import runtime.Updater
 
@@ -20,7 +22,6 @@ import O.a1_2
 import O.l0_2
 import O.w_2
 
-import S.O0_2
 import S.P0_2
 import S.Q_2
 import S.o0_2
@@ -145,7 +146,7 @@ abstract class PopupCompat : N_2 {
                     cachedDerived = RuntimeSupport.derivedStateOf(app.history.SortedHistory(3, state, newestFirst))
                     composer.updateRememberedValue(cachedDerived)
                 }
-                val derived = cachedDerived as O0_2
+                val derived = cachedDerived as State
                 composer.end(false)
                 val controller: D_2 = G_2.a(composer)
                 val unit = Unit
@@ -368,7 +369,7 @@ abstract class PopupCompat : N_2 {
                     1 -> {
                         composer.startReplaceGroup(-196894721)
                         composer.startReplaceGroup(-1168751376)
-                        val transform: S.f0_2 = adaptation.a
+                        val transform: runtime.SnapshotMutableStateImpl = adaptation.a
                         composer.start(2111361834, 0, block<Function3<Any?, Any?, Any?, Any?>>(transform.value), null)
                         composer.startReplaceGroup(2111363653)
                         val value = adaptation.c(composer)
@@ -385,7 +386,7 @@ abstract class PopupCompat : N_2 {
                     else -> {
                         composer.startReplaceGroup(-196892291)
                         composer.startReplaceGroup(-754980620)
-                        val transform: S.f0_2 = adaptation.b
+                        val transform: runtime.SnapshotMutableStateImpl = adaptation.b
                         composer.start(313099787, 0, block<Function3<Any?, Any?, Any?, Any?>>(transform.value), null)
                         composer.startReplaceGroup(313101544)
                         val value = adaptation.d(composer)

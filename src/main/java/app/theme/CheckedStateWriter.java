@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * the row's state. id is 3, the one body.
  */
 public final class CheckedStateWriter implements Function1 {
-    public final S.W_2 state;
+    public final runtime.MutableState state;
     public final int id;
 
     public CheckedStateWriter(Object state, int id) {
-        this.state = (S.W_2) state;
+        this.state = (runtime.MutableState) state;
         this.id = id;
     }
 

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.MutableState;
+
 import runtime.RuntimeSupport;
 
 import graphics.Palette;
@@ -8,11 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import shapes.BaseShape;
 
-import state.MutableValue;
 
 public final class ColorShapeState {
-    public final MutableValue colorState;
-    public final MutableValue shapeState;
+    public final MutableState colorState;
+    public final MutableState shapeState;
 
     /**
      * Only shape is null-checked. The color is packed in a long and wrapped in Palette before it

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.MutableState;
+
 import runtime.Updater;
 
 import lambda.ComposableLambdaImpl;
@@ -11,7 +13,6 @@ import A.Q_2;
 import A.Y_2;
 import A.a0_2;
 
-import S.W_2;
 import S.i0_2;
 
 import java.util.Map;
@@ -22,7 +23,7 @@ import mobi.asteroid.ios.calculator.iphone.style.android.app.MainActivity;
 import app.ui.l0_2;
 
 /**
- * target's type must match kind. 0 takes a Map of Number to W_2, 1 an r0.f, and 2 a u2.c_2. Any
+ * target's type must match kind. 0 takes a Map of Number to MutableState, 1 an r0.f, and 2 a u2.c_2. Any
  * other kind takes a MainActivity whose viewModel value is a HistoryViewModel.
  */
 public final class SectionBuilder implements Function3 {
@@ -48,7 +49,7 @@ public final class SectionBuilder implements Function3 {
                 // so intValue 6 gives 0x36006.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) target).entrySet()) {
                     int intValue2 = ((Number) entry.getKey()).intValue();
-                    W_2 state = (W_2) entry.getValue();
+                    MutableState state = (MutableState) entry.getValue();
                     l0_2.i(section, null, null, null, ComposableLambdaKt.rememberComposableLambda(1864917535, new SwitchRow(state, 0), composer), ComposableLambdaKt.rememberComposableLambda(1711144480, new IconText(intValue2, 1), composer), composer, (intValue & 14) | 0x36000, 7);
                 }
                 return unit;

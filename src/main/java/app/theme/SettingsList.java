@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.MutableState;
+
 import runtime.Updater;
 
 import lambda.ComposableLambdaKt;
@@ -7,7 +9,6 @@ import lambda.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import S.W_2;
 import S.i0_2;
 
 import java.util.Map;
@@ -15,7 +16,7 @@ import java.util.Map;
 /**
  * kind 0 builds a column with the title and then one toggle row per map entry. Other kinds pass
  * the title and map to p3.j.i as InsetGrouped. Keys must be Numbers used as string ids, and values
- * W_2 holding Booleans.
+ * MutableState holding Booleans.
  */
 public final class SettingsList implements Function2 {
     public final int kind;
@@ -82,7 +83,7 @@ public final class SettingsList implements Function2 {
                         }
                         Map.Entry entry = (Map.Entry) next;
                         int intValue = ((Number) entry.getKey()).intValue();
-                        W_2 state = (W_2) entry.getValue();
+                        MutableState state = (MutableState) entry.getValue();
                         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                         // First and last rows get the larger corner radius
                         float f = index == 0 ? 24 : 4;

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.MutableState;
+
 import runtime.RuntimeSupport;
 
 import graphics.OutlineShape;
@@ -11,13 +13,12 @@ import material.SecondaryStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableValue;
 
 public final class ShapeStateHolder {
-    public final MutableValue primaryState;
-    public final MutableValue secondaryState;
-    public final MutableValue shapeState;
-    public final MutableValue tertiaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState shapeState;
+    public final MutableState tertiaryState;
 
     /**
      * Only shape is checked. The other three may be null and are still wrapped in state.

@@ -1,9 +1,10 @@
 package app.theme;
 
+import runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import S.W_2;
 
 import app.ui.ToggleSwitch;
 
@@ -13,9 +14,9 @@ import app.ui.ToggleSwitch;
  */
 public final class SwitchRow implements Function2 {
     public final int kind;
-    public final W_2 state;
+    public final MutableState state;
 
-    public SwitchRow(W_2 state, int kind) {
+    public SwitchRow(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -28,7 +29,7 @@ public final class SwitchRow implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W_2 state = this.state;
+                    MutableState state = this.state;
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(state);

@@ -1,10 +1,11 @@
 package app.theme;
 
+import runtime.State;
+
 import kotlin.jvm.functions.Function3;
 
 import A.S_2;
 
-import S.O0_2;
 
 /**
  * kind 0 fills a q2.z_2 receiver and any other kind fills a q2.v_2. shape is read on every call,
@@ -13,9 +14,9 @@ import S.O0_2;
 public final class ThemedSectionContent implements Function3 {
     public final int kind;
     public final long color;
-    public final O0_2 shape;
+    public final State shape;
 
-    public ThemedSectionContent(long color, O0_2 state, int kind) {
+    public ThemedSectionContent(long color, State state, int kind) {
         this.kind = kind;
         this.color = color;
         this.shape = state;
@@ -25,7 +26,7 @@ public final class ThemedSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        O0_2 state = this.shape;
+        State state = this.shape;
         switch (this.kind) {
             case 0:
                 q2.z_2 material = (q2.z_2) obj;

@@ -1,8 +1,9 @@
 package app.theme;
 
+import runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
-import S.W_2;
 
 import app.ui.ToggleSwitch;
 
@@ -12,9 +13,9 @@ import app.ui.ToggleSwitch;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final W_2 state;
+    public final MutableState state;
 
-    public ToggleAction(W_2 state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +23,7 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        W_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));

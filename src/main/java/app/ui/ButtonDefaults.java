@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.State;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -8,7 +10,6 @@ import lambda.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import S.O0_2;
 import S.o0_2;
 
 import callbacks.ButtonUpdater;
@@ -85,9 +86,9 @@ public abstract class ButtonDefaults {
                 variant2 = variantDefault != 0 ? ButtonVariant.Regular : variant;
             }
             composer.endDefaults();
-            S.W_2 pressed = ComposeUiUtils.rememberBooleanState(interactionSource, composer, $dirty1 >> 24 & 0xe);
+            runtime.MutableState pressed = ComposeUiUtils.rememberBooleanState(interactionSource, composer, $dirty1 >> 24 & 0xe);
             // The alpha target is 0.33 while pressed and 1.0 otherwise.
-            O0_2 alpha = u.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.33F : 1.0F, null, composer, 0, 30);
+            State alpha = u.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.33F : 1.0F, null, composer, 0, 30);
             composer.startReplaceGroup(-132984903);
             // Borderless colors always give a null border; other colors read it from a composition
             // local.
@@ -109,12 +110,12 @@ public abstract class ButtonDefaults {
             // Enabled picks the container and content colors, disabled picks the disabled
             // variants. Both go through RuntimeSupport.rememberUpdatedState, and the surface gets each state's current value.
             long backgroundTarget = enabled ? colors.containerColor : colors.disabledContainerColor;
-            O0_2 backgroundColor = RuntimeSupport.rememberUpdatedState(new l0.q_2(backgroundTarget), composer);
+            State backgroundColor = RuntimeSupport.rememberUpdatedState(new l0.q_2(backgroundTarget), composer);
             composer.end(false);
             long background = ((l0.q_2) backgroundColor.getValue()).a;
             composer.startReplaceGroup(1231928514);
             long foregroundTarget = enabled ? colors.contentColor : colors.disabledContentColor;
-            O0_2 foregroundColor = RuntimeSupport.rememberUpdatedState(new l0.q_2(foregroundTarget), composer);
+            State foregroundColor = RuntimeSupport.rememberUpdatedState(new l0.q_2(foregroundTarget), composer);
             composer.end(false);
             resolvedVariant = variant2;
             // The change bits are remapped to the slot positions of AppSurface.surface's

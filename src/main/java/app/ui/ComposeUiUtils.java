@@ -348,7 +348,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(nextSlot);
             }
             // mutableState starts FALSE and is kept only in this slot, not persisted.
-            S.W_2 mutableState = (S.W_2) nextSlot;
+            runtime.MutableState mutableState = (runtime.MutableState) nextSlot;
             composer.end(false);
             kotlin.reflect.KProperty[] delegates = Preferences.delegatedProperties;
             composer.startReplaceGroup(-1723597938);
@@ -585,7 +585,7 @@ public abstract class ComposeUiUtils {
         return U1.a_2.x(value, 0.0F, k0.e_2.c(size) / 2);
     }
 
-    public static final S.W_2 rememberBooleanState(y.k_2 interactionSource, runtime.Composer composer, int changed) {
+    public static final runtime.MutableState rememberBooleanState(y.k_2 interactionSource, runtime.Composer composer, int changed) {
         int keyBits = changed & 14;
         Object nextSlot = composer.rememberedValue();
         Object obj = runtime.Composer.Empty;
@@ -593,7 +593,7 @@ public abstract class ComposeUiUtils {
             nextSlot = RuntimeSupport.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(nextSlot);
         }
-        S.W_2 state = (S.W_2) nextSlot;
+        runtime.MutableState state = (runtime.MutableState) nextSlot;
         // Decides whether to rebuild y.p_2 from the interactionSource bits of changed (mask 14). A
         // value of 4 forces a new instance. A value of 2 or 6 reuses effectSlot without comparing.
         // Any other value, such as 0, compares interactionSource with g. Example: changed = 4
@@ -624,7 +624,7 @@ public abstract class ComposeUiUtils {
         }
         Function0 init = (Function0) initSlot;
         composer.end(false);
-        S.W_2 fontPathState = (S.W_2) U1.a_2.Y(inputs, null, init, composer, 3072, 6);
+        runtime.MutableState fontPathState = (runtime.MutableState) U1.a_2.Y(inputs, null, init, composer, 3072, 6);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.startReplaceGroup(-1633490746);
         boolean changedValue = composer.changed(fontPathState) | composer.changedInstance(context);

@@ -846,10 +846,10 @@ public abstract class ComposeUtils {
             Object rememberedOrientation = composer.rememberedValue();
             if (rememberedOrientation == empty) {
                 int orientation = configuration.orientation;
-                rememberedOrientation = new S.c0_2(orientation);
+                rememberedOrientation = new runtime.SnapshotMutableIntStateImpl(orientation);
                 composer.updateRememberedValue(rememberedOrientation);
             }
-            S.c0_2 orientationState = (S.c0_2) rememberedOrientation;
+            runtime.SnapshotMutableIntStateImpl orientationState = (runtime.SnapshotMutableIntStateImpl) rememberedOrientation;
             composer.end(false);
             PersistedState savePreference = PreferenceStoreKt.rememberSaveHistory(composer);
             PersistedState fontPreference = PreferenceStoreKt.rememberAppFont(composer);
@@ -873,11 +873,11 @@ public abstract class ComposeUtils {
                 rememberedFlag = RuntimeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            S.W_2 expandedState = (S.W_2) rememberedFlag;
+            runtime.MutableState expandedState = (runtime.MutableState) rememberedFlag;
             composer.end(false);
             composer.startReplaceGroup(-437568269);
             // Anything but portrait shows only the landscape content
-            if (orientationState.h() != 1) {
+            if (orientationState.getIntValue() != 1) {
                 // dirty >> 21 & 0xe moves landscapeContent from slot 7 down to slot 0.
                 contentUsed.invoke(composer, dirty >> 21 & 0xe);
                 composer.end(false);
@@ -897,7 +897,7 @@ public abstract class ComposeUtils {
             ComposableLambdaImpl bottomBar = KeypadSlots.bottomBar;
             Function0 receiver;
             ComposableLambdaImpl panel = ComposableLambdaKt.rememberComposableLambda(-2039821834,
-                    new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, fontPreference, (runtime.BooleanState) expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, savePreference, receiver = onEqualsUsed), composer);
+                    new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, fontPreference, (runtime.MutableState) expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, savePreference, receiver = onEqualsUsed), composer);
             PopupCompat.NavigationSuiteContent(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
             onEqualsUsed = receiver;
         }

@@ -19,7 +19,7 @@ public final class DisposeCallback implements S.D_2 {
         switch (this.mode) {
             case 0:
                 {
-                    S.W_2 c = switchState.backgroundColor;
+                    runtime.MutableState c = switchState.backgroundColor;
                     int i = l0.q_2.h;
                     long j = l0.q_2.g;
                     c.setValue(new l0.q_2(j));

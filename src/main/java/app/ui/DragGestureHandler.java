@@ -1,5 +1,8 @@
 package app.ui;
 
+import runtime.MutableFloatState;
+import runtime.MutableState;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import callbacks.FloatStateCallback;
@@ -17,8 +20,6 @@ import material.DragUpdate;
 
 import pointer.PointerScope;
 
-import runtime.MutableFloatValue;
-import runtime.MutableValue;
 
 import suspension.SuspendMarker;
 
@@ -28,10 +29,10 @@ import suspension.SuspendMarker;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final float threshold;
-    public final MutableValue state;
-    public final MutableFloatValue onDrag;
+    public final MutableState state;
+    public final MutableFloatState onDrag;
 
-    public DragGestureHandler(float threshold, MutableValue state, MutableFloatValue onDrag) {
+    public DragGestureHandler(float threshold, MutableState state, MutableFloatState onDrag) {
         this.threshold = threshold;
         this.state = state;
         this.onDrag = onDrag;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.MutableState;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -22,7 +24,6 @@ import kotlin.jvm.internal.Ref;
 import runtime.Composer;
 import runtime.ComputedLocal;
 import runtime.EmptyMarker;
-import runtime.MutableValue;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.StaticLocal;
@@ -122,7 +123,7 @@ public abstract class LayoutDefaults {
                 anchorValue = RuntimeSupport.mutableStateOf(null);
                 composer.updateRememberedValue(anchorValue);
             }
-            MutableValue anchorState = (MutableValue) anchorValue;
+            MutableState anchorState = (MutableState) anchorValue;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object offsetValue = composer.rememberedValue();
@@ -130,7 +131,7 @@ public abstract class LayoutDefaults {
                 offsetValue = RuntimeSupport.mutableStateOf(0.0F);
                 composer.updateRememberedValue(offsetValue);
             }
-            MutableValue offsetState = (MutableValue) offsetValue;
+            MutableState offsetState = (MutableState) offsetValue;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             Object writerValue = composer.rememberedValue();
@@ -166,7 +167,7 @@ public abstract class LayoutDefaults {
      * Measures the slots through a subcompose layout. The measure policy is rebuilt only when
      * mode, leadingContent, trailingContent, insets or fraction changes, or on first use.
      */
-    public static final void ButtonContentWrapper(ContainerScope scope, MutableValue state, int mode,
+    public static final void ButtonContentWrapper(ContainerScope scope, MutableState state, int mode,
             ComposableLambdaImpl content, ComposableLambdaImpl secondaryContent, ComposableLambdaImpl leadingContent,
             ComposableLambdaImpl trailingContent, InsetsSpec insets, float fraction, float spacing,
             ComposableLambdaImpl overlayContent, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.State;
+
 import runtime.Updater;
 
 import lambda.ComposableLambdaImpl;
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import S.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -51,7 +52,7 @@ public final class SidebarContent implements Function2 {
      * Sets kind 0. Despite the field names, the fields hold padding, colors, selection and
      * emphasis.
      */
-    public SidebarContent(A.Q_2 padding, TopBarColors colors, boolean compact, S.W_2 selection, O0_2 emphasis, ComposableLambdaImpl content) {
+    public SidebarContent(A.Q_2 padding, TopBarColors colors, boolean compact, runtime.MutableState selection, State emphasis, ComposableLambdaImpl content) {
         this.kind = 0;
         this.modifier = padding;
         this.state = colors;
@@ -90,9 +91,9 @@ public final class SidebarContent implements Function2 {
                         boolean colorsChanged = composer.changed(shape);
                         boolean enabled = this.compact;
                         boolean enabledChanged = colorsChanged | composer.changed(enabled);
-                        S.W_2 selection = (S.W_2) obj2;
+                        runtime.MutableState selection = (runtime.MutableState) obj2;
                         boolean selectionChanged = enabledChanged | composer.changed(selection);
-                        O0_2 alpha = (O0_2) obj3;
+                        State alpha = (State) obj3;
                         boolean invalid = selectionChanged | composer.changed(alpha);
                         Object layerBlock = composer.rememberedValue();
                         if (invalid || layerBlock == empty) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.State;
+
 import runtime.Updater;
 
 import lambda.ComposableLambdaImpl;
@@ -10,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import E0.H0_2;
 
-import S.O0_2;
 
 import callbacks.StateLambdas;
 import icons.ArrowIcons;
@@ -52,7 +53,7 @@ public final class SidebarToggleArea implements Function2 {
     /**
      * With kind 0, sidebarMode holds the pressed state and navState holds the alpha state.
      */
-    public SidebarToggleArea(ButtonVariant variant, A.Q_2 contentPadding, TopBarColors colors, boolean compact, S.W_2 pressed, O0_2 alpha, ComposableLambdaImpl content) {
+    public SidebarToggleArea(ButtonVariant variant, A.Q_2 contentPadding, TopBarColors colors, boolean compact, runtime.MutableState pressed, State alpha, ComposableLambdaImpl content) {
         this.kind = 0;
         this.source = variant;
         this.padding = contentPadding;
@@ -77,12 +78,12 @@ public final class SidebarToggleArea implements Function2 {
                         // The variant's textStyle function picks from the provided typography, or
                         // from the default typography when none is provided.
                         O0.L_2 contentTextStyle = (O0.L_2) styleSelector.invoke(typography == null ? ComposeUiUtils.createTypography(composer) : typography);
-                        S.W_2 pressed = (S.W_2) this.sidebarMode;
+                        runtime.MutableState pressed = (runtime.MutableState) this.sidebarMode;
                         TopBarColors colors = (TopBarColors) this.colors;
                         ComposableLambdaImpl composable = this.content;
                         A.Q_2 padding = this.padding;
                         boolean compact = this.compact;
-                        O0_2 alpha = (O0_2) this.navState;
+                        State alpha = (State) this.navState;
                         TextStyleProvider.provide(contentTextStyle, ComposableLambdaKt.rememberComposableLambda(-804616015,
                                 new SidebarContent(padding, colors, compact, pressed, alpha, composable), composer),
                                 composer, 48);
@@ -142,7 +143,7 @@ public final class SidebarToggleArea implements Function2 {
                                     ltr = 0;
                                 }
                                 // The collapse icon turns towards the sidebar's edge, following the layout direction.
-                                O0_2 rotation = u.h_2.a(navState.isCollapsed() ? 0.0F : ltr != 0 ? 90.0F : -90.0F,
+                                State rotation = u.h_2.a(navState.isCollapsed() ? 0.0F : ltr != 0 ? 90.0F : -90.0F,
                                         u.e_2.j(0.0F, 400.0F, null, 5), composer, 48, 28);
                                 // The asset is picked by layout direction together with the
                                 // rotation sign above.

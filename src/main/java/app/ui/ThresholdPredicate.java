@@ -1,8 +1,9 @@
 package app.ui;
 
+import runtime.MutableFloatState;
+
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableFloatValue;
 
 /**
  * FALSE when progress is negative, TRUE when it is above threshold, otherwise null. A value equal
@@ -10,9 +11,9 @@ import runtime.MutableFloatValue;
  */
 public final class ThresholdPredicate implements Function0 {
     public final float threshold;
-    public final MutableFloatValue progressState;
+    public final MutableFloatState progressState;
 
-    public ThresholdPredicate(float threshold, MutableFloatValue progressState) {
+    public ThresholdPredicate(float threshold, MutableFloatState progressState) {
         this.threshold = threshold;
         this.progressState = progressState;
     }
@@ -20,10 +21,10 @@ public final class ThresholdPredicate implements Function0 {
     @Override
     public final Object invoke() {
         float baseOffset = ToggleSwitch.ThumbPadding;
-        MutableFloatValue progressState = this.progressState;
-        if (progressState.getFloat() < 0.0f) {
+        MutableFloatState progressState = this.progressState;
+        if (progressState.getFloatValue() < 0.0f) {
             return Boolean.FALSE;
         }
-        return progressState.getFloat() > this.threshold ? Boolean.TRUE : null;
+        return progressState.getFloatValue() > this.threshold ? Boolean.TRUE : null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.State;
+
 import runtime.RuntimeSupport;
 import runtime.Updater;
 
@@ -10,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import E0.H0_2;
 
-import S.O0_2;
 import S.P0_2;
 import S.o0_2;
 
@@ -97,7 +98,7 @@ public abstract class ToggleSwitch {
                 enabled = true;
             }
             composer.endDefaults();
-            O0_2 pressed = ComposeUiUtils.rememberBooleanState(interactionSource1, composer, 6);
+            State pressed = ComposeUiUtils.rememberBooleanState(interactionSource1, composer, 6);
             Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
                 // Dragging starts false. It is handed to the interaction effect, which is keyed on
@@ -105,7 +106,7 @@ public abstract class ToggleSwitch {
                 draggingValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(draggingValue);
             }
-            S.W_2 dragging = (S.W_2) draggingValue;
+            runtime.MutableState dragging = (runtime.MutableState) draggingValue;
             Object interactionEffect = composer.rememberedValue();
             if (interactionEffect == empty) {
                 interactionEffect = new y.i_2(interactionSource1, dragging, null);
@@ -113,7 +114,7 @@ public abstract class ToggleSwitch {
             }
             RuntimeSupport.LaunchedEffect(composer, (Function2) interactionEffect, interactionSource1);
             // The thumb grows to 1.25× while pressed or dragged, and is 1.0 otherwise.
-            O0_2 scale = u.h_2.a(!((Boolean) pressed.getValue()).booleanValue() && !((Boolean) dragging.getValue()).booleanValue()
+            State scale = u.h_2.a(!((Boolean) pressed.getValue()).booleanValue() && !((Boolean) dragging.getValue()).booleanValue()
                     ? 1.0F : 1.25F, ThumbPositionSpec, composer, 48, 28);
             composer.startReplaceGroup(1409690292);
             long trackColor;
@@ -122,12 +123,12 @@ public abstract class ToggleSwitch {
             } else {
                 trackColor = checked ? colors1.disabledCheckedTrackColor : colors1.disabledUncheckedTrackColor;
             }
-            O0_2 trackColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(trackColor), composer);
+            State trackColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(trackColor), composer);
             composer.end(false);
-            O0_2 animatedTrackColor = t.U_2.a(((l0.q_2) trackColorState.getValue()).a, ThumbColorSpec, composer, 48);
+            State animatedTrackColor = t.U_2.a(((l0.q_2) trackColorState.getValue()).a, ThumbColorSpec, composer, 48);
             // -1 when unchecked and 1 when checked. It is used below as the horizontal alignment
             // bias: -1 is the start edge, 1 the end.
-            O0_2 thumbPosition = u.h_2.a(checked ? 1.0F : -1.0F, DefaultThumbPositionSpec, composer, 48, 28);
+            State thumbPosition = u.h_2.a(checked ? 1.0F : -1.0F, DefaultThumbPositionSpec, composer, 48, 28);
             t0.a_2 layoutDirection = (t0.a_2) composer.consume(H0_2.l);
             composer.startReplaceGroup(1849434622);
             Object offsetLimitValue = composer.rememberedValue();
@@ -146,14 +147,14 @@ public abstract class ToggleSwitch {
             composer.startReplaceGroup(1849434622);
             Object dragOffsetValue = composer.rememberedValue();
             if (dragOffsetValue == empty) {
-                dragOffsetValue = new S.b0_2(0.0F);
+                dragOffsetValue = new runtime.SnapshotMutableFloatStateImpl(0.0F);
                 composer.updateRememberedValue(dragOffsetValue);
             }
-            S.b0_2 rawDragOffset = (S.b0_2) dragOffsetValue;
+            runtime.SnapshotMutableFloatStateImpl rawDragOffset = (runtime.SnapshotMutableFloatStateImpl) dragOffsetValue;
             composer.end(false);
             // Tracks the latest checked value, so running effects and the drag handler read it
             // without being rebuilt.
-            S.W_2 checkedState = RuntimeSupport.rememberUpdatedState(checked, composer);
+            runtime.MutableState checkedState = RuntimeSupport.rememberUpdatedState(checked, composer);
             Integer effectKey = 0;
             composer.startReplaceGroup(-1633490746);
             boolean changed2 = composer.changed(checkedState) | composer.changedInstance(layoutDirection);
@@ -231,7 +232,7 @@ public abstract class ToggleSwitch {
             boolean changed4 = composer.changed(checkedState) | composer.changed(maxOffset);
             Object handlerValue = composer.rememberedValue();
             if (changed4 || handlerValue == empty) {
-                handlerValue = new DragGestureHandler(maxOffset, (runtime.MutableValue) checkedState, rawDragOffset);
+                handlerValue = new DragGestureHandler(maxOffset, (runtime.MutableState) checkedState, rawDragOffset);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -243,7 +244,7 @@ public abstract class ToggleSwitch {
             ui.Modifier thumbShape = enabled ? T0.v_2.V(modifierAlign, Dimens.dotSize, shape) : U1.a_2.t(modifierAlign, shape);
             composer.startReplaceGroup(40718619);
             long thumbColor = enabled ? colors1.thumbColor : colors1.disabledThumbColor;
-            O0_2 thumbColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(thumbColor), composer);
+            State thumbColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(thumbColor), composer);
             composer.end(false);
             ui.Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumbShape, ((l0.q_2) thumbColorState.getValue()).a, l0.E_2.a);
             // Thumb box; its content color follows the checked and enabled state
@@ -268,7 +269,7 @@ public abstract class ToggleSwitch {
             // The icon color comes from the four combinations of enabled and checked.
             long iconColor = enabled ? checked ? colors1.checkedIconColor : colors1.uncheckedIconColor
                     : checked ? colors1.disabledCheckedIconColor : colors1.disabledUncheckedIconColor;
-            O0_2 iconColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(iconColor), composer);
+            State iconColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(iconColor), composer);
             composer.end(false);
             // The icon color is provided as the content color for ThumbContent.
             RuntimeSupport.CompositionLocalProvider(contentColorLocal.a(iconColorState.getValue()), ComposableLambdaKt.rememberComposableLambda(776300190, new EmptyContentLambda(), composer), composer, 56);

@@ -1,18 +1,19 @@
 package app.ui.button;
 
+import runtime.SnapshotMutableStateImpl;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
 
-import S.f0_2;
 
 import p2.L_2;
 
 public final class ButtonChoiceState {
-    public final f0_2 label;
-    public final f0_2 selected;
-    public final f0_2 enabled;
-    public final f0_2 colors;
+    public final SnapshotMutableStateImpl label;
+    public final SnapshotMutableStateImpl selected;
+    public final SnapshotMutableStateImpl enabled;
+    public final SnapshotMutableStateImpl colors;
 
     /**
      * Starts unselected and enabled, with ButtonBorders.indicator in colors. Only label comes from

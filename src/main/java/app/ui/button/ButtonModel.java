@@ -1,11 +1,12 @@
 package app.ui.button;
 
+import runtime.SnapshotMutableStateImpl;
+
 import runtime.RuntimeSupport;
 
-import S.f0_2;
 
 public final class ButtonModel {
-    public final f0_2 config;
+    public final SnapshotMutableStateImpl config;
 
     /**
      * Stores colors through RuntimeSupport.mutableStateOf, the same wrapper ButtonState uses.

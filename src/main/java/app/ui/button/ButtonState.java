@@ -1,14 +1,15 @@
 package app.ui.button;
 
+import runtime.SnapshotMutableStateImpl;
+
 import runtime.RuntimeSupport;
 
-import S.f0_2;
 
 public final class ButtonState {
-    public final f0_2 colors;
-    public final f0_2 interaction;
-    public final f0_2 shape;
-    public final f0_2 enabled;
+    public final SnapshotMutableStateImpl colors;
+    public final SnapshotMutableStateImpl interaction;
+    public final SnapshotMutableStateImpl shape;
+    public final SnapshotMutableStateImpl enabled;
 
     /**
      * Only colors comes from the caller. interaction starts at Regular, and shape and enabled

@@ -1,14 +1,15 @@
 package app.ui.button;
 
+import runtime.MutableState;
+
 import runtime.RuntimeSupport;
 
 import paint.Palette;
 
-import runtime.StateValue;
 
 public final class ColorPair {
-   public final StateValue first;
-   public final StateValue second;
+   public final MutableState first;
+   public final MutableState second;
 
    /**
     * Each color is wrapped in a Palette and held in its own state.

@@ -1,16 +1,17 @@
 package app.ui.button;
 
+import runtime.MutableState;
+
 import runtime.RuntimeSupport;
 
 import material.ColorSchemeData;
 
-import runtime.StateValue;
 
 /**
  * Wraps the color scheme in a state value that ThemeBarLambda reads.
  */
 public final class StateHolder {
-   public final StateValue scheme;
+   public final MutableState scheme;
 
    public StateHolder(ColorSchemeData scheme) {
       this.scheme = RuntimeSupport.mutableStateOf(scheme);

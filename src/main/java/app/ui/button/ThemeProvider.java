@@ -1,20 +1,21 @@
 package app.ui.button;
 
+import runtime.MutableState;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
 
 
 import runtime.Composer;
-import runtime.StateValue;
 
 /**
  * Base class for theme defaults. Both content slots start from ButtonAnimations values and can be
  * replaced through the setters.
  */
 public abstract class ThemeProvider extends q2.a_2 {
-   public final StateValue primaryContent = RuntimeSupport.mutableStateOf(ButtonAnimations.content);
-   public final StateValue secondaryContent = RuntimeSupport.mutableStateOf(ButtonAnimations.icon);
+   public final MutableState primaryContent = RuntimeSupport.mutableStateOf(ButtonAnimations.content);
+   public final MutableState secondaryContent = RuntimeSupport.mutableStateOf(ButtonAnimations.icon);
 
    public final void setPrimaryContent(ComposableLambdaImpl content) {
       this.primaryContent.setValue(content);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState.
-package S;
+package runtime;
 
-public interface W_2 extends O0_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

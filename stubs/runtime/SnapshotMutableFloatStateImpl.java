@@ -1,18 +1,18 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf).
-package S;
+package runtime;
 
-public final class b0_2 extends f0_2 implements runtime.MutableFloatValue {
-    public b0_2(float value) {
+public final class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl implements MutableFloatState {
+    public SnapshotMutableFloatStateImpl(float value) {
         super(Float.valueOf(value));
     }
 
     @Override
-    public float getFloat() {
+    public float getFloatValue() {
         return ((Float) getValue()).floatValue();
     }
 
     @Override
-    public void setFloat(float value) {
+    public void setFloatValue(float value) {
         setValue(Float.valueOf(value));
     }
 }

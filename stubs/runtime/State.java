@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State.
-package S;
+package runtime;
 
-public interface O0_2 {
+public interface State {
     Object getValue();
 }

@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
-package S;
+package runtime;
 
-public final class c0_2 extends f0_2 {
-    public c0_2(int value) {
+public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl {
+    public SnapshotMutableIntStateImpl(int value) {
         super(Integer.valueOf(value));
     }
 
-    // getIntValue
-    public int h() {
+    public int getIntValue() {
         return ((Integer) getValue()).intValue();
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (readable name).
-package state;
-
-public interface MutableValue extends runtime.MutableValue {
-}
