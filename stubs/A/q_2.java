@@ -22,7 +22,7 @@ public final class q_2 {
      */
     public static void startNode(runtime.Composer composer, Object measurePolicy, ui.Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
-        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
+        runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ui.Modifier materialized = e0.a_2.c(composer, modifier);
         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();

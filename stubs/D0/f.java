@@ -5,7 +5,7 @@ public final class f {
     private f() {
     }
 
-    public static Object i(Object node, S.l0_2 local) {
+    public static Object i(Object node, runtime.CompositionLocal local) {
         return null;
     }
 }

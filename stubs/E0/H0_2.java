@@ -8,14 +8,14 @@ import android.view.HapticFeedbackConstants;
 
 public final class H0_2 {
     // The current screen's display density.
-    public static final runtime.ComputedLocal h = new runtime.ComputedLocal((Function0) () -> {
+    public static final runtime.ComputedProvidableCompositionLocal h = new runtime.ComputedProvidableCompositionLocal((Function0) () -> {
         Context context = host.Screen.context();
         return new a1.DensityImpl(context == null ? 1f : context.getResources().getDisplayMetrics().density);
     });
     // Feedback through the current screen's window.
-    public static final S.P0_2 l = new S.P0_2(() -> (t0.a_2) H0_2::perform);
-    public static final S.P0_2 n = new S.P0_2(() -> a1.m_2.Ltr);
-    public static final S.P0_2 u = new S.P0_2(() -> null);
+    public static final runtime.StaticProvidableCompositionLocal l = new runtime.StaticProvidableCompositionLocal(() -> (t0.a_2) H0_2::perform);
+    public static final runtime.StaticProvidableCompositionLocal n = new runtime.StaticProvidableCompositionLocal(() -> a1.m_2.Ltr);
+    public static final runtime.StaticProvidableCompositionLocal u = new runtime.StaticProvidableCompositionLocal(() -> null);
 
     private H0_2() {
     }

@@ -2,7 +2,7 @@
 package O;
 
 public final class B_2 {
-    public static final S.l0_2 a = new S.P0_2(() -> new l0.q_2(l0.q_2.b));
+    public static final runtime.CompositionLocal a = new runtime.StaticProvidableCompositionLocal(() -> new l0.q_2(l0.q_2.b));
 
     private B_2() {
     }

@@ -92,7 +92,7 @@ public final class D0_2 {
         box = androidx.compose.foundation.a_2.a(U1.a_2.t(box, shape), enabled ? colors.a : colors.c, shape);
         box = androidx.compose.foundation.a_2.e(box, interactionSource, enabled, onClick, null);
         ui.Modifier node = box;
-        RuntimeSupport.CompositionLocalProvider(B_2.a.a(new l0.q_2(enabled ? colors.b : colors.d)), (Function2) (c, ch) -> {
+        RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new l0.q_2(enabled ? colors.b : colors.d)), (Function2) (c, ch) -> {
             U0_2.box((runtime.Composer) c, node, content);
             return kotlin.Unit.INSTANCE;
         }, composer, 56);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class U0_2 {
-    public static final S.y_2 a = new S.y_2(() -> new a1.f(0f));
+    public static final runtime.DynamicProvidableCompositionLocal a = new runtime.DynamicProvidableCompositionLocal(() -> new a1.f(0f));
 
     private U0_2() {
     }
@@ -47,7 +47,7 @@ public final class U0_2 {
             surface = androidx.compose.foundation.a_2.e(surface, interactionSource, enabled, onClick, null);
         }
         ui.Modifier node = surface;
-        RuntimeSupport.CompositionLocalProvider(new S.m0_2[]{B_2.a.a(new l0.q_2(contentColor)), a.a(new a1.f(absolute))},
+        RuntimeSupport.CompositionLocalProvider(new runtime.ProvidedValue[]{B_2.a.provides(new l0.q_2(contentColor)), a.provides(new a1.f(absolute))},
                 (Function2) (c, ch) -> {
                     box((runtime.Composer) c, node, content);
                     return kotlin.Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class U0_2 {
     // One layout node with the given modifier; content runs inside it.
     public static void box(runtime.Composer composer, ui.Modifier modifier, Function2 content) {
         B0.J_2 policy = A.q_2.d(e0.c_2.d, true);
-        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
+        runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ui.Modifier materialized = e0.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -2,7 +2,7 @@
 package O;
 
 public final class a1_2 {
-    public static final S.y_2 a = new S.y_2(() -> new O0.L_2(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777215));
+    public static final runtime.DynamicProvidableCompositionLocal a = new runtime.DynamicProvidableCompositionLocal(() -> new O0.L_2(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777215));
 
     private a1_2() {
     }

@@ -33,13 +33,13 @@ public final class i_2 {
         U0_2.box(composer, bar, (c1, ch) -> {
             runtime.Composer composer1 = (runtime.Composer) c1;
             if (navigationIcon != null) {
-                RuntimeSupport.CompositionLocalProvider(B_2.a.a(new l0.q_2(c.navigationIconContentColor)), navigationIcon, composer1, 0);
+                RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new l0.q_2(c.navigationIconContentColor)), navigationIcon, composer1, 0);
             }
             if (title != null) {
-                RuntimeSupport.CompositionLocalProvider(B_2.a.a(new l0.q_2(c.titleContentColor)), title, composer1, 0);
+                RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new l0.q_2(c.titleContentColor)), title, composer1, 0);
             }
             if (actions != null) {
-                RuntimeSupport.CompositionLocalProvider(B_2.a.a(new l0.q_2(c.actionIconContentColor)), (c2, ch2) -> {
+                RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new l0.q_2(c.actionIconContentColor)), (c2, ch2) -> {
                     U0_2.box((runtime.Composer) c2, ui.Modifier.Companion, (c3, ch3) -> actions.invoke(A.a0_2.a, c3, 0));
                     return kotlin.Unit.INSTANCE;
                 }, composer1, 0);

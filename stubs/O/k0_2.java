@@ -2,7 +2,7 @@
 package O;
 
 public final class k0_2 {
-    public static final S.P0_2 a_3 = new S.P0_2(() -> new a1.f(48f));
+    public static final runtime.StaticProvidableCompositionLocal a_3 = new runtime.StaticProvidableCompositionLocal(() -> new a1.f(48f));
 
     private k0_2() {
     }

@@ -2,8 +2,8 @@
 package O;
 
 public final class x_2 {
-    public static final S.P0_2 a = new S.P0_2(w_2::light);
-    public static final S.P0_2 b = new S.P0_2(() -> Boolean.TRUE);
+    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal(w_2::light);
+    public static final runtime.StaticProvidableCompositionLocal b = new runtime.StaticProvidableCompositionLocal(() -> Boolean.TRUE);
 
     private x_2() {
     }

@@ -43,7 +43,7 @@ public final class b_2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            S.Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedScreen = composer.rememberedValue();
             if (rememberedScreen == empty) {
@@ -77,9 +77,9 @@ public final class b_2 {
                 composer.end(false);
             }
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.navigation.RootLambda(viewModel, changed);
+            scope.block = new app.navigation.RootLambda(viewModel, changed);
         }
     }
 }

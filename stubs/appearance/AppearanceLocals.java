@@ -2,7 +2,7 @@
 package appearance;
 
 public final class AppearanceLocals {
-    public static final S.P0_2 appearance = v2.b_2.b;
+    public static final runtime.StaticProvidableCompositionLocal appearance = v2.b_2.b;
 
     private AppearanceLocals() {
     }

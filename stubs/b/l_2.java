@@ -16,7 +16,7 @@ public class l_2 extends android.app.Activity {
     public void setContent(Function2 content) {
         l_2 activity = this;
         host.Screen.setContent(this, (Function2) (composer, changed) -> {
-            RuntimeSupport.CompositionLocalProvider(c.e_2.a.a(activity), content, (runtime.Composer) composer, 0);
+            RuntimeSupport.CompositionLocalProvider(c.e_2.a.provides(activity), content, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -36,7 +36,7 @@ public abstract class BaseSupport {
             node = androidx.compose.foundation.a_2.e(node, null, enabled, onClick, null);
         }
         ui.Modifier surfaceNode = node;
-        RuntimeSupport.CompositionLocalProvider(app.ui.Z_2.a(composer).a(new l0.q_2(foreground)), (Function2) (c, ch) -> {
+        RuntimeSupport.CompositionLocalProvider(app.ui.Z_2.a(composer).provides(new l0.q_2(foreground)), (Function2) (c, ch) -> {
             O.U0_2.box((runtime.Composer) c, surfaceNode, (Function2) content);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

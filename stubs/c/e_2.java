@@ -2,5 +2,5 @@
 package c;
 
 public final class e_2 {
-    public static final S.P0_2 a = new S.P0_2(() -> null);
+    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal(() -> null);
 }

@@ -19,9 +19,9 @@ public final class Frames {
                 ComposableLambdaKt.rememberComposableLambda(-1611103406, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (ComposableLambdaImpl) content, 0), c),
                 ComposableLambdaKt.rememberComposableLambda(-1264633709, new ui.content.DelegatingComposable(onClick, m, (shapes.OutlineShape) shape, color, (ComposableLambdaImpl) content, 1), c),
                 c, 0);
-        S.o0_2 scope = c.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui.content.FrameContentLambda(onClick, m, (shapes.OutlineShape) shape, color, (ComposableLambdaImpl) content,
+            scope.block = new ui.content.FrameContentLambda(onClick, m, (shapes.OutlineShape) shape, color, (ComposableLambdaImpl) content,
                     changed);
         }
     }

@@ -2,7 +2,7 @@
 package defaults;
 
 public final class FontHolder {
-    public static final S.P0_2 font = new S.P0_2(() -> null);
+    public static final runtime.StaticProvidableCompositionLocal font = new runtime.StaticProvidableCompositionLocal(() -> null);
 
     private FontHolder() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemes {
-    public static final S.P0_2 local = O.x_2.a;
+    public static final runtime.StaticProvidableCompositionLocal local = O.x_2.a;
 
     private ColorSchemes() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ContentLocals {
-    public static final S.l0_2 color = O.B_2.a;
+    public static final runtime.CompositionLocal color = O.B_2.a;
 
     private ContentLocals() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class LocalContentColor {
-    public static final S.l0_2 key = O.B_2.a;
+    public static final runtime.CompositionLocal key = O.B_2.a;
 
     private LocalContentColor() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class PaletteLocals {
-    public static final S.P0_2 LOCAL_PALETTE = O.x_2.a;
+    public static final runtime.StaticProvidableCompositionLocal LOCAL_PALETTE = O.x_2.a;
 
     private PaletteLocals() {
     }

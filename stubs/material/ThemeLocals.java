@@ -2,7 +2,7 @@
 package material;
 
 public final class ThemeLocals {
-    public static final S.P0_2 colors = O.x_2.a;
+    public static final runtime.StaticProvidableCompositionLocal colors = O.x_2.a;
 
     private ThemeLocals() {
     }

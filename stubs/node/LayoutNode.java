@@ -9,7 +9,7 @@ public final class LayoutNode implements ComposeUiNode {
     // The modifier chain (a Modifier, which is a host.ScreenElement) the screen reading asks to describe itself.
     public Object modifier;
     public Object measurePolicy;
-    public S.i0_2 locals;
+    public runtime.PersistentCompositionLocalMap locals;
     public int keyHash;
     public LayoutNode parent;
     public List<LayoutNode> children = new ArrayList<>();

@@ -24,7 +24,7 @@ public final class NodeSetter implements Function2 {
                 node.modifier = value;
                 break;
             case LOCALS:
-                node.locals = (S.i0_2) value;
+                node.locals = (runtime.PersistentCompositionLocalMap) value;
                 break;
             case MEASURE_POLICY:
                 node.measurePolicy = value;

@@ -2,7 +2,7 @@
 package platform;
 
 public final class LayoutDirectionLocals {
-    public static final S.P0_2 localLayoutDirection = E0.H0_2.n;
+    public static final runtime.StaticProvidableCompositionLocal localLayoutDirection = E0.H0_2.n;
 
     private LayoutDirectionLocals() {
     }

@@ -3,7 +3,7 @@
 package q2;
 
 public final class k_2 {
-    public static final S.P0_2 a = app.ui.button.ButtonDefaults.LocalButtonKind;
+    public static final runtime.StaticProvidableCompositionLocal a = app.ui.button.ButtonDefaults.LocalButtonKind;
 
     private k_2() {
     }

@@ -9,7 +9,12 @@ import java.util.Objects;
 
 public class Composer {
     // Composer.Empty: what rememberedValue gives where nothing was remembered yet.
-    public static final S.Q_2 Empty = new S.Q_2();
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
     // The current group is new in this pass (as are its slots and nodes).
     public boolean inserting;
     // The compound key hash of the current group.
@@ -31,7 +36,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         node.LayoutNode node;
-        S.o0_2 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -60,20 +65,20 @@ public class Composer {
     }
 
     // The locals map: provided values as a chain, newest first (CompositionLocalMap).
-    public static final class Locals implements S.i0_2 {
+    public static final class Locals implements PersistentCompositionLocalMap {
         static final Locals EMPTY = new Locals(null, null, null);
         final Locals parent;
-        final S.l0_2 local;
+        final CompositionLocal local;
         final Object value;
 
-        Locals(Locals parent, S.l0_2 local, Object value) {
+        Locals(Locals parent, CompositionLocal local, Object value) {
             this.parent = parent;
             this.local = local;
             this.value = value;
         }
 
         // The value provided for local, or its default.
-        public Object get(S.l0_2 wanted) {
+        public Object get(CompositionLocal wanted) {
             for (Locals at = this; at != null && at.local != null; at = at.parent) {
                 if (at.local == wanted) {
                     return at.value;
@@ -293,15 +298,15 @@ public class Composer {
         setter.invoke(nodeFrame().group.node, value);
     }
 
-    Object consumeLocal(S.l0_2 local) {
+    Object consumeLocal(CompositionLocal local) {
         return locals.get(local);
     }
 
     // CompositionLocalProvider: the values hold for what content emits.
-    public void provide(S.m0_2[] values, Function2 content, int changed) {
+    public void provide(ProvidedValue[] values, Function2 content, int changed) {
         Locals saved = locals;
         Locals with = saved;
-        for (S.m0_2 v : values) {
+        for (ProvidedValue v : values) {
             with = new Locals(with, v.local, v.value);
         }
         locals = with;
@@ -340,11 +345,11 @@ public class Composer {
         return this;
     }
 
-    public S.o0_2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = top().group;
         endFromCode();
         if (g.scope == null) {
-            g.scope = new S.o0_2();
+            g.scope = new RecomposeScopeImpl();
         }
         return g.scope;
     }
@@ -451,11 +456,11 @@ public class Composer {
         forgetIfReplaced(old, value);
     }
 
-    public Object consume(S.l0_2 local) {
+    public Object consume(CompositionLocal local) {
         return consumeLocal(local);
     }
 
-    public S.i0_2 getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue (readable name); every provides() makes one.
+// Stand-in for androidx.compose.runtime.ProvidedValue: a local and the value a provider gives it; every provides() makes one.
 package runtime;
 
-public final class ProvidedValue extends S.m0_2 {
-    public ProvidedValue(S.l0_2 local, Object value) {
-        super(local, value);
+public final class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
     }
 }

@@ -9,11 +9,11 @@ public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 
-    public static void CompositionLocalProvider(S.m0_2 value, Function2 content, runtime.Composer composer, int changed) {
-        composer.provide(new S.m0_2[] {value}, content, (changed >> 3) & 14);
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, runtime.Composer composer, int changed) {
+        composer.provide(new ProvidedValue[] {value}, content, (changed >> 3) & 14);
     }
 
-    public static void CompositionLocalProvider(S.m0_2[] values, Function2 content, runtime.Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, runtime.Composer composer, int changed) {
         composer.provide(values, content, (changed >> 3) & 14);
     }
 

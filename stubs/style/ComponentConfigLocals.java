@@ -2,7 +2,7 @@
 package style;
 
 public final class ComponentConfigLocals {
-    public static final S.P0_2 LocalComponentConfig = v2.ComponentHolder.localConfig;
+    public static final runtime.StaticProvidableCompositionLocal LocalComponentConfig = v2.ComponentHolder.localConfig;
 
     private ComponentConfigLocals() {
     }

@@ -2,7 +2,7 @@
 package style;
 
 public final class ShapeDefaults {
-    public static final S.P0_2 LocalThemeColors = v2.b_2.b;
+    public static final runtime.StaticProvidableCompositionLocal LocalThemeColors = v2.b_2.b;
 
     private ShapeDefaults() {
     }

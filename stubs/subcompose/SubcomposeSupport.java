@@ -13,7 +13,7 @@ public final class SubcomposeSupport {
         runtime.Composer c = composer;
         c.startReplaceGroup(-1298353104);
         int keyHash = c.compoundKeyHash;
-        S.i0_2 locals = c.getCurrentCompositionLocalMap();
+        runtime.PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         ui.Modifier materialized = e0.a_2.c(c, modifier == null ? ui.Modifier.Companion : modifier);
         c.startReusableNode();
         if (c.inserting) {

@@ -13,9 +13,9 @@ public final class AppSurface {
             y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1915322540);
         base.BaseSupport.surface(onClick, modifier, enabled, shape, color, contentColor, content, composer);
-        S.o0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.ButtonWrapper(onClick, modifier, enabled, shape, color, contentColor, indication, interactionSource, content,
+            scope.block = new app.ui.ButtonWrapper(onClick, modifier, enabled, shape, color, contentColor, indication, interactionSource, content,
                     changed, defaults);
         }
     }

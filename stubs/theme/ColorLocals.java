@@ -2,7 +2,7 @@
 package theme;
 
 public final class ColorLocals {
-    public static final S.P0_2 localColors = v2.b_2.b;
+    public static final runtime.StaticProvidableCompositionLocal localColors = v2.b_2.b;
 
     private ColorLocals() {
     }

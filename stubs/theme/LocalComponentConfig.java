@@ -2,7 +2,7 @@
 package theme;
 
 public final class LocalComponentConfig {
-    public static final S.P0_2 local = v2.ComponentHolder.localConfig;
+    public static final runtime.StaticProvidableCompositionLocal local = v2.ComponentHolder.localConfig;
 
     private LocalComponentConfig() {
     }

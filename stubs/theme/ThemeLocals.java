@@ -2,9 +2,9 @@
 package theme;
 
 public final class ThemeLocals {
-    public static final S.P0_2 LOCAL_COLORS = v2.b_2.b;
-    public static final S.P0_2 LocalThemeColors = v2.b_2.b;
-    public static final S.P0_2 colors = v2.b_2.b;
+    public static final runtime.StaticProvidableCompositionLocal LOCAL_COLORS = v2.b_2.b;
+    public static final runtime.StaticProvidableCompositionLocal LocalThemeColors = v2.b_2.b;
+    public static final runtime.StaticProvidableCompositionLocal colors = v2.b_2.b;
 
     private ThemeLocals() {
     }

@@ -2,7 +2,7 @@
 package theme;
 
 public final class TypographyLocals {
-    public static final S.P0_2 localTypography = v2.FontHolder.localData;
+    public static final runtime.StaticProvidableCompositionLocal localTypography = v2.FontHolder.localData;
 
     private TypographyLocals() {
     }

@@ -2,7 +2,7 @@
 package v2;
 
 public final class ComponentHolder {
-    public static final S.P0_2 localConfig = new S.P0_2(() -> new defaults.ComponentConfig(defaults.DefaultValues.first,
+    public static final runtime.StaticProvidableCompositionLocal localConfig = new runtime.StaticProvidableCompositionLocal(() -> new defaults.ComponentConfig(defaults.DefaultValues.first,
             defaults.DefaultValues.second, defaults.DefaultValues.third, defaults.DefaultValues.fourth, defaults.DefaultValues.fifth));
 
     private ComponentHolder() {

@@ -2,7 +2,7 @@
 package v2;
 
 public final class FontHolder {
-    public static final S.P0_2 localData = new S.P0_2(() -> null);
+    public static final runtime.StaticProvidableCompositionLocal localData = new runtime.StaticProvidableCompositionLocal(() -> null);
 
     private FontHolder() {
     }

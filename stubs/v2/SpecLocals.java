@@ -2,7 +2,7 @@
 package v2;
 
 public final class SpecLocals {
-    public static final S.P0_2 localSpec = v2.b_2.b;
+    public static final runtime.StaticProvidableCompositionLocal localSpec = v2.b_2.b;
 
     private SpecLocals() {
     }

@@ -2,7 +2,7 @@
 package v2;
 
 public final class b_2 {
-    public static final S.P0_2 b = new S.P0_2(() -> new a_2(false));
+    public static final runtime.StaticProvidableCompositionLocal b = new runtime.StaticProvidableCompositionLocal(() -> new a_2(false));
 
     private b_2() {
     }

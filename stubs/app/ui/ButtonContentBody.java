@@ -52,7 +52,7 @@ public final class ButtonContentBody implements Function2 {
             holder.element = new ContainerScope();
         }
         ContainerScope scope = (ContainerScope) holder.element;
-        RuntimeSupport.CompositionLocalProvider(ContainerScope.LocalBars.a(scope.bars), (Function2) (c, ch) -> {
+        RuntimeSupport.CompositionLocalProvider(ContainerScope.LocalBars.provides(scope.bars), (Function2) (c, ch) -> {
             LayoutDefaults.ButtonContentWrapper(scope, offsetState, mode, content, secondaryContent, leadingContent, trailingContent,
                     insets, fraction, spacing, overlayContent, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;

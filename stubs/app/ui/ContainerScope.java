@@ -4,7 +4,7 @@ package app.ui;
 
 public final class ContainerScope {
     // The app-bars state of the scaffold around; null outside a scaffold, where a top bar has nothing to tell.
-    public static final S.P0_2 LocalBars = new S.P0_2(() -> null);
+    public static final runtime.StaticProvidableCompositionLocal LocalBars = new runtime.StaticProvidableCompositionLocal(() -> null);
 
     public final TopBarState bars = new TopBarState();
 }

@@ -8,7 +8,7 @@ public final class EmptyTheme {
     private EmptyTheme() {
     }
 
-    public static S.l0_2 localContentColor(runtime.Composer composer) {
+    public static runtime.CompositionLocal localContentColor(runtime.Composer composer) {
         return Z_2.a(composer);
     }
 }

@@ -37,9 +37,9 @@ public class TopAppBarKt {
         }
         switchContentWithFlag(changed, windowInsets, composer, title, navigationIcon, actions, divider, modifier, colors, isTransparent,
                 isTranslucent);
-        S.o0_2 restart = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new SwitchContentLambda(changed, windowInsets, title, navigationIcon, actions, divider, modifier, colors,
+            restart.block = new SwitchContentLambda(changed, windowInsets, title, navigationIcon, actions, divider, modifier, colors,
                     isTransparent, isTranslucent);
         }
     }
@@ -55,9 +55,9 @@ public class TopAppBarKt {
                 colors.uncheckedTrackColor, title, titleStyle, A.j.e, A.j.e, 0, navigationIcon, actions, composer, 0, 0);
         divider.invoke(composer, 0);
         composer.end(true);
-        S.o0_2 restart = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new SwitchContentLambdaWithFlag(changed, windowInsets, title, navigationIcon, actions, divider, modifier, colors,
+            restart.block = new SwitchContentLambdaWithFlag(changed, windowInsets, title, navigationIcon, actions, divider, modifier, colors,
                     isTransparent, isTranslucent);
         }
     }
@@ -73,9 +73,9 @@ public class TopAppBarKt {
         slot(composer, titleColor, titleStyle, title);
         slot(composer, actionColor, null, (Function2) (c, ch) -> actions.invoke(A.a0_2.a, c, 0));
         composer.end(true);
-        S.o0_2 restart = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new TopAppBarContentLambda(modifier, heightPx, navigationIconColor, titleColor, actionColor, title, titleStyle,
+            restart.block = new TopAppBarContentLambda(modifier, heightPx, navigationIconColor, titleColor, actionColor, title, titleStyle,
                     titleHorizontalArrangement, titleVerticalArrangement, titleBottomPadding, navigationIcon, actions, changed, changed1);
         }
     }
@@ -84,8 +84,8 @@ public class TopAppBarKt {
     private static void slot(runtime.Composer composer, long color, O0.L_2 style, Function2 body) {
         O.U0_2.box(composer, ui.Modifier.Companion, (Function2) (c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;
-            S.m0_2 contentColor = Z_2.a(inner).a(new l0.q_2(color));
-            RuntimeSupport.CompositionLocalProvider(style == null ? new S.m0_2[] {contentColor} : new S.m0_2[] {contentColor, a0_2.a(inner).a(style)}, body, inner, 0);
+            runtime.ProvidedValue contentColor = Z_2.a(inner).provides(new l0.q_2(color));
+            RuntimeSupport.CompositionLocalProvider(style == null ? new runtime.ProvidedValue[] {contentColor} : new runtime.ProvidedValue[] {contentColor, a0_2.a(inner).provides(style)}, body, inner, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -102,7 +102,7 @@ public class TopAppBarKt {
 
     static final class Disposable implements runtime.Composer.Observer {
         final Function1 effect;
-        S.D_2 result;
+        runtime.DisposableEffectResult result;
 
         Disposable(Function1 effect) {
             this.effect = effect;
@@ -110,13 +110,13 @@ public class TopAppBarKt {
 
         @Override
         public void remembered() {
-            result = (S.D_2) effect.invoke(new S.E_2());
+            result = (runtime.DisposableEffectResult) effect.invoke(new runtime.DisposableEffectScope());
         }
 
         @Override
         public void forgotten() {
             if (result != null) {
-                result.a();
+                result.dispose();
             }
         }
     }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class UnsetValue {
-    public static final S.y_2 INSTANCE = new S.y_2(new ResourceProvider(1));
+    public static final runtime.DynamicProvidableCompositionLocal INSTANCE = new runtime.DynamicProvidableCompositionLocal(new ResourceProvider(1));
 
     private UnsetValue() {
     }

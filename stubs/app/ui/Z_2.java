@@ -2,13 +2,13 @@
 package app.ui;
 
 public final class Z_2 {
-    private static final S.P0_2 cupertinoContentColor = new S.P0_2(() -> new l0.q_2(l0.q_2.b));
-    public static final S.P0_2 a = new S.P0_2(() -> cupertinoContentColor);
+    private static final runtime.StaticProvidableCompositionLocal cupertinoContentColor = new runtime.StaticProvidableCompositionLocal(() -> new l0.q_2(l0.q_2.b));
+    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal(() -> cupertinoContentColor);
 
     private Z_2() {
     }
 
-    public static S.l0_2 a(runtime.Composer composer) {
-        return (S.l0_2) composer.consume(a);
+    public static runtime.CompositionLocal a(runtime.Composer composer) {
+        return (runtime.CompositionLocal) composer.consume(a);
     }
 }

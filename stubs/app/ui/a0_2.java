@@ -3,13 +3,13 @@
 package app.ui;
 
 public final class a0_2 {
-    private static final S.P0_2 cupertinoTextStyle = new S.P0_2(() -> new O0.L_2(0L, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFF));
-    public static final S.P0_2 a = new S.P0_2(() -> cupertinoTextStyle);
+    private static final runtime.StaticProvidableCompositionLocal cupertinoTextStyle = new runtime.StaticProvidableCompositionLocal(() -> new O0.L_2(0L, 0L, null, null, 0L, 0, 0L, null, null, 0xFFFFFF));
+    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal(() -> cupertinoTextStyle);
 
     private a0_2() {
     }
 
-    public static S.l0_2 a(runtime.Composer composer) {
-        return (S.l0_2) composer.consume(a);
+    public static runtime.CompositionLocal a(runtime.Composer composer) {
+        return (runtime.CompositionLocal) composer.consume(a);
     }
 }

@@ -57,9 +57,9 @@ public final class KeyButtons {
         composer.end(false);
         ComposeUiUtils.clickableButton(new CallbackAction(onClick, haptic, hapticsPreference, 4), (ui.Modifier) modifier, (defaults & 0x20) != 0 || enabled,
                 interactionSource, (Function1) adaptation, ComposableLambdaKt.rememberComposableLambda(-1930366921, new TitledButton(label, labelColor, size), composer), composer, 0, 0);
-        S.o0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingRow((ui.Modifier) modifier, label, color, onClick, contentColor, enabled, textSize, changed, defaults);
+            scope.block = new SettingRow((ui.Modifier) modifier, label, color, onClick, contentColor, enabled, textSize, changed, defaults);
         }
     }
 

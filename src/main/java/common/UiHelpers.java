@@ -31,9 +31,9 @@ public final class UiHelpers {
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.g, false), androidx.compose.foundation.layout.a_2.i(clickable, 16));
         ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
         composer.end(true);
-        S.o0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutContentLambda(entry, onSelect, enabled, changed);
+            scope.block = new LayoutContentLambda(entry, onSelect, enabled, changed);
         }
     }
 
@@ -50,9 +50,9 @@ public final class UiHelpers {
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.h, false), androidx.compose.foundation.a_2.d(sized, null, click, 0));
         ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
         composer.end(true);
-        S.o0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorContentWrapper(entry, onClick, width, height, modifier, changed);
+            scope.block = new ColorContentWrapper(entry, onClick, width, height, modifier, changed);
         }
     }
 

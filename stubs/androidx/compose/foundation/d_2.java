@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
-    public static final S.P0_2 a = new S.P0_2((Function0) () -> null);
+    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal((Function0) () -> null);
 
     private d_2() {
     }

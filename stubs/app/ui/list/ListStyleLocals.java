@@ -2,7 +2,7 @@
 package app.ui.list;
 
 public final class ListStyleLocals {
-    public static final runtime.Placeholder LocalListStyle = new runtime.Placeholder(() -> u2.y_2.InsetGrouped);
+    public static final runtime.DynamicProvidableCompositionLocal LocalListStyle = new runtime.DynamicProvidableCompositionLocal(() -> u2.y_2.InsetGrouped);
 
     private ListStyleLocals() {
     }

@@ -2,7 +2,7 @@
 package app.ui.list;
 
 public final class z_2 {
-    public static final runtime.Placeholder a = ListStyleLocals.LocalListStyle;
+    public static final runtime.DynamicProvidableCompositionLocal a = ListStyleLocals.LocalListStyle;
 
     private z_2() {
     }

@@ -26,9 +26,9 @@ public final class ButtonLayouts {
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.h, false), androidx.compose.foundation.layout.a_2.h(clickable, contentPadding));
         ImageKt.ImageFromVector(icon, null, ui.Modifier.Companion, contentColor, composer, 0, 0);
         composer.end(true);
-        S.o0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContent(onClick, modifier, enabled, colors, shape, elevation, contentPadding, interactionSource, icon, changed);
+            scope.block = new ButtonContent(onClick, modifier, enabled, colors, shape, elevation, contentPadding, interactionSource, icon, changed);
         }
     }
 }

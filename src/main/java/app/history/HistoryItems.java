@@ -47,7 +47,7 @@ public final class HistoryItems implements Function1, Function4 {
         ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 8, 0);
         A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
         int compositeKey = composer.compoundKeyHash;
-        S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
+        runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier materialized = e0.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

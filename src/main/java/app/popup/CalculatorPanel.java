@@ -31,7 +31,6 @@ import theme.ThemeLocals;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 
 import text.ExpressionState;
 import text.TextUnits;
@@ -242,7 +241,7 @@ public final class CalculatorPanel implements Function3 {
             // Reading the toggle state here ties the extra row's visibility to recomposition. Row
             // 7's toggle key flips this same state.
             boolean extraRowVisible = (Boolean) extraRowState.getValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             Function1 keyHandler = this.onAction;
             // Extra key row, shown only while the toggle state is set.
             if (extraRowVisible) {

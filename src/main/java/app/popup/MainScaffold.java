@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import O.D0_2;
 
-import S.Q_2;
 
 import app.ui.DispatchingLambda;
 import app.ui.ComposeUtils;
@@ -30,7 +29,7 @@ public final class MainScaffold implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Q_2 empty = runtime.Composer.Empty;
+        Object empty = runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 onNavigate = this.onNavigate;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.popup;
 
+import runtime.PersistentCompositionLocalMap;
+
 import runtime.State;
 
 import runtime.Updater;
@@ -18,7 +20,6 @@ import C.D_2;
 
 import O.D0_2;
 
-import S.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -64,7 +65,7 @@ public final class PaddedContent implements Function3 {
             // Outer box node
             J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
             int compositeKey = composer.compoundKeyHash;
-            i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, fillMaxSize);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
@@ -93,7 +94,7 @@ public final class PaddedContent implements Function3 {
                 // Column node with the message and the toggle button
                 w_2 columnPolicy = A.u_2.a(A.j.e, e0.c_2.q, composer, 54);
                 int columnKey = composer.compoundKeyHash;
-                i0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier columnModifier = e0.a_2.c(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -1,5 +1,8 @@
 package app.popup
 
+import runtime.RecomposeScopeImpl
+import runtime.StaticProvidableCompositionLocal
+
 import runtime.State
 
 import runtime.RuntimeSupport
@@ -22,9 +25,6 @@ import O.a1_2
 import O.l0_2
 import O.w_2
 
-import S.P0_2
-import S.Q_2
-import S.o0_2
 
 import T0.v_2
 
@@ -139,7 +139,7 @@ abstract class PopupCompat : N_2 {
                 composer.startReplaceGroup(5004770)
                 val stateChanged = composer.changed(state.calculations)
                 var cachedDerived = composer.rememberedValue()
-                val empty: Q_2 = runtime.Composer.Empty
+                val empty: Any = runtime.Composer.Empty
                 // The derived value is rebuilt only when state.calculations reports a change, or on the first
                 // pass while the slot holds the sentinel.
                 if (stateChanged || cachedDerived === empty) {
@@ -171,9 +171,9 @@ abstract class PopupCompat : N_2 {
                     ComposableLambdaKt.rememberComposableLambda(-1243875925, PaddedContent(onEvents, controller, saveHistory, derived), composer), composer, 100687920, 237
                 )
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = ScreenContentRestart(state, onEvents, onNavigate, changed)
+                restartScope.block = ScreenContentRestart(state, onEvents, onNavigate, changed)
             }
         }
 
@@ -240,7 +240,7 @@ abstract class PopupCompat : N_2 {
                 snackbarValue = snackbarHost
             } else {
                 composer.startDefaults()
-                val empty: Q_2 = runtime.Composer.Empty
+                val empty: Any = runtime.Composer.Empty
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     modifierValue = modifier
@@ -296,9 +296,9 @@ abstract class PopupCompat : N_2 {
                     scopeValue!!, composer, 3510
                 )
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = app.ui.button.ThemeLambda(modifierValue as ui.Modifier?, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, scopeValue, content, changed, defaults)
+                restartScope.block = app.ui.button.ThemeLambda(modifierValue as ui.Modifier?, topBar, bottomBarValue, snackbarValue, fabValue, position, insets, scopeValue, content, changed, defaults)
             }
         }
 
@@ -326,9 +326,9 @@ abstract class PopupCompat : N_2 {
                     }
                 }
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = O.E_2(changed, 1, listPaneContent, detailPaneContent)
+                restartScope.block = O.E_2(changed, 1, listPaneContent, detailPaneContent)
             }
         }
 
@@ -401,9 +401,9 @@ abstract class PopupCompat : N_2 {
                     }
                 }
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = l0_2(adaptation, listPaneContent, detailPaneContent, adaptationScope, changed)
+                restartScope.block = l0_2(adaptation, listPaneContent, detailPaneContent, adaptationScope, changed)
             }
         }
 
@@ -418,9 +418,9 @@ abstract class PopupCompat : N_2 {
             } else {
                 composer.skipToGroupEnd()
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = B0.E_2(changed, 10, modifier, onDraw)
+                restartScope.block = B0.E_2(changed, 10, modifier, onDraw)
             }
         }
 
@@ -526,7 +526,7 @@ abstract class PopupCompat : N_2 {
                         basePadding = u2.f.a
                     }
                     val verticalPadding = u2.g_2.a
-                    val layoutDirection: P0_2 = H0_2.n
+                    val layoutDirection: StaticProvidableCompositionLocal = H0_2.n
                     val startPadding = androidx.compose.foundation.layout.a_2.f(basePadding, composer.consume(layoutDirection) as a1.m_2)
                     val endPadding = androidx.compose.foundation.layout.a_2.e(basePadding, composer.consume(layoutDirection) as a1.m_2)
                     resolvedContentPadding = S_2(startPadding, verticalPadding, endPadding, verticalPadding)
@@ -534,7 +534,7 @@ abstract class PopupCompat : N_2 {
                 composer.endDefaults()
                 contentPaddingValue = resolvedContentPadding
                 RuntimeSupport.CompositionLocalProvider(
-                    z_2.a.a(style),
+                    z_2.a.provides(style),
                     ComposableLambdaKt.rememberComposableLambda(
                         1504197210,
                         u2.t_2(modifierValue, contentPaddingValue, content, style, stateValue, color, enterValue, exitValue, shapeValue, trailingContent, paddingValue),
@@ -543,9 +543,9 @@ abstract class PopupCompat : N_2 {
                     composer, 56
                 )
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = app.ui.list.SectionLambda(
+                restartScope.block = app.ui.list.SectionLambda(
                     modifierValue, style, stateValue as app.ui.list.ListItemStyle?, enterValue as transition.EnterTransition?,
                     exitValue as transition.ExitTransition?, shapeValue, color, paddingValue, contentPaddingValue,
                     content as ComposableLambdaImpl, trailingContent as ComposableLambdaImpl, changed, defaults
@@ -639,9 +639,9 @@ abstract class PopupCompat : N_2 {
                     ((dirty3 shr 12) and 0xe) or ((dirty3 shr 18) and 0x380) or (shifted and 0xe000) or (shifted and 0x380000)
                 )
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = app.ui.appearance.TextLambda(text, modifierValue, colorValue, fontSizeValue, maxLinesValue, styleValue, overflowValue, changed, defaults)
+                restartScope.block = app.ui.appearance.TextLambda(text, modifierValue, colorValue, fontSizeValue, maxLinesValue, styleValue, overflowValue, changed, defaults)
             }
         }
 
@@ -671,9 +671,9 @@ abstract class PopupCompat : N_2 {
                 val labels = mapOf(first, second, Pair(thirdKey, thirdSetting))
                 U1.a_2.b(a.a_2.U(2131558527, composer), labels, composer, 0)
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = J2.b_2(changed, 6)
+                restartScope.block = J2.b_2(changed, 6)
             }
         }
 
@@ -707,9 +707,9 @@ abstract class PopupCompat : N_2 {
                     composer, 196614, 24
                 )
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = app.ui.appearance.FormFieldLambda(selected, topCornerSize, bottomCornerSize, text, onCheckedChange, content, changed)
+                restartScope.block = app.ui.appearance.FormFieldLambda(selected, topCornerSize, bottomCornerSize, text, onCheckedChange, content, changed)
             }
         }
 
@@ -734,9 +734,9 @@ abstract class PopupCompat : N_2 {
                 // 3462 is 0xC00 | 0x180 | 0x6. The title's slot, 0x30, is left clear.
                 v_2.a(fillModifier, title, callback, ComposableLambdaKt.rememberComposableLambda(273395868, app.ui.appearance.ThemeOptionsLambda(setting, 5), composer), composer, 3462, 0)
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = J2.b_2(changed, 5)
+                restartScope.block = J2.b_2(changed, 5)
             }
         }
 
@@ -773,7 +773,7 @@ abstract class PopupCompat : N_2 {
                 val clickableModifier: ui.Modifier = androidx.compose.foundation.a_2.d(columnModifier, null, clickHandler, 7)
                 val columnPolicy: A.w_2 = A.u_2.a(arrangement, alignment, composer, 54)
                 val columnKey = composer.compoundKeyHash
-                val columnLocals: S.i0_2 = composer.getCurrentCompositionLocalMap()
+                val columnLocals: runtime.PersistentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
                 val columnMaterialized: ui.Modifier = e0.a_2.c(composer, clickableModifier)
                 val nodeFactory: node.NodeFactory = node.ComposeUiNodeCompanion.Constructor
                 composer.startReusableNode()
@@ -805,7 +805,7 @@ abstract class PopupCompat : N_2 {
                 )
                 val boxPolicy: B0.J_2 = A.q_2.d(e0.c_2.h, false)
                 val boxKey = composer.compoundKeyHash
-                val boxLocals: S.i0_2 = composer.getCurrentCompositionLocalMap()
+                val boxLocals: runtime.PersistentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
                 val boxMaterialized: ui.Modifier = e0.a_2.c(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -831,9 +831,9 @@ abstract class PopupCompat : N_2 {
                 TextLabel(text, null, 0L, 0L, 0, null, 0, composer, (dirty2 shr 9) and 0xe, 510)
                 composer.end(true)
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = app.ui.appearance.SelectableItemLambda(onClick, color, icon, text, selected, changed)
+                restartScope.block = app.ui.appearance.SelectableItemLambda(onClick, color, icon, text, selected, changed)
             }
         }
 
@@ -855,9 +855,9 @@ abstract class PopupCompat : N_2 {
                 val thirdSetting = app.editor.PreferenceStoreKt.rememberAppFont(composer)
                 U1.a_2.b("UI", mapOf(first, second, Pair(thirdKey, thirdSetting)), composer, 6)
             }
-            val restartScope: o0_2? = composer.endRestartGroup()
+            val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = J2.b_2(changed, 7)
+                restartScope.block = J2.b_2(changed, 7)
             }
         }
 

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 import A.a0_2;
 
-import S.Q_2;
 
 import app.ui.ComposeUiUtils;
 import app.ui.ComposeUtils;
@@ -32,7 +31,7 @@ public final class ScaffoldContent implements Function3 {
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Q_2 empty = runtime.Composer.Empty;
+        Object empty = runtime.Composer.Empty;
         Function1 onNavigate = this.onNavigate;
         switch (this.variant) {
             case 0: {

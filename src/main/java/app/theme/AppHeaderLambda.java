@@ -83,7 +83,7 @@ public final class AppHeaderLambda implements Function3, Function2 {
     /** Emits a column node with the given modifier and measure policy; the caller ends it. */
     private static void startColumn(runtime.Composer composer, ui.Modifier modifier, A.w_2 columnPolicy) {
         int compositeKey = composer.compoundKeyHash;
-        S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
+        runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier materialized = e0.a_2.c(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

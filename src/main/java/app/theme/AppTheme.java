@@ -96,11 +96,11 @@ public final class AppTheme implements Function2 {
                 scheme = new O.w_2(scheme.a, scheme.b, scheme.d, scheme.e, scheme.f, scheme.h, scheme.i, black, scheme.o, black, scheme.q, scheme.s,
                         scheme.A, scheme.F, scheme.G);
             }
-            RuntimeSupport.CompositionLocalProvider(new S.m0_2[]{O.x_2.a.a(scheme), v2.b_2.b.a(new v2.a_2(useDark))}, new AppTheme(content), composer, dirty >> 3 & 0x70);
+            RuntimeSupport.CompositionLocalProvider(new runtime.ProvidedValue[]{O.x_2.a.provides(scheme), v2.b_2.b.provides(new v2.a_2(useDark))}, new AppTheme(content), composer, dirty >> 3 & 0x70);
         }
-        S.o0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppTheme(mode, dark, content, changed);
+            scope.block = new AppTheme(mode, dark, content, changed);
         }
     }
 }

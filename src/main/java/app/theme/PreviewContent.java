@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import O.h0_2;
 
-import S.Q_2;
 
 import app.ui.ResourceProvider;
 
@@ -28,7 +27,7 @@ public final class PreviewContent implements Function2 {
             composer.startReplaceGroup(-1182768696);
             composer.startReplaceGroup(1849434622);
             Object materialCached = composer.rememberedValue();
-            Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             // Each supplier is built only when the cache holds the empty marker. No inputs are
             // checked, so it is never rebuilt while cached.
             if (materialCached == empty) {

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.PersistentCompositionLocalMap;
+
 import runtime.MutableState;
 
 import runtime.Updater;
@@ -13,7 +15,6 @@ import A.Q_2;
 import A.Y_2;
 import A.a0_2;
 
-import S.i0_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -63,7 +64,7 @@ public final class SectionBuilder implements Function3 {
                     ui.Modifier modifier = ui.Modifier.Companion;
                     Y_2 measurePolicy = A.W_2.a(A.j.a, alignment, composer2, 48);
                     int hash = composer2.compoundKeyHash;
-                    i0_2 locals = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = e0.a_2.c(composer2, modifier);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;

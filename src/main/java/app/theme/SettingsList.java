@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.PersistentCompositionLocalMap;
+
 import runtime.MutableState;
 
 import runtime.Updater;
@@ -9,7 +11,6 @@ import lambda.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import S.i0_2;
 
 import java.util.Map;
 
@@ -41,7 +42,7 @@ public final class SettingsList implements Function2 {
                     ui.Modifier modifier = ui.Modifier.Companion;
                     A.w_2 measurePolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    i0_2 locals = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = e0.a_2.c(composer, modifier);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;

@@ -1,5 +1,7 @@
 package app.theme;
 
+import runtime.CompositionLocal;
+
 import kotlin.jvm.functions.Function3;
 
 import appearance.Appearance;
@@ -25,7 +27,6 @@ import material.ThemeLocals;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.ColorSpec;
 import runtime.Composer;
 
 import text.TextUnits;
@@ -64,7 +65,7 @@ public final class ThemeColorLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = ButtonColorDefaults.flags;
-                    ColorSpec colorsLocal = ThemeLocals.colors;
+                    CompositionLocal colorsLocal = ThemeLocals.colors;
                     long foreground = ((ThemeColors) composer.consume(colorsLocal)).foreground;
                     long transparent = Palette.transparent;
                     // Disabled content is the foreground at 38% alpha, while container colors stay

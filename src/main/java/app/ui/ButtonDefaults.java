@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RecomposeScopeImpl;
+
 import runtime.State;
 
 import runtime.RuntimeSupport;
@@ -10,7 +12,6 @@ import lambda.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import S.o0_2;
 
 import callbacks.ButtonUpdater;
 import app.theme.ButtonSectionLambda;
@@ -75,7 +76,7 @@ public abstract class ButtonDefaults {
             resolvedVariant = variant;
         } else {
             composer.startDefaults();
-            S.Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             ButtonVariant variant2;
             // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed variant is kept
             // instead of the default.
@@ -124,11 +125,11 @@ public abstract class ButtonDefaults {
                     ComposableLambdaKt.rememberComposableLambda(-678892414, new SidebarToggleArea(variant2, contentPadding, colors, enabled, pressed, alpha, content), composer), composer,
                     $dirty2 & 0x1c00 | ($dirty1 & 0xe | 0x30000000 | $dirty1 & 0x380) | $dirty1 << 3 & 0x380000 | 0xe000000 & $dirty1, 0);
         }
-        o0_2 r = composer.endRestartGroup();
+        RecomposeScopeImpl r = composer.endRestartGroup();
         if (r != null) {
             // The update block calls button again with the original changed and $changedDefault
             // and the resolved variant.
-            r.d = new ButtonUpdater(onClick, modifier, enabled, resolvedVariant, colors, shape, contentPadding, interactionSource, content, changed, $changedDefault);
+            r.block = new ButtonUpdater(onClick, modifier, enabled, resolvedVariant, colors, shape, contentPadding, interactionSource, content, changed, $changedDefault);
         }
     }
 
@@ -162,9 +163,9 @@ public abstract class ButtonDefaults {
             button(onClick, modifier4, true, variant, colors, shape, defaultPadding, interactionSource, ComposableLambdaKt.rememberComposableLambda(80170855, new ButtonSectionLambda(content, 1), composer), composer,
                     $dirty & 0xe | 0x30000c00 | $dirty & 0x380 | $dirty << 3 & 0xe000 | 0x30000 | $dirty << 9 & 0xe000000, 0);
         }
-        o0_2 s = composer.endRestartGroup();
+        RecomposeScopeImpl s = composer.endRestartGroup();
         if (s != null) {
-            s.d = new ButtonWrapperUpdater(onClick, modifier, colors, interactionSource, content, $changed, 0);
+            s.block = new ButtonWrapperUpdater(onClick, modifier, colors, interactionSource, content, $changed, 0);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class CheckedEffect implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((S.E_2) o, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) o, "$this$DisposableEffect");
         TopBarState owner = this.owner;
         Boolean value = checked;
         owner.transparentBackground.setValue(value);

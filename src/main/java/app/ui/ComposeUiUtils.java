@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.RecomposeScopeImpl;
+
 import runtime.RuntimeSupport;
 import runtime.Updater;
 
@@ -14,7 +16,6 @@ import A.n0_2;
 
 import E0.C0_2;
 
-import S.o0_2;
 
 import app.theme.AppHeaderLambda;
 import actions.ActionLambda;
@@ -175,9 +176,9 @@ public abstract class ComposeUiUtils {
             } else {
                 composer.skipToGroupEnd();
             }
-            o0_2 endRestartGroup = composer.endRestartGroup();
+            RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new ErrorLambda(changed, 4);
+                endRestartGroup.block = new ErrorLambda(changed, 4);
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as NameNotFoundException from getPackageInfo pass through
@@ -254,9 +255,9 @@ public abstract class ComposeUiUtils {
             // 0x1b6 is 0x6 | 0x30 | 0x180 for the first three arguments.
             PopupCompat.AdaptationContent(buttonColorsFactory, ComposableLambdaKt.rememberComposableLambda(-571845316, new ThemedContentLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, content, 0), composer), ComposableLambdaKt.rememberComposableLambda(-1006590823, new ThemedContentLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, content, 1), composer), onLongClick, composer, dirty >> 6 & 0x1c00 | 0x1b6);
         }
-        o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableSwitchLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, onLongClick, content, changed, defaults, 0);
+            endRestartGroup.block = new ComposableSwitchLambda(onClick, modifierCompanion, enabled, resolvedInteractionSource, onLongClick, content, changed, defaults, 0);
         }
     }
 
@@ -274,9 +275,9 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(changed, 5, onNavigate);
+            endRestartGroup.block = new ActionLambda(changed, 5, onNavigate);
         }
     }
 
@@ -291,9 +292,9 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BorderLambda(modifierCompanion, background, color, secondaryColor, elevation, content, changed);
+            endRestartGroup.block = new BorderLambda(modifierCompanion, background, color, secondaryColor, elevation, content, changed);
         }
     }
 
@@ -328,9 +329,9 @@ public abstract class ComposeUiUtils {
             PopupCompat.AdaptationContent(buttonColorsFactory, ComposableLambdaKt.rememberComposableLambda(98993359, new ThemedContentFunction(onClick, interactionSource, 0), composer), ComposableLambdaKt.rememberComposableLambda(1331420588, new ThemedContentFunction(onClick, interactionSource, 1), composer), onLongClick, composer, 3510);
             enabled = true;
         }
-        o0_2 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableLambda(onClick, (ui.Modifier) modifierCompanion, enabled, interactionSource, onLongClick, changed);
+            scopeUpdateScope.block = new ComposableLambda(onClick, (ui.Modifier) modifierCompanion, enabled, interactionSource, onLongClick, changed);
         }
     }
 
@@ -368,9 +369,9 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(changed, 6, onDeleteHistory);
+            endRestartGroup.block = new ActionLambda(changed, 6, onDeleteHistory);
         }
     }
 
@@ -416,7 +417,7 @@ public abstract class ComposeUiUtils {
             v.S_2 measurePolicy = v.S_2.a;
             int compositeKeyHash = composer.compoundKeyHash;
             ui.Modifier materialized = e0.a_2.c(composer, drawModifier);
-            S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -440,9 +441,9 @@ public abstract class ComposeUiUtils {
             composer.skipToGroupEnd();
             center = alignment;
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v.T_2(painter, contentDescription, modifier, center, colorFilter, alpha, changed, defaults);
+            scope.block = new v.T_2(painter, contentDescription, modifier, center, colorFilter, alpha, changed, defaults);
         }
     }
 
@@ -451,15 +452,15 @@ public abstract class ComposeUiUtils {
         if (((changed | 6) & 19) != 18 || !composer.getSkipping()) {
             padding = ListDimens.defaultPadding;
             A.S_2 paddingAll = ListStyles.paddingAll;
-            S.l0_2 current = EmptyTheme.localContentColor(composer);
+            runtime.CompositionLocal current = EmptyTheme.localContentColor(composer);
             long contentColor = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).contentColor;
-            RuntimeSupport.CompositionLocalProvider(current.a(new l0.q_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-525673333, new ListItemLambda(padding, content, paddingAll, 1), composer), composer, 56);
+            RuntimeSupport.CompositionLocalProvider(current.provides(new l0.q_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-525673333, new ListItemLambda(padding, content, paddingAll, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemBlock(padding, content, changed);
+            endRestartGroup.block = new ListItemBlock(padding, content, changed);
         }
     }
 
@@ -499,9 +500,9 @@ public abstract class ComposeUiUtils {
             }
             themedSurface(0.0F, ComposableLambdaKt.rememberComposableLambda(1744883076, new AppHeaderLambda(paddingStyle, footer, content), composer), composer, 48);
         }
-        o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListRestartLambda(listScope, modifierCompanion, paddingStyle, header, footer, content, changed, defaults);
+            endRestartGroup.block = new ListRestartLambda(listScope, modifierCompanion, paddingStyle, header, footer, content, changed, defaults);
         }
     }
 
@@ -516,9 +517,9 @@ public abstract class ComposeUiUtils {
             // SystemBarsRestartLambda (mode 0), because the shared tail at the end of the method
             // is never reached.
             if (activity == null) {
-                o0_2 endRestartGroup = composer.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new FlaggedContent(changed, 0, enabled);
+                    endRestartGroup.block = new FlaggedContent(changed, 0, enabled);
                     return;
                 }
                 return;
@@ -538,9 +539,9 @@ public abstract class ComposeUiUtils {
             composer.end(false);
             RuntimeSupport.LaunchedEffect(composer, effect, key);
         }
-        o0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FlaggedContent(changed, 1, enabled);
+            endRestartGroup.block = new FlaggedContent(changed, 1, enabled);
         }
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import runtime.RecomposeScopeImpl;
+import runtime.StaticProvidableCompositionLocal;
+
 import runtime.RuntimeSupport;
 import runtime.Updater;
 
@@ -19,8 +22,6 @@ import O.Y0_2;
 import O.Z0_2;
 import O.h1_2;
 
-import S.P0_2;
-import S.o0_2;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -142,7 +143,7 @@ public abstract class ComposeUtils {
             callbackUsed = onStateChange;
         } else {
             modifier = ui.Modifier.Companion;
-            S.Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedSource = composer.rememberedValue();
             interactionSourceUsed = (y.k_2) (rememberedSource == empty ? t.a_2.g(composer) : rememberedSource);
@@ -173,11 +174,11 @@ public abstract class ComposeUtils {
             enabled = true;
         }
         ui.Modifier modifierUsed = modifier;
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the values actually used, so a re-run receives the same
             // inputs.
-            scope.d = new ComposableSwitchLambda(onClick, modifierUsed, enabled, interactionSourceUsed, callbackUsed, content, changed, defaults, 1);
+            scope.block = new ComposableSwitchLambda(onClick, modifierUsed, enabled, interactionSourceUsed, callbackUsed, content, changed, defaults, 1);
         }
     }
 
@@ -221,7 +222,7 @@ public abstract class ComposeUtils {
             insetsUsed = windowInsets;
         } else {
             composer.startDefaults();
-            S.Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -252,9 +253,9 @@ public abstract class ComposeUtils {
             // dirtyDefaults >> 6 & 0x1c00 moves onStateChange from slot 5 (0x70000) to slot 3.
             PopupCompat.AdaptationContent(materialProvider, ComposableLambdaKt.rememberComposableLambda(-1125764688, new ChipLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 0), composer), ComposableLambdaKt.rememberComposableLambda(-1429900949, new ChipLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, 1), composer), onStateChange, composer, dirtyDefaults >> 6 & 0x1c00 | 0x1b6);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowRestartLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, onStateChange, changed, defaults);
+            scope.block = new RowRestartLambda(title, modifierUsed, leadingUsed, trailingUsed, insetsUsed, onStateChange, changed, defaults);
         }
     }
 
@@ -280,9 +281,9 @@ public abstract class ComposeUtils {
             // Only a w.j status renders. For any other status a restart lambda is registered and
             // the method returns before drawing anything.
             if (!(status instanceof w.j)) {
-                o0_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new B0.b0_2(state, onDismiss, colors, changed, 3);
+                    scope.block = new B0.b0_2(state, onDismiss, colors, changed, 3);
                     return;
                 }
                 return;
@@ -298,9 +299,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w.a_2(state, onDismiss, modifier, colors, changed, 0);
+            scope.block = new w.a_2(state, onDismiss, modifier, colors, changed, 0);
         }
     }
 
@@ -352,7 +353,7 @@ public abstract class ComposeUtils {
             }
             B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, true);
             int compositeKeyHash = composer.compoundKeyHash;
-            S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, gestureModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.Constructor;
@@ -381,9 +382,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new H.v_2(state, onDismiss, colors, modifierUsed, enabled, onOpenGesture, content, changed);
+            scope.block = new H.v_2(state, onDismiss, colors, modifierUsed, enabled, onOpenGesture, content, changed);
         }
     }
 
@@ -457,9 +458,9 @@ public abstract class ComposeUtils {
             H.V_2.a(text, modifierUsed, styleUsed.d(mergedStyle), onTextLayoutUsed, overflow, softWrap, maxLines, minLines, composer, dirtyDefaults & 0x7e | 0xdb6c00, 768);
             letterSpacing = letterSpacingUsed;
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Z0_2(text, modifierUsed, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayoutUsed, styleUsed, changed);
+            scope.block = new Z0_2(text, modifierUsed, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayoutUsed, styleUsed, changed);
         }
     }
 
@@ -481,12 +482,12 @@ public abstract class ComposeUtils {
             }
             composer.endDefaults();
             ComposeUiUtils.systemBarsEffect(componentSpec.scheme, composer, 0);
-            S.m0_2 specValue = v2.SpecLocals.localSpec.a(componentSpec);
-            S.m0_2 configValue = v2.ComponentHolder.localConfig.a(componentConfig);
-            S.m0_2 dataValue = v2.FontHolder.localData.a(componentData);
-            S.m0_2 textStyleValue = a0_2.a(composer).a(componentData.textStyle);
-            S.m0_2 contentColorValue = Z_2.a(composer).a(new l0.q_2(componentSpec.contentColor));
-            P0_2 indicationLocal = androidx.compose.foundation.d_2.a;
+            runtime.ProvidedValue specValue = v2.SpecLocals.localSpec.provides(componentSpec);
+            runtime.ProvidedValue configValue = v2.ComponentHolder.localConfig.provides(componentConfig);
+            runtime.ProvidedValue dataValue = v2.FontHolder.localData.provides(componentData);
+            runtime.ProvidedValue textStyleValue = a0_2.a(composer).provides(componentData.textStyle);
+            runtime.ProvidedValue contentColorValue = Z_2.a(composer).provides(new l0.q_2(componentSpec.contentColor));
+            StaticProvidableCompositionLocal indicationLocal = androidx.compose.foundation.d_2.a;
             composer.startReplaceGroup(-1312478449);
             // The ripple color is the current content color at 10% alpha. The n_2 indication is
             // rebuilt only when that packed color changes.
@@ -501,18 +502,18 @@ public abstract class ComposeUtils {
             ColorIndicationFactory indication = (ColorIndicationFactory) remembered;
             composer.end(false);
             composer.end(false);
-            S.m0_2 indicationValue = indicationLocal.a(indication);
-            P0_2 hapticLocal = H0_2.l;
+            runtime.ProvidedValue indicationValue = indicationLocal.provides(indication);
+            StaticProvidableCompositionLocal hapticLocal = H0_2.l;
             composer.startReplaceGroup(-945592008);
             t0.a_2 haptic = (t0.a_2) composer.consume(hapticLocal);
             composer.end(false);
             // dirty >> 6 & 0x70 moves content from slot 3 (0x1c00) to slot 1, which is its
             // position in RuntimeSupport.CompositionLocalProvider.
-            RuntimeSupport.CompositionLocalProvider(new S.m0_2[]{specValue, configValue, dataValue, textStyleValue, contentColorValue, indicationValue, hapticLocal.a(haptic)}, content, composer, dirty >> 6 & 0x70 | 8);
+            RuntimeSupport.CompositionLocalProvider(new runtime.ProvidedValue[]{specValue, configValue, dataValue, textStyleValue, contentColorValue, indicationValue, hapticLocal.provides(haptic)}, content, composer, dirty >> 6 & 0x70 | 8);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new O.l0_2(componentSpec, componentConfig, componentData, content, changed, 4);
+            scope.block = new O.l0_2(componentSpec, componentConfig, componentData, content, changed, 4);
         }
     }
 
@@ -555,7 +556,7 @@ public abstract class ComposeUtils {
             PersistedState shapePreference = PreferenceStoreKt.rememberKeyShape(composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            S.Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
             composer.end(false);
             // Corner size shrinks while the button is pressed, if the preference is on
@@ -575,9 +576,9 @@ public abstract class ComposeUtils {
             D0_2.a(clickAction, modifier, enabled, shape, buttonStyle, null, null, interactionSource, ComposableLambdaKt.rememberComposableLambda(-1769770783, new ClickableButton(text, contentColor), composer), composer,
                     dirtyDefaults << 3 & 0x70 | 0x36000000 | dirtyDefaults >> 9 & 0x380 | dirtyDefaults << 6 & 0xe000, 224);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, text, buttonStyle, onClick, contentColor, enabled, changed, defaults);
+            scope.block = new ContentLambda(modifier, text, buttonStyle, onClick, contentColor, enabled, changed, defaults);
         }
     }
 
@@ -592,7 +593,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            S.Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -633,9 +634,9 @@ public abstract class ComposeUtils {
             // slot 5 (0x70000), matching longClickButton's parameter order.
             longClickButton(clickAction, longClickAction, modifier, false, shape, buttonStyle, null, interactionSource, buttonContent, composer, shifted & 0x70000 | (shifted & 0x380 | 0x36000000), 200);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.CalculatorRestart(modifier, onClick, onLongClick, buttonStyle, changed);
+            scope.block = new app.ui.CalculatorRestart(modifier, onClick, onLongClick, buttonStyle, changed);
         }
     }
 
@@ -658,7 +659,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(5004770);
             boolean changedViewModel = composer.changedInstance(calculatorViewModel);
             Object remembered = composer.rememberedValue();
-            S.Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             if (changedViewModel || remembered == empty) {
                 remembered = new KeypadHandler(calculatorViewModel, 1);
                 composer.updateRememberedValue(remembered);
@@ -691,9 +692,9 @@ public abstract class ComposeUtils {
             keypadLayout(bracketLabel, resultText, expressionState, keypadHandler, onNavigate, onAction, onEquals, ComposableLambdaKt.rememberComposableLambda(1818326296, new HistoryAction(calculatorViewModel, navigationHistory, historyState, 1), composer), composer,
                     dirty << 3 & 0xe000 | 0xc00000, 0);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.CalculatorRestart(calculatorViewModel, navigationHistory, historyState, onNavigate, changed, 1);
+            scope.block = new app.ui.CalculatorRestart(calculatorViewModel, navigationHistory, historyState, onNavigate, changed, 1);
         }
     }
 
@@ -793,7 +794,7 @@ public abstract class ComposeUtils {
             if (defaultExpression != 0) {
                 state = new T0.u_2(null, 0L, 7);
             }
-            S.Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             if (defaultValueChange != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -881,11 +882,11 @@ public abstract class ComposeUtils {
                 // dirty >> 21 & 0xe moves landscapeContent from slot 7 down to slot 0.
                 contentUsed.invoke(composer, dirty >> 21 & 0xe);
                 composer.end(false);
-                o0_2 scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     // This early return registers a restart lambda with the same inputs as the
                     // portrait path, so a re-run can switch layouts.
-                    scope.d = new AppBarWrapper(output, result, (text.ExpressionState) state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 0);
+                    scope.block = new AppBarWrapper(output, result, (text.ExpressionState) state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -901,9 +902,9 @@ public abstract class ComposeUtils {
             PopupCompat.NavigationSuiteContent(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
             onEqualsUsed = receiver;
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppBarWrapper(output, result, (text.ExpressionState) state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 1);
+            scope.block = new AppBarWrapper(output, result, (text.ExpressionState) state, onValueChangeUsed, onNavigateUsed, onActionUsed, onEqualsUsed, contentUsed, changed, defaults, 1);
         }
     }
 
@@ -967,7 +968,7 @@ public abstract class ComposeUtils {
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1071081712);
-            S.Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             // A null interactionSource is replaced by a locally held one. The restart lambda still
             // receives the original argument, so a re-run makes the same choice.
             if (interactionSource == null) {
@@ -989,17 +990,17 @@ public abstract class ComposeUtils {
             ComposableLambdaImpl paddedContent = ComposableLambdaKt.rememberComposableLambda(-1670322597, new app.ui.list.PaddedContentLambda(paddingUsed, content), composer);
             composer.startReplaceGroup(714482076);
             float elevation = 0;
-            S.y_2 elevationLocal = U0_2.a;
+            runtime.DynamicProvidableCompositionLocal elevationLocal = U0_2.a;
             // The absolute elevation is the elevation already provided plus this surface's own
             // (0), and it is provided again to the content.
             float absoluteElevation = ((a1.f) composer.consume(elevationLocal)).d + elevation;
-            RuntimeSupport.CompositionLocalProvider(new S.m0_2[]{O.B_2.a.a(new l0.q_2(buttonStyle.b)), elevationLocal.a(new a1.f(absoluteElevation))},
+            RuntimeSupport.CompositionLocalProvider(new runtime.ProvidedValue[]{O.B_2.a.provides(new l0.q_2(buttonStyle.b)), elevationLocal.provides(new a1.f(absoluteElevation))},
                     ComposableLambdaKt.rememberComposableLambda(1757386332, new TonalSurfaceLambda(semanticsModifier, shape, buttonStyle.a, absoluteElevation, interactionSourceUsed, enabled, onClick, onLongClick, elevation, paddedContent), composer), composer, 56);
             composer.end(false);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.LongClickButtonRestart(onClick, onLongClick, modifier, enabled, shape, buttonStyle, paddingUsed, interactionSource, content, changed, defaults);
+            scope.block = new app.ui.LongClickButtonRestart(onClick, onLongClick, modifier, enabled, shape, buttonStyle, paddingUsed, interactionSource, content, changed, defaults);
         }
     }
 
@@ -1021,11 +1022,11 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             O0.L_2 mergedStyle = ((O0.L_2) composer.consume(a0_2.a(composer))).d(value);
-            RuntimeSupport.CompositionLocalProvider(a0_2.a(composer).a(mergedStyle), content, composer, dirty & 0x70 | 8);
+            RuntimeSupport.CompositionLocalProvider(a0_2.a(composer).provides(mergedStyle), content, composer, dirty & 0x70 | 8);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Y0_2(changed, 1, value, content);
+            scope.block = new Y0_2(changed, 1, value, content);
         }
     }
 
@@ -1062,9 +1063,9 @@ public abstract class ComposeUtils {
                 composer.end(false);
             }
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new O.b_2(title, large, colors, modifier, navigationIcon, actions, windowInsets, changed);
+            scope.block = new O.b_2(title, large, colors, modifier, navigationIcon, actions, windowInsets, changed);
         }
     }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Cleanup for SwitchState. Mode 0 resets state to l0.q_2.g; any other mode sets initialChecked to
  * TRUE, and CheckedEffect uses 1.
  */
-public final class DisposeCallback implements S.D_2 {
+public final class DisposeCallback implements runtime.DisposableEffectResult {
     public final int mode;
     public final TopBarState owner;
 
@@ -14,7 +14,7 @@ public final class DisposeCallback implements S.D_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         TopBarState switchState = this.owner;
         switch (this.mode) {
             case 0:

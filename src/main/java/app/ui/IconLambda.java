@@ -22,7 +22,7 @@ public final class IconLambda implements Function2 {
         // Bits 0-1 equal to 2 mean nothing changed. The icon is re-provided only when they differ
         // or the composer cannot skip.
         if ((changed & 3) != 2 || !composition.getSkipping()) {
-            RuntimeSupport.CompositionLocalProvider(EmptyTheme.localContentColor(composition).a(new l0.q_2($tint)), $painter, composition, 8);
+            RuntimeSupport.CompositionLocalProvider(EmptyTheme.localContentColor(composition).provides(new l0.q_2($tint)), $painter, composition, 8);
         } else {
             composition.skipToGroupEnd();
         }

@@ -64,13 +64,13 @@ public abstract class ImageKt
             {
                 composer.skipToGroupEnd();
 
-                S.o0_2 endRestartGroup = composer.endRestartGroup();
+                runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 
                 if (endRestartGroup != null)
                 {
                     Function2 block = new ImageFromVectorBlock(imageVector, contentDescription,
                             modifier, tint, changed, changed1, 2);
-                    endRestartGroup.d = block;
+                    endRestartGroup.block = block;
                 }
                 return;
             }
@@ -113,13 +113,13 @@ public abstract class ImageKt
         ImageKt.ImageFromPainter(painter, contentDescription, modifier, tint, composer,
                 i3 & 0x380 | 0x8 | i3 & 0x70 | i3 & 0x1C00);
 
-        S.o0_2 endRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null)
         {
             Function2 block = new ImageFromVectorBlock(imageVector, contentDescription, modifier,
                     tint, changed, changed1, 2);
-            endRestartGroup.d = block;
+            endRestartGroup.block = block;
         }
     }
 
@@ -184,13 +184,13 @@ public abstract class ImageKt
             {
                 composer.skipToGroupEnd();
 
-                S.o0_2 endRestartGroup = composer.endRestartGroup();
+                runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 
                 if (endRestartGroup != null)
                 {
                     Function2 block = new ImagePainterContent(painter, contentDescription,
                             modifier, tint, changed);
-                    endRestartGroup.d = block;
+                    endRestartGroup.block = block;
                 }
                 return;
             }
@@ -277,14 +277,14 @@ public abstract class ImageKt
 
         A.q_2.a(painted.then(semanticsModifier), composer, 0);
 
-        S.o0_2 endRestartGroup = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
 
         // The restart block replays this call with the original flags, not with the computed i3.
         if (endRestartGroup != null)
         {
             Function2 block = new ImagePainterContent(painter, contentDescription, modifier, tint,
                     changed);
-            endRestartGroup.d = block;
+            endRestartGroup.block = block;
         }
     }
 }

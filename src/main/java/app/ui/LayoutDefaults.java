@@ -1,5 +1,10 @@
 package app.ui;
 
+import runtime.ComputedProvidableCompositionLocal;
+import runtime.DynamicProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
+import runtime.StaticProvidableCompositionLocal;
+
 import runtime.MutableState;
 
 import runtime.RuntimeSupport;
@@ -22,11 +27,6 @@ import layout.InsetsSpec;
 import kotlin.jvm.internal.Ref;
 
 import runtime.Composer;
-import runtime.ComputedLocal;
-import runtime.EmptyMarker;
-import runtime.ProvidableLocal;
-import runtime.RestartScope;
-import runtime.StaticLocal;
 
 import subcompose.SubcomposeSupport;
 
@@ -35,34 +35,34 @@ import subcompose.SubcomposeSupport;
  * that content out.
  */
 public abstract class LayoutDefaults {
-    public static final StaticLocal defaultPadding;
-    public static final ProvidableLocal smallSpacing;
-    public static final ProvidableLocal mediumSpacing;
-    public static final ProvidableLocal largeSpacing;
+    public static final StaticProvidableCompositionLocal defaultPadding;
+    public static final DynamicProvidableCompositionLocal smallSpacing;
+    public static final DynamicProvidableCompositionLocal mediumSpacing;
+    public static final DynamicProvidableCompositionLocal largeSpacing;
     public static final float iconSize;
-    public static final ProvidableLocal startSpacing;
-    public static final ProvidableLocal endSpacing;
+    public static final DynamicProvidableCompositionLocal startSpacing;
+    public static final DynamicProvidableCompositionLocal endSpacing;
 
     static {
         LocalFactory paddingFactory = new LocalFactory(24);
         // defaultPadding is the only static local here; every other spacing local is providable.
-        defaultPadding = new StaticLocal(paddingFactory);
+        defaultPadding = new StaticProvidableCompositionLocal(paddingFactory);
         LocalFactory smallFactory = new LocalFactory(24);
-        smallSpacing = new ProvidableLocal(smallFactory);
+        smallSpacing = new DynamicProvidableCompositionLocal(smallFactory);
         LocalFactory mediumFactory = new LocalFactory(25);
-        mediumSpacing = new ProvidableLocal(mediumFactory);
+        mediumSpacing = new DynamicProvidableCompositionLocal(mediumFactory);
         LocalFactory largeFactory = new LocalFactory(26);
-        largeSpacing = new ProvidableLocal(largeFactory);
+        largeSpacing = new DynamicProvidableCompositionLocal(largeFactory);
         iconSize = 16;
         LocalFactory startFactory = new LocalFactory(24);
-        startSpacing = new ProvidableLocal(startFactory);
+        startSpacing = new DynamicProvidableCompositionLocal(startFactory);
         // endSpacing alone uses the shared fallback factory instead of a new LocalFactory.
         FallbackFactory fallback = FallbackFactory.DEFAULT;
-        endSpacing = new ProvidableLocal(fallback);
+        endSpacing = new DynamicProvidableCompositionLocal(fallback);
         LocalFactory firstComputedFactory = new LocalFactory(27);
-        new ComputedLocal(firstComputedFactory);
+        new ComputedProvidableCompositionLocal(firstComputedFactory);
         LocalFactory secondComputedFactory = new LocalFactory(28);
-        new ComputedLocal(secondComputedFactory);
+        new ComputedProvidableCompositionLocal(secondComputedFactory);
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class LayoutDefaults {
             // afterwards. Keep these groups in this order, or slots are read back for the wrong
             // value.
             Object holderValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (holderValue == empty) {
                 holderValue = new Ref.ObjectRef();
                 composer.updateRememberedValue(holderValue);
@@ -156,9 +156,9 @@ public abstract class LayoutDefaults {
         }
         // The restart block reruns with the original arguments and changed, not dirty, so defaults
         // are resolved again.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderContent((ui.Modifier) modifier, content, secondaryContent, leadingContent,
+            scope.block = new SliderContent((ui.Modifier) modifier, content, secondaryContent, leadingContent,
                     trailingContent, mode, color, contentColor, (A.f0_2) insets, fraction, spacing, overlayContent, changed);
         }
     }
@@ -201,9 +201,9 @@ public abstract class LayoutDefaults {
             composer.end(false);
             SubcomposeSupport.subcomposeLayout(null, measurePolicy, composer, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentWrapperRestart(scope, state, mode, content, secondaryContent,
+            restartScope.block = new ContentWrapperRestart(scope, state, mode, content, secondaryContent,
                     leadingContent, trailingContent, insets, fraction, spacing, overlayContent, changed);
         }
     }

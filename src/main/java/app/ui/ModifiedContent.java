@@ -57,7 +57,7 @@ public final class ModifiedContent
         changed |= composer.changed(f);
         Object value = composer.rememberedValue();
 
-        S.Q_2 empty2 = runtime.Composer.Empty;
+        Object empty2 = runtime.Composer.Empty;
 
         // The layer block is rebuilt only when the painter or alpha changed, or when nothing was
         // stored yet. Otherwise the stored instance is reused.
@@ -114,7 +114,7 @@ public final class ModifiedContent
 
         int keyHash = composer.compoundKeyHash;
 
-        S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
+        runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
         ui.Modifier materialized = e0.a_2.c(composer, pointerModifier);
 

@@ -1,6 +1,7 @@
 package app.ui;
 
-import S.o0_2;
+import runtime.RecomposeScopeImpl;
+
 
 public final class PreviewHost {
     public static final PreviewHost INSTANCE = new PreviewHost();
@@ -14,9 +15,9 @@ public final class PreviewHost {
         } else {
             composer.skipToGroupEnd();
         }
-        o0_2 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new app.ui.PreviewRestart(changed, 4, this);
+            scopeUpdateScope.block = new app.ui.PreviewRestart(changed, 4, this);
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import runtime.StaticProvidableCompositionLocal;
+
 import runtime.RuntimeSupport;
 
 import kotlin.jvm.functions.Function0;
 
-import S.P0_2;
 
 import defaults.ComponentConfig;
 import defaults.DefaultValues;
@@ -127,7 +128,7 @@ public class ResourceProvider implements Function0 {
                 // Cases 0 and 17 make the same call, with Boolean.FALSE here and null in case 17.
                 return RuntimeSupport.mutableStateOf(Boolean.FALSE);
             case 1:
-                S.y_2 unsetValue = UnsetValue.INSTANCE;
+                runtime.DynamicProvidableCompositionLocal unsetValue = UnsetValue.INSTANCE;
                 return null;
             case 2:
                 return EmptyTheme.INSTANCE;
@@ -561,7 +562,7 @@ public class ResourceProvider implements Function0 {
                 // configs already returned.
                 return new ComponentConfig(DefaultValues.first, DefaultValues.second, DefaultValues.third, DefaultValues.fourth, DefaultValues.fifth);
             case 16:
-                P0_2 colorSpec = FontHolder.font;
+                StaticProvidableCompositionLocal colorSpec = FontHolder.font;
                 return null;
             case 17:
                 return RuntimeSupport.mutableStateOf(null);

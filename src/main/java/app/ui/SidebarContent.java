@@ -64,7 +64,7 @@ public final class SidebarContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        S.Q_2 empty = runtime.Composer.Empty;
+        Object empty = runtime.Composer.Empty;
         Object obj = this.state;
         Object obj2 = this.scope;
         Object obj3 = this.sidebarState;
@@ -109,7 +109,7 @@ public final class SidebarContent implements Function2 {
                         A.i_2 spacing = new A.i_2(2, 1);
                         A.Y_2 measurePolicy = A.W_2.a(new A.g_2(8, spacing), e0.c_2.n, composer, 54);
                         int compositeKey = composer.compoundKeyHash;
-                        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
+                        runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = e0.a_2.c(composer, modifier5);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;

@@ -104,7 +104,7 @@ public final class SidebarToggleArea implements Function2 {
                         ui.Modifier composed = ((ui.Modifier) this.source).then(padded).then(androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.colors));
                         B0.J_2 measurePolicy = A.q_2.d(e0.c_2.g, false);
                         int compositeKey = composer.compoundKeyHash;
-                        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
+                        runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = e0.a_2.c(composer, composed);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import runtime.RecomposeScopeImpl;
+import runtime.StaticProvidableCompositionLocal;
+
 import runtime.State;
 
 import runtime.RuntimeSupport;
@@ -12,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import E0.H0_2;
 
-import S.P0_2;
-import S.o0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -60,7 +61,7 @@ public abstract class ToggleSwitch {
             interactionSource1 = interactionSource;
         } else {
             composer.startDefaults();
-            S.Q_2 empty = runtime.Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             ui.Modifier companion = ui.Modifier.Companion;
             int dirty2;
             // With bit 0 of changed set and w() false, the caller's arguments are kept and no
@@ -75,7 +76,7 @@ public abstract class ToggleSwitch {
                 // Default colors, modifier and interaction source
                 float w = Dimens.dotSize;
                 long onAccent = l0.q_2.c;
-                P0_2 themeLocal = v2.b_2.b;
+                StaticProvidableCompositionLocal themeLocal = v2.b_2.b;
                 // Accent picks one of two fixed RGB values, depending on the theme's a flag.
                 long accent = ((v2.a_2) composer.consume(themeLocal)).a ? l0.E_2.e(48, 209, 88) : l0.E_2.e(52, 199, 89);
                 long themeColor = ((v2.a_2) composer.consume(themeLocal)).h;
@@ -203,7 +204,7 @@ public abstract class ToggleSwitch {
             // Inline Row node: create or reuse the node, then set the measure policy, locals, key
             // hash and modifier, in that order.
             int keyHash = composer.compoundKeyHash;
-            S.i0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materializedModifier = e0.a_2.c(composer, trackShape2);
             node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -250,7 +251,7 @@ public abstract class ToggleSwitch {
             // Thumb box; its content color follows the checked and enabled state
             B0.J_2 boxPolicy = A.q_2.d(e0.c_2.d, false);
             int keyHash2 = composer.compoundKeyHash;
-            S.i0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier materializedModifier2 = e0.a_2.c(composer, thumbBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -264,7 +265,7 @@ public abstract class ToggleSwitch {
                 t.a_2.i(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(composer, setModifier, materializedModifier2);
-            S.l0_2 contentColorLocal = EmptyTheme.localContentColor(composer);
+            runtime.CompositionLocal contentColorLocal = EmptyTheme.localContentColor(composer);
             composer.startReplaceGroup(1502099774);
             // The icon color comes from the four combinations of enabled and checked.
             long iconColor = enabled ? checked ? colors1.checkedIconColor : colors1.uncheckedIconColor
@@ -272,16 +273,16 @@ public abstract class ToggleSwitch {
             State iconColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(iconColor), composer);
             composer.end(false);
             // The icon color is provided as the content color for ThumbContent.
-            RuntimeSupport.CompositionLocalProvider(contentColorLocal.a(iconColorState.getValue()), ComposableLambdaKt.rememberComposableLambda(776300190, new EmptyContentLambda(), composer), composer, 56);
+            RuntimeSupport.CompositionLocalProvider(contentColorLocal.provides(iconColorState.getValue()), ComposableLambdaKt.rememberComposableLambda(776300190, new EmptyContentLambda(), composer), composer, 56);
             // The first call closes the thumb box and the second closes the Row.
             composer.end(true);
             composer.end(true);
         }
-        o0_2 scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Replays with the resolved modifier, colors and source, but with the original changed
             // value.
-            scopeUpdateScope.d = new SettingsContentLambda(checked, onCheckedChange, modifier1, colors1, enabled, interactionSource1, changed);
+            scopeUpdateScope.block = new SettingsContentLambda(checked, onCheckedChange, modifier1, colors1, enabled, interactionSource1, changed);
         }
     }
 }

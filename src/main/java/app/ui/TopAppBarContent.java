@@ -88,7 +88,7 @@ public final class TopAppBarContent implements Function2 {
             // Emits the layout node that hosts the content
             B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
             int compositeKey = composer.compoundKeyHash;
-            S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, modifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;

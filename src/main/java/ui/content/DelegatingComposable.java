@@ -1,5 +1,7 @@
 package ui.content;
 
+import runtime.PersistentCompositionLocalMap;
+
 import runtime.Updater;
 
 import lambda.ComposableLambdaImpl;
@@ -33,7 +35,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import runtime.Composer;
-import runtime.LocalsMap;
 
 import shapes.CornerShape;
 import shapes.OutlineShape;
@@ -118,7 +119,7 @@ public final class DelegatingComposable implements Function2 {
                     // then policy, locals, key hash and modifier are set in that order.
                     LayoutPolicy policy = ColumnSupport.columnPolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    LocalsMap locals = composer3.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     ui.Modifier modifier = ModifierSupport.materialize(composer3, emptyModifier);
                     node.ComposeUiNode.Companion.getClass();
                     NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final runtime.ComputedLocal a = new runtime.ComputedLocal((Function0) () -> {
+    public static final runtime.ComputedProvidableCompositionLocal a = new runtime.ComputedProvidableCompositionLocal((Function0) () -> {
         Context context = host.Screen.context();
         return context == null ? null : context.getResources().getConfiguration();
     });
-    public static final runtime.ComputedLocal b = new runtime.ComputedLocal((Function0) host.Screen::context);
+    public static final runtime.ComputedProvidableCompositionLocal b = new runtime.ComputedProvidableCompositionLocal((Function0) host.Screen::context);
 
     private AndroidCompositionLocals_androidKt() {
     }

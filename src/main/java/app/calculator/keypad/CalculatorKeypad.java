@@ -1,5 +1,7 @@
 package app.calculator.keypad;
 
+import runtime.PersistentCompositionLocalMap;
+
 import runtime.Updater;
 
 import lambda.ComposableLambdaKt;
@@ -18,7 +20,6 @@ import A.w_2;
 
 import O.x_2;
 
-import S.i0_2;
 import runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -80,7 +81,7 @@ public final class CalculatorKeypad implements Function3 {
             ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(fillElement, paddingValues);
             w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            i0_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, padded);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
@@ -103,7 +104,7 @@ public final class CalculatorKeypad implements Function3 {
             ui.Modifier centered = scrollable.then(new HorizontalAlignElement(e0.c_2.r));
             Y_2 headerPolicy = W_2.a(A.j.a, e0.c_2.m, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
-            i0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerModifier = e0.a_2.c(composer, centered);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -124,7 +125,7 @@ public final class CalculatorKeypad implements Function3 {
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
             Y_2 firstRowPolicy = W_2.a(A.j.f, e0.c_2.m, composer, 6);
             int firstRowKeyHash = composer.compoundKeyHash;
-            i0_2 firstRowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier firstRowModifier = e0.a_2.c(composer, fillElement2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -158,7 +159,7 @@ public final class CalculatorKeypad implements Function3 {
                 // marker.
                 boolean changed = composer.changedInstance(textFieldViewModel) | composer.changed(str);
                 Object onClick = composer.rememberedValue();
-                S.Q_2 empty = Composer.Empty;
+                Object empty = Composer.Empty;
                 if (changed || onClick == empty) {
                     onClick = new KeyClickAction(textFieldViewModel, str, 0);
                     composer.updateRememberedValue(onClick);
@@ -174,7 +175,7 @@ public final class CalculatorKeypad implements Function3 {
             FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
             Y_2 secondRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.m, composer, 6);
             int secondRowKeyHash = composer.compoundKeyHash;
-            i0_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier secondRowModifier = e0.a_2.c(composer, fillElement3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -223,7 +224,7 @@ public final class CalculatorKeypad implements Function3 {
                 composer.startReplaceGroup(-1633490746);
                 boolean changed2 = composer.changed(str2) | composer.changedInstance(textFieldViewModel);
                 Object onClick2 = composer.rememberedValue();
-                S.Q_2 empty2 = Composer.Empty;
+                Object empty2 = Composer.Empty;
                 if (changed2 || onClick2 == empty2) {
                     // Each row builds its click action with a different KeyClickAction constructor
                     // form, so keep each row's form when moving keys between rows.
@@ -242,7 +243,7 @@ public final class CalculatorKeypad implements Function3 {
             FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
             Y_2 thirdRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.m, composer, 6);
             int thirdRowKeyHash = composer.compoundKeyHash;
-            i0_2 thirdRowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier thirdRowModifier = e0.a_2.c(composer, fillElement4);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -258,7 +259,7 @@ public final class CalculatorKeypad implements Function3 {
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, thirdRowModifier);
             // This marker is read once here and reused by both cached actions after the third-row
             // loop.
-            S.Q_2 empty3 = Composer.Empty;
+            Object empty3 = Composer.Empty;
             String[] thirdRow = this.thirdRowKeys;
             composer.startReplaceGroup(789038325);
             for (int i3 = 0; i3 < 6; i3++) {
@@ -280,7 +281,7 @@ public final class CalculatorKeypad implements Function3 {
                 composer.startReplaceGroup(-1633490746);
                 boolean changed3 = composer.changedInstance(textFieldViewModel) | composer.changed(str3);
                 Object onClick3 = composer.rememberedValue();
-                S.Q_2 empty4 = Composer.Empty;
+                Object empty4 = Composer.Empty;
                 if (changed3 || onClick3 == empty4) {
                     onClick3 = new KeyClickAction(textFieldViewModel, str3, 2);
                     composer.updateRememberedValue(onClick3);
@@ -318,7 +319,7 @@ public final class CalculatorKeypad implements Function3 {
             FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
             Y_2 fourthRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.o, composer, 54);
             int fourthRowKeyHash = composer.compoundKeyHash;
-            i0_2 fourthRowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap fourthRowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier fourthRowModifier = e0.a_2.c(composer, fillElement5);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -364,7 +365,7 @@ public final class CalculatorKeypad implements Function3 {
                 // once.
                 boolean changed4 = composer.changed(str4) | composer.changed(this.onOperator) | composer.changedInstance(this.evaluator) | composer.changedInstance(textFieldViewModel) | composer.changedInstance(this.historyStore);
                 Object onClick4 = composer.rememberedValue();
-                S.Q_2 empty5 = Composer.Empty;
+                Object empty5 = Composer.Empty;
                 if (changed4 || onClick4 == empty5) {
                     onClick4 = new OperatorKeyAction(str4, this.evaluator, textFieldViewModel, this.historyStore, this.onOperator);
                     composer.updateRememberedValue(onClick4);

@@ -1,5 +1,8 @@
 package app.ui.appearance;
 
+import runtime.PersistentCompositionLocalMap;
+import runtime.StaticProvidableCompositionLocal;
+
 import runtime.Updater;
 
 import lambda.ComposableLambdaImpl;
@@ -17,8 +20,6 @@ import A.x_2;
 
 import O.V0_2;
 
-import S.P0_2;
-import S.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -60,7 +61,7 @@ public final class ContentCardLambda implements Function3 {
             ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(baseModifier, 15);
             Y_2 rowPolicy = W_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int compoundKey = composer.compoundKeyHash;
-            i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = e0.a_2.c(composer, padded);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
@@ -93,7 +94,7 @@ public final class ContentCardLambda implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             Y_2 innerRowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
-            i0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier innerRowModifier = e0.a_2.c(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,7 +110,7 @@ public final class ContentCardLambda implements Function3 {
             Updater.set(composer, setModifier, innerRowModifier);
             w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
             int compoundKey3 = composer.compoundKeyHash;
-            i0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = e0.a_2.c(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -160,7 +161,7 @@ public final class ContentCardLambda implements Function3 {
             // combines the result with the scheme's p colour through E_2.l. The alpha f serves the
             // checked track, the unchecked track and the unchecked border.
             long disabledCheckedThumbAlpha = q_2.b(R.x_2.b, disabledCheckedThumbBase);
-            P0_2 colorSchemeLocal = O.x_2.a;
+            StaticProvidableCompositionLocal colorSchemeLocal = O.x_2.a;
             long disabledCheckedThumb = E_2.l(disabledCheckedThumbAlpha, ((O.w_2) composer.consume(colorSchemeLocal)).p);
             long disabledCheckedTrackBase = O.x_2.e(R.x_2.e, composer);
             float disabledTrackAlpha = R.x_2.f;

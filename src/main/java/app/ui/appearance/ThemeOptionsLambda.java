@@ -11,7 +11,6 @@ import A.x_2;
 
 import O.w_2;
 
-import S.Q_2;
 
 import app.actions.SettingCallback;
 import app.editor.PersistedState;
@@ -75,7 +74,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(persistedState);
                     Object rememberedValue = composer.rememberedValue();
-                    Q_2 empty = runtime.Composer.Empty;
+                    Object empty = runtime.Composer.Empty;
                     if (changed || rememberedValue == empty) {
                         // The int passed to ThemeSettingAction differs per entry, 1 to 6 across
                         // this class. Keep each entry's number distinct, or two entries share one

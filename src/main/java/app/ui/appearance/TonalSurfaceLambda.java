@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import runtime.PersistentCompositionLocalMap;
+
 import runtime.Updater;
 
 import lambda.ComposableLambdaImpl;
@@ -16,7 +18,6 @@ import O.k0_2;
 import O.w_2;
 import O.x_2;
 
-import S.i0_2;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -91,7 +92,7 @@ public final class TonalSurfaceLambda implements Function2 {
             ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(clipped, this.interactionSource, enabled, onClick, this.onLongClick);
             J_2 boxPolicy = A.q_2.d(e0.c_2.d, true);
             int compoundKey = composer.compoundKeyHash;
-            i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, clickableModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;

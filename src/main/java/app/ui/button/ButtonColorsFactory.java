@@ -1,10 +1,11 @@
 package app.ui.button;
 
+import runtime.StaticProvidableCompositionLocal;
+
 import A.S_2;
 
 import O.Q0_2;
 
-import S.P0_2;
 
 import l0.H_2;
 
@@ -34,7 +35,7 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1271166149);
-                P0_2 localColors = v2.b_2.b;
+                StaticProvidableCompositionLocal localColors = v2.b_2.b;
                 long baseColor = ((v2.a_2) composer.consume(localColors)).b;
                 long containerColor = l0.q_2.b(0.2F, baseColor);
                 long disabledContentColor = ((v2.a_2) composer.consume(localColors)).e;

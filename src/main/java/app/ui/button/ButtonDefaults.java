@@ -1,5 +1,9 @@
 package app.ui.button;
 
+import runtime.ProvidedValue;
+import runtime.RecomposeScopeImpl;
+import runtime.StaticProvidableCompositionLocal;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -9,9 +13,6 @@ import O.a1_2;
 import O.l0_2;
 import O.s0_2;
 
-import S.P0_2;
-import S.m0_2;
-import S.o0_2;
 
 import app.ui.ResourceProvider;
 import app.ui.Z_2;
@@ -21,11 +22,11 @@ public abstract class ButtonDefaults {
     /**
      * Built with ResourceProvider(5) as its argument.
      */
-    public static final P0_2 LocalButtonKind;
+    public static final StaticProvidableCompositionLocal LocalButtonKind;
 
     static {
         ResourceProvider defaultKind = new ResourceProvider(5);
-        LocalButtonKind = new P0_2(defaultKind);
+        LocalButtonKind = new StaticProvidableCompositionLocal(defaultKind);
     }
 
     // Provides the button kind together with the matching local defaults to the content.
@@ -58,13 +59,13 @@ public abstract class ButtonDefaults {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            RuntimeSupport.CompositionLocalProvider(new m0_2[]{LocalButtonKind.a(buttonKind), Z_2.a.a(O.B_2.a), a0_2.a.a(a1_2.a)},
+            RuntimeSupport.CompositionLocalProvider(new ProvidedValue[]{LocalButtonKind.provides(buttonKind), Z_2.a.provides(O.B_2.a), a0_2.a.provides(a1_2.a)},
                     ComposableLambdaKt.rememberComposableLambda(-1455554267, new s0_2(contentPadding, iconPadding, content, 2), composer), composer, 56);
         }
-        o0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the caller's original changed value, not dirty.
-            scope.d = new l0_2(buttonKind, contentPadding, iconPadding, content, changed, 2);
+            scope.block = new l0_2(buttonKind, contentPadding, iconPadding, content, changed, 2);
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.button;
 
+import runtime.CompositionLocal;
+
 import material.ColorSchemes;
 import material.ContentTokens;
 
 import runtime.Composer;
-import runtime.LocalKey;
 
 import theme.ColorTokens;
 import theme.ThemeLocals;
@@ -20,7 +21,7 @@ public final class ColorSchemeProvider extends ThemeProvider {
    public final Object cupertinoDefaults(Composer composer) {
       composer.startReplaceGroup(2092917814);
       float standard = Dimensions.standard;
-      LocalKey colorsKey = ThemeLocals.colors;
+      CompositionLocal colorsKey = ThemeLocals.colors;
       long foreground = ((ColorTokens)composer.consume(colorsKey)).foreground;
       long background = ((ColorTokens)composer.consume(colorsKey)).background;
       composer.startReplaceGroup(-1633490746);

@@ -1,10 +1,11 @@
 package app.ui.button;
 
+import runtime.CompositionLocal;
+
 import material.TypographyProvider;
 import material.TypographyValues;
 
 import runtime.Composer;
-import runtime.LocalKey;
 
 import theme.ColorTokens;
 import theme.ThemeLocals;
@@ -21,7 +22,7 @@ public final class MaterialProvider extends ThemeProvider {
    @Override
    public final Object cupertinoDefaults(Composer composer) {
       composer.startReplaceGroup(1972041594);
-      LocalKey colorsKey = ThemeLocals.colors;
+      CompositionLocal colorsKey = ThemeLocals.colors;
       long surface = ((ColorTokens)composer.consume(colorsKey)).surface;
       long neutral = Palette.NEUTRAL;
       long accent = ((ColorTokens)composer.consume(colorsKey)).accent;

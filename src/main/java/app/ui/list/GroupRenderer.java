@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import runtime.RecomposeScopeImpl;
+
 import ui.Modifier;
 
 import runtime.RuntimeSupport;
@@ -17,7 +19,6 @@ import material.ScopeUpdate;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.ProvidedValue;
-import runtime.RecomposeScope;
 import style.ShapeDefaults;
 import style.ThemeColors;
 
@@ -44,7 +45,7 @@ public abstract class GroupRenderer {
             // A grouped style that is last in its group draws nothing. The restart group is closed
             // here and the method returns early, so the closing code at the end must not also run.
             if (groupStyle.grouped && groupStyle.lastInGroup) {
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new RenderLambda(groupStyle, modifier, i, i2, 0);
                     return;
@@ -57,7 +58,7 @@ public abstract class GroupRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new RenderLambda(groupStyle, modifier, i, i2, 1);
         }
@@ -88,7 +89,7 @@ public abstract class GroupRenderer {
             float f3 = (z || groupStyle != GroupStyle.Sidebar) ? Dimens.horizontalPadding : 0;
             float f4 = Dimens.sectionGap;
             PaddingValues a = androidx.compose.foundation.layout.a_2.c(f3, groupStyle == GroupStyle.Sidebar ? Dimens.groupVerticalPadding * 2 : Dimens.groupVerticalPadding, 2);
-            S.l0_2 currentTopBarContentColor = Z_2.a(composer);
+            runtime.CompositionLocal currentTopBarContentColor = Z_2.a(composer);
             PaddingValues paddingValues2 = ListStyles.paddingAll;
             long j;
             // Each branch reads its color in its own replace group, so switching style never
@@ -109,7 +110,7 @@ public abstract class GroupRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScopeUpdate(groupStyle, listItemStyle, z, z2, composableLambdaImpl, i);
         }

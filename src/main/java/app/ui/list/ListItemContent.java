@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import runtime.DynamicProvidableCompositionLocal;
+
 import ui.Modifier;
 
 import runtime.RuntimeSupport;
@@ -25,7 +27,6 @@ import modifiers.ModifierExtKt;
 import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
-import runtime.Placeholder;
 import runtime.ProvidedValue;
 import shape.ColorSet;
 import shape.ItemColors;
@@ -130,7 +131,7 @@ public final class ListItemContent implements Function2 {
                 ComposeHelper.updateCompoundKeyHash(i2, composer, i2, setBlock);
             }
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialize);
-            Placeholder placeholder = ListStyleLocals.LocalListStyle;
+            DynamicProvidableCompositionLocal placeholder = ListStyleLocals.LocalListStyle;
             this.content.invoke(composer, 0);
             // Provides the group style and the resolved content color to the body, so lookups
             // inside it see these values.

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import runtime.RecomposeScopeImpl;
+
 import ui.Modifier;
 
 import lambda.ComposableLambdaImpl;
@@ -10,7 +12,6 @@ import app.ui.TopBarSlotLambda;
 import kotlin.jvm.internal.Intrinsics;
 import modifiers.ModifierExtKt;
 import runtime.Composer;
-import runtime.RecomposeScope;
 import shape.NoneStyle;
 import transition.EnterTransition;
 import transition.ExitTransition;
@@ -41,7 +42,7 @@ public abstract class StyleContainer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart lambda with the same arguments, so this call can recompose on
             // its own.

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (readable name); S.o0_2 is the scope object.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: what endRestartGroup returns; one per restart group.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScope {
+public final class RecomposeScopeImpl {
     // The restart lambda the caller stores; the stand-in recomposes the whole content instead of calling it.
     public Function2 block;
 }

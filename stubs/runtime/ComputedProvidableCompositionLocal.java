@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComputedProvidableCompositionLocal (compositionLocalWithComputedDefaultOf).
 package runtime;
 
-public class ComputedLocal extends CompositionLocal {
-    public ComputedLocal(Object defaultComputation) {
+public class ComputedProvidableCompositionLocal extends CompositionLocal {
+    public ComputedProvidableCompositionLocal(Object defaultComputation) {
         super(2, defaultComputation);
     }
 }

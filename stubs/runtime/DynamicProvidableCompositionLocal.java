@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf).
-package S;
+package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class y_2 extends runtime.CompositionLocal {
-    public y_2(Function0 defaultFactory) {
+public class DynamicProvidableCompositionLocal extends CompositionLocal {
+    public DynamicProvidableCompositionLocal(Function0 defaultFactory) {
         super(1, defaultFactory);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (the receiver a DisposableEffect body gets).
-package S;
+package runtime;
 
-public final class E_2 {
+public final class DisposableEffectScope {
 }
