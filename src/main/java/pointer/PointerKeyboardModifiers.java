@@ -1,8 +1,8 @@
 package pointer;
 
-// Mục đích: Class chứa bit flags của các modifier phím đang nhấn khi pointer input xảy ra.
+// Holds the bit flags of the modifier keys pressed when the pointer input happened.
 public final class PointerKeyboardModifiers {
-    // Giá trị packed chứa tất cả các modifier keys
+    // Packed value holding all the modifier keys
     public final int packedValue;
     public PointerKeyboardModifiers(int packedValue) {
         this.packedValue = packedValue;

@@ -10,7 +10,7 @@ public final class StylusHoverIcon extends e_2 {
     public final Object r() {
         return "androidx.compose.ui.input.pointer.StylusHoverIcon";
     }
-    // Chỉ xử lý pointer type 3 và 4
+    // Only pointer types 3 and 4 are handled
     @Override
     public final boolean r0(int pointerType) {
         // Only pointer types 3 and 4 are handled; every other type returns false.

@@ -7,7 +7,7 @@ public final class SuspendPointerInputContinuation extends L2.c_2 {
     public final C_2 owner;
     public r0_2 pointerInputScope;
     public Object result;
-    // Chỉ số trạng thái suspend
+    // Index of the suspend state
     public int label;
 
     public SuspendPointerInputContinuation(C_2 owner, L2.c_2 completion) {

@@ -27,10 +27,10 @@ public abstract class BaseSavedState implements Parcelable {
         this.superState = read == null ? EMPTY_STATE : read;
     }
 
-    // Trả về SavedState object của super class (có thể null).
+    // Returns the super class's SavedState object (may be null).
     public final Parcelable superState;
 
-    // Marker đặc biệt để báo rằng SavedState không có superState.
+    // Special marker telling that the SavedState has no superState.
     public static final a_2 EMPTY_STATE;
 
     static {

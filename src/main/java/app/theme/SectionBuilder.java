@@ -71,7 +71,7 @@ public final class SectionBuilder implements Function3 {
                     // Emit the row layout node
                     composer2.startReusableNode();
                     // A node is created from factory when composer.inserting is true and reused through
-                    // f0() otherwise.
+                    // useNode() otherwise.
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
@@ -89,7 +89,7 @@ public final class SectionBuilder implements Function3 {
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, p2.k_2.b), 0.0f, 6, 11);
                     p2.m_2.a((r0.f) target, null, iconModifier, 0L, composer2, 432, 8);
                     p3.o_2.c.invoke(rowScope, composer2, 6);
-                    // Closes the node opened by V(). The icon is placed before p3.o_2.c, so it
+                    // Closes the node opened by startReusableNode(). The icon is placed before p3.o_2.c, so it
                     // comes first in the row.
                     composer2.end(true);
                 } else {

@@ -49,7 +49,7 @@ public final class SettingsList implements Function2 {
                     // Emit the column layout node
                     composer.startReusableNode();
                     // composer.inserting chooses between creating a node from factory and reusing one
-                    // through f0(). Measure policy, locals, hash and modifier are then written in
+                    // through useNode(). Measure policy, locals, hash and modifier are then written in
                     // that order.
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -69,7 +69,7 @@ public final class SettingsList implements Function2 {
                     ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 34, 8);
                     p3.j.j(this.title, titleModifier, color, 0L, 0, null, 0, composer, 48, 504);
                     // This group is closed by end(false) after the loop, and end(true) then closes the
-                    // node opened by V(). The calls must stay balanced.
+                    // node opened by startReusableNode(). The calls must stay balanced.
                     composer.startReplaceGroup(-209473844);
                     int index = 0;
                     // Rows follow the map's iteration order, so that order decides which rows

@@ -39,7 +39,7 @@ public final class ThemedSectionContent implements Function3 {
                     intValue2 |= (composer.changed(material) ? 4 : 2);
                 }
                 // The setup runs unless the masked bits equal 18 and composer.getSkipping() is true. In that
-                // case only N() is called.
+                // case only skipToGroupEnd() is called.
                 if ((intValue2 & 19) != 18 || !composer.getSkipping()) {
                     S_2 defaultPadding = O.k_2.a;
                     O.j colors = O.k_2.a(this.color, 0L, composer, 14);

@@ -99,7 +99,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1849434622);
                 Object nextSlot = composer.rememberedValue();
                 // Icon lookup and bitmap conversion run only while rememberedValue is runtime.Composer.Empty. Afterwards
-                // the painter given to c0 is reused, so versionName is read on every pass but the
+                // the painter given to updateRememberedValue is reused, so versionName is read on every pass but the
                 // icon only once.
                 if (nextSlot == runtime.Composer.Empty) {
                     String packageName = f2.e_2.a().getPackageName();

@@ -1512,7 +1512,7 @@ public abstract class ComposeUtils {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basis, "destination");
             System.arraycopy(original, 0, basis, 0, count);
 
-            // ortogonalização
+            // orthogonalization
             for (int previous = 0; previous < vector; previous++) {
                 float[] basis2 = orthogonalBasis[previous];
                 float dotSimilarity = dotProduct(basis, basis2);
@@ -1536,10 +1536,10 @@ public abstract class ComposeUtils {
             for (int n = 0; n < count; n++) {
                 basis[n] *= invDivisor;
             }
-            // calcula transformação
+            // computes the transformation
             float[] transformRow = transform[vector];
             for (int p = 0; p < dims; p++) {
-                // Preenche com 0 se p < vector; senão, produto da base com vandermonde[p]
+                // Fills with 0 if p < vector; otherwise, the product of the basis with vandermonde[p]
                 float f13 = 0.0f;
                 if (p >= vector) {
                     f13 = dotProduct(basis, vandermonde[p]);

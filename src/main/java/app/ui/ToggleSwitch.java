@@ -21,7 +21,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Switch whose thumb slides between the two ends of the track. Press, drag, effect and layout
- * state are kept in composer slots, so the order of the H/c0 reads and writes must stay the same
+ * state are kept in composer slots, so the order of the rememberedValue/updateRememberedValue reads and writes must stay the same
  * on every composition.
  */
 public abstract class ToggleSwitch {

@@ -15,7 +15,7 @@ public final class AnimatedIconLambda implements Function4 {
         ((Number) param4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
 
-        // Icon đổi theo trạng thái
+        // The icon changes with the state
         q0.c_2 painter;
         if (state2) {
             composer2.startReplaceGroup(663559811);

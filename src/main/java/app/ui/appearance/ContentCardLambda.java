@@ -67,7 +67,7 @@ public final class ContentCardLambda implements Function3 {
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // Each of the three nested nodes (outer row, inner row, column) repeats the same
-            // sequence. It runs V, then creates the node or calls f0, then sets measure policy,
+            // sequence. It runs startReusableNode, then creates the node or calls useNode, then sets measure policy,
             // local map, compound key if needed, and finally the modifier. Keep this order.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -73,7 +73,7 @@ public final class StatusLambdas implements Function2 {
                     null, q_2.c, comp, 3072, 4);
                 return kotlin.Unit.INSTANCE;
 
-            // Màu icon theo nhánh m0_2.v(...)
+            // The icon colour follows the m0_2.v(...) branch.
             case 4: {
                 if (($dirty & 3) == 2) {
                     if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }

@@ -61,7 +61,7 @@ public final class ButtonLambda implements Function3 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorPair, "it");
                     // Bits 6 hold the argument's state. When they are zero, they are filled with 4
                     // if composer.changed(colorPair) is true, else 2. Masked with 0x13, only 18 (16 | 2)
-                    // can lead to N(). For example, flags 16 with g false give 18, but flags 0
+                    // can lead to skipToGroupEnd(). For example, flags 16 with changed false give 18, but flags 0
                     // give 2 and the body runs.
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(colorPair) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.getSkipping()) {
@@ -106,7 +106,7 @@ public final class ButtonLambda implements Function3 {
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    // This branch has no fill-in step. N() is reachable only when bit 16 is set
+                    // This branch has no fill-in step. skipToGroupEnd() is reachable only when bit 16 is set
                     // and bit 1 is clear, and composer.getSkipping() is true.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ChipLambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuState, "it");
                     // This uses the same 6 fill-in and 0x13 == 18 test as the scaffold lambdas.
-                    // Only that combination, with composer.getSkipping() true, leads to N().
+                    // Only that combination, with composer.getSkipping() true, leads to skipToGroupEnd().
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(menuState) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
