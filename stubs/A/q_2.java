@@ -34,7 +34,7 @@ public final class q_2 {
         Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
         Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            t.a_2.i(keyHash, composer, keyHash, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
+            support.NodeHashes.applyCompositeKeyHash(keyHash, composer, keyHash, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
         Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
     }

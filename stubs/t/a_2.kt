@@ -1,8 +1,6 @@
-// Stand-in for a merged static holder: awaitPointerEvent, a hash-combining step, the remembered
-// MutableInteractionSource and the composite-key-hash node update. Kotlin, because b is a suspend function.
+// Stand-in for a merged static holder: awaitPointerEvent, a hash-combining step and the remembered
+// MutableInteractionSource. Kotlin, because b is a suspend function.
 package t
-
-import runtime.Updater
 
 import kotlin.coroutines.suspendCoroutine
 
@@ -22,12 +20,5 @@ object a_2 {
         val source = y.k_2()
         composer.updateRememberedValue(source)
         return source
-    }
-
-    // Remembers the composite key hash in the slot the caller has just read and sets it on the node being emitted.
-    @JvmStatic
-    fun i(hash: Int, composer: runtime.Composer, value: Int, setter: Function2<Any?, Any?, Any?>) {
-        composer.updateRememberedValue(hash)
-        Updater.set(composer, setter, value)
     }
 }

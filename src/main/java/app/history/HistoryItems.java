@@ -58,7 +58,7 @@ public final class HistoryItems implements Function1, Function4 {
         Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
         Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            t.a_2.i(compositeKey, composer, compositeKey, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
+            support.NodeHashes.applyCompositeKeyHash(compositeKey, composer, compositeKey, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
         Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
         PopupCompat.TextLabel(calculation.operation, null, 0L, 0L, 0, null, 0, composer, 0, 510);

@@ -81,7 +81,7 @@ public final class PaddedContent implements Function3 {
             Updater.set(composer, setLocalMap, localMap);
             node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                support.NodeHashes.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, materialized);
@@ -105,7 +105,7 @@ public final class PaddedContent implements Function3 {
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Updater.set(composer, setLocalMap, columnLocalMap);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                    t.a_2.i(columnKey, composer, columnKey, setCompositeKey);
+                    support.NodeHashes.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, columnModifier);
                 PopupCompat.TextLabel(a.a_2.U(2131558456, composer), null, 0L, 0L, 0, null, 0, composer, 0, 510);

@@ -788,7 +788,7 @@ abstract class PopupCompat : N_2 {
                 Updater.set(composer, setLocals, columnLocals)
                 val setKeyHash: node.NodeSetter = node.ComposeUiNodeCompanion.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
-                    t.a_2.i(columnKey, composer, columnKey, setKeyHash)
+                    support.NodeHashes.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash)
                 }
                 val setModifier: node.NodeSetter = node.ComposeUiNodeCompanion.SetModifier
                 Updater.set(composer, setModifier, columnMaterialized)
@@ -816,7 +816,7 @@ abstract class PopupCompat : N_2 {
                 Updater.set(composer, setMeasurePolicy, boxPolicy)
                 Updater.set(composer, setLocals, boxLocals)
                 if (composer.inserting || composer.rememberedValue() != boxKey) {
-                    t.a_2.i(boxKey, composer, boxKey, setKeyHash)
+                    support.NodeHashes.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash)
                 }
                 Updater.set(composer, setModifier, boxMaterialized)
                 icon.invoke(composer, 6)

@@ -94,7 +94,7 @@ public final class AppHeaderLambda implements Function3, Function2 {
         Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
         Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            t.a_2.i(compositeKey, composer, compositeKey, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
+            support.NodeHashes.applyCompositeKeyHash(compositeKey, composer, compositeKey, node.ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
         Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
     }

@@ -82,7 +82,7 @@ public final class SectionBuilder implements Function3 {
                     node.NodeSetter setHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written only for a new node or when the stored value differs.
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
-                        t.a_2.i(hash, composer2, hash, setHash);
+                        support.NodeHashes.applyCompositeKeyHash(hash, composer2, hash, setHash);
                     }
                     Updater.set(composer2, node.ComposeUiNodeCompanion.SetModifier, materialized);
                     a0_2 rowScope = a0_2.a;

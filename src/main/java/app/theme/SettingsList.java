@@ -62,7 +62,7 @@ public final class SettingsList implements Function2 {
                     // The hash is written only for a new node or when the stored value differs
                     // from hash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        t.a_2.i(hash, composer, hash, setHash);
+                        support.NodeHashes.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
                     long color = ((O.w_2) composer.consume(O.x_2.a)).a;

@@ -433,7 +433,7 @@ public abstract class ComposeUiUtils {
             // The key hash is written when O is set or when the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                t.a_2.i(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                support.NodeHashes.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             composer.end(true);
             alpha = 1.0F;

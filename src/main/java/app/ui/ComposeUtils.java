@@ -369,7 +369,7 @@ public abstract class ComposeUtils {
             // The composite key hash is written only when composer.inserting is set or the stored value
             // differs from compositeKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                t.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                support.NodeHashes.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
             // content runs before renderFromState inside the same node.

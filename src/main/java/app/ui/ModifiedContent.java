@@ -142,7 +142,7 @@ public final class ModifiedContent
         // The key hash is written only when composer.inserting is set or the stored value differs from it.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash))
         {
-            t.a_2.i(keyHash, composer, keyHash, keyHashSetter);
+            support.NodeHashes.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
 
         Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);

@@ -128,7 +128,7 @@ public final class SidebarContent implements Function2 {
                         // The composite key is written only on insert or when the stored value
                         // differs.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                            support.NodeHashes.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
                         A.a0_2 rowScope = A.a0_2.a;

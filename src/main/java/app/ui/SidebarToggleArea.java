@@ -118,7 +118,7 @@ public final class SidebarToggleArea implements Function2 {
                         Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                         node.NodeSetter setCompositeKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                            support.NodeHashes.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

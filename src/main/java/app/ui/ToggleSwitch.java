@@ -220,7 +220,7 @@ public abstract class ToggleSwitch {
             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored one.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                t.a_2.i(keyHash, composer, keyHash, setKeyHash);
+                support.NodeHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, materializedModifier);
@@ -262,7 +262,7 @@ public abstract class ToggleSwitch {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, currentCompositionLocalMap2);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                t.a_2.i(keyHash2, composer, keyHash2, setKeyHash);
+                support.NodeHashes.applyCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(composer, setModifier, materializedModifier2);
             runtime.CompositionLocal contentColorLocal = EmptyTheme.localContentColor(composer);

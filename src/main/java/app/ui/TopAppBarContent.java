@@ -104,7 +104,7 @@ public final class TopAppBarContent implements Function2 {
             // The key is written only when composer.inserting is set or the value from composer.rememberedValue()
             // differs from compositeKey, so an unchanged key causes no update.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                support.NodeHashes.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
             Integer flags = 0;

@@ -95,7 +95,7 @@ public final class CalculatorKeypad implements Function3 {
             Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                t.a_2.i(keyHash, composer, keyHash, setKeyHash);
+                support.NodeHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
             // Only the header container gets the scroll state and horizontal centering. The key
@@ -115,7 +115,7 @@ public final class CalculatorKeypad implements Function3 {
             Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, headerPolicy);
             Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                t.a_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                support.NodeHashes.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, headerModifier);
             TextFieldViewModel textFieldViewModel = this.viewModel;
@@ -136,7 +136,7 @@ public final class CalculatorKeypad implements Function3 {
             Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, firstRowPolicy);
             Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, firstRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                t.a_2.i(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                support.NodeHashes.applyCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, firstRowModifier);
             String[] firstRow = this.firstRowKeys;
@@ -186,7 +186,7 @@ public final class CalculatorKeypad implements Function3 {
             Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, secondRowPolicy);
             Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, secondRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                t.a_2.i(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                support.NodeHashes.applyCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, secondRowModifier);
             String[] secondRow = this.secondRowKeys;
@@ -254,7 +254,7 @@ public final class CalculatorKeypad implements Function3 {
             Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, thirdRowPolicy);
             Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, thirdRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), thirdRowKeyHash)) {
-                t.a_2.i(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
+                support.NodeHashes.applyCompositeKeyHash(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, thirdRowModifier);
             // This marker is read once here and reused by both cached actions after the third-row
@@ -330,7 +330,7 @@ public final class CalculatorKeypad implements Function3 {
             Updater.set(composer, node.ComposeUiNodeCompanion.SetMeasurePolicy, fourthRowPolicy);
             Updater.set(composer, node.ComposeUiNodeCompanion.SetResolvedCompositionLocals, fourthRowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fourthRowKeyHash)) {
-                t.a_2.i(fourthRowKeyHash, composer, fourthRowKeyHash, setKeyHash);
+                support.NodeHashes.applyCompositeKeyHash(fourthRowKeyHash, composer, fourthRowKeyHash, setKeyHash);
             }
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, fourthRowModifier);
             String[] fourthRow = this.fourthRowKeys;

@@ -80,7 +80,7 @@ public final class ContentCardLambda implements Function3 {
             Updater.set(composer, setLocalMap, localMap);
             node.NodeSetter setCompoundKey = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
+                support.NodeHashes.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
@@ -105,7 +105,7 @@ public final class ContentCardLambda implements Function3 {
             Updater.set(composer, setMeasurePolicy, innerRowPolicy);
             Updater.set(composer, setLocalMap, localMap2);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-                t.a_2.i(compoundKey2, composer, compoundKey2, setCompoundKey);
+                support.NodeHashes.applyCompositeKeyHash(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             Updater.set(composer, setModifier, innerRowModifier);
             w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
@@ -121,7 +121,7 @@ public final class ContentCardLambda implements Function3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, localMap3);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
-                t.a_2.i(compoundKey3, composer, compoundKey3, setCompoundKey);
+                support.NodeHashes.applyCompositeKeyHash(compoundKey3, composer, compoundKey3, setCompoundKey);
             }
             Updater.set(composer, setModifier, columnModifier);
             PopupCompat.TextLabel(this.$title, null, 0L, 0L, 0, null, 0, composer, 0, 510);

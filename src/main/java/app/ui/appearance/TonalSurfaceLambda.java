@@ -110,7 +110,7 @@ public final class TonalSurfaceLambda implements Function2 {
             // The compound key is written only for a new node, or when the slot no longer equals
             // composer.compoundKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                t.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
+                support.NodeHashes.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
             Integer changed = 0;
