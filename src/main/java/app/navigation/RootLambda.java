@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app root's lambdas (W2.b_2.c). Kind 0, onNavigate: a Screen becomes the screen shown; route
- * events (OpenRoute, CloseRoute) name no screen and change nothing. Kind 1: the root's restart
- * lambda.
+ * The app root's lambdas (AppRootKt.AppRoot). Kind 0, onNavigate: a Screen becomes the screen
+ * shown; route events (OpenRoute, CloseRoute) name no screen and change nothing. Kind 1: the
+ * root's restart lambda.
  */
 public final class RootLambda implements Function1, Function2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class RootLambda implements Function1, Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        W2.b_2.c(this.viewModel, (runtime.Composer) obj, RuntimeSupport.updateChangedFlags(this.changed | 1));
+        AppRootKt.AppRoot(this.viewModel, (runtime.Composer) obj, RuntimeSupport.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class SectionBuilder implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer4.getSkipping()) {
                     // The cast fails unless target is a MainActivity and its viewModel value is a
                     // HistoryViewModel.
-                    W2.b_2.c((app.history.HistoryViewModel) ((MainActivity) target).viewModel.getValue(), composer4, 0);
+                    app.navigation.AppRootKt.AppRoot((app.history.HistoryViewModel) ((MainActivity) target).viewModel.getValue(), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
