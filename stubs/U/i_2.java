@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder: Offset.round(), the Cupertino-side back button and the app's text key.
+// Stand-in for a merged static holder: Offset.round() and the Cupertino-side back button.
 package U;
 
 import kotlin.jvm.functions.Function0;
@@ -21,11 +21,5 @@ public final class i_2 {
         composer.startRestartGroup(-1121375521);
         O.D0_2.f(onClick, null, false, null, null, null, app.popup.TopBarComposables.TopBarEnd, composer, 0, 62);
         composer.endRestartGroup();
-    }
-
-    // The app's portrait text key under its merged name: KeyButtons.textKey, which SettingRow (its restart lambda) replays here.
-    public static void a(ui.Modifier modifier, String label, long color, Function0 onClick, long contentColor, boolean enabled,
-            long textSize, runtime.Composer composer, int changed, int defaults) {
-        buttons.KeyButtons.textKey(modifier, label, color, onClick, contentColor, enabled, textSize, (runtime.Composer) composer, changed, defaults);
     }
 }

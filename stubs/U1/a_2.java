@@ -1,9 +1,8 @@
 // Stand-in for a merged static holder: rememberSaveable, Modifier.clip/clipToBounds, coerceIn,
-// Room's getColumnIndexOrThrow, the Cupertino-style Surface, and the app's settings section.
+// Room's getColumnIndexOrThrow and the Cupertino-style Surface.
 package U1;
 
 import lambda.ComposableLambdaImpl;
-import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -51,16 +50,5 @@ public final class a_2 {
     public static void g(ui.Modifier modifier, l0.H_2 shape, long color, float elevation, long contentColor,
             ComposableLambdaImpl content, runtime.Composer composer, int changed, int mask) {
         base.BaseSupport.surface(modifier, shape, color, elevation, contentColor, content, composer, changed, mask);
-    }
-
-    /**
-     * The app's settings section: the title and one switch row per entry of items (a
-     * string id mapped to its Boolean state), in SettingsList's Material form or, under the
-     * Cupertino design system, its Cupertino form.
-     */
-    public static void b(String title, java.util.Map items, runtime.Composer composer, int changed) {
-        ComposableLambdaImpl material = ComposableLambdaKt.rememberComposableLambda(-1376419812, new app.theme.SettingsList(title, items, 0), composer);
-        ComposableLambdaImpl cupertino = ComposableLambdaKt.rememberComposableLambda(-1483541739, new app.theme.SettingsList(title, items, 1), composer);
-        app.popup.PopupCompat.ChooseLayoutContent(material, cupertino, composer, 54);
     }
 }

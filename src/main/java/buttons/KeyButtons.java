@@ -32,7 +32,7 @@ public final class KeyButtons {
 
     /**
      * A key showing label. defaults: 4 color (digit grey), 0x10 contentColor (white), 0x20 enabled
-     * (true), 0x40 textSize (32 sp). U.i_2.a is its merged name, which SettingRow replays.
+     * (true), 0x40 textSize (32 sp). SettingRow replays it.
      */
     public static final void textKey(ui.Modifier modifier, String label, long color, Function0 onClick, long contentColor, boolean enabled, long textSize,
                                      runtime.Composer c, int changed, int defaults) {

@@ -669,7 +669,7 @@ abstract class PopupCompat : N_2 {
                 val thirdKey = 2131558454
                 val thirdSetting = app.editor.PreferenceStoreKt.rememberHaptics(composer)
                 val labels = mapOf(first, second, Pair(thirdKey, thirdSetting))
-                U1.a_2.b(a.a_2.U(2131558527, composer), labels, composer, 0)
+                app.theme.SettingsSectionKt.SettingsSection(a.a_2.U(2131558527, composer), labels, composer, 0)
             }
             val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
@@ -853,7 +853,7 @@ abstract class PopupCompat : N_2 {
                 val second = Pair(secondKey, secondSetting)
                 val thirdKey = 2131558550
                 val thirdSetting = app.editor.PreferenceStoreKt.rememberAppFont(composer)
-                U1.a_2.b("UI", mapOf(first, second, Pair(thirdKey, thirdSetting)), composer, 6)
+                app.theme.SettingsSectionKt.SettingsSection("UI", mapOf(first, second, Pair(thirdKey, thirdSetting)), composer, 6)
             }
             val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * Holds the arguments of one U.i_2.a call so j can replay it. Every field is final and is passed
- * through unchanged on each call.
+ * Holds the arguments of one KeyButtons.textKey call so invoke can replay it. Every field is
+ * final and is passed through unchanged on each call.
  */
 public final class SettingRow implements Function2 {
     public final ui.Modifier modifier;
@@ -42,7 +42,7 @@ public final class SettingRow implements Function2 {
         int changed = RuntimeSupport.updateChangedFlags(this.flags | 1);
         long shadowColor = this.shadowColor;
         int i = this.colIndex;
-        U.i_2.a(this.modifier, this.title, this.textColor, this.onClick, this.backgroundColor, this.enabled, shadowColor, composer, changed, i);
+        buttons.KeyButtons.textKey(this.modifier, this.title, this.textColor, this.onClick, this.backgroundColor, this.enabled, shadowColor, composer, changed, i);
         return kotlin.Unit.INSTANCE;
     }
 }
