@@ -14,7 +14,7 @@ public final class Z_2 {
 
     // RowScope.weight(weight, fill = true), as layout.WeightModifiers.weight.
     public static ui.Modifier Q(ui.Modifier modifier, float weight) {
-        return (ui.Modifier) layout.WeightModifiers.weight(modifier, weight);
+        return layout.WeightModifiers.weight(modifier, weight);
     }
 
     // LazyListScope.item$default, as layout.WeightModifiers.addItem.

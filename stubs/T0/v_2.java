@@ -35,7 +35,7 @@ public class v_2 {
     // The same defaults as text.TextUnits.filledStyle(contentColor, ...): the long is the content colour (mask bit 0
     // leaves it white); accent container.
     public static cupertino.ButtonStyle filledStyle(long contentColor, runtime.Composer composer, int mask) {
-        v2.a_2 scheme = (v2.a_2) ((runtime.Composer) composer).consume(v2.b_2.b);
+        v2.a_2 scheme = (v2.a_2) composer.consume(v2.b_2.b);
         return new p2.b_2(scheme.b, (mask & 1) != 0 ? WHITE : contentColor, scheme.f, scheme.e, false);
     }
 

@@ -25,6 +25,6 @@ public final class b_2 {
 
     // painterResource, as icons.MenuIcons.painterResource.
     public static q0.c_2 M(int resId, runtime.Composer composer) {
-        return (q0.c_2) icons.MenuIcons.painterResource(resId, composer);
+        return icons.MenuIcons.painterResource(resId, composer);
     }
 }

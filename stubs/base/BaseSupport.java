@@ -19,7 +19,7 @@ public abstract class BaseSupport {
     // mask: bit 1 modifier, 2 enabled, 3 shape, 4 colour, 5 content colour, 6 border, 7 interaction source.
     public static void clickableSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
-        Function0 click = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
+        Function0 click = onClick instanceof Function0 ? onClick : onClick::invoke;
         surface(click, modifier, (mask & 4) != 0 || enabled, shape, (mask & 16) != 0 ? 16L : color, (mask & 32) != 0 ? 16L : contentColor,
                 content, (runtime.Composer) composer);
     }

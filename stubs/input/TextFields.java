@@ -12,6 +12,6 @@ public final class TextFields {
             Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
             runtime.Composer composer, int changed) {
         ui.Modifier base = modifier == null ? ui.Modifier.Companion : modifier;
-        A.q_2.a(base.then(new TextFieldElement(value, onValueChange, readOnly)), (runtime.Composer) composer, 0);
+        A.q_2.a(base.then(new TextFieldElement(value, onValueChange, readOnly)), composer, 0);
     }
 }

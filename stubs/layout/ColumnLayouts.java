@@ -6,6 +6,6 @@ public final class ColumnLayouts {
     }
 
     public static A.w_2 measurePolicy(A.f arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
-        return A.u_2.a(arrangement, alignment, (runtime.Composer) composer, changed);
+        return A.u_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -6,6 +6,6 @@ public final class RowLayouts {
     }
 
     public static A.Y_2 measurePolicy(A.f arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
-        return A.W_2.a(arrangement, alignment, (runtime.Composer) composer, changed);
+        return A.W_2.a(arrangement, alignment, composer, changed);
     }
 }

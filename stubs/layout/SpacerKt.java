@@ -6,6 +6,6 @@ public final class SpacerKt {
     }
 
     public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
-        A.c_2.a((runtime.Composer) composer, modifier);
+        A.c_2.a(composer, modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class ColorSchemes {
     }
 
     public static long contentColorFor(long color, runtime.Composer composer) {
-        return O.x_2.contentFor(color, (runtime.Composer) composer);
+        return O.x_2.contentFor(color, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ScrollModifiers {
     }
 
     public static v.x0_2 rememberScrollState(runtime.Composer composer) {
-        return app.ui.ComposeUtils.rememberScrollState((runtime.Composer) composer);
+        return app.ui.ComposeUtils.rememberScrollState(composer);
     }
 
     /** verticalScroll(state, reverseScrolling); the host never scrolls, so the direction flag is not used. */

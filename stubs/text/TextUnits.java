@@ -52,6 +52,6 @@ public final class TextUnits {
                 }
             }
         };
-        base.BaseSupport.surface(null, state, enabled, null, color, 16L, content, (runtime.Composer) composer);
+        base.BaseSupport.surface(null, state, enabled, null, color, 16L, content, composer);
     }
 }

@@ -6,6 +6,6 @@ public final class Materializer {
     }
 
     public static ui.Modifier materialize(runtime.Composer composer, Modifier modifier) {
-        return e0.a_2.c(composer, (ui.Modifier) modifier);
+        return e0.a_2.c(composer, modifier);
     }
 }

@@ -8,6 +8,6 @@ public final class ComposedKt {
     }
 
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
-        return e0.a_2.c(composer, (Modifier) modifier);
+        return e0.a_2.c(composer, modifier);
     }
 }

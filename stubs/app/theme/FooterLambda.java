@@ -20,7 +20,7 @@ public final class FooterLambda implements Function3 {
             c.skipToGroupEnd();
         } else {
             app.ui.list.GroupStyle groupStyle = (app.ui.list.GroupStyle) style.invoke(c, 0);
-            app.ui.list.GroupRenderer.renderStyle(groupStyle, null, (runtime.Composer) c, 0, 2);
+            app.ui.list.GroupRenderer.renderStyle(groupStyle, null, c, 0, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,12 +13,12 @@ public abstract class A_2 extends LayoutDefaults {
             int fabPosition, long containerColor, long contentColor, A.f0_2 contentWindowInsets, float barsAlpha, float blurRadius,
             ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         ButtonContent(modifier, block(topBar), block(bottomBar), block(snackbarHost), block(floatingActionButton), fabPosition,
-                containerColor, contentColor, contentWindowInsets, barsAlpha, blurRadius, block(content), (runtime.Composer) composer,
+                containerColor, contentColor, contentWindowInsets, barsAlpha, blurRadius, block(content), composer,
                 changed);
     }
 
     // A slot made as a plain ComposableLambdaImpl (not by a factory) runs under the readable name with the same body.
     private static ComposableLambdaImpl block(ComposableLambdaImpl slot) {
-        return slot instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) slot : new ComposableLambdaImpl(slot.key, slot.block, slot.tracked);
+        return slot instanceof ComposableLambdaImpl ? slot : new ComposableLambdaImpl(slot.key, slot.block, slot.tracked);
     }
 }

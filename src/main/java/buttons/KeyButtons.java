@@ -36,7 +36,7 @@ public final class KeyButtons {
      */
     public static final void textKey(ui.Modifier modifier, String label, long color, Function0 onClick, long contentColor, boolean enabled, long textSize,
                                      runtime.Composer c, int changed, int defaults) {
-        runtime.Composer composer = (runtime.Composer) c;
+        runtime.Composer composer = c;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1402954570);
@@ -55,11 +55,11 @@ public final class KeyButtons {
             composer.updateRememberedValue(adaptation);
         }
         composer.end(false);
-        ComposeUiUtils.clickableButton(new CallbackAction(onClick, haptic, hapticsPreference, 4), (ui.Modifier) modifier, (defaults & 0x20) != 0 || enabled,
+        ComposeUiUtils.clickableButton(new CallbackAction(onClick, haptic, hapticsPreference, 4), modifier, (defaults & 0x20) != 0 || enabled,
                 interactionSource, (Function1) adaptation, ComposableLambdaKt.rememberComposableLambda(-1930366921, new TitledButton(label, labelColor, size), composer), composer, 0, 0);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingRow((ui.Modifier) modifier, label, color, onClick, contentColor, enabled, textSize, changed, defaults);
+            scope.block = new SettingRow(modifier, label, color, onClick, contentColor, enabled, textSize, changed, defaults);
         }
     }
 
@@ -69,7 +69,7 @@ public final class KeyButtons {
      */
     public static final void iconKey(ui.Modifier modifier, Function0 onClick, Function0 onLongClick, long color, long contentColor,
                                      ComposableLambdaImpl content, runtime.Composer c, int changed, int defaults) {
-        runtime.Composer composer = (runtime.Composer) c;
+        runtime.Composer composer = c;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startReplaceGroup(-257960384);
         Function0 longClick = (defaults & 4) != 0 ? null : onLongClick;
@@ -83,7 +83,7 @@ public final class KeyButtons {
         // A key without a long click gets one that does nothing; longClickButton needs one.
         Function0 longClickAction = longClick == null ? new app.ui.IndexedLambda(18) : new CallbackAction(longClick, haptic, hapticsPreference, 5);
         O.j colors = O.k_2.a(containerColor, 0L, composer, 2);
-        ComposeUtils.longClickButton(click, longClickAction, (ui.Modifier) modifier, true, shape, colors, null, interactionSource,
+        ComposeUtils.longClickButton(click, longClickAction, modifier, true, shape, colors, null, interactionSource,
                 ComposableLambdaKt.rememberComposableLambda(-1477213125, new ClickableButton(iconColor, content), composer), composer, 0, 200);
         composer.end(false);
     }

@@ -24,7 +24,7 @@ public final class UiHelpers {
      * onSelect.
      */
     public static final void selectableItem(Entry entry, Function1 onSelect, boolean enabled, Composer composerHandle, int changed) {
-        Composer composer = (Composer) composerHandle;
+        Composer composer = composerHandle;
         composer.startRestartGroup(-1402376641);
         Function0 select = () -> onSelect.invoke(entry);
         ui.Modifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, null, enabled, null, new L0.f(0), select, 0);
@@ -43,10 +43,10 @@ public final class UiHelpers {
      */
     public static final void sizedItem(Entry entry, Function1 onClick, float width, float height, ui.Modifier modifier, Composer composerHandle,
             int changed) {
-        Composer composer = (Composer) composerHandle;
+        Composer composer = composerHandle;
         composer.startRestartGroup(1183417035);
         Function0 click = () -> onClick.invoke(entry);
-        ui.Modifier sized = androidx.compose.foundation.layout.c_2.g((ui.Modifier) modifier, width, height);
+        ui.Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, width, height);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.h, false), androidx.compose.foundation.a_2.d(sized, null, click, 0));
         ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
         composer.end(true);

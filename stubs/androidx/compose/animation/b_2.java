@@ -9,6 +9,6 @@ public final class b_2 {
 
     public static void c(boolean visible, ui.Modifier modifier, t.L_2 enter, t.M exit, String label, Function3 content,
             runtime.Composer composer, int changed) {
-        a_2.show(visible, (ui.Modifier) modifier, content, (runtime.Composer) composer);
+        a_2.show(visible, modifier, content, composer);
     }
 }

@@ -6,7 +6,7 @@ package app.ui.button;
 public final class ButtonStateHolder extends ThemeProvider {
     @Override
     public Object cupertinoDefaults(runtime.Composer composer) {
-        runtime.Composer c = (runtime.Composer) composer;
+        runtime.Composer c = composer;
         p2.b_2 colors = T0.v_2.L(0L, c, 31);
         c.startReplaceGroup(5004770);
         boolean changed = c.changed(colors);
@@ -21,7 +21,7 @@ public final class ButtonStateHolder extends ThemeProvider {
 
     @Override
     public Object materialDefaults(runtime.Composer composer) {
-        runtime.Composer c = (runtime.Composer) composer;
+        runtime.Composer c = composer;
         long content = ((l0.q_2) c.consume(O.B_2.a)).a;
         O.j colors = new O.j(l0.q_2.f, content, l0.q_2.f, l0.q_2.b(0.38F, content));
         c.startReplaceGroup(5004770);

@@ -45,7 +45,7 @@ public final class SectionItemLambda implements Function3 {
         GroupStyle groupStyle = (GroupStyle) style.invoke(c, 0);
         ListItemContent row = new ListItemContent(style, index, specs, colors, spec, (layout.PaddingValues) padding);
         StyleContainer.renderStyledItem(groupStyle, null, (transition.EnterTransition) enter, (transition.ExitTransition) exit,
-                ComposableLambdaKt.rememberComposableLambda(-1395181284, row, c), (runtime.Composer) c, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1395181284, row, c), c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

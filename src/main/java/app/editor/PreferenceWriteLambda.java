@@ -26,7 +26,7 @@ public final class PreferenceWriteLambda extends SuspendBlock implements Functio
     public PreferenceWriteLambda(PrefKey key, Object value, ResumeHandle completion) {
         super(2, completion);
 
-        this.key = (PrefKey) key;
+        this.key = key;
         this.value = value;
     }
 

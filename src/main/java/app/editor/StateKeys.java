@@ -37,7 +37,7 @@ public abstract class StateKeys {
      * through to the store, and the read value changes once the store has taken the write.
      */
     public static PersistedState rememberPersisted(PrefKey key, Object defaultValue, runtime.Composer composer) {
-        runtime.Composer c = (runtime.Composer) composer;
+        runtime.Composer c = composer;
         c.startReplaceGroup(-1259343190);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         boolean changed = c.changed(key) | c.changedInstance(context);

@@ -61,7 +61,7 @@ public final class AppBarWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 
-                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (Composer) composer, RuntimeSupport.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeUtils.keypadLayout(title, subtitle, textStyle, onFirst, onSecond, onThird, leading, content, composer, RuntimeSupport.updateChangedFlags(flagsA | 1), flagsB);
                 
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class AppBarWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 
-                ComposeUtils.keypadLayout(title, subtitle, textStyle, (Function1) onFirst, (Function1) onSecond, (Function1) onThird, (Function0) leading, (Function2) content, (Composer) composer, RuntimeSupport.updateChangedFlags(flagsA | 1), flagsB);
+                ComposeUtils.keypadLayout(title, subtitle, textStyle, onFirst, onSecond, onThird, leading, content, composer, RuntimeSupport.updateChangedFlags(flagsA | 1), flagsB);
                 
                 return Unit.INSTANCE;
             }

@@ -127,7 +127,7 @@ public final class CalculatorPanel implements Function3 {
             Modifier base = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
             float margin = 10;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l((Modifier) padded, margin, margin, 10);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(padded, margin, margin, 10);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -331,7 +331,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableLambda(onClick, (ui.Modifier) modifierCompanion, enabled, interactionSource, onLongClick, changed);
+            scopeUpdateScope.block = new ComposableLambda(onClick, modifierCompanion, enabled, interactionSource, onLongClick, changed);
         }
     }
 

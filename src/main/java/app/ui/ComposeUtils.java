@@ -898,7 +898,7 @@ public abstract class ComposeUtils {
             ComposableLambdaImpl bottomBar = KeypadSlots.bottomBar;
             Function0 receiver;
             ComposableLambdaImpl panel = ComposableLambdaKt.rememberComposableLambda(-2039821834,
-                    new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, fontPreference, (runtime.MutableState) expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, savePreference, receiver = onEqualsUsed), composer);
+                    new CalculatorPanel(result, displayPreference, (text.ExpressionState) state, onValueChangeUsed, fontPreference, expandedState, scientificButtons, onActionUsed, fourth, firstButtons, secondButtons, thirdButtons, fifthButtons, savePreference, receiver = onEqualsUsed), composer);
             PopupCompat.NavigationSuiteContent(null, topBar, bottomBar, null, null, 0, systemInsets.g, null, panel, composer, 100663728, 185);
             onEqualsUsed = receiver;
         }

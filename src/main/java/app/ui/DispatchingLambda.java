@@ -247,9 +247,9 @@ public final class DispatchingLambda
                     // thrown. For example, "50", "+", "10" gives "50.0 + (50.0 × 10.0 / 100)".
                     kotlin.text.MatchResult match = (kotlin.text.MatchResult) invoke2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(match, "match");
-                    double parseDouble = Double.parseDouble((String) match.getGroupValues().get(1));
-                    String operator = (String) match.getGroupValues().get(2);
-                    double parseDouble2 = Double.parseDouble((String) match.getGroupValues().get(3));
+                    double parseDouble = Double.parseDouble(match.getGroupValues().get(1));
+                    String operator = match.getGroupValues().get(2);
+                    double parseDouble2 = Double.parseDouble(match.getGroupValues().get(3));
                     // Single-character strings hash to their char code: 215 for "×", 43 for "+" and
                     // 45 for "-". The equals calls still guard against longer strings that share a
                     // hash.

@@ -158,7 +158,7 @@ public abstract class LayoutDefaults {
         // are resolved again.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderContent((ui.Modifier) modifier, content, secondaryContent, leadingContent,
+            scope.block = new SliderContent(modifier, content, secondaryContent, leadingContent,
                     trailingContent, mode, color, contentColor, (A.f0_2) insets, fraction, spacing, overlayContent, changed);
         }
     }

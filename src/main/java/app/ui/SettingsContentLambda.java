@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are rebuilt from 1 and ignore the incoming value.
-        ToggleSwitch.toggleSwitch(this.enabled, (Function1) this.colors, (ui.Modifier) this.modifier, (ToggleSwitchColors) this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
+        ToggleSwitch.toggleSwitch(this.enabled, this.colors, this.modifier, (ToggleSwitchColors) this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -233,7 +233,7 @@ public abstract class ToggleSwitch {
             boolean changed4 = composer.changed(checkedState) | composer.changed(maxOffset);
             Object handlerValue = composer.rememberedValue();
             if (changed4 || handlerValue == empty) {
-                handlerValue = new DragGestureHandler(maxOffset, (runtime.MutableState) checkedState, rawDragOffset);
+                handlerValue = new DragGestureHandler(maxOffset, checkedState, rawDragOffset);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;

@@ -58,7 +58,7 @@ public abstract class Painter {
       float insetBottom = scopeHeight - Float.intBitsToFloat(heightBits);
       CanvasScope canvas = scope.canvasScope;
       // Shrink the drawing area to the requested size, then restore it.
-      ((CanvasTransform)canvas.drawContext.transform).inset(0.0F, 0.0F, insetRight, insetBottom);
+      canvas.drawContext.transform.inset(0.0F, 0.0F, insetRight, insetBottom);
       // Nothing is drawn when alpha is not positive or either dimension is not positive, but the
       // inset is still undone afterwards.
       if (alpha > 0.0F) {
@@ -67,13 +67,13 @@ public abstract class Painter {
                this.onDraw(scope);
             }
          } catch (Throwable e) {
-            ((CanvasTransform)canvas.drawContext.transform).inset(-0.0F, -0.0F, -insetRight, -insetBottom);
+            canvas.drawContext.transform.inset(-0.0F, -0.0F, -insetRight, -insetBottom);
             // This rethrows only after the inset is undone, so a failing onDraw leaves the canvas
             // transform as it was.
             throw e;
          }
       }
 
-      ((CanvasTransform)canvas.drawContext.transform).inset(-0.0F, -0.0F, -insetRight, -insetBottom);
+      canvas.drawContext.transform.inset(-0.0F, -0.0F, -insetRight, -insetBottom);
    }
 }

@@ -12,6 +12,6 @@ public final class a_2 {
     }
 
     public static ui.Modifier d(ui.Modifier chain, Function1 onPositioned) {
-        return ((ui.Modifier) chain).then(new modifier.ModifierElement(modifier.ModifierElement.ON_POSITIONED, onPositioned));
+        return chain.then(new modifier.ModifierElement(modifier.ModifierElement.ON_POSITIONED, onPositioned));
     }
 }

@@ -47,7 +47,7 @@ public final class ComposableLambda implements Function2 {
       // A fixed flag constant is passed to updateFlags in place of the caller's changed value.
       int flags = RuntimeSupport.updateChangedFlags(1572865);
       ComposableLambdaImpl content = NavItemComposables.HistoryNavItem;
-      ComposeUiUtils.textButton((Function0)this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (Composer)composer, flags);
+      ComposeUiUtils.textButton(this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, this.inputCallback, composer, flags);
       return Unit.INSTANCE;
    }
 }

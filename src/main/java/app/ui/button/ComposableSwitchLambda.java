@@ -55,7 +55,7 @@ public final class ComposableSwitchLambda implements Function2 {
             // The low bit is forced on in the captured changed flags before updateFlags.
             // defaultFlags passes through unchanged.
             int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
-            ComposeUiUtils.clickableButton((Function0)this.callback, (ui.Modifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
+            ComposeUiUtils.clickableButton(this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, this.inputCallback, this.content, composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
          default: {
@@ -64,7 +64,7 @@ public final class ComposableSwitchLambda implements Function2 {
             int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
             // For non-zero variants the modifier must be an ui.Modifier, or this cast throws
             // ClassCastException.
-            ComposeUtils.clickableButton((Function0)this.callback, (ui.Modifier)this.modifier, this.enabled, (y.k_2)this.interactions, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
+            ComposeUtils.clickableButton(this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, this.inputCallback, this.content, composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
       }

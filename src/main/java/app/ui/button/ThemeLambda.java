@@ -54,7 +54,7 @@ public final class ThemeLambda implements Function2 {
       // The low bit is forced on in the captured changed flags. defaultFlags is passed through
       // untouched.
       int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
-      PopupCompat.NavigationSuiteContent(this.modifier, (ComposableLambdaImpl)this.header, (ComposableLambdaImpl)this.navigation, (ComposableLambdaImpl)this.sidebar, (ComposableLambdaImpl)this.footer, this.layoutType, (A.f0_2)this.padding, (Function1)this.inputCallback, (ComposableLambdaImpl)this.content, (Composer)composer, flags, this.defaultFlags);
+      PopupCompat.NavigationSuiteContent(this.modifier, this.header, this.navigation, this.sidebar, this.footer, this.layoutType, (A.f0_2)this.padding, this.inputCallback, this.content, composer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

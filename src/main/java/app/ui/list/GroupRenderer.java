@@ -54,7 +54,7 @@ public abstract class GroupRenderer {
             }
             // The separator gets horizontalPadding unless the style is last in its group, where
             // the padding is 0.
-            NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.l((Modifier) modifier, groupStyle.lastInGroup ? 0 : Dimens.horizontalPadding, 0.0f, 14), 0L, composer, 0, 6);
+            NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.l(modifier, groupStyle.lastInGroup ? 0 : Dimens.horizontalPadding, 0.0f, 14), 0L, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -107,7 +107,7 @@ public final class ListItemContent implements Function2 {
             // Extra horizontal padding only for a grouped style that is last in group; otherwise
             // 0.
             Modifier c = androidx.compose.foundation.layout.a_2.k(companion, z2 ? Dimens.horizontalPadding : 0, 0.0f, 2).then(resolveDrag);
-            Modifier a = androidx.compose.foundation.a_2.a((Modifier) c, ((Palette) this.colorProvider.invoke(composer, 0)).color, ShapesKt.RectangleShape);
+            Modifier a = androidx.compose.foundation.a_2.a(c, ((Palette) this.colorProvider.invoke(composer, 0)).color, ShapesKt.RectangleShape);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CENTER_HORIZONTALLY, composer, 0);
             int i2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

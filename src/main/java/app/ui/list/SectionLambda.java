@@ -61,7 +61,7 @@ public final class SectionLambda implements Function2 {
         int i = this.$$changed1;
         // Arguments must stay in ScaffoldLayout's parameter order, with leading content before
         // trailing content.
-        PopupCompat.ScaffoldLayout((Modifier) this.$modifier, (u2.y_2) this.$style, this.$itemContext, this.$enterTransition, this.$exitTransition, (G.a_2) this.$colors, this.$background, this.$leftPadding, this.$rightPadding, this.$leadingContent, composableLambdaImpl, composer, updateChangedFlags, i);
+        PopupCompat.ScaffoldLayout(this.$modifier, (u2.y_2) this.$style, this.$itemContext, this.$enterTransition, this.$exitTransition, (G.a_2) this.$colors, this.$background, this.$leftPadding, this.$rightPadding, this.$leadingContent, composableLambdaImpl, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }
