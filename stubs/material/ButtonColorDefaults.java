@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.material3.IconButtonDefaults: default icon-button colours (no container, the given content colour); flags is the default mask.
+// Stand-in for androidx.compose.material3.IconButtonDefaults: default icon-button colours (no container, the given content colour).
 package material;
 
 public final class ButtonColorDefaults {
-    public static final int flags = 0;
-
     private ButtonColorDefaults() {
     }
 

@@ -67,7 +67,6 @@ public final class DisplayField implements Function2 {
             if ((Boolean) fontPreference.delegate.getValue()) {
                 textDecoration = TextDefaults.decoration;
             } else {
-                TextDecoration decoration = TextDefaults.decoration;
                 textDecoration = null;
             }
             TextStyle textStyle = new TextStyle(color, pack2, null, textDecoration, j, 6, j, null, null, 16744412);

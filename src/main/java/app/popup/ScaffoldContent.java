@@ -1,13 +1,10 @@
 package app.popup;
 
-import lambda.ComposableLambdaImpl;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import A.a0_2;
-
 
 import app.ui.ComposeUiUtils;
 import app.ui.ComposeUtils;
@@ -54,7 +51,6 @@ public final class ScaffoldContent implements Function3 {
                     // Closes the group opened with composer.startReplaceGroup(5004770). Every branch that opens it
                     // must close it.
                     composer.end(false);
-                    ComposableLambdaImpl title = NavItemComposables.HistoryNavItem;
                     ComposeUiUtils.textButton(onClick, null, false, null, null, composer, 1572864);
                 }
                 return unit;

@@ -15,8 +15,6 @@ import app.ui.button.SectionItemLambda;
 import app.ui.list.ContentColorLambda;
 import app.ui.list.ItemList;
 import app.ui.list.ItemSpec;
-import app.ui.list.Dimens;
-import app.ui.list.ListShapes;
 import app.ui.list.ListStyles;
 import app.ui.list.ItemLambdas;
 import app.ui.list.SectionMarkers;
@@ -28,7 +26,6 @@ import graphics.Palette;
 
 import keys.KeySelector;
 
-
 import layout.IndexedLambda;
 import layout.Insets;
 import layout.WeightModifiers;
@@ -39,8 +36,6 @@ import lazy.ListScope;
 import model.Entry;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import shapes.RoundedShape;
 
 import units.Length;
 
@@ -84,7 +79,6 @@ public final class LazyListContentBuilder implements Function1 {
                 // This is a mode 2 builder over the same items and content, and it runs below on a
                 // fresh ItemList.
                 LazyListContentBuilder sectionBuilder = new LazyListContentBuilder(this.items, this.content, 2);
-                RoundedShape itemShape = ListShapes.itemShape;
                 EnterSpec enterTransition = ListStyles.enterAnimation;
                 ExitSpec exitTransition = ListStyles.exitAnimation;
                 Intrinsics.checkNotNullParameter(enterTransition, "enterTransition");
@@ -128,7 +122,6 @@ public final class LazyListContentBuilder implements Function1 {
                     final Length dp = new Length(spacing);
                     final EntryClickLambda contentLambda = new EntryClickLambda(entry, this.content, 0);
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-541997580, contentLambda, true);
-                    float itemSpacing = Dimens.horizontalPadding;
                     ArrayList specs = itemList.items;
                     SectionRowLambda rowLambda = new SectionRowLambda(itemContent);
                     specs.add(new ItemSpec(itemId, dp, new ComposableLambdaImpl(824677545, rowLambda, true)));

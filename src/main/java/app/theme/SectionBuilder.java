@@ -6,7 +6,6 @@ import runtime.MutableState;
 
 import runtime.Updater;
 
-import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 import A.Q_2;
 import A.Y_2;
 import A.a0_2;
-
 
 import java.util.Map;
 import java.util.Set;
@@ -129,7 +127,6 @@ public final class SectionBuilder implements Function3 {
      */
     public SectionBuilder(r0.f icon) {
         this.kind = 1;
-        ComposableLambdaImpl content = p3.o_2.a;
         this.target = icon;
     }
 }

@@ -64,7 +64,6 @@ public final class ThemeColorLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(stateHolder) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int flags = ButtonColorDefaults.flags;
                     CompositionLocal colorsLocal = ThemeLocals.colors;
                     long foreground = ((ThemeColors) composer.consume(colorsLocal)).foreground;
                     long transparent = Palette.transparent;

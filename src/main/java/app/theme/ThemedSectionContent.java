@@ -4,9 +4,6 @@ import runtime.State;
 
 import kotlin.jvm.functions.Function3;
 
-import A.S_2;
-
-
 /**
  * kind 0 fills a q2.z_2 receiver and any other kind fills a q2.v_2. shape is read on every call,
  * not at construction, so later changes to its Int show up on the next run.
@@ -41,7 +38,6 @@ public final class ThemedSectionContent implements Function3 {
                 // The setup runs unless the masked bits equal 18 and composer.getSkipping() is true. In that
                 // case only skipToGroupEnd() is called.
                 if ((intValue2 & 19) != 18 || !composer.getSkipping()) {
-                    S_2 defaultPadding = O.k_2.a;
                     O.j colors = O.k_2.a(this.color, 0L, composer, 14);
                     material.a.setValue(colors);
                     // The state must hold a Number. Its int goes through G.f.a each time, so the

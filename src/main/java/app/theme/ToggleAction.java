@@ -4,9 +4,6 @@ import runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-
-import app.ui.ToggleSwitch;
-
 /**
  * kinds 0 and 2 flip the boolean and 1 returns its current value. 3 sets true and any other kind
  * sets false. The state must hold a Boolean, or the cast throws.
@@ -29,7 +26,6 @@ public final class ToggleAction implements Function0 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 1:
-                float f = ToggleSwitch.ThumbPadding;
                 boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                 return Boolean.valueOf(booleanValue);
             case 2:

@@ -2,13 +2,10 @@ package app.ui;
 
 import runtime.RuntimeSupport;
 
-import lambda.ComposableLambdaImpl;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.button.ButtonLayouts;
-import app.popup.TopBarComposables;
 
 public final class ButtonContent
         implements Function2
@@ -30,7 +27,6 @@ public final class ButtonContent
             l0.H_2 colorFilter, ButtonElevation elevation, A.S_2 shape,
             y.k_2 interactionSource, r0.f icon, int changed)
     {
-        ComposableLambdaImpl defaultContent = TopBarComposables.TopBarTitle;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -51,8 +47,6 @@ public final class ButtonContent
         runtime.Composer composer = (runtime.Composer) obj0;
 
         int i2 = RuntimeSupport.updateChangedFlags(1);
-
-        ComposableLambdaImpl defaultContent = TopBarComposables.TopBarTitle;
 
         ButtonLayouts.ButtonContent(onClick, modifier, enabled, colors, colorFilter, elevation, shape,
                 interactionSource, icon, composer, i2);

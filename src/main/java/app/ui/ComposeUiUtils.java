@@ -16,7 +16,6 @@ import A.n0_2;
 
 import E0.C0_2;
 
-
 import app.theme.AppHeaderLambda;
 import actions.ActionLambda;
 import app.ui.button.BorderLambda;
@@ -38,10 +37,8 @@ import lists.ListScope;
 import app.ui.list.ListStyles;
 import app.ui.list.StyleLambdas;
 import app.editor.PersistedState;
-import prefs.Preferences;
 import prefs.PrefsDelegates;
 import app.popup.AppScreen;
-import app.popup.NavItemComposables;
 import app.popup.PopupCompat;
 import app.popup.ThemeToggleContent;
 import theme.AppTypography;
@@ -81,7 +78,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 public abstract class ComposeUiUtils {
     public static r0.f chevronForward;
@@ -268,7 +264,6 @@ public abstract class ComposeUiUtils {
         if ((((composer.changedInstance(onNavigate) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             C.D_2 current = C.G_2.a(composer);
             ComposableLambdaImpl screenContent = ComposableLambdaKt.rememberComposableLambda(-2117677505, new AppScreen(current, onNavigate, 1), composer);
-            WeakHashMap weakHashMap = A.i0_2.v;
             A.i0_2 insets = A.b_2.f(composer);
             ComposableLambdaImpl toggleContent = ComposableLambdaKt.rememberComposableLambda(-1925076043, new ThemeToggleContent(current, 2), composer);
             PopupCompat.NavigationSuiteContent(null, screenContent, null, null, null, 0, insets.k, null, toggleContent, composer, 100663344, 189);
@@ -299,7 +294,6 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void textButton(Function0 onClick, ui.Modifier modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, runtime.Composer composer, int changed) {
-        ComposableLambdaImpl defaultContent = NavItemComposables.SettingsNavItem;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(354181171);
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x36db0) & 0x92493) == 599186 && composer.getSkipping()) {
@@ -351,7 +345,6 @@ public abstract class ComposeUiUtils {
             // mutableState starts FALSE and is kept only in this slot, not persisted.
             runtime.MutableState mutableState = (runtime.MutableState) nextSlot;
             composer.end(false);
-            kotlin.reflect.KProperty[] delegates = Preferences.delegatedProperties;
             composer.startReplaceGroup(-1723597938);
             // Read through PrefsDelegates.dataStore, with TRUE as the default when nothing is
             // stored.

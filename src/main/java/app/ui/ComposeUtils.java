@@ -22,7 +22,6 @@ import O.Y0_2;
 import O.Z0_2;
 import O.h1_2;
 
-
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -46,7 +45,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import app.calculator.keypad.KeypadHandler;
 import app.editor.PersistedState;
@@ -234,7 +232,6 @@ public abstract class ComposeUtils {
                 leadingUsed = defaultLeading != 0 ? ButtonBorders.content : leadingUsed;
                 trailingUsed = defaultTrailing != 0 ? ButtonBorders.rowContent : trailingUsed;
                 composer.startReplaceGroup(889999296);
-                WeakHashMap insetsCache = A.i0_2.v;
                 A.i0_2 systemInsets = A.b_2.f(composer);
                 int sides = A.c_2.g | 0x10;
                 insetsUsed = new A.N_2(systemInsets.g, sides);
@@ -892,7 +889,6 @@ public abstract class ComposeUtils {
                 return;
             }
             composer.end(false);
-            WeakHashMap insetsCache = A.i0_2.v;
             A.i0_2 systemInsets = A.b_2.f(composer);
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-134065620, new MainScaffold(onNavigateUsed, 4), composer);
             ComposableLambdaImpl bottomBar = KeypadSlots.bottomBar;
@@ -1149,9 +1145,7 @@ public abstract class ComposeUtils {
      * falls through and returns false.
      */
     public static boolean dispatchPendingKeyEvent(View view, KeyEvent event) {
-        WeakHashMap viewCache = r1.H_2.a;
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList managers = r1.G_2.d;
             r1.G_2 state = (r1.G_2) view.getTag(2131230895);
             Reference weakReference_0 = null;
             if (state == null) {

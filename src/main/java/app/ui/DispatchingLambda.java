@@ -289,7 +289,6 @@ public final class DispatchingLambda
                     {
                         throw new o2.n_2("factorial of a non-integer");
                     }
-                    Object rangeCompanion = kotlin.ranges.IntProgression.Companion;
                     Iterator iterator = kotlin.ranges.IntProgression.Companion.fromClosedRange(1, (int) doubleValue, 1).iterator();
                     // The product is a double. Large inputs therefore lose precision or become
                     // Infinity instead of wrapping the way int arithmetic would.

@@ -20,7 +20,6 @@ public final class DisposeCallback implements runtime.DisposableEffectResult {
             case 0:
                 {
                     runtime.MutableState c = switchState.backgroundColor;
-                    int i = l0.q_2.h;
                     long j = l0.q_2.g;
                     c.setValue(new l0.q_2(j));
                     return;

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import coroutines.SuspendContinuation;
 
-import gestures.DragDefaults;
 import gestures.DragGesture;
 import gestures.GestureCallbacks;
 import gestures.GestureSupport;
@@ -19,7 +18,6 @@ import gestures.GestureSupport;
 import material.DragUpdate;
 
 import pointer.PointerScope;
-
 
 import suspension.SuspendMarker;
 
@@ -42,7 +40,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointer, SuspendContinuation continuation) {
         DragUpdate block = new DragUpdate(threshold, state, onDrag);
         FloatStateCallback callback = new FloatStateCallback(3, onDrag);
-        float touchSlop = DragDefaults.SLOP;
         GestureCallbacks startCallback = GestureCallbacks.NOOP_START;
         GestureCallbacks endCallback = GestureCallbacks.NOOP_END;
         // awaitGestures either finishes or returns the suspension marker.

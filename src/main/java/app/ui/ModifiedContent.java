@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public final class ModifiedContent
         implements Function2
 {
@@ -90,8 +88,6 @@ public final class ModifiedContent
         Function1 semanticsBlock = (Function1) value2;
 
         composer.end(false);
-
-        AtomicInteger idCounter = L0.j.a;
 
         ui.Modifier withSemantics = withBackground.then(new AppendedSemanticsElement(semanticsBlock));
 

@@ -1,15 +1,11 @@
 package app.ui;
 
-import runtime.StaticProvidableCompositionLocal;
-
 import runtime.RuntimeSupport;
 
 import kotlin.jvm.functions.Function0;
 
-
 import defaults.ComponentConfig;
 import defaults.DefaultValues;
-import defaults.FontHolder;
 import defaults.ShapeDefaults;
 import app.ui.list.GroupStyle;
 import app.ui.list.ListItemStyle;
@@ -128,7 +124,6 @@ public class ResourceProvider implements Function0 {
                 // Cases 0 and 17 make the same call, with Boolean.FALSE here and null in case 17.
                 return RuntimeSupport.mutableStateOf(Boolean.FALSE);
             case 1:
-                runtime.DynamicProvidableCompositionLocal unsetValue = UnsetValue.INSTANCE;
                 return null;
             case 2:
                 return EmptyTheme.INSTANCE;
@@ -148,7 +143,6 @@ public class ResourceProvider implements Function0 {
                 r0.f imageVector = a.a_2.d;
                 if (imageVector == null) {
                     r0.e_2 builder = new r0.e_2("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = r0.H_2.a;
                     l0.J_2 solidBrush = new l0.J_2(l0.q_2.b);
                     E2.v_2 pathBuilder = new E2.v_2(1);
                     pathBuilder.g(19.43f, 12.98f);
@@ -401,7 +395,6 @@ public class ResourceProvider implements Function0 {
                 r0.f imageVector3 = W2.b_2.a_3;
                 if (imageVector3 == null) {
                     r0.e_2 builder3 = new r0.e_2("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = r0.H_2.a;
                     l0.J_2 solidBrush3 = new l0.J_2(l0.q_2.b);
                     E2.v_2 pathBuilder3 = new E2.v_2(1);
                     pathBuilder3.g(3.0f, 18.0f);
@@ -503,7 +496,6 @@ public class ResourceProvider implements Function0 {
                 r0.f imageVector5 = v0.c_2.d;
                 if (imageVector5 == null) {
                     r0.e_2 builder5 = new r0.e_2("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i3 = r0.H_2.a;
                     l0.J_2 solidBrush6 = new l0.J_2(l0.q_2.b);
                     E2.v_2 pathBuilder6 = new E2.v_2(1);
                     pathBuilder6.g(16.0f, 9.0f);
@@ -562,7 +554,6 @@ public class ResourceProvider implements Function0 {
                 // configs already returned.
                 return new ComponentConfig(DefaultValues.first, DefaultValues.second, DefaultValues.third, DefaultValues.fourth, DefaultValues.fifth);
             case 16:
-                StaticProvidableCompositionLocal colorSpec = FontHolder.font;
                 return null;
             case 17:
                 return RuntimeSupport.mutableStateOf(null);

@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 import androidx.compose.foundation.layout.FillElement;
 
 import navigation.NavigationMode;
-import navigation.SidebarItemDefaults;
 import navigation.SidebarState;
 import theme.AppTypography;
 import theme.TypographyLocals;
@@ -105,7 +103,6 @@ public final class SidebarContent implements Function2 {
                         // its matching end(false), or later slots shift.
                         composer.end(false);
                         ui.Modifier modifier5 = androidx.compose.ui.graphics.a_2.a(modifier, layer);
-                        A.f arrangement = A.j.a;
                         A.i_2 spacing = new A.i_2(2, 1);
                         A.Y_2 measurePolicy = A.W_2.a(new A.g_2(8, spacing), e0.c_2.n, composer, 54);
                         int compositeKey = composer.compoundKeyHash;
@@ -180,7 +177,6 @@ public final class SidebarContent implements Function2 {
                             modifier7 = androidx.compose.foundation.a_2.c(fill, interactionSource, null, false, text, null, (Function0) toggle, 20);
                         }
                         composer.end(false);
-                        A.S_2 itemPadding = SidebarItemDefaults.padding;
                         O0.L_2 textStyle;
                         // Sidebar mode uses titleStyle with one attribute overridden. Highlighted
                         // modes use highlightStyle unchanged, and all others use labelStyle with

@@ -4,7 +4,6 @@ import runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * FALSE when progress is negative, TRUE when it is above threshold, otherwise null. A value equal
  * to threshold gives null.
@@ -20,7 +19,6 @@ public final class ThresholdPredicate implements Function0 {
 
     @Override
     public final Object invoke() {
-        float baseOffset = ToggleSwitch.ThumbPadding;
         MutableFloatState progressState = this.progressState;
         if (progressState.getFloatValue() < 0.0f) {
             return Boolean.FALSE;

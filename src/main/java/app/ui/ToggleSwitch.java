@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import E0.H0_2;
 
-
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -74,7 +73,6 @@ public abstract class ToggleSwitch {
                 modifier1 = modifier;
             } else {
                 // Default colors, modifier and interaction source
-                float w = Dimens.dotSize;
                 long onAccent = l0.q_2.c;
                 StaticProvidableCompositionLocal themeLocal = v2.b_2.b;
                 // Accent picks one of two fixed RGB values, depending on the theme's a flag.

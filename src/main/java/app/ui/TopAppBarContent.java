@@ -84,7 +84,6 @@ public final class TopAppBarContent implements Function2 {
                 long adjusted = transparentDivider ? l0.q_2.b(0.0F, colorValue) : l0.q_2.b(cornerRadius, colorValue);
                 new l0.q_2(adjusted);
             }
-            int cornerRadiusSign = cornerRadius < Float.MIN_VALUE ? -1 : cornerRadius == Float.MIN_VALUE ? 0 : 1;
             // Emits the layout node that hosts the content
             B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
             int compositeKey = composer.compoundKeyHash;

@@ -10,13 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import A.Q_2;
-import A.S_2;
 import A.W_2;
 import A.Y_2;
 import A.Z_2;
 import A.u_2;
 import A.w_2;
-
 
 import O.x_2;
 
@@ -31,7 +29,6 @@ import app.data.HistoryStore;
 import app.editor.PersistedState;
 import app.editor.TextFieldViewModel;
 import app.ui.ComposeUtils;
-
 
 import l0.q_2;
 
@@ -145,7 +142,6 @@ public final class CalculatorKeypad implements Function3 {
             // than that throws ArrayIndexOutOfBoundsException, and extra entries are never shown.
             for (int i = 0; i < 4; i++) {
                 String str = firstRow[i];
-                S_2 defaults = O.k_2.a;
                 O.j colors = O.k_2.a(((O.w_2) composer.consume(x_2.a)).n, 0L, composer, 14);
                 // The weight is the constant 0.15, so this guard never fires. It matters only if
                 // the weight becomes a variable, since zero or negative weights are rejected.
@@ -211,7 +207,6 @@ public final class CalculatorKeypad implements Function3 {
                     color = ((O.w_2) composer.consume(x_2.a)).h;
                     composer.end(false);
                 }
-                S_2 defaults2 = O.k_2.a;
                 long baseColor = q_2.f;
                 O.j colors2 = O.k_2.a(color, baseColor, composer, 10);
                 if (!(0.15f > 0.0f)) {
@@ -310,7 +305,6 @@ public final class CalculatorKeypad implements Function3 {
                 composer.updateRememberedValue(secondAction);
             }
             composer.end(false);
-            S_2 defaults3 = O.k_2.a;
             // The action row takes one more 0.15 weight after the six third-row keys, so this row
             // holds seven equal weights, like rows two and four.
             ComposeUtils.actionRow(weighted2, (Function0) firstAction, (Function0) secondAction, O.k_2.a(((O.w_2) composer.consume(x_2.a)).e, 0L, composer, 14), composer, 0);

@@ -11,16 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 import B0.J_2;
 
-
 import E0.H0_2;
 
-import O.k0_2;
 import O.w_2;
 import O.x_2;
 
-
 import androidx.compose.material3.MinimumInteractiveModifier;
-
 
 import l0.H_2;
 import l0.q_2;
@@ -64,7 +60,6 @@ public final class TonalSurfaceLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object minimumSizeLocal = k0_2.a_3;
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             ui.Modifier sized = this.modifier.then(minimumInteractive);
             composer.startReplaceGroup(1847181818);

@@ -2,10 +2,7 @@ package app.ui.button;
 
 import runtime.StaticProvidableCompositionLocal;
 
-import A.S_2;
-
 import O.Q0_2;
-
 
 import l0.H_2;
 
@@ -82,7 +79,6 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1644862442);
-                S_2 padding = O.k_2.a;
                 O.w_2 colorScheme = (O.w_2) composer.consume(O.x_2.a);
                 colors = colorScheme.X;
                 // Tonal colors are computed once and stored on the scheme's X field. Later calls
@@ -100,7 +96,6 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
             }
         } else {
             composer.startReplaceGroup(-1644866517);
-            S_2 padding = O.k_2.a;
             colors = O.k_2.c((O.w_2) composer.consume(O.x_2.a));
             composer.end(false);
         }

@@ -10,8 +10,6 @@ import runtime.Composer;
 import theme.ColorTokens;
 import theme.ThemeLocals;
 
-import widgets.Dimensions;
-
 /**
  * Supplies a ColorPair per design system. Cupertino uses the theme's foreground and background,
  * and Material uses content color, then primary.
@@ -20,7 +18,6 @@ public final class ColorSchemeProvider extends ThemeProvider {
    @Override
    public final Object cupertinoDefaults(Composer composer) {
       composer.startReplaceGroup(2092917814);
-      float standard = Dimensions.standard;
       CompositionLocal colorsKey = ThemeLocals.colors;
       long foreground = ((ColorTokens)composer.consume(colorsKey)).foreground;
       long background = ((ColorTokens)composer.consume(colorsKey)).background;

@@ -2,8 +2,6 @@ package app.ui.button;
 
 import runtime.RuntimeSupport;
 
-import lambda.ComposableLambdaImpl;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +10,7 @@ import kotlin.Unit;
 
 import interaction.InteractionTracker;
 
-
-
 import runtime.Composer;
-
-import app.popup.NavItemComposables;
 
 import app.ui.ComposeUiUtils;
 
@@ -32,7 +26,6 @@ public final class ComposableLambda implements Function2 {
    public final Function1 inputCallback;
 
    public ComposableLambda(Function0 callback, ui.Modifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, int flags) {
-      ComposableLambdaImpl content = NavItemComposables.HistoryNavItem;
       this.callback = callback;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -46,7 +39,6 @@ public final class ComposableLambda implements Function2 {
       ((Integer)changedArg).getClass();
       // A fixed flag constant is passed to updateFlags in place of the caller's changed value.
       int flags = RuntimeSupport.updateChangedFlags(1572865);
-      ComposableLambdaImpl content = NavItemComposables.HistoryNavItem;
       ComposeUiUtils.textButton(this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, this.inputCallback, composer, flags);
       return Unit.INSTANCE;
    }

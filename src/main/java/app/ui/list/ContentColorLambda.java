@@ -2,9 +2,7 @@ package app.ui.list;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
 import graphics.Palette;
-import layout.PaddingValues;
 import runtime.Composer;
 import style.ShapeDefaults;
 import style.ThemeColors;
@@ -29,7 +27,6 @@ public final class ContentColorLambda implements Function2 {
         long j = this.color;
         // 16L marks an unset color; fall back to the theme's content color
         if (j == 16L) {
-            PaddingValues paddingValues = ListStyles.paddingAll;
             j = ((ThemeColors) composer.consume(ShapeDefaults.LocalThemeColors)).defaultContentColor;
         }
         composer.end(false);

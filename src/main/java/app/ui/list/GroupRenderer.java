@@ -12,7 +12,6 @@ import lambda.ComposableLambdaKt;
 import app.ui.NavigationIconKt;
 import app.ui.SidebarContent;
 import app.ui.Z_2;
-import graphics.Palette;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import material.ScopeUpdate;
@@ -87,10 +86,8 @@ public abstract class GroupRenderer {
             // Horizontal padding is 0 only for Sidebar without z. Vertical padding is doubled for
             // Sidebar, for example 2 × groupVerticalPadding.
             float f3 = (z || groupStyle != GroupStyle.Sidebar) ? Dimens.horizontalPadding : 0;
-            float f4 = Dimens.sectionGap;
             PaddingValues a = androidx.compose.foundation.layout.a_2.c(f3, groupStyle == GroupStyle.Sidebar ? Dimens.groupVerticalPadding * 2 : Dimens.groupVerticalPadding, 2);
             runtime.CompositionLocal currentTopBarContentColor = Z_2.a(composer);
-            PaddingValues paddingValues2 = ListStyles.paddingAll;
             long j;
             // Each branch reads its color in its own replace group, so switching style never
             // reuses the other branch's slots.

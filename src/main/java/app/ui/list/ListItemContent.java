@@ -33,7 +33,6 @@ import shape.ItemColors;
 import transition.ComposeHelper;
 import uicore.Alignment;
 import uicore.ComposedKt;
-import unit.Painter;
 
 import java.util.ArrayList;
 
@@ -67,7 +66,6 @@ public final class ListItemContent implements Function2 {
         // The body is skipped only when nothing changed and the composer allows skipping.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-716774400);
-            PaddingValues paddingValues = ListStyles.paddingAll;
             groupStyle = (GroupStyle) this.content.invoke(composer, 0);
             ItemColors resolveColors = ListStyles.resolveColors(groupStyle, composer, 0);
             composer.end(false);

@@ -2,7 +2,6 @@ package app.ui.list;
 
 import animspec.AnimationSpecKt;
 import animspec.FiniteAnimationSpec;
-import animspec.TwoWayConverter;
 import app.ui.DispatchingLambda;
 import callbacks.AnimatedLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,6 @@ import transition.FadeTransition;
 import transition.SlideOffset;
 import transition.SlideTransition;
 import transition.TransitionData;
-import transition.VectorConverters;
 import uicore.Alignment;
 import uicore.AlignmentLine;
 import uicore.AlignmentValue;
@@ -42,7 +40,6 @@ public final class ListStyles {
         // Spacing deliberately reuses the horizontal padding value.
         spacing = f;
         DispatchingLambda dispatchingLambda = new DispatchingLambda(15);
-        TwoWayConverter twoWayConverter = VectorConverters.converter;
         // packs 1 into both 32-bit halves of the threshold value
         long j = 1;
         long j1 = j & 0xffffffffL | j << 32;

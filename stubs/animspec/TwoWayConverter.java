@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter.
-package animspec;
-
-public interface TwoWayConverter {
-}
