@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: node.LayoutNode implements it; Companion holds the node
-// constructor and the setters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: node.LayoutNode implements it; its Companion's constructor and
+// setters are ComposeUiNodeCompanion's.
 package node;
 
 public interface ComposeUiNode {
-    ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

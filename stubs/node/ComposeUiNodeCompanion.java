@@ -8,6 +8,6 @@ public final class ComposeUiNodeCompanion {
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SetCompositeKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
 
-    ComposeUiNodeCompanion() {
+    private ComposeUiNodeCompanion() {
     }
 }

@@ -67,7 +67,6 @@ public final class PaddedContent implements Function3 {
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, fillMaxSize);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

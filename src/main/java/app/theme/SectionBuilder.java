@@ -64,7 +64,6 @@ public final class SectionBuilder implements Function3 {
                     int hash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = e0.a_2.c(composer2, modifier);
-                    node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                     // Emit the row layout node
                     composer2.startReusableNode();

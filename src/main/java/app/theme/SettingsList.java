@@ -44,7 +44,6 @@ public final class SettingsList implements Function2 {
                     int hash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = e0.a_2.c(composer, modifier);
-                    node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                     // Emit the column layout node
                     composer.startReusableNode();

@@ -411,7 +411,6 @@ public abstract class ComposeUiUtils {
             int compositeKeyHash = composer.compoundKeyHash;
             ui.Modifier materialized = e0.a_2.c(composer, drawModifier);
             runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

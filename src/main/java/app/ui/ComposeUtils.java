@@ -352,7 +352,6 @@ public abstract class ComposeUtils {
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, gestureModifier);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

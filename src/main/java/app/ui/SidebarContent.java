@@ -108,7 +108,6 @@ public final class SidebarContent implements Function2 {
                         int compositeKey = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = e0.a_2.c(composer, modifier5);
-                        node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         // composer.inserting selects between inserting a new node from factory and reusing
                         // the current one. Measure policy, locals, composite key and modifier are

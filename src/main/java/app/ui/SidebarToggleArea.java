@@ -106,7 +106,6 @@ public final class SidebarToggleArea implements Function2 {
                         int compositeKey = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized = e0.a_2.c(composer, composed);
-                        node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

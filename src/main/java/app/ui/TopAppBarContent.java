@@ -89,7 +89,6 @@ public final class TopAppBarContent implements Function2 {
             int compositeKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, modifier);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

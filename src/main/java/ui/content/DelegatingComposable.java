@@ -121,7 +121,6 @@ public final class DelegatingComposable implements Function2 {
                     int keyHash = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     ui.Modifier modifier = ModifierSupport.materialize(composer3, emptyModifier);
-                    node.ComposeUiNode.Companion.getClass();
                     NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

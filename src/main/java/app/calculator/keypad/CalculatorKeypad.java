@@ -80,7 +80,6 @@ public final class CalculatorKeypad implements Function3 {
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, padded);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -63,7 +63,6 @@ public final class ContentCardLambda implements Function3 {
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = e0.a_2.c(composer, padded);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // Each of the three nested nodes (outer row, inner row, column) repeats the same

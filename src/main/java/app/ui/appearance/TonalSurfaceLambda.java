@@ -89,7 +89,6 @@ public final class TonalSurfaceLambda implements Function2 {
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = e0.a_2.c(composer, clickableModifier);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // composer.inserting decides between building a new node from nodeFactory and calling useNode; the

@@ -24,7 +24,6 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import modifiers.ModifierExtKt;
-import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidedValue;
@@ -110,7 +109,6 @@ public final class ListItemContent implements Function2 {
             int i2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedKt.materialize(composer, a);
-            ComposeUiNode.Companion.getClass();
             node.NodeFactory composeUiNodeSetters = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node is
