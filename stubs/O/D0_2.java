@@ -18,7 +18,7 @@ public final class D0_2 {
     // Button: a clickable surface in the container colour around a padded row of content.
     // defaults: bit 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation, 6 border, 7 content padding, 8 interaction source.
     public static void a(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, j colors, n_2 elevation, Object border,
-            y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
+            interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(650121315);
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = ui.Modifier.Companion;
@@ -36,7 +36,7 @@ public final class D0_2 {
         composer.endRestartGroup();
     }
 
-    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, j colors, A.Q_2 padding, y.k_2 interactionSource,
+    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, j colors, A.Q_2 padding, interaction.MutableInteractionSource interactionSource,
             Function3 content, runtime.Composer composer) {
         U0_2.a(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0f, interactionSource,
                 (Function2) (c, ch) -> {
@@ -67,7 +67,7 @@ public final class D0_2 {
 
     // IconButton: a 40 dp clickable box in the icon-button colours; the content is the icon.
     // defaults: bit 1 modifier, 2 enabled, 3 colors, 4 interaction source, 5 shape.
-    public static void f(Function0 onClick, ui.Modifier modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
+    public static void f(Function0 onClick, ui.Modifier modifier, boolean enabled, j colors, interaction.MutableInteractionSource interactionSource, l0.H_2 shape,
             ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142200211);
         if ((defaults & 2) != 0 || modifier == null) {
@@ -86,7 +86,7 @@ public final class D0_2 {
         composer.endRestartGroup();
     }
 
-    public static void iconButton(Function0 onClick, ui.Modifier modifier, boolean enabled, j colors, y.k_2 interactionSource, l0.H_2 shape,
+    public static void iconButton(Function0 onClick, ui.Modifier modifier, boolean enabled, j colors, interaction.MutableInteractionSource interactionSource, l0.H_2 shape,
             Function2 content, runtime.Composer composer) {
         ui.Modifier box = androidx.compose.foundation.layout.c_2.i(modifier.then(androidx.compose.material3.MinimumInteractiveModifier.a), 40f);
         box = androidx.compose.foundation.a_2.a(U1.a_2.t(box, shape), enabled ? colors.a : colors.c, shape);

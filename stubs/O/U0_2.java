@@ -38,7 +38,7 @@ public final class U0_2 {
     // The clickable Surface when onClick is set, else the plain one: LocalContentColor and the absolute
     // tonal elevation go to the content, the node shows the container colour and takes the click.
     public static void a(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, long color, long contentColor,
-            float tonalElevation, y.k_2 interactionSource, Function2 content, runtime.Composer composer) {
+            float tonalElevation, interaction.MutableInteractionSource interactionSource, Function2 content, runtime.Composer composer) {
         float absolute = ((a1.f) composer.consume(a)).d + tonalElevation;
         w_2 scheme = (w_2) composer.consume(x_2.a);
         long shown = color == scheme.p && (Boolean) composer.consume(x_2.b) ? x_2.g(scheme, absolute) : color;

@@ -20,7 +20,7 @@ public final class Screen {
     public final runtime.Composer composer = new runtime.Composer();
     private Function2 content;
     private boolean scheduled;
-    private final java.util.HashMap<y.k_2, y.k_2.Interaction> held = new java.util.HashMap<>();
+    private final java.util.HashMap<interaction.MutableInteractionSource, interaction.MutableInteractionSource.Interaction> held = new java.util.HashMap<>();
 
     private Screen(Activity activity) {
         this.activity = activity;
@@ -333,27 +333,27 @@ public final class Screen {
     // Presses the nearest node (the one showing label or an ancestor) with an interaction source, and holds it
     // until release(label).
     public boolean press(String label) {
-        y.k_2 source = source(label);
+        interaction.MutableInteractionSource source = source(label);
         if (source == null || held.containsKey(source)) {
             return false;
         }
-        y.k_2.Interaction press = new y.k_2.Interaction(0, null);
+        interaction.MutableInteractionSource.Interaction press = new interaction.MutableInteractionSource.Interaction(0, null);
         held.put(source, press);
         source.emit(press);
         return true;
     }
 
     public boolean release(String label) {
-        y.k_2 source = source(label);
-        y.k_2.Interaction press = source == null ? null : held.remove(source);
+        interaction.MutableInteractionSource source = source(label);
+        interaction.MutableInteractionSource.Interaction press = source == null ? null : held.remove(source);
         if (press == null) {
             return false;
         }
-        source.emit(new y.k_2.Interaction(1, press));
+        source.emit(new interaction.MutableInteractionSource.Interaction(1, press));
         return true;
     }
 
-    private y.k_2 source(String label) {
+    private interaction.MutableInteractionSource source(String label) {
         for (node.LayoutNode at = find(label); at != null; at = at.parent) {
             ScreenInfo info = describe(at);
             if (info.interactionSource != null) {

@@ -21,5 +21,5 @@ public final class ScreenInfo {
     public Object fieldValue;
     public Function1 onValueChange;
     public boolean disabled;
-    public y.k_2 interactionSource;
+    public interaction.MutableInteractionSource interactionSource;
 }

@@ -10,7 +10,7 @@ public final class AppSurface {
     }
 
     public static void surface(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, long color, long contentColor, v.W_2 indication,
-            y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
+            interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1915322540);
         base.BaseSupport.surface(onClick, modifier, enabled, shape, color, contentColor, content, composer);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

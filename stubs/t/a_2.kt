@@ -16,8 +16,8 @@ object a_2 {
 
     // A new MutableInteractionSource, remembered in the slot the caller has just read.
     @JvmStatic
-    fun g(composer: runtime.Composer): y.k_2 {
-        val source = y.k_2()
+    fun g(composer: runtime.Composer): interaction.MutableInteractionSource {
+        val source = interaction.MutableInteractionSource()
         composer.updateRememberedValue(source)
         return source
     }

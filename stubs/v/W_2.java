@@ -2,5 +2,5 @@
 package v;
 
 public interface W_2 extends interaction.IndicationStyle {
-    D0.k_2 a(y.k_2 interactionSource);
+    D0.k_2 a(interaction.MutableInteractionSource interactionSource);
 }

@@ -10,7 +10,7 @@ public final class x0_2 {
             (Function1) value -> new x0_2((Integer) value));
 
     public int a;
-    public final y.k_2 c = new y.k_2();
+    public final interaction.MutableInteractionSource c = new interaction.MutableInteractionSource();
 
     public x0_2(int initial) {
         this.a = initial;

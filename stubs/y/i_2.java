@@ -1,14 +1,16 @@
 // Stand-in for the LaunchedEffect body that collects a MutableInteractionSource's drag interactions into a dragging flag.
 package y;
 
+import interaction.MutableInteractionSource;
+
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 implements Function2 {
-    public final k_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final runtime.MutableState dragging;
     public final J2.d_2 completion;
 
-    public i_2(k_2 interactionSource, runtime.MutableState dragging, J2.d_2 completion) {
+    public i_2(MutableInteractionSource interactionSource, runtime.MutableState dragging, J2.d_2 completion) {
         this.interactionSource = interactionSource;
         this.dragging = dragging;
         this.completion = completion;

@@ -13,12 +13,12 @@ public final class ButtonWrapperUpdater implements Function2 {
     public final Function0 onClick;
     public final ui.Modifier modifier;
     public final TopBarColors colors;
-    public final y.k_2 interactionSource;
+    public final interaction.MutableInteractionSource interactionSource;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public ButtonWrapperUpdater(Function0 onClick, ui.Modifier modifier, TopBarColors colors, y.k_2 interactionSource, ComposableLambdaImpl content, int changed,
+    public ButtonWrapperUpdater(Function0 onClick, ui.Modifier modifier, TopBarColors colors, interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl content, int changed,
             int kind) {
         this.onClick = onClick;
         this.modifier = modifier;

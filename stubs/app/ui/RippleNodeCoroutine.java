@@ -13,7 +13,7 @@ public final class RippleNodeCoroutine implements Function2 {
         this.completion = completion;
     }
 
-    /** The host emits no interactions (y.k_2 has no stream), so the collection ends at once and the overlay alpha keeps its value. */
+    /** The host emits no interactions (interaction.MutableInteractionSource has no stream), so the collection ends at once and the overlay alpha keeps its value. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class KeyButtons {
         long size = (defaults & 0x40) != 0 ? TextUnits.sp(32) : textSize;
         PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
         t0.a_2 haptic = (t0.a_2) composer.consume(E0.H0_2.l);
-        y.k_2 interactionSource = interactionSource(composer);
+        interaction.MutableInteractionSource interactionSource = interactionSource(composer);
         runtime.State corner = corner(interactionSource, composer);
         composer.startReplaceGroup(-1746271574);
         boolean styleChanged = composer.changed(containerColor) | composer.changed(corner);
@@ -77,7 +77,7 @@ public final class KeyButtons {
         long iconColor = (defaults & 0x10) != 0 ? KeyColors.label : contentColor;
         PersistedState hapticsPreference = PreferenceStoreKt.rememberHaptics(composer);
         t0.a_2 haptic = (t0.a_2) composer.consume(E0.H0_2.l);
-        y.k_2 interactionSource = interactionSource(composer);
+        interaction.MutableInteractionSource interactionSource = interactionSource(composer);
         G.e_2 shape = G.f.a(((Number) corner(interactionSource, composer).getValue()).intValue());
         Function0 click = new CallbackAction(onClick, haptic, hapticsPreference, 4);
         // A key without a long click gets one that does nothing; longClickButton needs one.
@@ -88,16 +88,16 @@ public final class KeyButtons {
         composer.end(false);
     }
 
-    private static y.k_2 interactionSource(runtime.Composer composer) {
+    private static interaction.MutableInteractionSource interactionSource(runtime.Composer composer) {
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        y.k_2 interactionSource = (y.k_2) (remembered == runtime.Composer.Empty ? t.a_2.g(composer) : remembered);
+        interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (remembered == runtime.Composer.Empty ? t.a_2.g(composer) : remembered);
         composer.end(false);
         return interactionSource;
     }
 
     // The key's corner percent: 24 while pressed if the key-shape preference is on, else 50.
-    private static runtime.State corner(y.k_2 interactionSource, runtime.Composer composer) {
+    private static runtime.State corner(interaction.MutableInteractionSource interactionSource, runtime.Composer composer) {
         PersistedState shapePreference = PreferenceStoreKt.rememberKeyShape(composer);
         return u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
                 && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14);

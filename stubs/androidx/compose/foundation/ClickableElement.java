@@ -11,10 +11,10 @@ public final class ClickableElement implements ui.Modifier {
     public final Boolean checked;
     public final String onClickLabel;
     /** Where the host's press and release go; null when the caller gave none. */
-    public final y.k_2 interactionSource;
+    public final interaction.MutableInteractionSource interactionSource;
 
     public ClickableElement(boolean enabled, Function0 onClick, Function0 onLongClick, Boolean checked, String onClickLabel,
-            y.k_2 interactionSource) {
+            interaction.MutableInteractionSource interactionSource) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

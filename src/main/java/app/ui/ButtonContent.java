@@ -17,7 +17,7 @@ public final class ButtonContent
     public final l0.H_2 colorFilter;
     public final ButtonElevation elevation;
     public final A.S_2 shape;
-    public final y.k_2 interactionSource;
+    public final interaction.MutableInteractionSource interactionSource;
     public final r0.f icon;
 
     /**
@@ -25,7 +25,7 @@ public final class ButtonContent
      */
     public ButtonContent(Function0 onClick, ui.Modifier modifier, boolean enabled, ButtonColors colors,
             l0.H_2 colorFilter, ButtonElevation elevation, A.S_2 shape,
-            y.k_2 interactionSource, r0.f icon, int changed)
+            interaction.MutableInteractionSource interactionSource, r0.f icon, int changed)
     {
         this.onClick = onClick;
         this.modifier = modifier;

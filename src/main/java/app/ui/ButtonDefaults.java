@@ -21,7 +21,7 @@ import surfaces.AppSurface;
 public abstract class ButtonDefaults {
     public static final A.S_2 DefaultPadding = new A.S_2(0, 0, 0, 0);
 
-    public static final void button(Function0 onClick, ui.Modifier modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int $changedDefault) {
+    public static final void button(Function0 onClick, ui.Modifier modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int $changedDefault) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(71369892);
         // Change-tracking bits for each parameter.
@@ -133,7 +133,7 @@ public abstract class ButtonDefaults {
         }
     }
 
-    public static final void textButton(Function0 onClick, ui.Modifier modifier, TopBarColors colors, y.k_2 interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int $changed) {
+    public static final void textButton(Function0 onClick, ui.Modifier modifier, TopBarColors colors, interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2086826174);
         // enabled is always compared as true, and the slot at 0x6000 is fixed.

@@ -20,12 +20,12 @@ public final class ButtonWrapper implements Function2 {
     public final long background;
     public final long foreground;
     public final v.W_2 border;
-    public final y.k_2 interactionSource;
+    public final interaction.MutableInteractionSource interactionSource;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int changedDefault;
 
-    public ButtonWrapper(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, long background, long foreground, v.W_2 border, y.k_2 interactionSource, ComposableLambdaImpl content, int changed, int changedDefault) {
+    public ButtonWrapper(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, long background, long foreground, v.W_2 border, interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl content, int changed, int changedDefault) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -14,7 +14,7 @@ public final class ColorIndicationFactory
     }
 
     @Override
-    public final D0.k_2 a(y.k_2 interactionSource)
+    public final D0.k_2 a(interaction.MutableInteractionSource interactionSource)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
 

@@ -183,7 +183,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void clickableButton(Function0 onClick, ui.Modifier modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
+    public static final void clickableButton(Function0 onClick, ui.Modifier modifierCompanion, boolean enabled, interaction.MutableInteractionSource interactionSource, Function1 onLongClick, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(788365984);
         // dirty starts as changed. Each group the caller left at 0 is filled from i, g or h: 4
@@ -222,7 +222,7 @@ public abstract class ComposeUiUtils {
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        y.k_2 resolvedInteractionSource = interactionSource;
+        interaction.MutableInteractionSource resolvedInteractionSource = interactionSource;
         // The body is skipped only when bit 0 is clear and every masked group reads 2 or 6. A 4 in
         // any group clears that group's masked bit. Example: a differing onClick puts 4 in bits
         // 0..2, so dirty & 3 is 0, not 2, and the body runs. Here 599186 is 0x92492.
@@ -235,7 +235,7 @@ public abstract class ComposeUiUtils {
             if ((defaults & 0x10) != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object nextSlot = composer.rememberedValue();
-                resolvedInteractionSource = (y.k_2) (nextSlot == runtime.Composer.Empty ? t.a_2.g(composer) : nextSlot);
+                resolvedInteractionSource = (interaction.MutableInteractionSource) (nextSlot == runtime.Composer.Empty ? t.a_2.g(composer) : nextSlot);
                 composer.end(false);
             }
             composer.startReplaceGroup(1849434622);
@@ -293,7 +293,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void textButton(Function0 onClick, ui.Modifier modifierCompanion, boolean enabled, y.k_2 interactionSource, Function1 onLongClick, runtime.Composer composer, int changed) {
+    public static final void textButton(Function0 onClick, ui.Modifier modifierCompanion, boolean enabled, interaction.MutableInteractionSource interactionSource, Function1 onLongClick, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(354181171);
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x36db0) & 0x92493) == 599186 && composer.getSkipping()) {
@@ -302,7 +302,7 @@ public abstract class ComposeUiUtils {
             modifierCompanion = ui.Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object nextSlot = composer.rememberedValue();
-            interactionSource = (y.k_2) (nextSlot == runtime.Composer.Empty ? t.a_2.g(composer) : nextSlot);
+            interactionSource = (interaction.MutableInteractionSource) (nextSlot == runtime.Composer.Empty ? t.a_2.g(composer) : nextSlot);
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object callbackSlot = composer.rememberedValue();
@@ -578,7 +578,7 @@ public abstract class ComposeUiUtils {
         return U1.a_2.x(value, 0.0F, k0.e_2.c(size) / 2);
     }
 
-    public static final runtime.MutableState rememberBooleanState(y.k_2 interactionSource, runtime.Composer composer, int changed) {
+    public static final runtime.MutableState rememberBooleanState(interaction.MutableInteractionSource interactionSource, runtime.Composer composer, int changed) {
         int keyBits = changed & 14;
         Object nextSlot = composer.rememberedValue();
         Object obj = runtime.Composer.Empty;

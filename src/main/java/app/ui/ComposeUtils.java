@@ -116,7 +116,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void clickableButton(
-            Function0 onClick, ui.Modifier modifier, boolean enabled, y.k_2 interactionSource,
+            Function0 onClick, ui.Modifier modifier, boolean enabled, interaction.MutableInteractionSource interactionSource,
             Function1 onStateChange,
             ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -133,7 +133,7 @@ public abstract class ComposeUtils {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onStateChange) ? 16384 : 8192;
         }
-        y.k_2 interactionSourceUsed;
+        interaction.MutableInteractionSource interactionSourceUsed;
         Function1 callbackUsed;
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public abstract class ComposeUtils {
             Object empty = runtime.Composer.Empty;
             composer.startReplaceGroup(1849434622);
             Object rememberedSource = composer.rememberedValue();
-            interactionSourceUsed = (y.k_2) (rememberedSource == empty ? t.a_2.g(composer) : rememberedSource);
+            interactionSourceUsed = (interaction.MutableInteractionSource) (rememberedSource == empty ? t.a_2.g(composer) : rememberedSource);
             composer.end(false);
             if (defaultCallback != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -553,7 +553,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = runtime.Composer.Empty;
-            y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
+            interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (remembered == empty ? t.a_2.g(composer) : remembered);
             composer.end(false);
             // Corner size shrinks while the button is pressed, if the preference is on
             G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
@@ -599,7 +599,7 @@ public abstract class ComposeUtils {
             t0.a_2 haptic = (t0.a_2) composer.consume(H0_2.l);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            y.k_2 interactionSource = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
+            interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (remembered == empty ? t.a_2.g(composer) : remembered);
             composer.end(false);
             G.e_2 shape = G.f.a(((Number) u.h_2.b(((Boolean) ComposeUiUtils.rememberBooleanState(interactionSource, composer, 6).getValue()).booleanValue()
                     && ((Boolean) shapePreference.delegate.getValue()).booleanValue() ? 24 : 50, composer, 0, 14).getValue()).intValue());
@@ -905,9 +905,9 @@ public abstract class ComposeUtils {
 
     public static final void longClickButton(
             final Function0 onClick, final Function0 onLongClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape,
-            O.j buttonStyle, A.S_2 contentPadding, y.k_2 interactionSource,
+            O.j buttonStyle, A.S_2 contentPadding, interaction.MutableInteractionSource interactionSource,
             ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
-        y.k_2 interactionSourceUsed = interactionSource;
+        interaction.MutableInteractionSource interactionSourceUsed = interactionSource;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.startRestartGroup(-1158655180);
@@ -969,7 +969,7 @@ public abstract class ComposeUtils {
             if (interactionSource == null) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedSource = composer.rememberedValue();
-                interactionSourceUsed = (y.k_2) (rememberedSource == empty ? t.a_2.g(composer) : rememberedSource);
+                interactionSourceUsed = (interaction.MutableInteractionSource) (rememberedSource == empty ? t.a_2.g(composer) : rememberedSource);
                 composer.end(false);
             }
             composer.end(false);

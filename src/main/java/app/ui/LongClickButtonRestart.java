@@ -21,12 +21,12 @@ public final class LongClickButtonRestart implements Function2 {
     public final l0.H_2 shape;
     public final O.j colors;
     public final A.S_2 contentPadding;
-    public final y.k_2 interactionSource;
+    public final interaction.MutableInteractionSource interactionSource;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public LongClickButtonRestart(Function0 onClick, Function0 onLongClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, O.j colors, A.S_2 contentPadding, y.k_2 interactionSource,
+    public LongClickButtonRestart(Function0 onClick, Function0 onLongClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, O.j colors, A.S_2 contentPadding, interaction.MutableInteractionSource interactionSource,
                ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;

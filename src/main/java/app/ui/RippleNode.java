@@ -11,7 +11,7 @@ public final class RippleNode
         implements D0.n_2
 {
     public final long color;
-    public final y.k_2 interactionSource;
+    public final interaction.MutableInteractionSource interactionSource;
     public final u.d_2 alphaAnimatable;
     /**
      * LinkedHashSet keeps the order in which interactions were added.
@@ -19,7 +19,7 @@ public final class RippleNode
     public final LinkedHashSet pressInteractions;
     public final LinkedHashSet hoverInteractions;
 
-    public RippleNode(long color, y.k_2 interactionSource)
+    public RippleNode(long color, interaction.MutableInteractionSource interactionSource)
     {
         super();
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import interaction.MutableInteractionSource;
+
 import runtime.RuntimeSupport;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import interaction.InteractionTracker;
 
 
 import runtime.Composer;
@@ -22,9 +23,9 @@ public final class SettingsContentLambda implements Function2 {
     public final ui.Modifier modifier;
     public final ButtonColors shape;
     public final boolean checked;
-    public final InteractionTracker interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public SettingsContentLambda(boolean enabled, Function1 colors, ui.Modifier modifier, ButtonColors shape, boolean checked, InteractionTracker interactionSource, int i) {
+    public SettingsContentLambda(boolean enabled, Function1 colors, ui.Modifier modifier, ButtonColors shape, boolean checked, MutableInteractionSource interactionSource, int i) {
         this.enabled = enabled;
         this.colors = colors;
         this.modifier = modifier;
@@ -39,7 +40,7 @@ public final class SettingsContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are rebuilt from 1 and ignore the incoming value.
-        ToggleSwitch.toggleSwitch(this.enabled, this.colors, this.modifier, (ToggleSwitchColors) this.shape, this.checked, (y.k_2) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
+        ToggleSwitch.toggleSwitch(this.enabled, this.colors, this.modifier, (ToggleSwitchColors) this.shape, this.checked, (interaction.MutableInteractionSource) this.interactionSource, composer, RuntimeSupport.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ public final class SidebarContent implements Function2 {
                             Object interactionSource2 = composer.rememberedValue();
                             // The interaction source is created on the first pass only and read
                             // back from the cache afterwards.
-                            y.k_2 interactionSource = (y.k_2) (interactionSource2 == empty ? t.a_2.g(composer) : interactionSource2);
+                            interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) (interactionSource2 == empty ? t.a_2.g(composer) : interactionSource2);
                             composer.end(false);
                             composer.startReplaceGroup(5004770);
                             SidebarState toggleTarget = (SidebarState) obj4;

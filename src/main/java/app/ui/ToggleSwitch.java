@@ -41,7 +41,7 @@ public abstract class ToggleSwitch {
      * restart scope at the end replays this call with the resolved values.
      */
     public static final void toggleSwitch(boolean checked, Function1 onCheckedChange, ui.Modifier modifier, ToggleSwitchColors colors,
-            boolean enabled, y.k_2 interactionSource, runtime.Composer composer, int changed) {
+            boolean enabled, interaction.MutableInteractionSource interactionSource, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-902568094);
         // Each parameter owns a bit group in dirty: checked uses 4 (changed) or 2 (same), and
@@ -49,7 +49,7 @@ public abstract class ToggleSwitch {
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x1b2d80;
         ui.Modifier modifier1;
         ToggleSwitchColors colors1;
-        y.k_2 interactionSource1;
+        interaction.MutableInteractionSource interactionSource1;
         // The body is skipped only when the masked bits equal 599186, meaning nothing is reported
         // changed, and the composer allows skipping. The incoming values are then kept for the
         // restart lambda.
@@ -90,7 +90,7 @@ public abstract class ToggleSwitch {
                 Object remembered = composer.rememberedValue();
                 // The interaction source is created only on the first composition. The same
                 // instance then survives recompositions.
-                interactionSource1 = (y.k_2) (remembered == empty ? t.a_2.g(composer) : remembered);
+                interactionSource1 = (interaction.MutableInteractionSource) (remembered == empty ? t.a_2.g(composer) : remembered);
                 composer.end(false);
                 modifier1 = companion;
                 // The defaults path always forces enabled to true, whatever value was passed in.

@@ -32,14 +32,14 @@ public final class TonalSurfaceLambda implements Function2 {
     public final H_2 shape;
     public final long containerColor;
     public final float tonalElevation;
-    public final y.k_2 interactionSource;
+    public final interaction.MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final float shadowElevation;
     public final ComposableLambdaImpl content;
 
-    public TonalSurfaceLambda(ui.Modifier modifier, H_2 shape, long containerColor, float tonalElevation, y.k_2 interactionSource, boolean enabled, Function0 onClick, Function0 onLongClick, float shadowElevation, ComposableLambdaImpl content) {
+    public TonalSurfaceLambda(ui.Modifier modifier, H_2 shape, long containerColor, float tonalElevation, interaction.MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, Function0 onLongClick, float shadowElevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;

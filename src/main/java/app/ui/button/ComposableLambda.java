@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import interaction.MutableInteractionSource;
+
 import runtime.RuntimeSupport;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import interaction.InteractionTracker;
 
 import runtime.Composer;
 
@@ -22,10 +23,10 @@ public final class ComposableLambda implements Function2 {
    public final Function0 callback;
    public final ui.Modifier modifier;
    public final boolean enabled;
-   public final InteractionTracker interactions;
+   public final MutableInteractionSource interactions;
    public final Function1 inputCallback;
 
-   public ComposableLambda(Function0 callback, ui.Modifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, int flags) {
+   public ComposableLambda(Function0 callback, ui.Modifier modifier, boolean enabled, MutableInteractionSource interactions, Function1 inputCallback, int flags) {
       this.callback = callback;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -39,7 +40,7 @@ public final class ComposableLambda implements Function2 {
       ((Integer)changedArg).getClass();
       // A fixed flag constant is passed to updateFlags in place of the caller's changed value.
       int flags = RuntimeSupport.updateChangedFlags(1572865);
-      ComposeUiUtils.textButton(this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, this.inputCallback, composer, flags);
+      ComposeUiUtils.textButton(this.callback, this.modifier, this.enabled, (interaction.MutableInteractionSource)this.interactions, this.inputCallback, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import interaction.MutableInteractionSource;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -10,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import interaction.InteractionTracker;
 
 
 
@@ -28,13 +29,13 @@ public final class ComposableSwitchLambda implements Function2 {
    public final Function0 callback;
    public final ui.Modifier modifier;
    public final boolean enabled;
-   public final InteractionTracker interactions;
+   public final MutableInteractionSource interactions;
    public final Function1 inputCallback;
    public final ComposableLambdaImpl content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposableSwitchLambda(Function0 callback, ui.Modifier modifier, boolean enabled, InteractionTracker interactions, Function1 inputCallback, ComposableLambdaImpl content, int changedFlags, int defaultFlags, int variant) {
+   public ComposableSwitchLambda(Function0 callback, ui.Modifier modifier, boolean enabled, MutableInteractionSource interactions, Function1 inputCallback, ComposableLambdaImpl content, int changedFlags, int defaultFlags, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.modifier = modifier;
@@ -55,7 +56,7 @@ public final class ComposableSwitchLambda implements Function2 {
             // The low bit is forced on in the captured changed flags before updateFlags.
             // defaultFlags passes through unchanged.
             int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
-            ComposeUiUtils.clickableButton(this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, this.inputCallback, this.content, composer, flags, this.defaultFlags);
+            ComposeUiUtils.clickableButton(this.callback, this.modifier, this.enabled, (interaction.MutableInteractionSource)this.interactions, this.inputCallback, this.content, composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
          default: {
@@ -64,7 +65,7 @@ public final class ComposableSwitchLambda implements Function2 {
             int flags = RuntimeSupport.updateChangedFlags(this.changedFlags | 1);
             // For non-zero variants the modifier must be an ui.Modifier, or this cast throws
             // ClassCastException.
-            ComposeUtils.clickableButton(this.callback, this.modifier, this.enabled, (y.k_2)this.interactions, this.inputCallback, this.content, composer, flags, this.defaultFlags);
+            ComposeUtils.clickableButton(this.callback, this.modifier, this.enabled, (interaction.MutableInteractionSource)this.interactions, this.inputCallback, this.content, composer, flags, this.defaultFlags);
             return Unit.INSTANCE;
          }
       }

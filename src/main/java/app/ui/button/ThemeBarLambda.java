@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import interaction.MutableInteractionSource;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import interaction.InteractionTracker;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +29,10 @@ import app.ui.TopBarColors;
 public final class ThemeBarLambda implements Function3 {
    public final int variant;
    public final Function0 callback;
-   public final InteractionTracker interactions;
+   public final MutableInteractionSource interactions;
    public final ComposableLambdaImpl content;
 
-   public ThemeBarLambda(Function0 callback, InteractionTracker interactions, ComposableLambdaImpl content, int variant) {
+   public ThemeBarLambda(Function0 callback, MutableInteractionSource interactions, ComposableLambdaImpl content, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.interactions = interactions;

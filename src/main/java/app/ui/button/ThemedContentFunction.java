@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import interaction.MutableInteractionSource;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import interaction.InteractionTracker;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,9 +40,9 @@ import app.ui.TopBarColors;
 public final class ThemedContentFunction implements Function3 {
    public final int variant;
    public final Function0 callback;
-   public final InteractionTracker interactions;
+   public final MutableInteractionSource interactions;
 
-   public ThemedContentFunction(Function0 callback, InteractionTracker interactions, int variant) {
+   public ThemedContentFunction(Function0 callback, MutableInteractionSource interactions, int variant) {
       this.variant = variant;
       // Both branches store the same fields. The variant matters only in invoke.
       switch (variant) {

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import interaction.MutableInteractionSource;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import interaction.InteractionTracker;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,10 +39,10 @@ public final class ThemedContentLambda implements Function3 {
    public final Function0 callback;
    public final ui.Modifier modifier;
    public final boolean enabled;
-   public final InteractionTracker interactions;
+   public final MutableInteractionSource interactions;
    public final ComposableLambdaImpl content;
 
-   public ThemedContentLambda(Function0 callback, ui.Modifier modifier, boolean enabled, InteractionTracker interactions, ComposableLambdaImpl content, int variant) {
+   public ThemedContentLambda(Function0 callback, ui.Modifier modifier, boolean enabled, MutableInteractionSource interactions, ComposableLambdaImpl content, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.modifier = modifier;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: the interactions emitted into it
 // (by the host's press and release) go on to its collectors as a flow.
-package y;
+package interaction;
 
-public final class k_2 implements interaction.InteractionTracker {
+public final class MutableInteractionSource {
     /** The interactions as a flow (a shared flow: every interaction, no replay). */
     public final flow.StateValueFlow interactions = new flow.StateValueFlow();
 
