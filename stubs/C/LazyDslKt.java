@@ -7,11 +7,11 @@ public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(ui.Modifier modifier, D_2 state, A.Q_2 contentPadding, Function1 content, runtime.Composer composer, int changed) {
+    public static void LazyColumn(ui.Modifier modifier, D_2 state, layout.PaddingValues contentPadding, Function1 content, runtime.Composer composer, int changed) {
         list(modifier, content, new A.w_2(A.j.c, e0.c_2.p), composer);
     }
 
-    public static void LazyRow(ui.Modifier modifier, D_2 state, A.Q_2 contentPadding, Function1 content, runtime.Composer composer, int changed) {
+    public static void LazyRow(ui.Modifier modifier, D_2 state, layout.PaddingValues contentPadding, Function1 content, runtime.Composer composer, int changed) {
         list(modifier, content, new A.Y_2(A.j.a, e0.c_2.m), composer);
     }
 

@@ -36,7 +36,7 @@ public final class D0_2 {
         composer.endRestartGroup();
     }
 
-    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, j colors, A.Q_2 padding, interaction.MutableInteractionSource interactionSource,
+    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, j colors, layout.PaddingValues padding, interaction.MutableInteractionSource interactionSource,
             Function3 content, runtime.Composer composer) {
         U0_2.a(onClick, modifier, enabled, shape, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, 0f, interactionSource,
                 (Function2) (c, ch) -> {

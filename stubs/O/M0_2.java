@@ -30,7 +30,7 @@ public final class M0_2 {
                     if (bars[0] != null) {
                         bars[0].invoke(composer1, 0);
                     }
-                    content.invoke(new A.S_2(0f, 0f, 0f, 0f), composer1, 0);
+                    content.invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer1, 0);
                     for (int i = 1; i < bars.length; i++) {
                         if (bars[i] != null) {
                             bars[i].invoke(composer1, 0);

@@ -2,7 +2,7 @@
 package O;
 
 public final class k_2 {
-    public static final A.S_2 a = new A.S_2(24f, 8f, 24f, 8f);
+    public static final layout.PaddingValuesImpl a = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
     static final n_2 elevation = new n_2();
 
     private k_2() {

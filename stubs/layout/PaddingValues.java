@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (readable name): the same class as A.S_2.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: the top and bottom padding, and the left and right
+// padding for a layout direction (dp).
 package layout;
 
-public class PaddingValues extends A.S_2 {
-    public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
+public interface PaddingValues {
+    float calculateTopPadding();
+
+    float calculateBottomPadding();
+
+    float calculateLeftPadding(a1.m_2 layoutDirection);
+
+    float calculateRightPadding(a1.m_2 layoutDirection);
 }

@@ -15,7 +15,7 @@ public final class ScreenComposables {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(-1496421316);
         O.D0_2.button(onClick, modifier == null ? ui.Modifier.Companion : (ui.Modifier) modifier, enabled, shape == null ? G.f.a : (l0.H_2) shape, (O.j) colors,
-                padding == null ? O.k_2.a : (A.Q_2) padding, (interaction.MutableInteractionSource) interactionSource, (Function3) content, c);
+                padding == null ? O.k_2.a : (layout.PaddingValues) padding, (interaction.MutableInteractionSource) interactionSource, (Function3) content, c);
         c.endRestartGroup();
     }
 

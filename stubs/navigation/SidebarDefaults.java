@@ -2,7 +2,7 @@
 package navigation;
 
 public final class SidebarDefaults {
-    public static final A.S_2 contentPadding = new A.S_2(16f, 6f, 16f, 6f);
+    public static final layout.PaddingValuesImpl contentPadding = new layout.PaddingValuesImpl(16f, 6f, 16f, 6f);
 
     private SidebarDefaults() {
     }

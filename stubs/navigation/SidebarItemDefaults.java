@@ -2,7 +2,7 @@
 package navigation;
 
 public final class SidebarItemDefaults {
-    public static final A.S_2 padding = new A.S_2(16f, 8f, 16f, 8f);
+    public static final layout.PaddingValuesImpl padding = new layout.PaddingValuesImpl(16f, 8f, 16f, 8f);
 
     private SidebarItemDefaults() {
     }

@@ -2,7 +2,7 @@
 package p2;
 
 public final class i_2 extends app.ui.ButtonVariant {
-    public i_2(int ordinal, A.S_2 defaultPadding) {
+    public i_2(int ordinal, layout.PaddingValuesImpl defaultPadding) {
         super(ordinal, defaultPadding);
     }
 

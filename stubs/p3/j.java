@@ -20,8 +20,8 @@ public final class j {
         app.popup.PopupCompat.SelectableCard(checked, topCornerSize, bottomCornerSize, title, onCheckedChange, content, composer, changed);
     }
 
-    public static void i(ui.Modifier modifier, u2.y_2 style, app.ui.list.x_2 state, t.L_2 enter, t.M exit, G.a_2 shape, long color, A.S_2 padding,
-            A.S_2 contentPadding, ComposableLambdaImpl title, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
+    public static void i(ui.Modifier modifier, u2.y_2 style, app.ui.list.x_2 state, t.L_2 enter, t.M exit, G.a_2 shape, long color, layout.PaddingValuesImpl padding,
+            layout.PaddingValuesImpl contentPadding, ComposableLambdaImpl title, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         app.popup.PopupCompat.ScaffoldLayout(modifier, style, state, enter, exit, shape, color, padding, contentPadding, title, content, composer,
                 changed, defaults);
     }

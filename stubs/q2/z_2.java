@@ -8,7 +8,7 @@ public class z_2 extends app.ui.button.ThemedState {
     public final runtime.SnapshotMutableStateImpl c;
     public final runtime.SnapshotMutableStateImpl d;
 
-    public z_2(O.j colors, O.n_2 elevation, l0.H_2 shape, A.Q_2 padding) {
+    public z_2(O.j colors, O.n_2 elevation, l0.H_2 shape, layout.PaddingValues padding) {
         super(colors, elevation, shape, padding);
         this.a = this.colors;
         this.b = this.elevation;

@@ -3,7 +3,7 @@
 package u2;
 
 public final class e_2 {
-    public static final A.S_2 a = new A.S_2(32f, 0f, 32f, 0f);
+    public static final layout.PaddingValuesImpl a = new layout.PaddingValuesImpl(32f, 0f, 32f, 0f);
     public static final float b = 16f;
     public static final t.L_2 c = new transition.EnterTransition(new transition.TransitionData(null, null, null, null, null, 31));
     public static final t.M d = new transition.ExitTransition(new transition.TransitionData(null, null, null, null, null, 31));

@@ -2,7 +2,7 @@
 package u2;
 
 public final class f {
-    public static final A.S_2 a = new A.S_2(16f, 0f, 16f, 0f);
+    public static final layout.PaddingValuesImpl a = new layout.PaddingValuesImpl(16f, 0f, 16f, 0f);
 
     private f() {
     }

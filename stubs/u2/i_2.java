@@ -9,9 +9,9 @@ public final class i_2 implements Function2 {
     public final java.util.List entries;
     public final j entryContent;
     public final o_2 entryOptions;
-    public final A.S_2 padding;
+    public final layout.PaddingValuesImpl padding;
 
-    public i_2(c_2 heading, int position, java.util.List entries, j entryContent, o_2 entryOptions, A.S_2 padding) {
+    public i_2(c_2 heading, int position, java.util.List entries, j entryContent, o_2 entryOptions, layout.PaddingValuesImpl padding) {
         this.heading = heading;
         this.position = position;
         this.entries = entries;

@@ -12,7 +12,7 @@ public final class t_2 implements Function2 {
     };
 
     public final ui.Modifier modifier;
-    public final A.S_2 contentPadding;
+    public final layout.PaddingValuesImpl contentPadding;
     public final ComposableLambdaImpl content;
     public final y_2 style;
     public final app.ui.list.x_2 state;
@@ -21,10 +21,10 @@ public final class t_2 implements Function2 {
     public final t.M exit;
     public final G.a_2 shape;
     public final ComposableLambdaImpl trailingContent;
-    public final A.S_2 padding;
+    public final layout.PaddingValuesImpl padding;
 
-    public t_2(ui.Modifier modifier, A.S_2 contentPadding, ComposableLambdaImpl content, y_2 style, app.ui.list.x_2 state, long color, t.L_2 enter, t.M exit,
-            G.a_2 shape, ComposableLambdaImpl trailingContent, A.S_2 padding) {
+    public t_2(ui.Modifier modifier, layout.PaddingValuesImpl contentPadding, ComposableLambdaImpl content, y_2 style, app.ui.list.x_2 state, long color, t.L_2 enter, t.M exit,
+            G.a_2 shape, ComposableLambdaImpl trailingContent, layout.PaddingValuesImpl padding) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.content = content;

@@ -3,14 +3,14 @@
 package widgets;
 
 public class ButtonConfig {
-    public static final p2.i_2 Regular = new p2.i_2(0, new A.S_2(16f, 8f, 16f, 8f));
-    public static final p2.i_2 Small = new p2.i_2(1, new A.S_2(12f, 4f, 12f, 4f));
+    public static final p2.i_2 Regular = new p2.i_2(0, new layout.PaddingValuesImpl(16f, 8f, 16f, 8f));
+    public static final p2.i_2 Small = new p2.i_2(1, new layout.PaddingValuesImpl(12f, 4f, 12f, 4f));
 
     public final int ordinal;
-    public final A.S_2 defaultPadding;
+    public final layout.PaddingValuesImpl defaultPadding;
     public final ButtonConfig shapeToken = this;
 
-    public ButtonConfig(int ordinal, A.S_2 defaultPadding) {
+    public ButtonConfig(int ordinal, layout.PaddingValuesImpl defaultPadding) {
         this.ordinal = ordinal;
         this.defaultPadding = defaultPadding;
     }

@@ -13,7 +13,7 @@ public final class Buttons {
     public static void SidebarButton(Function0 onClick, Object modifier, boolean enabled, ButtonConfig size, app.ui.TopBarColors colors,
             Object shape, Object padding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         app.ui.ButtonDefaults.button(onClick, modifier == null ? ui.Modifier.Companion : (ui.Modifier) modifier, enabled, (app.ui.ButtonVariant) size, colors,
-                (l0.H_2) shape, (A.Q_2) padding, (interaction.MutableInteractionSource) interactionSource, (ComposableLambdaImpl) content, (runtime.Composer) composer, changed, defaults);
+                (l0.H_2) shape, (layout.PaddingValues) padding, (interaction.MutableInteractionSource) interactionSource, (ComposableLambdaImpl) content, (runtime.Composer) composer, changed, defaults);
     }
 
     public static void DefaultButton(Function0 onClick, Object modifier, app.ui.TopBarColors colors, Object interactionSource,

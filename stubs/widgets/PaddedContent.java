@@ -14,7 +14,7 @@ public final class PaddedContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        O.U0_2.box((runtime.Composer) composer, androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, (A.Q_2) padding), (Function2) content);
+        O.U0_2.box((runtime.Composer) composer, androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, (layout.PaddingValues) padding), (Function2) content);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SectionRowLambda implements Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        O.U0_2.box(c, androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, (A.Q_2) padding), (c1, ch1) -> content.invoke(c1, 0));
+        O.U0_2.box(c, androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, (layout.PaddingValues) padding), (c1, ch1) -> content.invoke(c1, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

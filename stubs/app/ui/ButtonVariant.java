@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public class ButtonVariant extends widgets.ButtonConfig {
     public final Function1 textStyle;
 
-    public ButtonVariant(int ordinal, A.S_2 defaultPadding) {
+    public ButtonVariant(int ordinal, layout.PaddingValuesImpl defaultPadding) {
         super(ordinal, defaultPadding);
         this.textStyle = typography -> ordinal == 0 ? ((theme.AppTypography) typography).body : ((theme.AppTypography) typography).subhead;
     }

@@ -8,7 +8,7 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static void i(u2.u_2 scope, ui.Modifier modifier, A.S_2 padding, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, ComposableLambdaImpl title, runtime.Composer composer,
+    public static void i(u2.u_2 scope, ui.Modifier modifier, layout.PaddingValuesImpl padding, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, ComposableLambdaImpl title, runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1127404511);
         if ((defaults & 1) != 0 || modifier == null) {

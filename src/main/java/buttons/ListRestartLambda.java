@@ -15,14 +15,14 @@ import app.ui.ComposeUiUtils;
 public final class ListRestartLambda implements Function2 {
     public final lists.ListScope listScope;
     public final ui.Modifier modifier;
-    public final A.S_2 paddingStyle;
+    public final layout.PaddingValuesImpl paddingStyle;
     public final ComposableLambdaImpl header;
     public final ComposableLambdaImpl footer;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public ListRestartLambda(lists.ListScope listScope, ui.Modifier modifier, A.S_2 paddingStyle, ComposableLambdaImpl header, ComposableLambdaImpl footer,
+    public ListRestartLambda(lists.ListScope listScope, ui.Modifier modifier, layout.PaddingValuesImpl paddingStyle, ComposableLambdaImpl header, ComposableLambdaImpl footer,
             ComposableLambdaImpl content, int changed, int defaults) {
         this.listScope = listScope;
         this.modifier = modifier;

@@ -20,14 +20,14 @@ public final class ButtonUpdater implements Function2 {
     public final app.ui.ButtonVariant variant;
     public final app.ui.TopBarColors colors;
     public final l0.H_2 shape;
-    public final A.Q_2 contentPadding;
+    public final layout.PaddingValues contentPadding;
     public final interaction.MutableInteractionSource interactionSource;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
     public ButtonUpdater(Function0 onClick, ui.Modifier modifier, boolean enabled, app.ui.ButtonVariant variant, app.ui.TopBarColors colors,
-            l0.H_2 shape, A.Q_2 contentPadding, interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl content, int changed, int defaults) {
+            l0.H_2 shape, layout.PaddingValues contentPadding, interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

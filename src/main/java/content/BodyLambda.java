@@ -11,9 +11,9 @@ import app.ui.list.ItemSpec;
 public final class BodyLambda implements Function2 {
     public final int lambdaId;
     public final ItemSpec spec;
-    public final layout.PaddingValues padding;
+    public final layout.PaddingValuesImpl padding;
 
-    public BodyLambda(int lambdaId, ItemSpec spec, layout.PaddingValues padding) {
+    public BodyLambda(int lambdaId, ItemSpec spec, layout.PaddingValuesImpl padding) {
         this.lambdaId = lambdaId;
         this.spec = spec;
         this.padding = padding;

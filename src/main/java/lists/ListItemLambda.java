@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ListItemLambda implements Function2 {
     public final float padding;
     public final ComposableLambdaImpl content;
-    public final A.S_2 paddingAll;
+    public final layout.PaddingValuesImpl paddingAll;
     public final int lambdaId;
 
-    public ListItemLambda(float padding, ComposableLambdaImpl content, A.S_2 paddingAll, int lambdaId) {
+    public ListItemLambda(float padding, ComposableLambdaImpl content, layout.PaddingValuesImpl paddingAll, int lambdaId) {
         this.padding = padding;
         this.content = content;
         this.paddingAll = paddingAll;

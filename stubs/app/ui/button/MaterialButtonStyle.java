@@ -2,7 +2,7 @@
 package app.ui.button;
 
 public final class MaterialButtonStyle extends q2.z_2 {
-    public MaterialButtonStyle(O.j colors, O.n_2 elevation, l0.H_2 shape, A.Q_2 padding) {
+    public MaterialButtonStyle(O.j colors, O.n_2 elevation, l0.H_2 shape, layout.PaddingValues padding) {
         super(colors, elevation, shape, padding);
     }
 }

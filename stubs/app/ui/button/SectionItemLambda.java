@@ -21,10 +21,10 @@ public final class SectionItemLambda implements Function3 {
     public final java.util.ArrayList specs;
     public final ContentColorLambda colors;
     public final ItemSpec spec;
-    public final layout.Insets padding;
+    public final layout.PaddingValues padding;
 
     public SectionItemLambda(StyleLambda style, animation.EnterSpec enter, animation.ExitSpec exit, int index, java.util.ArrayList specs,
-            ContentColorLambda colors, ItemSpec spec, layout.Insets padding) {
+            ContentColorLambda colors, ItemSpec spec, layout.PaddingValues padding) {
         this.style = style;
         this.enter = enter;
         this.exit = exit;
@@ -43,7 +43,7 @@ public final class SectionItemLambda implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         GroupStyle groupStyle = (GroupStyle) style.invoke(c, 0);
-        ListItemContent row = new ListItemContent(style, index, specs, colors, spec, (layout.PaddingValues) padding);
+        ListItemContent row = new ListItemContent(style, index, specs, colors, spec, (layout.PaddingValuesImpl) padding);
         StyleContainer.renderStyledItem(groupStyle, null, (transition.EnterTransition) enter, (transition.ExitTransition) exit,
                 ComposableLambdaKt.rememberComposableLambda(-1395181284, row, c), c, 0);
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ButtonLayouts {
     }
 
     public static final void ButtonContent(Function0 onClick, ui.Modifier modifier, boolean enabled, ButtonColors colors, l0.H_2 shape,
-            app.ui.ButtonElevation elevation, A.S_2 contentPadding, interaction.MutableInteractionSource interactionSource, r0.f icon, runtime.Composer composer, int changed) {
+            app.ui.ButtonElevation elevation, layout.PaddingValuesImpl contentPadding, interaction.MutableInteractionSource interactionSource, r0.f icon, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1963802870);
         long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambdas implements Function2 {
     public final int kind;
     public final C.D_2 settings;
-    public final A.Q_2 paddingValues;
+    public final layout.PaddingValues paddingValues;
 
     public ContentLambdas(int kind, Object settings, Object paddingValues) {
         this.kind = kind;
         this.settings = (C.D_2) settings;
-        this.paddingValues = (A.Q_2) paddingValues;
+        this.paddingValues = (layout.PaddingValues) paddingValues;
     }
 
     @Override

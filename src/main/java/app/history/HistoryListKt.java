@@ -12,7 +12,7 @@ public final class HistoryListKt {
     private HistoryListKt() {
     }
 
-    public static void HistoryList(List items, Function1 onEvents, C.D_2 listState, ui.Modifier modifier, A.Q_2 contentPadding, runtime.Composer composer, int changed) {
+    public static void HistoryList(List items, Function1 onEvents, C.D_2 listState, ui.Modifier modifier, layout.PaddingValues contentPadding, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1908364218);
         boolean itemsChanged = composer.changed(items);
         Object remembered = composer.rememberedValue();

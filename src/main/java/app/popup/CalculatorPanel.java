@@ -1,5 +1,7 @@
 package app.popup;
 
+import layout.PaddingValues;
+
 import runtime.MutableState;
 
 import ui.Modifier;
@@ -16,7 +18,6 @@ import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
-import layout.ContentPadding;
 import layout.HorizontalArrangement;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
@@ -110,7 +111,7 @@ public final class CalculatorPanel implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The casts throw ClassCastException if the composer passes other types. The padding is
         // also checked for null right after, under the name "pv".
-        ContentPadding padding = (ContentPadding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "pv");

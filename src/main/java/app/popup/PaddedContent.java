@@ -1,5 +1,7 @@
 package app.popup;
 
+import layout.PaddingValues;
+
 import runtime.PersistentCompositionLocalMap;
 
 import runtime.State;
@@ -10,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import A.Q_2;
 import A.w_2;
 
 import B0.J_2;
@@ -47,7 +48,7 @@ public final class PaddedContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q_2 paddingValues = (Q_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

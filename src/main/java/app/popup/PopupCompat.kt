@@ -1,5 +1,7 @@
 package app.popup
 
+import layout.PaddingValuesImpl
+
 import runtime.RecomposeScopeImpl
 import runtime.StaticProvidableCompositionLocal
 
@@ -11,7 +13,6 @@ import runtime.Updater
 import lambda.ComposableLambdaImpl
 import lambda.ComposableLambdaKt
 
-import A.S_2
 import A.f0_2
 import A.i0_2
 
@@ -433,8 +434,8 @@ abstract class PopupCompat : N_2 {
             exitTransition: M?,
             shape: G.a_2?,
             containerColor: Long,
-            padding: S_2?,
-            contentPadding: S_2?,
+            padding: PaddingValuesImpl?,
+            contentPadding: PaddingValuesImpl?,
             content: ComposableLambdaImpl,
             trailingContent: ComposableLambdaImpl,
             composer: runtime.Composer,
@@ -459,8 +460,8 @@ abstract class PopupCompat : N_2 {
             val stateValue: x_2?
             val enterValue: L_2?
             val exitValue: M?
-            val paddingValue: S_2?
-            val contentPaddingValue: S_2?
+            val paddingValue: PaddingValuesImpl?
+            val contentPaddingValue: PaddingValuesImpl?
             if (((if ((changed and 0x30000000) == 0) dirty2 or (if (composer.changedInstance(content)) 536870912 else 268435456) else dirty2) and
                     0x12492493) == 306783378 && composer.getSkipping()
             ) {
@@ -472,7 +473,7 @@ abstract class PopupCompat : N_2 {
                 contentPaddingValue = contentPadding
             } else {
                 composer.startDefaults()
-                val resolvedContentPadding: S_2?
+                val resolvedContentPadding: PaddingValuesImpl?
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     stateValue = state
@@ -517,7 +518,7 @@ abstract class PopupCompat : N_2 {
                         }
                     }
                     paddingValue = androidx.compose.foundation.layout.a_2.c(u2.e_2.b, 0.0f, 14)
-                    val basePadding: S_2
+                    val basePadding: PaddingValuesImpl
                     // Both style.d and style.e must hold to use u2.e_2.a; start and end are then
                     // resolved with the current layout direction value.
                     if (style.d && style.e) {
@@ -529,7 +530,7 @@ abstract class PopupCompat : N_2 {
                     val layoutDirection: StaticProvidableCompositionLocal = H0_2.n
                     val startPadding = androidx.compose.foundation.layout.a_2.f(basePadding, composer.consume(layoutDirection) as a1.m_2)
                     val endPadding = androidx.compose.foundation.layout.a_2.e(basePadding, composer.consume(layoutDirection) as a1.m_2)
-                    resolvedContentPadding = S_2(startPadding, verticalPadding, endPadding, verticalPadding)
+                    resolvedContentPadding = PaddingValuesImpl(startPadding, verticalPadding, endPadding, verticalPadding)
                 }
                 composer.endDefaults()
                 contentPaddingValue = resolvedContentPadding

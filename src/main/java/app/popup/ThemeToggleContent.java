@@ -1,10 +1,11 @@
 package app.popup;
 
+import layout.PaddingValues;
+
 import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
-import A.Q_2;
 
 import C.D_2;
 
@@ -63,7 +64,7 @@ public final class ThemeToggleContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Q_2 paddingValues = (Q_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pv");

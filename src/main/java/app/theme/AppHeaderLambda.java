@@ -23,7 +23,7 @@ public final class AppHeaderLambda implements Function3, Function2 {
     public final q0.c_2 painter;
     public final String versionName;
     public final Activity activity;
-    public final A.S_2 paddingStyle;
+    public final layout.PaddingValuesImpl paddingStyle;
     public final ComposableLambdaImpl footer;
     public final ComposableLambdaImpl content;
     public final int kind;
@@ -38,7 +38,7 @@ public final class AppHeaderLambda implements Function3, Function2 {
         this.kind = kind;
     }
 
-    public AppHeaderLambda(A.S_2 paddingStyle, ComposableLambdaImpl footer, ComposableLambdaImpl content) {
+    public AppHeaderLambda(layout.PaddingValuesImpl paddingStyle, ComposableLambdaImpl footer, ComposableLambdaImpl content) {
         this.painter = null;
         this.versionName = null;
         this.activity = null;

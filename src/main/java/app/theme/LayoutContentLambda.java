@@ -1,5 +1,7 @@
 package app.theme;
 
+import layout.PaddingValues;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -20,7 +22,6 @@ import common.UiHelpers;
 import kotlin.Unit;
 
 
-import layout.Insets;
 
 import material.ContentLambda;
 
@@ -39,7 +40,7 @@ import units.SizeLimits;
 /**
  * mode decides the behaviour. Mode 0, from the Entry constructor, renders a selectable item. Mode
  * 1, from the ComposableLambdaImpl constructor, measures a column. style holds an Function1 in mode
- * 0 and Insets in mode 1.
+ * 0 and PaddingValues in mode 1.
  */
 public final class LayoutContentLambda implements Function2 {
     public final int mode;
@@ -47,7 +48,7 @@ public final class LayoutContentLambda implements Function2 {
     public final Object content;
     public final boolean enabled;
 
-    public LayoutContentLambda(ComposableLambdaImpl content, boolean enabled, Insets style) {
+    public LayoutContentLambda(ComposableLambdaImpl content, boolean enabled, PaddingValues style) {
         this.mode = 1;
         this.content = content;
         this.enabled = enabled;
@@ -74,7 +75,7 @@ public final class LayoutContentLambda implements Function2 {
                 List list0 = scope.subcompose(
                         new ComposableLambdaImpl(919799421, new ContentLambda((ComposableLambdaImpl) this.content, 8), true), null);
                 List list1 = scope.subcompose(
-                        new ComposableLambdaImpl(284873456, new StatusBarEffect(this.enabled, list0, (layout.PaddingValues) this.style), true), Unit.INSTANCE);
+                        new ComposableLambdaImpl(284873456, new StatusBarEffect(this.enabled, list0, (layout.PaddingValuesImpl) this.style), true), Unit.INSTANCE);
                 ArrayList placed1 = new ArrayList<>(list1.size());
                 int count = list1.size();
                 for (int i = 0; i < count; ++i) {

@@ -1,5 +1,7 @@
 package app.theme;
 
+import layout.PaddingValues;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +29,6 @@ import graphics.Palette;
 import keys.KeySelector;
 
 import layout.IndexedLambda;
-import layout.Insets;
 import layout.WeightModifiers;
 
 import lazy.ItemInterval;
@@ -83,7 +84,7 @@ public final class LazyListContentBuilder implements Function1 {
                 ExitSpec exitTransition = ListStyles.exitAnimation;
                 Intrinsics.checkNotNullParameter(enterTransition, "enterTransition");
                 Intrinsics.checkNotNullParameter(exitTransition, "exitTransition");
-                Insets padding = ListStyles.paddingAll;
+                PaddingValues padding = ListStyles.paddingAll;
                 SectionMarkers spacer = SectionMarkers.startMarker;
                 // The order of emission fixes the section layout: top spacer, one item per spec,
                 // footer, then bottom spacer. With no items, only the three frame items appear.

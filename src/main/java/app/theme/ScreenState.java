@@ -1,6 +1,7 @@
 package app.theme;
 
-import A.S_2;
+import layout.PaddingValuesImpl;
+
 
 import O.D0_2;
 import O.Q0_2;
@@ -15,7 +16,7 @@ public final class ScreenState extends q2.a_2 {
     @Override
     public final Object c(runtime.Composer composer) {
         composer.startReplaceGroup(-322565763);
-        S_2 padding = u2.e_2.a;
+        PaddingValuesImpl padding = u2.e_2.a;
         long j = ((v2.a_2) composer.consume(v2.b_2.b)).j;
         G.a_2 shape = u2.e_2.a(null, composer, 1);
         composer.startReplaceGroup(-1633490746);
@@ -41,7 +42,7 @@ public final class ScreenState extends q2.a_2 {
         O.s_2 colors = D0_2.n(colorScheme);
         O.t_2 typography = D0_2.k();
         H_2 shape = Q0_2.a(R.n_2.c, composer);
-        S_2 padding = androidx.compose.foundation.layout.a_2.a(3);
+        PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.a(3);
         composer.startReplaceGroup(-1224400529);
         // | makes all three g calls run every time. padding is not part of the check, so padding
         // alone never causes a rebuild.

@@ -1,5 +1,7 @@
 package app.theme;
 
+import layout.PaddingValues;
+
 import runtime.PersistentCompositionLocalMap;
 
 import runtime.MutableState;
@@ -10,7 +12,6 @@ import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
-import A.Q_2;
 import A.Y_2;
 import A.a0_2;
 
@@ -106,7 +107,7 @@ public final class SectionBuilder implements Function3 {
                 }
                 return unit;
             default:
-                Q_2 paddingValues = (Q_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "$unused$var$");

@@ -1,12 +1,13 @@
 package app.theme;
 
+import layout.PaddingValues;
+
 import runtime.MutableState;
 
 import runtime.RuntimeSupport;
 
 import graphics.OutlineShape;
 
-import layout.Insets;
 
 import material.PrimaryStyle;
 import material.SecondaryStyle;
@@ -23,7 +24,7 @@ public final class ShapeStateHolder {
     /**
      * Only shape is checked. The other three may be null and are still wrapped in state.
      */
-    public ShapeStateHolder(PrimaryStyle primaryState, SecondaryStyle secondaryState, OutlineShape shape, Insets tertiaryState) {
+    public ShapeStateHolder(PrimaryStyle primaryState, SecondaryStyle secondaryState, OutlineShape shape, PaddingValues tertiaryState) {
         Intrinsics.checkNotNullParameter(shape, "shape");
         this.primaryState = RuntimeSupport.mutableStateOf(primaryState);
         this.secondaryState = RuntimeSupport.mutableStateOf(secondaryState);

@@ -16,7 +16,7 @@ public final class ButtonContent
     public final ButtonColors colors;
     public final l0.H_2 colorFilter;
     public final ButtonElevation elevation;
-    public final A.S_2 shape;
+    public final layout.PaddingValuesImpl shape;
     public final interaction.MutableInteractionSource interactionSource;
     public final r0.f icon;
 
@@ -24,7 +24,7 @@ public final class ButtonContent
      * changed is not stored. j always passes RuntimeSupport.updateChangedFlags(1) instead.
      */
     public ButtonContent(Function0 onClick, ui.Modifier modifier, boolean enabled, ButtonColors colors,
-            l0.H_2 colorFilter, ButtonElevation elevation, A.S_2 shape,
+            l0.H_2 colorFilter, ButtonElevation elevation, layout.PaddingValuesImpl shape,
             interaction.MutableInteractionSource interactionSource, r0.f icon, int changed)
     {
         this.onClick = onClick;

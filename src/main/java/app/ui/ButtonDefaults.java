@@ -19,9 +19,9 @@ import modifiers.ModifierLambdas;
 import surfaces.AppSurface;
 
 public abstract class ButtonDefaults {
-    public static final A.S_2 DefaultPadding = new A.S_2(0, 0, 0, 0);
+    public static final layout.PaddingValuesImpl DefaultPadding = new layout.PaddingValuesImpl(0, 0, 0, 0);
 
-    public static final void button(Function0 onClick, ui.Modifier modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, A.Q_2 contentPadding, interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int $changedDefault) {
+    public static final void button(Function0 onClick, ui.Modifier modifier, boolean enabled, ButtonVariant variant, TopBarColors colors, l0.H_2 shape, layout.PaddingValues contentPadding, interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl content, runtime.Composer composer, int changed, int $changedDefault) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(71369892);
         // Change-tracking bits for each parameter.
@@ -151,13 +151,13 @@ public abstract class ButtonDefaults {
             ui.Modifier modifier4 = androidx.compose.foundation.layout.c_2.i(modifier, ButtonDimens.height);
             ButtonVariant variant = ButtonVariant.Regular;
             G.e_2 shape = G.f.a;
-            A.S_2 defaultPadding;
+            layout.PaddingValuesImpl defaultPadding;
             // Borderless buttons get zero padding, and bordered ones get 8 on each side.
             if (colors.borderless) {
                 defaultPadding = DefaultPadding;
             } else {
                 float padding = 8;
-                defaultPadding = new A.S_2(padding, padding, padding, padding);
+                defaultPadding = new layout.PaddingValuesImpl(padding, padding, padding, padding);
             }
             // enabled is always true and the shape is always G.f.a.
             button(onClick, modifier4, true, variant, colors, shape, defaultPadding, interactionSource, ComposableLambdaKt.rememberComposableLambda(80170855, new ButtonSectionLambda(content, 1), composer), composer,

@@ -443,7 +443,7 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-929597109);
         if (((changed | 6) & 19) != 18 || !composer.getSkipping()) {
             padding = ListDimens.defaultPadding;
-            A.S_2 paddingAll = ListStyles.paddingAll;
+            layout.PaddingValuesImpl paddingAll = ListStyles.paddingAll;
             runtime.CompositionLocal current = EmptyTheme.localContentColor(composer);
             long contentColor = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).contentColor;
             RuntimeSupport.CompositionLocalProvider(current.provides(new l0.q_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-525673333, new ListItemLambda(padding, content, paddingAll, 1), composer), composer, 56);
@@ -456,7 +456,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void scrollContainer(ListScope listScope, ui.Modifier modifierCompanion, A.S_2 paddingStyle, ComposableLambdaImpl header, ComposableLambdaImpl footer, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
+    public static final void scrollContainer(ListScope listScope, ui.Modifier modifierCompanion, layout.PaddingValuesImpl paddingStyle, ComposableLambdaImpl header, ComposableLambdaImpl footer, ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "<this>");
         composer.startRestartGroup(-159677211);
         int dirty = changed | 48;

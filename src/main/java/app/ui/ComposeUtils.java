@@ -905,7 +905,7 @@ public abstract class ComposeUtils {
 
     public static final void longClickButton(
             final Function0 onClick, final Function0 onLongClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape,
-            O.j buttonStyle, A.S_2 contentPadding, interaction.MutableInteractionSource interactionSource,
+            O.j buttonStyle, layout.PaddingValuesImpl contentPadding, interaction.MutableInteractionSource interactionSource,
             ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         interaction.MutableInteractionSource interactionSourceUsed = interactionSource;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -925,7 +925,7 @@ public abstract class ComposeUtils {
             dirtyShape |= composer.changed(shape) ? 16384 : 8192;
         }
         int dirtyAll = ((0x30000 & changed) == 0 ? dirtyShape | (composer.changed(buttonStyle) ? 131072 : 65536) : dirtyShape) | 0x180000;
-        A.S_2 paddingUsed;
+        layout.PaddingValuesImpl paddingUsed;
         if ((0xc00000 & changed) == 0) {
             int paddingFlag;
             if ((defaults & 0x80) == 0) {

@@ -20,13 +20,13 @@ public final class LongClickButtonRestart implements Function2 {
     public final boolean enabled;
     public final l0.H_2 shape;
     public final O.j colors;
-    public final A.S_2 contentPadding;
+    public final layout.PaddingValuesImpl contentPadding;
     public final interaction.MutableInteractionSource interactionSource;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public LongClickButtonRestart(Function0 onClick, Function0 onLongClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, O.j colors, A.S_2 contentPadding, interaction.MutableInteractionSource interactionSource,
+    public LongClickButtonRestart(Function0 onClick, Function0 onLongClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, O.j colors, layout.PaddingValuesImpl contentPadding, interaction.MutableInteractionSource interactionSource,
                ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;

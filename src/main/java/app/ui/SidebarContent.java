@@ -36,7 +36,7 @@ public final class SidebarContent implements Function2 {
      * Sets kind 1. The SidebarState goes into modifier and may be null; the NavigationMode goes
      * into state.
      */
-    public SidebarContent(SidebarState itemStyle, NavigationMode groupStyle, A.S_2 scope, A.S_2 sidebarState, ComposableLambdaImpl content, boolean compact) {
+    public SidebarContent(SidebarState itemStyle, NavigationMode groupStyle, layout.PaddingValuesImpl scope, layout.PaddingValuesImpl sidebarState, ComposableLambdaImpl content, boolean compact) {
         this.kind = 1;
         this.modifier = itemStyle;
         this.state = groupStyle;
@@ -50,7 +50,7 @@ public final class SidebarContent implements Function2 {
      * Sets kind 0. Despite the field names, the fields hold padding, colors, selection and
      * emphasis.
      */
-    public SidebarContent(A.Q_2 padding, TopBarColors colors, boolean compact, runtime.MutableState selection, State emphasis, ComposableLambdaImpl content) {
+    public SidebarContent(layout.PaddingValues padding, TopBarColors colors, boolean compact, runtime.MutableState selection, State emphasis, ComposableLambdaImpl content) {
         this.kind = 0;
         this.modifier = padding;
         this.state = colors;
@@ -80,7 +80,7 @@ public final class SidebarContent implements Function2 {
                     } else {
                         float size = 24;
                         ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a(size,
-                                size), (A.Q_2) obj4);
+                                size), (layout.PaddingValues) obj4);
                         composer.startReplaceGroup(-1224400529);
                         TopBarColors shape = (TopBarColors) obj;
                         // The cached ButtonIconLayer is rebuilt only when shape, enabled,
@@ -201,8 +201,8 @@ public final class SidebarContent implements Function2 {
                             composer.end(false);
                         }
                         ComposableLambdaImpl content2 = this.content;
-                        A.S_2 padding2 = (A.S_2) obj2;
-                        A.S_2 padding3 = (A.S_2) obj3;
+                        layout.PaddingValuesImpl padding2 = (layout.PaddingValuesImpl) obj2;
+                        layout.PaddingValuesImpl padding3 = (layout.PaddingValuesImpl) obj3;
                         SidebarState state2 = (SidebarState) obj4;
                         boolean compact = this.compact;
                         NavigationMode state3 = (NavigationMode) obj;

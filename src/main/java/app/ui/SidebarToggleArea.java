@@ -32,14 +32,14 @@ import theme.TypographyLocals;
 public final class SidebarToggleArea implements Function2 {
     public final int kind;
     public final Object source;
-    public final A.Q_2 padding;
+    public final layout.PaddingValues padding;
     public final Object colors;
     public final ComposableLambdaImpl content;
     public final Object sidebarMode;
     public final Object navState;
     public final boolean compact;
 
-    public SidebarToggleArea(ui.Modifier modifier, A.S_2 contentPadding, A.S_2 colPadding, ComposableLambdaImpl topBar, NavigationMode sidebarMode, SidebarState navState, boolean compact) {
+    public SidebarToggleArea(ui.Modifier modifier, layout.PaddingValuesImpl contentPadding, layout.PaddingValuesImpl colPadding, ComposableLambdaImpl topBar, NavigationMode sidebarMode, SidebarState navState, boolean compact) {
         this.kind = 1;
         this.source = modifier;
         this.padding = contentPadding;
@@ -53,7 +53,7 @@ public final class SidebarToggleArea implements Function2 {
     /**
      * With kind 0, sidebarMode holds the pressed state and navState holds the alpha state.
      */
-    public SidebarToggleArea(ButtonVariant variant, A.Q_2 contentPadding, TopBarColors colors, boolean compact, runtime.MutableState pressed, State alpha, ComposableLambdaImpl content) {
+    public SidebarToggleArea(ButtonVariant variant, layout.PaddingValues contentPadding, TopBarColors colors, boolean compact, runtime.MutableState pressed, State alpha, ComposableLambdaImpl content) {
         this.kind = 0;
         this.source = variant;
         this.padding = contentPadding;
@@ -81,7 +81,7 @@ public final class SidebarToggleArea implements Function2 {
                         runtime.MutableState pressed = (runtime.MutableState) this.sidebarMode;
                         TopBarColors colors = (TopBarColors) this.colors;
                         ComposableLambdaImpl composable = this.content;
-                        A.Q_2 padding = this.padding;
+                        layout.PaddingValues padding = this.padding;
                         boolean compact = this.compact;
                         State alpha = (State) this.navState;
                         TextStyleProvider.provide(contentTextStyle, ComposableLambdaKt.rememberComposableLambda(-804616015,
@@ -97,11 +97,11 @@ public final class SidebarToggleArea implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.Modifier baseModifier = ui.Modifier.Companion;
-                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.padding);
+                        ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(baseModifier, (layout.PaddingValuesImpl) this.padding);
                         // The caller's modifier comes first and both paddings follow it. A
                         // clickable modifier passed in as source therefore covers the padded area
                         // too.
-                        ui.Modifier composed = ((ui.Modifier) this.source).then(padded).then(androidx.compose.foundation.layout.a_2.h(baseModifier, (A.S_2) this.colors));
+                        ui.Modifier composed = ((ui.Modifier) this.source).then(padded).then(androidx.compose.foundation.layout.a_2.h(baseModifier, (layout.PaddingValuesImpl) this.colors));
                         B0.J_2 measurePolicy = A.q_2.d(e0.c_2.g, false);
                         int compositeKey = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -122,7 +122,7 @@ public final class SidebarToggleArea implements Function2 {
                         Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         composer.startReplaceGroup(-294792434);
-                        A.S_2 contentPadding = SidebarDefaults.contentPadding;
+                        layout.PaddingValuesImpl contentPadding = SidebarDefaults.contentPadding;
                         composer.end(false);
                         Integer integer = 0;
                         // The content always receives SidebarDefaults.contentPadding, not the

@@ -46,10 +46,10 @@ public final class TopAppBarContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             B0.g0_2 densityScope;
-            A.I_2 insetsPadding = new A.I_2(this.insets, densityScope = this.density);
+            layout.InsetsPaddingValues insetsPadding = new layout.InsetsPaddingValues(this.insets, densityScope = this.density);
             // The insets' top is used only when leadingSizes is empty. Otherwise leadingCount is
             // converted through the density scope and the insets' top is ignored.
-            float topPadding = this.leadingSizes.isEmpty() ? insetsPadding.d() : densityScope.S(this.leadingCount);
+            float topPadding = this.leadingSizes.isEmpty() ? insetsPadding.calculateTopPadding() : densityScope.S(this.leadingCount);
             Integer trailing;
             float bottomPadding;
             // Both conditions are needed for the trailing size to apply. A null trailingCount
@@ -57,13 +57,13 @@ public final class TopAppBarContent implements Function2 {
             if (!this.trailingSizes.isEmpty() && (trailing = this.trailingCount) != null) {
                 bottomPadding = densityScope.S(trailing);
             } else {
-                bottomPadding = insetsPadding.c();
+                bottomPadding = insetsPadding.calculateBottomPadding();
             }
             // Start and end are resolved with the density scope's layout direction rather than
             // fixed left and right sides.
             float startPadding = androidx.compose.foundation.layout.a_2.f(insetsPadding, densityScope.getLayoutDirection());
             float endPadding = androidx.compose.foundation.layout.a_2.e(insetsPadding, densityScope.getLayoutDirection());
-            A.S_2 padding = new A.S_2(startPadding, topPadding, endPadding, bottomPadding);
+            layout.PaddingValuesImpl padding = new layout.PaddingValuesImpl(startPadding, topPadding, endPadding, bottomPadding);
             TopBarState state = this.colorState;
             boolean transparentBackground = (Boolean) state.transparentBackground.getValue();
             boolean transparentDivider = (Boolean) state.transparentDivider.getValue();

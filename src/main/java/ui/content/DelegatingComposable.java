@@ -1,5 +1,7 @@
 package ui.content;
 
+import layout.PaddingValues;
+
 import runtime.PersistentCompositionLocalMap;
 
 import runtime.Updater;
@@ -21,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnSupport;
-import layout.ContentPadding;
 import layout.LayoutPolicy;
 
 import material.Palette;
@@ -64,7 +65,7 @@ public final class DelegatingComposable implements Function2 {
      * Always kind 2, the default branch: first is the shape, second the indicator state, third the
      * padding.
      */
-    public DelegatingComposable(CornerShape shape, long color, IndicatorState indicatorState, ComposableLambdaImpl content, ContentPadding padding) {
+    public DelegatingComposable(CornerShape shape, long color, IndicatorState indicatorState, ComposableLambdaImpl content, PaddingValues padding) {
         this.kind = 2;
         this.first = shape;
         this.color = color;
@@ -137,7 +138,7 @@ public final class DelegatingComposable implements Function2 {
                         InlineSupport.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     Updater.set(composer3, node.ComposeUiNodeCompanion.SetModifier, modifier);
-                    ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-462485191, new PaddedContent(this.content, (ContentPadding) this.third), composer3);
+                    ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-462485191, new PaddedContent(this.content, (PaddingValues) this.third), composer3);
                     CornerShape shape = (CornerShape) this.first;
                     long color = this.color;
                     // The same color fills the surface and, with a rectangle shape, the indicator

@@ -6,30 +6,30 @@ public final class a_2 {
     }
 
     /** PaddingValues(all). */
-    public static layout.PaddingValues a(float all) {
-        return new layout.PaddingValues(all, all, all, all);
+    public static layout.PaddingValuesImpl a(float all) {
+        return new layout.PaddingValuesImpl(all, all, all, all);
     }
 
     /** PaddingValues(horizontal, vertical). */
-    public static layout.PaddingValues c(float horizontal, float vertical, int mask) {
-        return new layout.PaddingValues(horizontal, vertical, horizontal, vertical);
+    public static layout.PaddingValuesImpl c(float horizontal, float vertical, int mask) {
+        return new layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
     public static ui.Modifier d(ui.Modifier modifier, float ratio) {
         return modifier.then(new LayoutElement(LayoutElement.ASPECT_RATIO, ratio, 0f, 0f, 0f, null));
     }
 
-    public static float e(A.Q_2 padding, a1.m_2 layoutDirection) {
-        return layoutDirection == a1.m_2.Ltr ? padding.b(layoutDirection) : padding.a(layoutDirection);
+    public static float e(layout.PaddingValues padding, a1.m_2 layoutDirection) {
+        return layoutDirection == a1.m_2.Ltr ? padding.calculateRightPadding(layoutDirection) : padding.calculateLeftPadding(layoutDirection);
     }
 
-    public static float f(A.Q_2 padding, a1.m_2 layoutDirection) {
-        return layoutDirection == a1.m_2.Ltr ? padding.a(layoutDirection) : padding.b(layoutDirection);
+    public static float f(layout.PaddingValues padding, a1.m_2 layoutDirection) {
+        return layoutDirection == a1.m_2.Ltr ? padding.calculateLeftPadding(layoutDirection) : padding.calculateRightPadding(layoutDirection);
     }
 
-    public static ui.Modifier h(ui.Modifier modifier, A.Q_2 padding) {
+    public static ui.Modifier h(ui.Modifier modifier, layout.PaddingValues padding) {
         a1.m_2 ltr = a1.m_2.Ltr;
-        return pad(modifier, f(padding, ltr), padding.d(), e(padding, ltr), padding.c());
+        return pad(modifier, f(padding, ltr), padding.calculateTopPadding(), e(padding, ltr), padding.calculateBottomPadding());
     }
 
     public static ui.Modifier i(ui.Modifier modifier, float all) {

@@ -1,5 +1,7 @@
 package app.calculator.keypad;
 
+import layout.PaddingValues;
+
 import runtime.PersistentCompositionLocalMap;
 
 import runtime.Updater;
@@ -9,7 +11,6 @@ import lambda.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import A.Q_2;
 import A.W_2;
 import A.Y_2;
 import A.Z_2;
@@ -65,7 +66,7 @@ public final class CalculatorKeypad implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q_2 paddingValues = (Q_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

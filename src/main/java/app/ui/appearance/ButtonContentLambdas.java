@@ -1,8 +1,9 @@
 package app.ui.appearance;
 
+import layout.PaddingValuesImpl;
+
 import kotlin.jvm.functions.Function3;
 
-import A.S_2;
 import A.a0_2;
 
 import O.D0_2;
@@ -109,7 +110,7 @@ public final class ButtonContentLambdas implements Function3 {
                 stateHolder.primaryState.setValue(primaryBrush);
                 G.e_2 shape = G.f.b(24);
                 stateHolder.shapeState.setValue(shape);
-                S_2 tertiaryPadding = new S_2(16f, 2f, 16f, 2f);
+                PaddingValuesImpl tertiaryPadding = new PaddingValuesImpl(16f, 2f, 16f, 2f);
                 stateHolder.tertiaryState.setValue(tertiaryPadding);
                 return kotlin.Unit.INSTANCE;
             }
@@ -151,7 +152,7 @@ public final class ButtonContentLambdas implements Function3 {
                 // Same as kind 3 without the shape, so c keeps whatever value it had.
                 s_2 primaryBrush = D0_2.j(((w_2) comp.consume(x_2.a)).F, comp);
                 stateHolder.primaryState.setValue(primaryBrush);
-                S_2 tertiaryPadding = new S_2(16f, 2f, 16f, 2f);
+                PaddingValuesImpl tertiaryPadding = new PaddingValuesImpl(16f, 2f, 16f, 2f);
                 stateHolder.tertiaryState.setValue(tertiaryPadding);
                 return kotlin.Unit.INSTANCE;
             }

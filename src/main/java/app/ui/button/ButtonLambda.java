@@ -1,12 +1,13 @@
 package app.ui.button;
 
+import layout.PaddingValuesImpl;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import A.S_2;
 import A.f0_2;
 
 import O.M0_2;
@@ -119,7 +120,7 @@ public final class ButtonLambda implements Function3 {
                         ArrayList entries = (ArrayList) snackbarHost;
                         u2.j entryContent = (u2.j) this.floatingActionButton;
                         u2.o_2 entryOptions = (u2.o_2) this.content;
-                        S_2 padding = (S_2) this.contentWindowInsets;
+                        PaddingValuesImpl padding = (PaddingValuesImpl) this.contentWindowInsets;
                         int position = this.fabPosition;
                         ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1241710856,
                                 new u2.i_2(heading, position, entries, entryContent, entryOptions, padding), composer);
@@ -137,7 +138,7 @@ public final class ButtonLambda implements Function3 {
      * default branch of i() casts back.
      */
     public ButtonLambda(u2.c_2 heading, L_2 state, M options, int position, ArrayList entries, u2.j entryContent,
-            u2.o_2 entryOptions, S_2 padding) {
+            u2.o_2 entryOptions, PaddingValuesImpl padding) {
         kind = 2;
         modifier = heading;
         topBar = state;

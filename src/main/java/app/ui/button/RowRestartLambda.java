@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import layout.PaddingValuesImpl;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -8,14 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import A.N_2;
-import A.S_2;
 
 import app.ui.l0_2;
 import app.ui.ComposeUtils;
 
 /**
  * Restart lambda of two rows: kind 0 runs ComposeUtils.responsiveRow again and kind 1 l0_2.i.
- * state and extra hold N_2 and Function1 for kind 0, or u2.u_2 and S_2 for kind 1, as set by the
+ * state and extra hold N_2 and Function1 for kind 0, or u2.u_2 and PaddingValuesImpl for kind 1, as set by the
  * matching constructor.
  */
 public final class RowRestartLambda implements Function2 {
@@ -69,8 +70,8 @@ public final class RowRestartLambda implements Function2 {
                     int updatedChanged = RuntimeSupport.updateChangedFlags(changed | 1);
                     ComposableLambdaImpl trailing = this.trailing;
                     int defaults = this.defaults;
-                    // In this kind, extra holds the S_2 padding, which is passed third.
-                    l0_2.i((u2.u_2) state, modifier, (S_2) extra, this.content, leading, trailing, composer,
+                    // In this kind, extra holds the PaddingValuesImpl padding, which is passed third.
+                    l0_2.i((u2.u_2) state, modifier, (PaddingValuesImpl) extra, this.content, leading, trailing, composer,
                             updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -80,7 +81,7 @@ public final class RowRestartLambda implements Function2 {
     /**
      * This is the only constructor that sets kind 1.
      */
-    public RowRestartLambda(u2.u_2 state, ui.Modifier modifier, S_2 padding, ComposableLambdaImpl content, ComposableLambdaImpl leading,
+    public RowRestartLambda(u2.u_2 state, ui.Modifier modifier, PaddingValuesImpl padding, ComposableLambdaImpl content, ComposableLambdaImpl leading,
             ComposableLambdaImpl trailing, int changed, int defaults) {
         kind = 1;
         this.state = state;

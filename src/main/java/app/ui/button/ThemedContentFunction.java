@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import layout.PaddingValues;
+
 import interaction.MutableInteractionSource;
 
 import lambda.ComposableLambdaImpl;
@@ -13,7 +15,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.InnerPadding;
 
 import material.MaterialButtonColors;
 import material.MaterialButtonElevation;
@@ -77,7 +78,7 @@ public final class ThemedContentFunction implements Function3 {
             if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : fallback) : flags) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               InnerPadding padding = (InnerPadding)state.padding.getValue();
+               PaddingValues padding = (PaddingValues)state.padding.getValue();
                OutlineShape shape = (OutlineShape)state.shape.getValue();
                MaterialButtonColors colors = (MaterialButtonColors)state.colors.getValue();
                MaterialButtonElevation elevation = (MaterialButtonElevation)state.elevation.getValue();
@@ -98,9 +99,9 @@ public final class ThemedContentFunction implements Function3 {
                composer.skipToGroupEnd();
             } else {
                ButtonConfig style = state.getStyle();
-               InnerPadding paddingValue = (InnerPadding)state.enabled.getValue();
+               PaddingValues paddingValue = (PaddingValues)state.enabled.getValue();
                // A null padding falls back to the style's default padding.
-               InnerPadding padding = paddingValue == null ? state.getStyle().defaultPadding : paddingValue;
+               PaddingValues padding = paddingValue == null ? state.getStyle().defaultPadding : paddingValue;
                OutlineShape shapeValue = (OutlineShape)state.shape.getValue();
                // The group opens unconditionally so the optional config read sits in a stable
                // group.

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import layout.PaddingValues;
+
 import interaction.MutableInteractionSource;
 
 import lambda.ComposableLambdaImpl;
@@ -13,7 +15,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.InnerPadding;
 
 import material.MaterialButtonColors;
 import material.MaterialButtonElevation;
@@ -66,7 +67,7 @@ public final class ThemedContentLambda implements Function3 {
             if ((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               InnerPadding padding = (InnerPadding)state.padding.getValue();
+               PaddingValues padding = (PaddingValues)state.padding.getValue();
                OutlineShape shape = (OutlineShape)state.shape.getValue();
                MaterialButtonColors colors = (MaterialButtonColors)state.colors.getValue();
                MaterialButtonElevation elevation = (MaterialButtonElevation)state.elevation.getValue();
@@ -86,9 +87,9 @@ public final class ThemedContentLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                ButtonConfig style = state.getStyle();
-               InnerPadding paddingValue = (InnerPadding)state.enabled.getValue();
+               PaddingValues paddingValue = (PaddingValues)state.enabled.getValue();
                // A null padding falls back to the style's default padding.
-               InnerPadding padding = paddingValue == null ? state.getStyle().defaultPadding : paddingValue;
+               PaddingValues padding = paddingValue == null ? state.getStyle().defaultPadding : paddingValue;
                OutlineShape shapeValue = (OutlineShape)state.shape.getValue();
                // The group opens whether or not the shape is resolved, so the conditional consume
                // stays in a fixed group.

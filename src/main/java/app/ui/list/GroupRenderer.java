@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import layout.PaddingValuesImpl;
+
 import runtime.RecomposeScopeImpl;
 
 import ui.Modifier;
@@ -13,7 +15,6 @@ import app.ui.NavigationIconKt;
 import app.ui.SidebarContent;
 import app.ui.Z_2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.PaddingValues;
 import material.ScopeUpdate;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -22,11 +23,11 @@ import style.ShapeDefaults;
 import style.ThemeColors;
 
 public abstract class GroupRenderer {
-    public static final PaddingValues groupPadding;
+    public static final PaddingValuesImpl groupPadding;
 
     static {
         float f = 0;
-        groupPadding = new PaddingValues(f, f, f, f);
+        groupPadding = new PaddingValuesImpl(f, f, f, f);
     }
 
     /**
@@ -68,7 +69,7 @@ public abstract class GroupRenderer {
      * locals.
      */
     public static final void renderGroupedStyle(GroupStyle groupStyle, ListItemStyle listItemStyle, boolean z, boolean z2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
-        PaddingValues paddingValues;
+        PaddingValuesImpl paddingValues;
         Intrinsics.checkNotNullParameter(groupStyle, "style");
         composer.startRestartGroup(-1739409451);
         if ((((i | (composer.changed(groupStyle.ordinal()) ? 4 : 2) | (composer.changed(listItemStyle) ? 32 : 16)) | 3072) & 9363) != 9362 || !composer.getSkipping()) {
@@ -76,17 +77,17 @@ public abstract class GroupRenderer {
             // padding.
             if (!z) {
                 float f = 0;
-                paddingValues = new PaddingValues(f, f, f, f);
+                paddingValues = new PaddingValuesImpl(f, f, f, f);
             } else if (groupStyle == GroupStyle.InsetGrouped) {
                 paddingValues = androidx.compose.foundation.layout.a_2.a(2);
             } else {
                 float f2 = 0;
-                paddingValues = new PaddingValues(f2, f2, f2, f2);
+                paddingValues = new PaddingValuesImpl(f2, f2, f2, f2);
             }
             // Horizontal padding is 0 only for Sidebar without z. Vertical padding is doubled for
             // Sidebar, for example 2 × groupVerticalPadding.
             float f3 = (z || groupStyle != GroupStyle.Sidebar) ? Dimens.horizontalPadding : 0;
-            PaddingValues a = androidx.compose.foundation.layout.a_2.c(f3, groupStyle == GroupStyle.Sidebar ? Dimens.groupVerticalPadding * 2 : Dimens.groupVerticalPadding, 2);
+            PaddingValuesImpl a = androidx.compose.foundation.layout.a_2.c(f3, groupStyle == GroupStyle.Sidebar ? Dimens.groupVerticalPadding * 2 : Dimens.groupVerticalPadding, 2);
             runtime.CompositionLocal currentTopBarContentColor = Z_2.a(composer);
             long j;
             // Each branch reads its color in its own replace group, so switching style never

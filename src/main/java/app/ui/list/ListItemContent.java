@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import layout.PaddingValuesImpl;
+
 import runtime.DynamicProvidableCompositionLocal;
 
 import ui.Modifier;
@@ -22,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
 import modifiers.ModifierExtKt;
 import runtime.Composer;
 import runtime.PersistentCompositionLocalMap;
@@ -45,9 +46,9 @@ public final class ListItemContent implements Function2 {
     public final ArrayList items;
     public final ContentColorLambda colorProvider;
     public final ItemSpec spec;
-    public final PaddingValues padding;
+    public final PaddingValuesImpl padding;
 
-    public ListItemContent(StyleLambda styleLambda, int i, ArrayList arrayList, ContentColorLambda contentColorLambda, ItemSpec itemSpec, PaddingValues paddingValues) {
+    public ListItemContent(StyleLambda styleLambda, int i, ArrayList arrayList, ContentColorLambda contentColorLambda, ItemSpec itemSpec, PaddingValuesImpl paddingValues) {
         this.content = styleLambda;
         this.index = i;
         this.items = arrayList;

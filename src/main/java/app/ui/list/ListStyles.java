@@ -1,11 +1,12 @@
 package app.ui.list;
 
+import layout.PaddingValuesImpl;
+
 import animspec.AnimationSpecKt;
 import animspec.FiniteAnimationSpec;
 import app.ui.DispatchingLambda;
 import callbacks.AnimatedLambda;
 import kotlin.jvm.internal.Intrinsics;
-import layout.PaddingValues;
 import runtime.Composer;
 import shape.ItemColorDefaults;
 import shape.ItemColors;
@@ -27,7 +28,7 @@ import unit.IntSize;
  * Shared paddings, spacing and list animations, all built once when the class loads.
  */
 public final class ListStyles {
-    public static final PaddingValues paddingAll;
+    public static final PaddingValuesImpl paddingAll;
     public static final float spacing;
     public static final EnterTransition enterAnimation;
     public static final ExitTransition exitAnimation;
@@ -36,7 +37,7 @@ public final class ListStyles {
         float f = Dimens.horizontalPadding;
         float f2 = Dimens.itemVerticalPadding;
         // Horizontal padding on left and right, item vertical padding on top and bottom.
-        paddingAll = new PaddingValues(f, f2, f, f2);
+        paddingAll = new PaddingValuesImpl(f, f2, f, f2);
         // Spacing deliberately reuses the horizontal padding value.
         spacing = f;
         DispatchingLambda dispatchingLambda = new DispatchingLambda(15);

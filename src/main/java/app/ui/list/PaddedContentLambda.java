@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * box padded by the button's content padding.
  */
 public final class PaddedContentLambda implements Function2 {
-    public final A.S_2 contentPadding;
+    public final layout.PaddingValuesImpl contentPadding;
     public final ComposableLambdaImpl content;
 
-    public PaddedContentLambda(A.S_2 contentPadding, ComposableLambdaImpl content) {
+    public PaddedContentLambda(layout.PaddingValuesImpl contentPadding, ComposableLambdaImpl content) {
         this.contentPadding = contentPadding;
         this.content = content;
     }

@@ -27,14 +27,14 @@ public final class SectionLambda implements Function2 {
     public final ExitTransition $exitTransition;
     public final ItemColors $colors;
     public final long $background;
-    public final A.S_2 $leftPadding;
-    public final A.S_2 $rightPadding;
+    public final layout.PaddingValuesImpl $leftPadding;
+    public final layout.PaddingValuesImpl $rightPadding;
     public final ComposableLambdaImpl $leadingContent;
     public final ComposableLambdaImpl $trailingContent;
     public final int $$changed;
     public final int $$changed1;
 
-    public SectionLambda(Modifier modifier, GroupStyle groupStyle, ListItemStyle listItemStyle, EnterTransition enterTransition, ExitTransition exitTransition, ItemColors itemColors, long j, A.S_2 paddingValues, A.S_2 paddingValues2, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, int i, int i2) {
+    public SectionLambda(Modifier modifier, GroupStyle groupStyle, ListItemStyle listItemStyle, EnterTransition enterTransition, ExitTransition exitTransition, ItemColors itemColors, long j, layout.PaddingValuesImpl paddingValues, layout.PaddingValuesImpl paddingValues2, ComposableLambdaImpl composableLambdaImpl, ComposableLambdaImpl composableLambdaImpl2, int i, int i2) {
         this.$modifier = modifier;
         this.$style = groupStyle;
         this.$itemContext = listItemStyle;

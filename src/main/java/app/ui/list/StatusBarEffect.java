@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import layout.PaddingValuesImpl;
+
 import lambda.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,6 @@ import insets.Api30StatusBarHelper;
 import insets.Api35StatusBarHelper;
 import insets.LegacyStatusBarHelper;
 import kotlin.jvm.internal.Intrinsics;
-import layout.PaddingValues;
 import material.SurfaceKt;
 import mobi.asteroid.ios.calculator.iphone.style.android.app.MainActivity;
 import runtime.Composer;
@@ -42,7 +43,7 @@ public final class StatusBarEffect implements Function2 {
         this.themeState = persistedState;
     }
 
-    public StatusBarEffect(boolean z, List list, PaddingValues paddingValues) {
+    public StatusBarEffect(boolean z, List list, PaddingValuesImpl paddingValues) {
         this.kind = 0;
         this.dark = z;
         this.activity = list;
@@ -64,7 +65,7 @@ public final class StatusBarEffect implements Function2 {
                     // draws nothing. Separators appear only when dark is true.
                     int size = ((List) this.activity).size() - 1;
                     for (int i2 = 0; i2 < size; i2++) {
-                        NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, (PaddingValues) this.themeState), 0L, composer, 0, 6);
+                        NavigationIconKt.navigationIcon(androidx.compose.foundation.layout.a_2.h(ui.Modifier.Companion, (PaddingValuesImpl) this.themeState), 0L, composer, 0, 6);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package app.ui.list;
 
-import layout.PaddingValues;
+import layout.PaddingValuesImpl;
+
 
 /**
  * All four sides are 0, shared so callers need not allocate a new instance.
  */
 public abstract class ZeroPadding {
-    public static final PaddingValues noPadding;
+    public static final PaddingValuesImpl noPadding;
 
     static {
         float f = 0;
-        noPadding = new PaddingValues(f, f, f, f);
+        noPadding = new PaddingValuesImpl(f, f, f, f);
     }
 }

@@ -10,7 +10,7 @@ public final class ThemeListKt {
     private ThemeListKt() {
     }
 
-    public static void ThemeList(ui.Modifier modifier, C.D_2 state, A.Q_2 contentPadding, Object horizontalArrangement,
+    public static void ThemeList(ui.Modifier modifier, C.D_2 state, layout.PaddingValues contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
             Function1 content, runtime.Composer composer, int changed) {
         C.LazyDslKt.LazyRow(modifier, state, contentPadding, content, composer, 0);
