@@ -82,14 +82,14 @@ public class HistoryTest extends AppTestBase {
     @Test
     public void withoutConfirmationTheDeleteIconClearsAtOnce() {
         int[] deletes = {0};
-        runtime.MutableState showDialog = (runtime.MutableState) RuntimeSupport.mutableStateOf(false);
+        runtime.MutableState showDialog = RuntimeSupport.mutableStateOf(false);
         new ScaffoldLambda(() -> deletes[0]++, showDialog, flag(false), 6).invoke();
         assertEquals(1, deletes[0]);
         assertEquals(false, showDialog.getValue());
     }
 
     private static PersistedState flag(boolean value) {
-        return new PersistedState((runtime.MutableState) RuntimeSupport.mutableStateOf(value), null, null, StateKeys.NEWEST_FIRST);
+        return new PersistedState(RuntimeSupport.mutableStateOf(value), null, null, StateKeys.NEWEST_FIRST);
     }
 
     private static List<Integer> ids(Object calculations) {

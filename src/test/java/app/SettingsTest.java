@@ -128,8 +128,8 @@ public class SettingsTest extends AppTestBase {
     @Test
     public void theOnOffMenuHighlightsTheItemOfTheStoredValue() {
         start();
-        runtime.MutableState stored = (runtime.MutableState) RuntimeSupport.mutableStateOf(true);
-        PersistedState flag = new PersistedState((runtime.MutableState) stored, null, null, StateKeys.NEWEST_FIRST);
+        runtime.MutableState stored = RuntimeSupport.mutableStateOf(true);
+        PersistedState flag = new PersistedState(stored, null, null, StateKeys.NEWEST_FIRST);
         Screen screen = Screen.setContent(controller.get(), (composer, changed) -> new ThemeOptionsLambda(flag, 0).invoke(A.x_2.a, composer, 0));
         assertNotEquals(TRANSPARENT, (long) screen.background("Вкл."));
         assertEquals(TRANSPARENT, (long) screen.background("Выкл."));
