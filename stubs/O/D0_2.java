@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3 Button (a), Card (b), IconButton (f) and CardDefaults (j cardColors, k cardElevation, n default card colours).
 package O;
 
+import graphics.Color;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -77,7 +79,7 @@ public final class D0_2 {
             enabled = true;
         }
         if ((defaults & 8) != 0 || colors == null) {
-            colors = material.ButtonColorDefaults.colorsFor((w_2) composer.consume(x_2.a), ((l0.q_2) composer.consume(B_2.a)).a);
+            colors = material.ButtonColorDefaults.colorsFor((w_2) composer.consume(x_2.a), ((Color) composer.consume(B_2.a)).value);
         }
         if ((defaults & 32) != 0 || shape == null) {
             shape = G.f.a;
@@ -92,7 +94,7 @@ public final class D0_2 {
         box = androidx.compose.foundation.a_2.a(U1.a_2.t(box, shape), enabled ? colors.a : colors.c, shape);
         box = androidx.compose.foundation.a_2.e(box, interactionSource, enabled, onClick, null);
         ui.Modifier node = box;
-        RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new l0.q_2(enabled ? colors.b : colors.d)), (Function2) (c, ch) -> {
+        RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new Color(enabled ? colors.b : colors.d)), (Function2) (c, ch) -> {
             U0_2.box((runtime.Composer) c, node, content);
             return kotlin.Unit.INSTANCE;
         }, composer, 56);

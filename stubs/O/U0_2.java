@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.SurfaceKt: LocalAbsoluteTonalElevation (a) and Surface, plain and clickable; also the layout-node emission the other material stand-ins share.
 package O;
 
+import graphics.Color;
+
 import runtime.RuntimeSupport;
 import runtime.Updater;
 
@@ -47,7 +49,7 @@ public final class U0_2 {
             surface = androidx.compose.foundation.a_2.e(surface, interactionSource, enabled, onClick, null);
         }
         ui.Modifier node = surface;
-        RuntimeSupport.CompositionLocalProvider(new runtime.ProvidedValue[]{B_2.a.provides(new l0.q_2(contentColor)), a.provides(new a1.f(absolute))},
+        RuntimeSupport.CompositionLocalProvider(new runtime.ProvidedValue[]{B_2.a.provides(new Color(contentColor)), a.provides(new a1.f(absolute))},
                 (Function2) (c, ch) -> {
                     box((runtime.Composer) c, node, content);
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt: LocalTextStyle (a) and Text (b), which emits its string through BasicText.
 package O;
 
+import graphics.Color;
+
 public final class a1_2 {
     public static final runtime.DynamicProvidableCompositionLocal a = new runtime.DynamicProvidableCompositionLocal(() -> new O0.L_2(0L, 0L, null, null, 0L, 0, 0L, null, null, 16777215));
 
@@ -18,7 +20,7 @@ public final class a1_2 {
         if (style == null) {
             style = (O0.L_2) composer.consume(a);
         }
-        long textColor = color != 16L ? color : style.b() != 16L ? style.b() : ((l0.q_2) composer.consume(B_2.a)).a;
+        long textColor = color != 16L ? color : style.b() != 16L ? style.b() : ((Color) composer.consume(B_2.a)).value;
         // Only colour, size, family, letter spacing and line height are given (TextStyle mask bits 0, 1, 5, 7, 17); a zero unit is unset.
         O0.L_2 given = new O0.L_2(textColor, fontSize, null, fontFamily, letterSpacing == 0L ? a1.o_2.c : letterSpacing, 0,
                 lineHeight == 0L ? a1.o_2.c : lineHeight, null, null, 0xFFFFFF & ~(1 | 2 | 0x20 | 0x80 | 0x20000));

@@ -2,6 +2,8 @@
 // defaults: bit 2 modifier, bit 3 tint (then the current LocalContentColor).
 package O;
 
+import graphics.Color;
+
 public final class h0_2 {
     private h0_2() {
     }
@@ -27,7 +29,7 @@ public final class h0_2 {
             modifier = ui.Modifier.Companion;
         }
         if ((defaults & 8) != 0) {
-            tint = ((l0.q_2) composer.consume(B_2.a)).a;
+            tint = ((Color) composer.consume(B_2.a)).value;
         }
         app.ui.ImageKt.ImageFromVector(imageVector, contentDescription, modifier, tint, composer, 0, 0);
         composer.endRestartGroup();

@@ -2,6 +2,8 @@
 // the navigation icon, the title and the actions, each in its content colour.
 package O;
 
+import graphics.Color;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -33,13 +35,13 @@ public final class i_2 {
         U0_2.box(composer, bar, (c1, ch) -> {
             runtime.Composer composer1 = (runtime.Composer) c1;
             if (navigationIcon != null) {
-                RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new l0.q_2(c.navigationIconContentColor)), navigationIcon, composer1, 0);
+                RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new Color(c.navigationIconContentColor)), navigationIcon, composer1, 0);
             }
             if (title != null) {
-                RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new l0.q_2(c.titleContentColor)), title, composer1, 0);
+                RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new Color(c.titleContentColor)), title, composer1, 0);
             }
             if (actions != null) {
-                RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new l0.q_2(c.actionIconContentColor)), (c2, ch2) -> {
+                RuntimeSupport.CompositionLocalProvider(B_2.a.provides(new Color(c.actionIconContentColor)), (c2, ch2) -> {
                     U0_2.box((runtime.Composer) c2, ui.Modifier.Companion, (c3, ch3) -> actions.invoke(A.a0_2.a, c3, 0));
                     return kotlin.Unit.INSTANCE;
                 }, composer1, 0);

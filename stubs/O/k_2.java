@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults: ContentPadding (a), button colours, elevation and text-button colours.
 package O;
 
+import graphics.Color;
+
 public final class k_2 {
     public static final layout.PaddingValuesImpl a = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
     static final n_2 elevation = new n_2();
@@ -23,12 +25,12 @@ public final class k_2 {
 
     // The filled button colours of a scheme.
     public static j c(w_2 scheme) {
-        return new j(scheme.a, scheme.b, l0.q_2.b(0.12f, scheme.q), l0.q_2.b(0.38f, scheme.q));
+        return new j(scheme.a, scheme.b, Color.withAlpha(0.12f, scheme.q), Color.withAlpha(0.38f, scheme.q));
     }
 
     // textButtonColors: no container, primary content.
     public static j d(runtime.Composer composer) {
         w_2 scheme = (w_2) composer.consume(x_2.a);
-        return new j(l0.q_2.f, scheme.a, l0.q_2.f, l0.q_2.b(0.38f, scheme.q));
+        return new j(Color.Transparent, scheme.a, Color.Transparent, Color.withAlpha(0.38f, scheme.q));
     }
 }

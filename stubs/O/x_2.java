@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme (a), LocalTonalElevationEnabled (b), colour-token lookup and tonal surface colour.
 package O;
 
+import graphics.Color;
+
 public final class x_2 {
     public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal(w_2::light);
     public static final runtime.StaticProvidableCompositionLocal b = new runtime.StaticProvidableCompositionLocal(() -> Boolean.TRUE);
@@ -41,7 +43,7 @@ public final class x_2 {
             return scheme.p;
         }
         float alpha = (float) ((4.5 * Math.log(elevation + 1) + 2) / 100);
-        return l0.E_2.l(l0.q_2.b(alpha, scheme.a), scheme.p);
+        return l0.E_2.l(Color.withAlpha(alpha, scheme.a), scheme.p);
     }
 
     // contentColorFor: the "on" colour of a scheme container colour, else the current content colour.
@@ -51,6 +53,6 @@ public final class x_2 {
         if (color == s.h) return s.i;
         if (color == s.n) return s.o;
         if (color == s.p || color == s.F || color == s.G) return s.q;
-        return ((l0.q_2) composer.consume(B_2.a)).a;
+        return ((Color) composer.consume(B_2.a)).value;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the text style values; a mask bit (TextStyle's parameter index) marks an argument left at its default.
 package O0;
 
+import graphics.Color;
+
 public class L_2 {
     public final long color;
     public final long fontSize;
@@ -20,7 +22,7 @@ public class L_2 {
 
     protected L_2(long color, long fontSize, S0.u_2 fontWeight, S0.x_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight, x_2 platformStyle, Z0.i_2 lineHeightStyle, decoration.TextDecoration textDecoration, int mask) {
-        this.color = (mask & 1) != 0 ? l0.q_2.g : color;
+        this.color = (mask & 1) != 0 ? Color.Unspecified : color;
         this.fontSize = (mask & 2) != 0 ? a1.o_2.c : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontFamily = (mask & 0x20) != 0 ? null : fontFamily;
@@ -52,7 +54,7 @@ public class L_2 {
         if (other == null) {
             return this;
         }
-        return new L_2(other.color != l0.q_2.g ? other.color : color, other.fontSize != a1.o_2.c ? other.fontSize : fontSize,
+        return new L_2(other.color != Color.Unspecified ? other.color : color, other.fontSize != a1.o_2.c ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
                 other.letterSpacing != a1.o_2.c ? other.letterSpacing : letterSpacing, other.textAlign != 0 ? other.textAlign : textAlign,
                 other.lineHeight != a1.o_2.c ? other.lineHeight : lineHeight,

@@ -2,6 +2,8 @@
 // kind 1 the Cupertino card (its colour and shape), kind 2 the card's column: the title, then the content.
 package T0;
 
+import graphics.Color;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -32,7 +34,7 @@ public final class CardContent implements Function3 {
             }
             case 1: {
                 app.theme.ColorShapeState style = (app.theme.ColorShapeState) first;
-                long color = ((graphics.Palette) style.colorState.getValue()).color;
+                long color = ((Color) style.colorState.getValue()).value;
                 O.D0_2.b(modifier, (l0.H_2) style.shapeState.getValue(), O.D0_2.j(color, composer), O.D0_2.k(),
                         column(composer), composer, 0, 0);
                 break;

@@ -2,6 +2,8 @@
 // the Cupertino library's Surface composables, plain (surface) and clickable (clickableSurface).
 package base;
 
+import graphics.Color;
+
 import runtime.RuntimeSupport;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public abstract class BaseSupport {
             node = androidx.compose.foundation.a_2.e(node, null, enabled, onClick, null);
         }
         ui.Modifier surfaceNode = node;
-        RuntimeSupport.CompositionLocalProvider(app.ui.Z_2.a(composer).provides(new l0.q_2(foreground)), (Function2) (c, ch) -> {
+        RuntimeSupport.CompositionLocalProvider(app.ui.Z_2.a(composer).provides(new Color(foreground)), (Function2) (c, ch) -> {
             O.U0_2.box((runtime.Composer) c, surfaceNode, (Function2) content);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

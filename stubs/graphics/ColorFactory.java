@@ -10,6 +10,6 @@ public final class ColorFactory {
     }
 
     public static long fromComponents(float red, float green, float blue, float alpha, m0.c_2 space) {
-        return l0.q_2.k(red, green, blue, alpha, space);
+        return Color.pack(red, green, blue, alpha, space);
     }
 }

@@ -24,15 +24,15 @@ public final class E_2 {
 
     // compositeOver: source-over blend of fg on bg
     public static long l(long fg, long bg) {
-        float fa = q_2.d(fg);
-        float ba = q_2.d(bg);
+        float fa = graphics.Color.alpha(fg);
+        float ba = graphics.Color.alpha(bg);
         float a = fa + ba * (1f - fa);
         if (a == 0f) {
-            return q_2.f;
+            return graphics.Color.Transparent;
         }
-        float r = (q_2.h(fg) * fa + q_2.h(bg) * ba * (1f - fa)) / a;
-        float g = (q_2.g(fg) * fa + q_2.g(bg) * ba * (1f - fa)) / a;
-        float b = (q_2.e(fg) * fa + q_2.e(bg) * ba * (1f - fa)) / a;
-        return q_2.k(r, g, b, a, q_2.f(bg));
+        float r = (graphics.Color.red(fg) * fa + graphics.Color.red(bg) * ba * (1f - fa)) / a;
+        float g = (graphics.Color.green(fg) * fa + graphics.Color.green(bg) * ba * (1f - fa)) / a;
+        float b = (graphics.Color.blue(fg) * fa + graphics.Color.blue(bg) * ba * (1f - fa)) / a;
+        return graphics.Color.pack(r, g, b, a, graphics.Color.colorSpace(bg));
     }
 }

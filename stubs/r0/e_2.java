@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: a adds a path (path$default), b builds.
 package r0;
 
+import graphics.Color;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class e_2 {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (mask & 32) != 0 ? l0.q_2.g : tintColor;
+        this.tintColor = (mask & 32) != 0 ? Color.Unspecified : tintColor;
         this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = (mask & 128) == 0 && autoMirror;
     }

@@ -8,6 +8,6 @@ public final class U_2 {
     }
 
     public static runtime.State a(long targetColor, Object animationSpec, runtime.Composer composer, int changed) {
-        return RuntimeSupport.mutableStateOf(new l0.q_2(targetColor));
+        return RuntimeSupport.mutableStateOf(new graphics.Color(targetColor));
     }
 }

@@ -2,6 +2,8 @@
 // until a provider gives one (LayoutDefaults.endSpacing, which the section items provide with their container colour).
 package app.ui;
 
+import graphics.Color;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FallbackFactory implements Function0 {
@@ -12,6 +14,6 @@ public final class FallbackFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new l0.q_2(l0.q_2.g);
+        return new Color(Color.Unspecified);
     }
 }

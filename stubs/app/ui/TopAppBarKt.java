@@ -6,6 +6,8 @@
 // navigation icon, title, actions. Translucency is a blur and is not drawn; the host window has no insets to pad by.
 package app.ui;
 
+import graphics.Color;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -31,7 +33,7 @@ public class TopAppBarKt {
             disposableEffect(composer, bars, isTransparent, new CheckedEffect(bars, isTransparent));
             long container = colors.checkedThumbColor;
             disposableEffect(composer, bars, container, (Function1) scope -> {
-                bars.backgroundColor.setValue(new l0.q_2(container));
+                bars.backgroundColor.setValue(new Color(container));
                 return new DisposeCallback(bars, 0);
             });
         }
@@ -47,7 +49,7 @@ public class TopAppBarKt {
     public static void switchContentWithFlag(int changed, A.f0_2 windowInsets, runtime.Composer composer, ComposableLambdaImpl title, ComposableLambdaImpl navigationIcon,
             ComposableLambdaImpl actions, ComposableLambdaImpl divider, ui.Modifier modifier, SwitchColors colors, boolean isTransparent, boolean isTranslucent) {
         composer.startRestartGroup(1059712412);
-        long container = isTransparent ? l0.q_2.f : colors.checkedThumbColor;
+        long container = isTransparent ? Color.Transparent : colors.checkedThumbColor;
         float density = ((a1.c_2) composer.consume(E0.H0_2.h)).a();
         O0.L_2 titleStyle = (O0.L_2) composer.consume(a0_2.a(composer));
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.d, false), androidx.compose.foundation.a_2.a(modifier, container, l0.E_2.a));
@@ -84,7 +86,7 @@ public class TopAppBarKt {
     private static void slot(runtime.Composer composer, long color, O0.L_2 style, Function2 body) {
         O.U0_2.box(composer, ui.Modifier.Companion, (Function2) (c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;
-            runtime.ProvidedValue contentColor = Z_2.a(inner).provides(new l0.q_2(color));
+            runtime.ProvidedValue contentColor = Z_2.a(inner).provides(new Color(color));
             RuntimeSupport.CompositionLocalProvider(style == null ? new runtime.ProvidedValue[] {contentColor} : new runtime.ProvidedValue[] {contentColor, a0_2.a(inner).provides(style)}, body, inner, 0);
             return kotlin.Unit.INSTANCE;
         });

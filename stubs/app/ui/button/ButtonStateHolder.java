@@ -3,6 +3,8 @@
 // colours (transparent container, the current content colour, disabled content at 38%).
 package app.ui.button;
 
+import graphics.Color;
+
 public final class ButtonStateHolder extends ThemeProvider {
     @Override
     public Object cupertinoDefaults(runtime.Composer composer) {
@@ -22,8 +24,8 @@ public final class ButtonStateHolder extends ThemeProvider {
     @Override
     public Object materialDefaults(runtime.Composer composer) {
         runtime.Composer c = composer;
-        long content = ((l0.q_2) c.consume(O.B_2.a)).a;
-        O.j colors = new O.j(l0.q_2.f, content, l0.q_2.f, l0.q_2.b(0.38F, content));
+        long content = ((Color) c.consume(O.B_2.a)).value;
+        O.j colors = new O.j(Color.Transparent, content, Color.Transparent, Color.withAlpha(0.38F, content));
         c.startReplaceGroup(5004770);
         boolean changed = c.changed(colors);
         Object remembered = c.rememberedValue();

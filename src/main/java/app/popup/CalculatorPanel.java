@@ -1,5 +1,7 @@
 package app.popup;
 
+import graphics.Color;
+
 import layout.PaddingValues;
 
 import runtime.MutableState;
@@ -209,7 +211,7 @@ public final class CalculatorPanel implements Function3 {
             String str = DisplayFormatter.format(resultText, booleanValue);
             long displayTextSize = TextUnits.sp(32);
             // Display text is 32sp, in the theme's content color at 85% alpha.
-            PopupCompat.TextLabel(str, null, Colors.withAlpha(0.85F, ((ThemeColors) composer.consume(ThemeLocals.colors)).content), displayTextSize, 0, null, 0, composer, 3072, 498);
+            PopupCompat.TextLabel(str, null, Color.withAlpha(0.85F, ((ThemeColors) composer.consume(ThemeLocals.colors)).content), displayTextSize, 0, null, 0, composer, 3072, 498);
             composer.end(true);
 
             HorizontalAlignElement element = new HorizontalAlignElement(displayAlignment);

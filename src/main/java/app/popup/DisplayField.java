@@ -1,5 +1,7 @@
 package app.popup;
 
+import graphics.Color;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +11,6 @@ import input.TextFields;
 
 import defaults.TextDefaults;
 
-import material.ContentColor;
 import material.LocalContentColor;
 
 import style.TextStyle;
@@ -59,7 +60,7 @@ public final class DisplayField implements Function2 {
             // The field shows a copy of value whose text is resolved against displayFormat's current
             // value. value itself is left unchanged.
             ExpressionState resolvedValue = ExpressionState.copy(value, ThemeResolver.resolve(value.content.text, (Boolean) displayFormat.delegate.getValue()));
-            long color = ((ContentColor) composer.consume(LocalContentColor.key)).value;
+            long color = ((Color) composer.consume(LocalContentColor.key)).value;
             long pack2 = TextUnits.sizeOf(53);
             long j = 0;
             // When fontPreference is true the default decoration is applied. When it is false, null is
@@ -71,7 +72,7 @@ public final class DisplayField implements Function2 {
             }
             TextStyle textStyle = new TextStyle(color, pack2, null, textDecoration, j, 6, j, null, null, 16744412);
             // The cursor uses the same content color as the text.
-            SolidBrush cursorBrush = new SolidBrush(((ContentColor) composer.consume(LocalContentColor.key)).value);
+            SolidBrush cursorBrush = new SolidBrush(((Color) composer.consume(LocalContentColor.key)).value);
             composer.startReplaceGroup(5004770);
             Function1 callback = this.onValueChange;
             // The adapter lives in its own group. It is also built on first composition, so the

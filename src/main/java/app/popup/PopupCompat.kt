@@ -510,11 +510,11 @@ abstract class PopupCompat : N_2 {
                     }
                     if ((defaults and 0x40) != 0) {
                         // The default color depends on style.e: the theme's j when it is true,
-                        // l0.q_2.f otherwise.
+                        // graphics.Color.Transparent otherwise.
                         if (style.e) {
                             color = (composer.consume(v2.b_2.b) as v2.a_2).j
                         } else {
-                            color = l0.q_2.f
+                            color = graphics.Color.Transparent
                         }
                     }
                     paddingValue = androidx.compose.foundation.layout.a_2.c(u2.e_2.b, 0.0f, 14)
@@ -615,7 +615,7 @@ abstract class PopupCompat : N_2 {
                     dirty3 = dirty2 and 0x380000.inv()
                 } else {
                     modifierValue = if (modifierDefault != 0) ui.Modifier.Companion else modifierValue
-                    colorValue = if (colorDefault != 0) l0.q_2.g else colorValue
+                    colorValue = if (colorDefault != 0) graphics.Color.Unspecified else colorValue
                     fontSizeValue = if (fontSizeDefault != 0) a1.o_2.c else fontSizeValue
                     styleValue = composer.consume(a1_2.a) as O0.L_2
                     dirty3 = dirty2 and 0x380000.inv()
@@ -798,7 +798,7 @@ abstract class PopupCompat : N_2 {
                 val boxClipped: ui.Modifier = U1.a_2.t(boxSizeModifier, circle)
                 val borderWidth = 2f
                 composer.startReplaceGroup(421609866)
-                val borderColor = if (selected) (composer.consume(O.x_2.a) as w_2).f else l0.q_2.f
+                val borderColor = if (selected) (composer.consume(O.x_2.a) as w_2).f else graphics.Color.Transparent
                 composer.end(false)
                 val borderBrush = J_2(borderColor)
                 val boxModifier: ui.Modifier = androidx.compose.foundation.a_2.a(

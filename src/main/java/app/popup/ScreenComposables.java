@@ -1,5 +1,7 @@
 package app.popup;
 
+import graphics.Color;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,6 @@ import layout.ContentFactory;
 
 import platform.LayoutDirectionLocals;
 
-import material.ContentColor;
 import material.IconButtons;
 import material.LocalContentColor;
 
@@ -25,7 +26,6 @@ import app.ui.ResourceProvider;
 import app.ui.button.ButtonDefaults;
 import app.ui.button.DesignSystem;
 
-import defaults.ColorDefaults;
 
 import kotlin.Unit;
 
@@ -181,7 +181,7 @@ public final class ScreenComposables implements Function2 {
                 
                     // The icon is tinted with whatever LocalContentColor provides at this point in
                     // the tree.
-                    IconButtons.icon(vector$iv, OutlinedIconCache.painterResource(2131558534, $composer), null, ((ContentColor) $composer.consume(LocalContentColor.key)).value, $composer, 0, 4);
+                    IconButtons.icon(vector$iv, OutlinedIconCache.painterResource(2131558534, $composer), null, ((Color) $composer.consume(LocalContentColor.key)).value, $composer, 0, 4);
                 
                 }
                 
@@ -237,7 +237,7 @@ public final class ScreenComposables implements Function2 {
                 
                     $composer.end(false);
                 
-                    IconButtons.icon(vector$iv, OutlinedIconCache.painterResource(2131558455, $composer), null, ColorDefaults.unspecified, $composer, 3072, 4);
+                    IconButtons.icon(vector$iv, OutlinedIconCache.painterResource(2131558455, $composer), null, Color.Unspecified, $composer, 3072, 4);
                 
                 }
                 

@@ -1,5 +1,7 @@
 package app.theme;
 
+import graphics.Color;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -39,7 +41,7 @@ public final class ClickableButton implements Function3 {
                 // Bit 4 or 2 is merged in only when the two low bits are clear, and only then is
                 // the mask tested under 19 against 18.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-                    RuntimeSupport.CompositionLocalProvider(Z_2.a(composer).provides(new l0.q_2(color)), ComposableLambdaKt.rememberComposableLambda(2055587101, new app.popup.HistoryScreenLambdas(4, (ComposableLambdaImpl) onClick, scope), composer), composer, 56);
+                    RuntimeSupport.CompositionLocalProvider(Z_2.a(composer).provides(new Color(color)), ComposableLambdaKt.rememberComposableLambda(2055587101, new app.popup.HistoryScreenLambdas(4, (ComposableLambdaImpl) onClick, scope), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

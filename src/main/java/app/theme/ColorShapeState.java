@@ -1,10 +1,11 @@
 package app.theme;
 
+import graphics.Color;
+
 import runtime.MutableState;
 
 import runtime.RuntimeSupport;
 
-import graphics.Palette;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,12 +17,12 @@ public final class ColorShapeState {
     public final MutableState shapeState;
 
     /**
-     * Only shape is null-checked. The color is packed in a long and wrapped in Palette before it
+     * Only shape is null-checked. The color is packed in a long and wrapped in Color before it
      * goes into state.
      */
     public ColorShapeState(long color, BaseShape shape) {
         Intrinsics.checkNotNullParameter(shape, "shape");
-        this.colorState = RuntimeSupport.mutableStateOf(new l0.q_2(color));
+        this.colorState = RuntimeSupport.mutableStateOf(new Color(color));
         this.shapeState = RuntimeSupport.mutableStateOf(shape);
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeUtils;
@@ -30,8 +32,8 @@ public final class IconText implements Function2 {
                     // Extra caption shown only for this one entry
                     String text = a.a_2.U(2131558442, composer);
                     // The caption color is field o of the composer-provided O.w_2, passed through
-                    // l0.q_2.b with 0.85. The font size comes from 12.
-                    long color = l0.q_2.b(0.85f, ((O.w_2) composer.consume(O.x_2.a)).o);
+                    // Color.Black with 0.85. The font size comes from 12.
+                    long color = Color.withAlpha(0.85f, ((O.w_2) composer.consume(O.x_2.a)).o);
                     long fontSize = T0.v_2.A(12);
                     p3.j.j(text, null, color, fontSize, 0, null, 0, composer, 3072, 498);
                 }

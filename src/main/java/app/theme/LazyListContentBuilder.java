@@ -1,5 +1,7 @@
 package app.theme;
 
+import graphics.Color;
+
 import layout.PaddingValues;
 
 import lambda.ComposableLambdaImpl;
@@ -24,7 +26,6 @@ import app.ui.list.StyleLambda;
 
 import kotlin.Unit;
 
-import graphics.Palette;
 
 import keys.KeySelector;
 
@@ -76,7 +77,7 @@ public final class LazyListContentBuilder implements Function1 {
             case 1: {
                 ListScope scope = (ListScope) object;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                long itemColor = Palette.unspecified;
+                long itemColor = Color.Unspecified;
                 // This is a mode 2 builder over the same items and content, and it runs below on a
                 // fresh ItemList.
                 LazyListContentBuilder sectionBuilder = new LazyListContentBuilder(this.items, this.content, 2);

@@ -1,5 +1,7 @@
 package app.theme;
 
+import graphics.Color;
+
 import runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function3;
@@ -17,7 +19,6 @@ import kotlin.Unit;
 import cupertino.ButtonStyle;
 
 import graphics.ColorFactory;
-import graphics.Palette;
 
 import material.ButtonColorDefaults;
 import material.ButtonColorValues;
@@ -66,11 +67,11 @@ public final class ThemeColorLambda implements Function3 {
                 } else {
                     CompositionLocal colorsLocal = ThemeLocals.colors;
                     long foreground = ((ThemeColors) composer.consume(colorsLocal)).foreground;
-                    long transparent = Palette.transparent;
+                    long transparent = Color.Transparent;
                     // Disabled content is the foreground at 38% alpha, while container colors stay
                     // transparent.
-                    long disabledForeground = Palette.withAlpha(0.38F, foreground);
-                    ButtonColorValues colors = ButtonColorDefaults.colorsFor((ThemeColors) composer.consume(colorsLocal), ((Palette) composer.consume(ContentLocals.color)).value)
+                    long disabledForeground = Color.withAlpha(0.38F, foreground);
+                    ButtonColorValues colors = ButtonColorDefaults.colorsFor((ThemeColors) composer.consume(colorsLocal), ((Color) composer.consume(ContentLocals.color)).value)
                             .copyWith(transparent, foreground, transparent, disabledForeground);
                     // The colors are stored in state so that readers of stateHolder pick up the
                     // new values.
@@ -93,8 +94,8 @@ public final class ThemeColorLambda implements Function3 {
                     long red = ColorFactory.fromRgb(255, 59, 48);
                     // In dark appearance green and blue are raised by 10/255
                     ButtonStyle style = TextUnits.filledStyle(dark
-                            ? ColorFactory.fromComponents(Palette.red(red), Palette.green(red) + 0.039215688F, Palette.blue(red) + 0.039215688F,
-                            Palette.alpha(red), ColorSpaces.standard) : red, composer, 30);
+                            ? ColorFactory.fromComponents(Color.red(red), Color.green(red) + 0.039215688F, Color.blue(red) + 0.039215688F,
+                            Color.alpha(red), ColorSpaces.standard) : red, composer, 30);
                     buttonModel.config.setValue(style);
                 }
                 return Unit.INSTANCE;

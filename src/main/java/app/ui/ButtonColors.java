@@ -1,6 +1,7 @@
 package app.ui;
 
-import graphics.ColorValues;
+import graphics.Color;
+
 
 import util.InlineSupport;
 
@@ -44,15 +45,15 @@ public class ButtonColors {
         }
         ButtonColors buttonColors = (ButtonColors) obj;
         long otherContainerColor = buttonColors.containerColor;
-        // All ten colors are compared with ColorValues.same. hashCode covers the same ten fields,
+        // All ten colors are compared with Color.areEqual. hashCode covers the same ten fields,
         // so equal instances hash alike.
-        return ColorValues.same(this.containerColor, otherContainerColor) && ColorValues.same(this.contentColor, buttonColors.contentColor) && ColorValues.same(this.disabledContainerColor, buttonColors.disabledContainerColor) && ColorValues.same(this.disabledContentColor, buttonColors.disabledContentColor) && ColorValues.same(this.focusedColor, buttonColors.focusedColor) && ColorValues.same(this.rippleColor, buttonColors.rippleColor) && ColorValues.same(this.borderColor, buttonColors.borderColor) && ColorValues.same(this.pressedColor, buttonColors.pressedColor) && ColorValues.same(this.hoveredColor, buttonColors.hoveredColor) && ColorValues.same(this.selectedColor, buttonColors.selectedColor);
+        return Color.areEqual(this.containerColor, otherContainerColor) && Color.areEqual(this.contentColor, buttonColors.contentColor) && Color.areEqual(this.disabledContainerColor, buttonColors.disabledContainerColor) && Color.areEqual(this.disabledContentColor, buttonColors.disabledContentColor) && Color.areEqual(this.focusedColor, buttonColors.focusedColor) && Color.areEqual(this.rippleColor, buttonColors.rippleColor) && Color.areEqual(this.borderColor, buttonColors.borderColor) && Color.areEqual(this.pressedColor, buttonColors.pressedColor) && Color.areEqual(this.hoveredColor, buttonColors.hoveredColor) && Color.areEqual(this.selectedColor, buttonColors.selectedColor);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in a fixed order with multiplier 31, starting from containerColor,
         // with selectedColor added last. Update this together with equals when adding fields.
-        return ColorValues.hash(this.selectedColor) + InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(ColorValues.hash(this.containerColor) * 31, 31, this.disabledContainerColor), 31, this.disabledContentColor), 31, this.borderColor), 31, this.rippleColor), 31, this.contentColor), 31, this.focusedColor), 31, this.pressedColor), 31, this.hoveredColor);
+        return Color.hash(this.selectedColor) + InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(InlineSupport.hashStep(Color.hash(this.containerColor) * 31, 31, this.disabledContainerColor), 31, this.disabledContentColor), 31, this.borderColor), 31, this.rippleColor), 31, this.contentColor), 31, this.focusedColor), 31, this.pressedColor), 31, this.hoveredColor);
     }
 }

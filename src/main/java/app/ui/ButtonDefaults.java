@@ -1,5 +1,7 @@
 package app.ui;
 
+import graphics.Color;
+
 import runtime.RecomposeScopeImpl;
 
 import runtime.State;
@@ -111,17 +113,17 @@ public abstract class ButtonDefaults {
             // Enabled picks the container and content colors, disabled picks the disabled
             // variants. Both go through RuntimeSupport.rememberUpdatedState, and the surface gets each state's current value.
             long backgroundTarget = enabled ? colors.containerColor : colors.disabledContainerColor;
-            State backgroundColor = RuntimeSupport.rememberUpdatedState(new l0.q_2(backgroundTarget), composer);
+            State backgroundColor = RuntimeSupport.rememberUpdatedState(new Color(backgroundTarget), composer);
             composer.end(false);
-            long background = ((l0.q_2) backgroundColor.getValue()).a;
+            long background = ((Color) backgroundColor.getValue()).value;
             composer.startReplaceGroup(1231928514);
             long foregroundTarget = enabled ? colors.contentColor : colors.disabledContentColor;
-            State foregroundColor = RuntimeSupport.rememberUpdatedState(new l0.q_2(foregroundTarget), composer);
+            State foregroundColor = RuntimeSupport.rememberUpdatedState(new Color(foregroundTarget), composer);
             composer.end(false);
             resolvedVariant = variant2;
             // The change bits are remapped to the slot positions of AppSurface.surface's
             // parameters. Reordering either parameter list requires new masks.
-            AppSurface.surface(onClick, modifier3, enabled, shape, background, ((l0.q_2) foregroundColor.getValue()).a, border2, interactionSource,
+            AppSurface.surface(onClick, modifier3, enabled, shape, background, ((Color) foregroundColor.getValue()).value, border2, interactionSource,
                     ComposableLambdaKt.rememberComposableLambda(-678892414, new SidebarToggleArea(variant2, contentPadding, colors, enabled, pressed, alpha, content), composer), composer,
                     $dirty2 & 0x1c00 | ($dirty1 & 0xe | 0x30000000 | $dirty1 & 0x380) | $dirty1 << 3 & 0x380000 | 0xe000000 & $dirty1, 0);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import graphics.Color;
+
 /**
  * Creates a new RippleNode for each interaction source passed to a().
  */
@@ -41,12 +43,12 @@ public final class ColorIndicationFactory
 
         long otherColor = color1.color;
 
-        return l0.q_2.c(color, otherColor);
+        return Color.areEqual(color, otherColor);
     }
 
     @Override
     public final int hashCode()
     {
-        return l0.q_2.i(color);
+        return Color.hash(color);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import graphics.Color;
+
 import runtime.RecomposeScopeImpl;
 
 import runtime.RuntimeSupport;
@@ -153,7 +155,7 @@ public abstract class ComposeUiUtils {
                     if (bitmap != null) {
                         nextSlot = new q0.a_2(new l0.e_2(bitmap));
                     } else {
-                        nextSlot = new q0.b_2(l0.q_2.f);
+                        nextSlot = new q0.b_2(Color.Transparent);
                     }
                     composer.updateRememberedValue(nextSlot);
                 }
@@ -281,7 +283,7 @@ public abstract class ComposeUiUtils {
         if (((changed | 0x36 | (composer.changed(color) ? 256 : 128) | 0x6c00) & 0x12493) != 74898 || !composer.getSkipping()) {
             modifierCompanion = ui.Modifier.Companion;
             background = l0.E_2.a;
-            secondaryColor = l0.q_2.g;
+            secondaryColor = Color.Unspecified;
             elevation = 0;
             PopupCompat.ChooseLayoutContent(ComposableLambdaKt.rememberComposableLambda(-1112998861, new ColorLambda(color, secondaryColor, elevation, content, 0), composer), ComposableLambdaKt.rememberComposableLambda(-1418633390, new ColorLambda(color, secondaryColor, elevation, content, 1), composer), composer, 54);
         } else {
@@ -446,7 +448,7 @@ public abstract class ComposeUiUtils {
             layout.PaddingValuesImpl paddingAll = ListStyles.paddingAll;
             runtime.CompositionLocal current = EmptyTheme.localContentColor(composer);
             long contentColor = ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).contentColor;
-            RuntimeSupport.CompositionLocalProvider(current.provides(new l0.q_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-525673333, new ListItemLambda(padding, content, paddingAll, 1), composer), composer, 56);
+            RuntimeSupport.CompositionLocalProvider(current.provides(new Color(contentColor)), ComposableLambdaKt.rememberComposableLambda(-525673333, new ListItemLambda(padding, content, paddingAll, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -899,8 +901,8 @@ public abstract class ComposeUiUtils {
                 ((Parcel) builder.e).recycle();
                 builder.e = Parcel.obtain();
                 long color = spanStyle.a.b();
-                long unspecifiedColor = l0.q_2.g;
-                if (!l0.q_2.c(color, unspecifiedColor)) {
+                long unspecifiedColor = Color.Unspecified;
+                if (!Color.areEqual(color, unspecifiedColor)) {
                     builder.z((byte) 1);
                     long colorValue = spanStyle.a.b();
                     ((Parcel) builder.e).writeLong(colorValue);
@@ -968,7 +970,7 @@ public abstract class ComposeUiUtils {
                     builder.A(textGeometricTransform.b);
                 }
                 long background = spanStyle.l;
-                if (!l0.q_2.c(background, unspecifiedColor)) {
+                if (!Color.areEqual(background, unspecifiedColor)) {
                     builder.z((byte) 10);
                     ((Parcel) builder.e).writeLong(background);
                 }

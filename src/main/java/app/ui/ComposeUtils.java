@@ -1,5 +1,7 @@
 package app.ui;
 
+import graphics.Color;
+
 import runtime.RecomposeScopeImpl;
 import runtime.StaticProvidableCompositionLocal;
 
@@ -409,7 +411,7 @@ public abstract class ComposeUtils {
                 dirtyDefaults = dirty & 0x8fffffff;
             } else {
                 modifierUsed = ui.Modifier.Companion;
-                color = l0.q_2.g;
+                color = Color.Unspecified;
                 fontSize = a1.o_2.c;
                 dirtyDefaults = dirty & 0x8fffffff;
                 composer.startReplaceGroup(1849434622);
@@ -443,7 +445,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(1670163363);
                 textColor = style.b();
                 if (textColor == 16L) {
-                    textColor = ((l0.q_2) composer.consume(Z_2.a(composer))).a;
+                    textColor = ((Color) composer.consume(Z_2.a(composer))).value;
                 }
                 composer.end(false);
             }
@@ -482,12 +484,12 @@ public abstract class ComposeUtils {
             runtime.ProvidedValue configValue = v2.ComponentHolder.localConfig.provides(componentConfig);
             runtime.ProvidedValue dataValue = v2.FontHolder.localData.provides(componentData);
             runtime.ProvidedValue textStyleValue = a0_2.a(composer).provides(componentData.textStyle);
-            runtime.ProvidedValue contentColorValue = Z_2.a(composer).provides(new l0.q_2(componentSpec.contentColor));
+            runtime.ProvidedValue contentColorValue = Z_2.a(composer).provides(new Color(componentSpec.contentColor));
             StaticProvidableCompositionLocal indicationLocal = androidx.compose.foundation.d_2.a;
             composer.startReplaceGroup(-1312478449);
             // The ripple color is the current content color at 10% alpha. The n_2 indication is
             // rebuilt only when that packed color changes.
-            long indicationColor = l0.q_2.b(0.1F, ((l0.q_2) composer.consume(Z_2.a(composer))).a);
+            long indicationColor = Color.withAlpha(0.1F, ((Color) composer.consume(Z_2.a(composer))).value);
             composer.startReplaceGroup(5004770);
             boolean changedColor = composer.changed(indicationColor);
             Object remembered = composer.rememberedValue();
@@ -989,7 +991,7 @@ public abstract class ComposeUtils {
             // The absolute elevation is the elevation already provided plus this surface's own
             // (0), and it is provided again to the content.
             float absoluteElevation = ((a1.f) composer.consume(elevationLocal)).d + elevation;
-            RuntimeSupport.CompositionLocalProvider(new runtime.ProvidedValue[]{O.B_2.a.provides(new l0.q_2(buttonStyle.b)), elevationLocal.provides(new a1.f(absoluteElevation))},
+            RuntimeSupport.CompositionLocalProvider(new runtime.ProvidedValue[]{O.B_2.a.provides(new Color(buttonStyle.b)), elevationLocal.provides(new a1.f(absoluteElevation))},
                     ComposableLambdaKt.rememberComposableLambda(1757386332, new TonalSurfaceLambda(semanticsModifier, shape, buttonStyle.a, absoluteElevation, interactionSourceUsed, enabled, onClick, onLongClick, elevation, paddedContent), composer), composer, 56);
             composer.end(false);
         }
@@ -1563,10 +1565,10 @@ public abstract class ComposeUtils {
      */
     public static E2.ColorGradient contrastColorFor(long color, runtime.Composer composer) {
         long onLightStart = l0.E_2.d(4281874488L);
-        long onLightEnd = l0.q_2.b(0.82F, l0.E_2.c(11776947));
+        long onLightEnd = Color.withAlpha(0.82F, l0.E_2.c(11776947));
         long onDarkStart = l0.E_2.d(4287401100L);
-        long onDarkEnd = l0.q_2.b(0.82F, l0.E_2.c(2434341));
-        m0.c_2 colorSpace = l0.q_2.f(color);
+        long onDarkEnd = Color.withAlpha(0.82F, l0.E_2.c(2434341));
+        m0.c_2 colorSpace = Color.colorSpace(color);
         if (!m0.b_2.a(colorSpace.b, m0.b_2.a)) {
 
             l0.x_2.a(
@@ -1575,13 +1577,13 @@ public abstract class ComposeUtils {
         }
 
         m0.q_2 rgbSpace = (m0.q_2) colorSpace;
-        double red = l0.q_2.h(color);
+        double red = Color.red(color);
         m0.m_2 transfer = rgbSpace.p;
         double dB = transfer.b(red);
-        double dB2 = transfer.b(l0.q_2.g(color));
+        double dB2 = transfer.b(Color.green(color));
 
         // Relative luminance of the linearized color
-        float f = (float) (transfer.b(l0.q_2.e(color)) * 0.0722 + (dB2 * 0.7152 + dB * 0.2126));
+        float f = (float) (transfer.b(Color.blue(color)) * 0.0722 + (dB2 * 0.7152 + dB * 0.2126));
         // The three weights sum to 1.0, so equal transferred channels v give f = v. For example, v
         // = 0.3 is below 0.5 and selects the dark stops.
         if (f < 0.0f) {

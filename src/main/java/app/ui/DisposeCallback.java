@@ -1,7 +1,9 @@
 package app.ui;
 
+import graphics.Color;
+
 /**
- * Cleanup for SwitchState. Mode 0 resets state to l0.q_2.g; any other mode sets initialChecked to
+ * Cleanup for SwitchState. Mode 0 resets state to Color.Unspecified; any other mode sets initialChecked to
  * TRUE, and CheckedEffect uses 1.
  */
 public final class DisposeCallback implements runtime.DisposableEffectResult {
@@ -20,8 +22,8 @@ public final class DisposeCallback implements runtime.DisposableEffectResult {
             case 0:
                 {
                     runtime.MutableState c = switchState.backgroundColor;
-                    long j = l0.q_2.g;
-                    c.setValue(new l0.q_2(j));
+                    long j = Color.Unspecified;
+                    c.setValue(new Color(j));
                     return;
                 }
             default:

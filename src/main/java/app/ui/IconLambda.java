@@ -1,5 +1,7 @@
 package app.ui;
 
+import graphics.Color;
+
 import runtime.RuntimeSupport;
 
 import lambda.ComposableLambdaImpl;
@@ -22,7 +24,7 @@ public final class IconLambda implements Function2 {
         // Bits 0-1 equal to 2 mean nothing changed. The icon is re-provided only when they differ
         // or the composer cannot skip.
         if ((changed & 3) != 2 || !composition.getSkipping()) {
-            RuntimeSupport.CompositionLocalProvider(EmptyTheme.localContentColor(composition).provides(new l0.q_2($tint)), $painter, composition, 8);
+            RuntimeSupport.CompositionLocalProvider(EmptyTheme.localContentColor(composition).provides(new Color($tint)), $painter, composition, 8);
         } else {
             composition.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import graphics.Color;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -84,10 +86,10 @@ public abstract class ImageKt
             // cleared, because -7169 is ~0x1C00.
             if ((changed1 & 8) != 0)
             {
-                l0.q_2 contentColor =
-                        (l0.q_2) composer.consume(EmptyTheme.localContentColor(composer));
+                Color contentColor =
+                        (Color) composer.consume(EmptyTheme.localContentColor(composer));
 
-                long color = contentColor.a;
+                long color = contentColor.value;
 
                 tint = color;
 
@@ -207,9 +209,9 @@ public abstract class ImageKt
 
         composer.endDefaults();
 
-        // No color filter is used when tint equals l0.q_2.g. Otherwise the tint becomes the
+        // No color filter is used when tint equals Color.Unspecified. Otherwise the tint becomes the
         // filter.
-        l0.l_2 colorFilter = l0.q_2.c(tint, l0.q_2.g) ? null : new l0.l_2(5, tint);
+        l0.l_2 colorFilter = Color.areEqual(tint, Color.Unspecified) ? null : new l0.l_2(5, tint);
 
         composer.startReplaceGroup(1824478781);
 

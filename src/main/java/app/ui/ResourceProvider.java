@@ -1,5 +1,7 @@
 package app.ui;
 
+import graphics.Color;
+
 import runtime.RuntimeSupport;
 
 import kotlin.jvm.functions.Function0;
@@ -143,7 +145,7 @@ public class ResourceProvider implements Function0 {
                 r0.f imageVector = a.a_2.d;
                 if (imageVector == null) {
                     r0.e_2 builder = new r0.e_2("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    l0.J_2 solidBrush = new l0.J_2(l0.q_2.b);
+                    l0.J_2 solidBrush = new l0.J_2(Color.Black);
                     E2.v_2 pathBuilder = new E2.v_2(1);
                     pathBuilder.g(19.43f, 12.98f);
                     pathBuilder.c(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
@@ -395,7 +397,7 @@ public class ResourceProvider implements Function0 {
                 r0.f imageVector3 = W2.b_2.a_3;
                 if (imageVector3 == null) {
                     r0.e_2 builder3 = new r0.e_2("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    l0.J_2 solidBrush3 = new l0.J_2(l0.q_2.b);
+                    l0.J_2 solidBrush3 = new l0.J_2(Color.Black);
                     E2.v_2 pathBuilder3 = new E2.v_2(1);
                     pathBuilder3.g(3.0f, 18.0f);
                     pathBuilder3.d(18.0f);
@@ -496,7 +498,7 @@ public class ResourceProvider implements Function0 {
                 r0.f imageVector5 = v0.c_2.d;
                 if (imageVector5 == null) {
                     r0.e_2 builder5 = new r0.e_2("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    l0.J_2 solidBrush6 = new l0.J_2(l0.q_2.b);
+                    l0.J_2 solidBrush6 = new l0.J_2(Color.Black);
                     E2.v_2 pathBuilder6 = new E2.v_2(1);
                     pathBuilder6.g(16.0f, 9.0f);
                     pathBuilder6.j(10.0f);

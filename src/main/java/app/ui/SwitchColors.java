@@ -1,5 +1,7 @@
 package app.ui;
 
+import graphics.Color;
+
 /**
  * Five colors, each held as a packed long. The constructor order differs from the field order:
  * checked thumb, checked track, checked border, unchecked thumb, unchecked track.
@@ -28,8 +30,8 @@ public class SwitchColors implements p2.L_2 {
             return false;
         }
         SwitchColors switchColors = (SwitchColors) other;
-        // Every field is compared with l0.q_2.c, so equality covers all five colors.
-        if (!l0.q_2.c(this.checkedThumbColor, switchColors.checkedThumbColor) || !l0.q_2.c(this.checkedTrackColor, switchColors.checkedTrackColor) || !l0.q_2.c(this.checkedBorderColor, switchColors.checkedBorderColor) || !l0.q_2.c(this.uncheckedThumbColor, switchColors.uncheckedThumbColor) || !l0.q_2.c(this.uncheckedTrackColor, switchColors.uncheckedTrackColor)) {
+        // Every field is compared with Color.White, so equality covers all five colors.
+        if (!Color.areEqual(this.checkedThumbColor, switchColors.checkedThumbColor) || !Color.areEqual(this.checkedTrackColor, switchColors.checkedTrackColor) || !Color.areEqual(this.checkedBorderColor, switchColors.checkedBorderColor) || !Color.areEqual(this.uncheckedThumbColor, switchColors.uncheckedThumbColor) || !Color.areEqual(this.uncheckedTrackColor, switchColors.uncheckedTrackColor)) {
             return false;
         }
         return true;
@@ -39,7 +41,7 @@ public class SwitchColors implements p2.L_2 {
     public final int hashCode() {
         // A 31-multiplier chain over the same five fields used by equals, so equal objects hash
         // equally.
-        int hash = t.a_2.d(t.a_2.d(t.a_2.d(l0.q_2.i(this.checkedThumbColor) * 31, 31, this.checkedTrackColor), 31, this.checkedBorderColor), 31, this.uncheckedThumbColor);
-        return l0.q_2.i(this.uncheckedTrackColor) + hash;
+        int hash = t.a_2.d(t.a_2.d(t.a_2.d(Color.hash(this.checkedThumbColor) * 31, 31, this.checkedTrackColor), 31, this.checkedBorderColor), 31, this.uncheckedThumbColor);
+        return Color.hash(this.uncheckedTrackColor) + hash;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import graphics.Color;
+
 import runtime.RecomposeScopeImpl;
 import runtime.StaticProvidableCompositionLocal;
 
@@ -73,14 +75,14 @@ public abstract class ToggleSwitch {
                 modifier1 = modifier;
             } else {
                 // Default colors, modifier and interaction source
-                long onAccent = l0.q_2.c;
+                long onAccent = Color.White;
                 StaticProvidableCompositionLocal themeLocal = v2.b_2.b;
                 // Accent picks one of two fixed RGB values, depending on the theme's a flag.
                 long accent = ((v2.a_2) composer.consume(themeLocal)).a ? l0.E_2.e(48, 209, 88) : l0.E_2.e(52, 199, 89);
                 long themeColor = ((v2.a_2) composer.consume(themeLocal)).h;
-                long fgDim = l0.q_2.b(0.33F, l0.E_2.d(4286545791L));
+                long fgDim = Color.withAlpha(0.33F, l0.E_2.d(4286545791L));
                 // Disabled shades are the enabled colors at 33% alpha.
-                long accentDim = l0.q_2.b(0.33F, accent);
+                long accentDim = Color.withAlpha(0.33F, accent);
                 // The arguments are positional longs, so their order must match the
                 // ToggleSwitchColors constructor.
                 colors1 = new ToggleSwitchColors(onAccent, onAccent, accent, themeColor, fgDim, themeColor, accentDim, themeColor,
@@ -122,9 +124,9 @@ public abstract class ToggleSwitch {
             } else {
                 trackColor = checked ? colors1.disabledCheckedTrackColor : colors1.disabledUncheckedTrackColor;
             }
-            State trackColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(trackColor), composer);
+            State trackColorState = RuntimeSupport.rememberUpdatedState(new Color(trackColor), composer);
             composer.end(false);
-            State animatedTrackColor = t.U_2.a(((l0.q_2) trackColorState.getValue()).a, ThumbColorSpec, composer, 48);
+            State animatedTrackColor = t.U_2.a(((Color) trackColorState.getValue()).value, ThumbColorSpec, composer, 48);
             // -1 when unchecked and 1 when checked. It is used below as the horizontal alignment
             // bias: -1 is the start edge, 1 the end.
             State thumbPosition = u.h_2.a(checked ? 1.0F : -1.0F, DefaultThumbPositionSpec, composer, 48, 28);
@@ -243,9 +245,9 @@ public abstract class ToggleSwitch {
             ui.Modifier thumbShape = enabled ? T0.v_2.V(modifierAlign, Dimens.dotSize, shape) : U1.a_2.t(modifierAlign, shape);
             composer.startReplaceGroup(40718619);
             long thumbColor = enabled ? colors1.thumbColor : colors1.disabledThumbColor;
-            State thumbColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(thumbColor), composer);
+            State thumbColorState = RuntimeSupport.rememberUpdatedState(new Color(thumbColor), composer);
             composer.end(false);
-            ui.Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumbShape, ((l0.q_2) thumbColorState.getValue()).a, l0.E_2.a);
+            ui.Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumbShape, ((Color) thumbColorState.getValue()).value, l0.E_2.a);
             // Thumb box; its content color follows the checked and enabled state
             B0.J_2 boxPolicy = A.q_2.d(e0.c_2.d, false);
             int keyHash2 = composer.compoundKeyHash;
@@ -268,7 +270,7 @@ public abstract class ToggleSwitch {
             // The icon color comes from the four combinations of enabled and checked.
             long iconColor = enabled ? checked ? colors1.checkedIconColor : colors1.uncheckedIconColor
                     : checked ? colors1.disabledCheckedIconColor : colors1.disabledUncheckedIconColor;
-            State iconColorState = RuntimeSupport.rememberUpdatedState(new l0.q_2(iconColor), composer);
+            State iconColorState = RuntimeSupport.rememberUpdatedState(new Color(iconColor), composer);
             composer.end(false);
             // The icon color is provided as the content color for ThumbContent.
             RuntimeSupport.CompositionLocalProvider(contentColorLocal.provides(iconColorState.getValue()), ComposableLambdaKt.rememberComposableLambda(776300190, new EmptyContentLambda(), composer), composer, 56);

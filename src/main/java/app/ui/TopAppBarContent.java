@@ -1,5 +1,7 @@
 package app.ui;
 
+import graphics.Color;
+
 import runtime.Updater;
 
 import lambda.ComposableLambdaImpl;
@@ -70,19 +72,19 @@ public final class TopAppBarContent implements Function2 {
             // A color value of 16L stands for an unspecified color
             Object backgroundValue = state.backgroundColor.getValue();
             // An unspecified color becomes null, so the adjustment block below is skipped for it.
-            l0.q_2 backgroundColor = (l0.q_2) (((l0.q_2) backgroundValue).a == 16L ? null : backgroundValue);
+            Color backgroundColor = (Color) (((Color) backgroundValue).value == 16L ? null : backgroundValue);
             Object dividerValue = state.dividerColor.getValue();
-            l0.q_2 dividerColor = (l0.q_2) (((l0.q_2) dividerValue).a == 16L ? null : dividerValue);
+            Color dividerColor = (Color) (((Color) dividerValue).value == 16L ? null : dividerValue);
             float cornerRadius = this.cornerRadius;
             if (backgroundColor != null) {
-                long colorValue = backgroundColor.a;
-                long adjusted = transparentBackground ? l0.q_2.b(0.0F, colorValue) : l0.q_2.b(cornerRadius, colorValue);
-                new l0.q_2(adjusted);
+                long colorValue = backgroundColor.value;
+                long adjusted = transparentBackground ? Color.withAlpha(0.0F, colorValue) : Color.withAlpha(cornerRadius, colorValue);
+                new Color(adjusted);
             }
             if (dividerColor != null) {
-                long colorValue = dividerColor.a;
-                long adjusted = transparentDivider ? l0.q_2.b(0.0F, colorValue) : l0.q_2.b(cornerRadius, colorValue);
-                new l0.q_2(adjusted);
+                long colorValue = dividerColor.value;
+                long adjusted = transparentDivider ? Color.withAlpha(0.0F, colorValue) : Color.withAlpha(cornerRadius, colorValue);
+                new Color(adjusted);
             }
             // Emits the layout node that hosts the content
             B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);

@@ -1,11 +1,12 @@
 package graphics.painters;
 
+import graphics.Color;
+
 import layout.DrawUtils;
 
 import node.NodeDrawScope;
 
 import paint.ColorFilter;
-import paint.Palette;
 
 /**
  * Fills its draw area with one color, using the current alpha and color filter.
@@ -54,17 +55,17 @@ public final class ColorPainter extends Painter {
       } else {
          // Only the color decides equality and hash. Painters of the same color are equal even if
          // their alpha or filter differ.
-         return !Palette.areEqual(this.color, ((ColorPainter)other).color) ? false : true;
+         return !Color.areEqual(this.color, ((ColorPainter)other).color) ? false : true;
       }
    }
 
    @Override
    public final int hashCode() {
-      return Palette.hash(this.color);
+      return Color.hash(this.color);
    }
 
    @Override
    public final String toString() {
-      return "ColorPainter(color=" + Palette.format(this.color) + ")";
+      return "ColorPainter(color=" + Color.format(this.color) + ")";
    }
 }

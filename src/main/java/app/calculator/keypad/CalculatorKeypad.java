@@ -1,5 +1,7 @@
 package app.calculator.keypad;
 
+import graphics.Color;
+
 import layout.PaddingValues;
 
 import runtime.PersistentCompositionLocalMap;
@@ -31,7 +33,6 @@ import app.editor.PersistedState;
 import app.editor.TextFieldViewModel;
 import app.ui.ComposeUtils;
 
-import l0.q_2;
 
 /**
  * Screen content for the calculator keypad: a scrolling, centered header, then four key rows, with
@@ -207,7 +208,7 @@ public final class CalculatorKeypad implements Function3 {
                     color = ((O.w_2) composer.consume(x_2.a)).h;
                     composer.end(false);
                 }
-                long baseColor = q_2.f;
+                long baseColor = Color.Transparent;
                 O.j colors2 = O.k_2.a(color, baseColor, composer, 10);
                 if (!(0.15f > 0.0f)) {
                     B.a_2.a("invalid weight; must be greater than zero");
@@ -270,7 +271,7 @@ public final class CalculatorKeypad implements Function3 {
                     composer.end(false);
                 }
                 // Third-row keys pass 0L as the second colour, unlike the second row, which passes
-                // q_2.f.
+                // Color.Transparent.
                 O.j colors3 = O.k_2.a(color3, 0L, composer, 14);
                 ui.Modifier weighted = Z_2.Q(modifier, 0.15f);
                 composer.startReplaceGroup(-1633490746);

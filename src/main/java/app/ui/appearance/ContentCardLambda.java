@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import graphics.Color;
+
 import runtime.PersistentCompositionLocalMap;
 import runtime.StaticProvidableCompositionLocal;
 
@@ -27,7 +29,6 @@ import app.popup.PopupCompat;
 
 
 import l0.E_2;
-import l0.q_2;
 
 /**
  * Card body: a padded row holding a title, an optional subtitle and a switch. The switch shows
@@ -148,7 +149,7 @@ public final class ContentCardLambda implements Function3 {
             }
             Function1 onCheckedChange = (Function1) rememberedValue;
             composer.end(false);
-            long transparent = q_2.f;
+            long transparent = Color.Transparent;
             long checkedThumb = O.x_2.e(R.x_2.o, composer);
             long checkedTrack = O.x_2.e(R.x_2.r, composer);
             long checkedIcon = O.x_2.e(R.x_2.q, composer);
@@ -156,23 +157,23 @@ public final class ContentCardLambda implements Function3 {
             long uncheckedTrack = O.x_2.e(R.x_2.A, composer);
             long uncheckedIcon = O.x_2.e(R.x_2.z, composer);
             long disabledCheckedThumbBase = O.x_2.e(R.x_2.a, composer);
-            // Each disabled colour takes a base colour, applies an R.x_2 alpha with q_2.b, then
+            // Each disabled colour takes a base colour, applies an R.x_2 alpha with Color.Black, then
             // combines the result with the scheme's p colour through E_2.l. The alpha f serves the
             // checked track, the unchecked track and the unchecked border.
-            long disabledCheckedThumbAlpha = q_2.b(R.x_2.b, disabledCheckedThumbBase);
+            long disabledCheckedThumbAlpha = Color.withAlpha(R.x_2.b, disabledCheckedThumbBase);
             StaticProvidableCompositionLocal colorSchemeLocal = O.x_2.a;
             long disabledCheckedThumb = E_2.l(disabledCheckedThumbAlpha, ((O.w_2) composer.consume(colorSchemeLocal)).p);
             long disabledCheckedTrackBase = O.x_2.e(R.x_2.e, composer);
             float disabledTrackAlpha = R.x_2.f;
-            long disabledCheckedTrack = E_2.l(q_2.b(disabledTrackAlpha, disabledCheckedTrackBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedTrack = E_2.l(Color.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
             long disabledCheckedIconBase = O.x_2.e(R.x_2.c, composer);
-            long disabledCheckedIcon = E_2.l(q_2.b(R.x_2.d, disabledCheckedIconBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedIcon = E_2.l(Color.withAlpha(R.x_2.d, disabledCheckedIconBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
             long disabledUncheckedThumbBase = O.x_2.e(R.x_2.g, composer);
-            long disabledUncheckedThumb = E_2.l(q_2.b(R.x_2.h, disabledUncheckedThumbBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = E_2.l(q_2.b(disabledTrackAlpha, O.x_2.e(R.x_2.k, composer)), ((O.w_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = E_2.l(q_2.b(disabledTrackAlpha, O.x_2.e(R.x_2.l, composer)), ((O.w_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedThumb = E_2.l(Color.withAlpha(R.x_2.h, disabledUncheckedThumbBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = E_2.l(Color.withAlpha(disabledTrackAlpha, O.x_2.e(R.x_2.k, composer)), ((O.w_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = E_2.l(Color.withAlpha(disabledTrackAlpha, O.x_2.e(R.x_2.l, composer)), ((O.w_2) composer.consume(colorSchemeLocal)).p);
             long disabledUncheckedIconBase = O.x_2.e(R.x_2.i, composer);
-            long disabledUncheckedIcon = E_2.l(q_2.b(R.x_2.j, disabledUncheckedIconBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
+            long disabledUncheckedIcon = E_2.l(Color.withAlpha(R.x_2.j, disabledUncheckedIconBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
             // The sixteen colours form four groups of thumb, track, border and icon, in this
             // order: checked, unchecked, disabled checked, disabled unchecked. Every border except
             // the disabled unchecked one is transparent.

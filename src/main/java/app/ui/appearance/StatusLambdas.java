@@ -1,11 +1,12 @@
 package app.ui.appearance;
 
+import graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 
 import O.h0_2;
 import O.w_2;
 
-import l0.q_2;
 
 import app.ui.ComposeUtils;
 
@@ -58,7 +59,7 @@ public final class StatusLambdas implements Function2 {
                     if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 // Case 2 leaves tint as 0L with flags 12; only case 3 passes the explicit tint
-                // q_2.c.
+                // Color.White.
                 h0_2.a(W2.b_2.M(2131165311, comp),
                     a.a_2.U(2131558449, comp),
                     null, 0L, comp, 0, 12);
@@ -70,7 +71,7 @@ public final class StatusLambdas implements Function2 {
                 }
                 h0_2.a(W2.b_2.M(2131165263, comp),
                     a.a_2.U(2131558427, comp),
-                    null, q_2.c, comp, 3072, 4);
+                    null, Color.White, comp, 3072, 4);
                 return kotlin.Unit.INSTANCE;
 
             // The icon colour follows the m0_2.v(...) branch.

@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import graphics.Color;
+
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
@@ -21,7 +23,6 @@ import app.ui.widgets.ThemeListKt;
 
 import l0.D_2;
 import l0.E_2;
-import l0.q_2;
 
 import app.ui.ComposeUtils;
 
@@ -62,8 +63,8 @@ public final class ThemeOptionsLambda implements Function3 {
                     PersistedState persistedState = this.themeState;
                     // Here the delegate holds a Boolean, not the String the other branches
                     // compare. When it is true the item uses the colour scheme's F colour; when
-                    // false it uses q_2.f, the colour ContentCardLambda names transparent.
-                    long itemColor = ((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : q_2.f;
+                    // false it uses Color.Transparent, the colour ContentCardLambda names transparent.
+                    long itemColor = ((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : Color.Transparent;
                     composer.end(false);
                     D_2 shape = E_2.a;
                     ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, itemColor, shape);
@@ -90,7 +91,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     // false, so the item whose value is stored is the highlighted one.
                     ui.Modifier clipped2 = U1.a_2.t(androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2), G.f.b(cornerRadius));
                     composer.startReplaceGroup(116725582);
-                    long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : q_2.f;
+                    long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : Color.Transparent;
                     composer.end(false);
                     ui.Modifier background2 = androidx.compose.foundation.a_2.a(clipped2, itemColor2, shape);
                     ComposableLambdaImpl text2 = ChipLambdas.trailingLambda;
@@ -208,10 +209,10 @@ public final class ThemeOptionsLambda implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    long black = q_2.b;
+                    long black = Color.Black;
                     String title4 = a.a_2.U(2131558427, composer5);
                     PersistedState persistedState5 = this.themeState;
-                    // AMOLED uses the fixed colour q_2.b instead of a scheme colour, and passes
+                    // AMOLED uses the fixed colour Color.Black instead of a scheme colour, and passes
                     // 432 rather than 384 as the last argument.
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState5.delegate.getValue(), "AMOLED");
                     composer5.startReplaceGroup(5004770);

@@ -1,5 +1,7 @@
 package app.ui.appearance;
 
+import graphics.Color;
+
 import runtime.PersistentCompositionLocalMap;
 
 import runtime.Updater;
@@ -19,7 +21,6 @@ import O.x_2;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import l0.H_2;
-import l0.q_2;
 
 import app.ui.LayerModifier;
 
@@ -70,7 +71,7 @@ public final class TonalSurfaceLambda implements Function2 {
             long containerColor = this.containerColor;
             // The tonal colour replaces containerColor only when it equals the scheme's p colour
             // and the x_2.b local is true. Any other container colour is used unchanged.
-            long color = q_2.c(containerColor, surfaceColor) && tonalEnabled ? x_2.g(colorScheme, this.tonalElevation) : containerColor;
+            long color = Color.areEqual(containerColor, surfaceColor) && tonalEnabled ? x_2.g(colorScheme, this.tonalElevation) : containerColor;
             composer.end(false);
             Object density = composer.consume(H0_2.h);
             float shadowElevation = this.shadowElevation;

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import graphics.Color;
+
 import runtime.StaticProvidableCompositionLocal;
 
 import O.Q0_2;
@@ -34,10 +36,10 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
                 composer.startReplaceGroup(-1271166149);
                 StaticProvidableCompositionLocal localColors = v2.b_2.b;
                 long baseColor = ((v2.a_2) composer.consume(localColors)).b;
-                long containerColor = l0.q_2.b(0.2F, baseColor);
+                long containerColor = Color.withAlpha(0.2F, baseColor);
                 long disabledContentColor = ((v2.a_2) composer.consume(localColors)).e;
                 long disabledContainerColor = ((v2.a_2) composer.consume(localColors)).f;
-                l0.q_2.b(0.15F, baseColor);
+                Color.withAlpha(0.15F, baseColor);
                 colors = new p2.b_2(containerColor, baseColor, disabledContainerColor, disabledContentColor, false);
                 composer.end(false);
             } else {
@@ -85,8 +87,8 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
                 // with the same scheme reuse them.
                 if (colors == null) {
                     colors = colorScheme.X = new O.j(O.x_2.d(colorScheme, R.o_2.a), O.x_2.d(colorScheme, R.o_2.d),
-                            l0.q_2.b(0.12F, O.x_2.d(colorScheme, R.o_2.b)),
-                            l0.q_2.b(0.38F, O.x_2.d(colorScheme, R.o_2.c)));
+                            Color.withAlpha(0.12F, O.x_2.d(colorScheme, R.o_2.b)),
+                            Color.withAlpha(0.38F, O.x_2.d(colorScheme, R.o_2.c)));
                 }
                 composer.end(false);
             } else {

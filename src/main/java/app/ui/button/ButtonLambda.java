@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import graphics.Color;
+
 import layout.PaddingValuesImpl;
 
 import lambda.ComposableLambdaImpl;
@@ -70,8 +72,8 @@ public final class ButtonLambda implements Function3 {
                     } else {
                         // Maps this component's position value to the one the Material scaffold expects.
                         int position = this.fabPosition == 1 ? 2 : 1;
-                        long containerColor = ((l0.q_2) colorPair.first.getValue()).a;
-                        long contentColor = ((l0.q_2) colorPair.second.getValue()).a;
+                        long containerColor = ((Color) colorPair.first.getValue()).value;
+                        long contentColor = ((Color) colorPair.second.getValue()).value;
                         ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                         ComposableLambdaImpl topBar = (ComposableLambdaImpl) this.topBar;
                         M0_2.a((ui.Modifier) modifier, topBar, (ComposableLambdaImpl) bottomBar, (ComposableLambdaImpl) snackbarHost,
@@ -90,8 +92,8 @@ public final class ButtonLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long containerColor = ((l0.q_2) colorPair.first.getValue()).a;
-                        long contentColor = ((l0.q_2) colorPair.second.getValue()).a;
+                        long containerColor = ((Color) colorPair.first.getValue()).value;
+                        long contentColor = ((Color) colorPair.second.getValue()).value;
                         ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                         ComposableLambdaImpl topBar = (ComposableLambdaImpl) this.topBar;
                         // Unlike kind 0, this passes fabPosition through unmapped.

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import graphics.Color;
+
 import lambda.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -74,7 +76,7 @@ public final class ColorLambda implements Function2 {
                         composer.startReplaceGroup(-1802044698);
                         long contentColor = this.contentColor;
                         long resolvedContentColor =
-                                contentColor == 16L ? ((l0.q_2) composer.consume(Z_2.a(composer))).a : contentColor;
+                                contentColor == 16L ? ((Color) composer.consume(Z_2.a(composer))).value : contentColor;
                         composer.end(false);
                         ComposableLambdaImpl content = this.content;
                         U1.a_2.g(ui.Modifier.Companion, l0.E_2.a, resolvedColor, elevation, resolvedContentColor, content,

@@ -1,10 +1,11 @@
 package app.ui.button;
 
+import graphics.Color;
+
 import runtime.MutableState;
 
 import runtime.RuntimeSupport;
 
-import paint.Palette;
 
 
 public final class ColorPair {
@@ -12,10 +13,10 @@ public final class ColorPair {
    public final MutableState second;
 
    /**
-    * Each color is wrapped in a Palette and held in its own state.
+    * Each color is wrapped in a Color and held in its own state.
     */
    public ColorPair(long first, long second) {
-      this.first = RuntimeSupport.mutableStateOf(new l0.q_2(first));
-      this.second = RuntimeSupport.mutableStateOf(new l0.q_2(second));
+      this.first = RuntimeSupport.mutableStateOf(new Color(first));
+      this.second = RuntimeSupport.mutableStateOf(new Color(second));
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.button;
 
+import graphics.Color;
+
 import runtime.CompositionLocal;
 
 import material.TypographyProvider;
@@ -10,7 +12,6 @@ import runtime.Composer;
 import theme.ColorTokens;
 import theme.ThemeLocals;
 
-import paint.Palette;
 
 import widgets.ControlColors;
 
@@ -24,7 +25,7 @@ public final class MaterialProvider extends ThemeProvider {
       composer.startReplaceGroup(1972041594);
       CompositionLocal colorsKey = ThemeLocals.colors;
       long surface = ((ColorTokens)composer.consume(colorsKey)).surface;
-      long neutral = Palette.NEUTRAL;
+      long neutral = Color.Unspecified;
       long accent = ((ColorTokens)composer.consume(colorsKey)).accent;
       long foreground = ((ColorTokens)composer.consume(colorsKey)).foreground;
       long secondAccent = ((ColorTokens)composer.consume(colorsKey)).accent;

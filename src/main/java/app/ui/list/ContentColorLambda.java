@@ -1,8 +1,9 @@
 package app.ui.list;
 
+import graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 
-import graphics.Palette;
 import runtime.Composer;
 import style.ShapeDefaults;
 import style.ThemeColors;
@@ -31,6 +32,6 @@ public final class ContentColorLambda implements Function2 {
         }
         composer.end(false);
         composer.end(false);
-        return new l0.q_2(j);
+        return new Color(j);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import graphics.Color;
+
 import layout.PaddingValuesImpl;
 
 import runtime.RecomposeScopeImpl;
@@ -101,7 +103,7 @@ public abstract class GroupRenderer {
                 j = ((ThemeColors) composer.consume(ShapeDefaults.LocalThemeColors)).groupColor;
                 composer.end(false);
             }
-            RuntimeSupport.CompositionLocalProvider(new ProvidedValue[]{currentTopBarContentColor.provides(new l0.q_2(j)), ListStyleLocals.LocalListStyle.provides(groupStyle)}, ComposableLambdaKt.rememberComposableLambda(-1664639851, new SidebarContent(listItemStyle, groupStyle, a, paddingValues, composableLambdaImpl, z), composer), composer, 56);
+            RuntimeSupport.CompositionLocalProvider(new ProvidedValue[]{currentTopBarContentColor.provides(new Color(j)), ListStyleLocals.LocalListStyle.provides(groupStyle)}, ComposableLambdaKt.rememberComposableLambda(-1664639851, new SidebarContent(listItemStyle, groupStyle, a, paddingValues, composableLambdaImpl, z), composer), composer, 56);
             // After a full composition the restart lambda records z2 as true. When skipped, the
             // caller's value is kept.
             z2 = true;

@@ -1,5 +1,7 @@
 package app.ui.list;
 
+import graphics.Color;
+
 import layout.PaddingValuesImpl;
 
 import runtime.DynamicProvidableCompositionLocal;
@@ -18,7 +20,6 @@ import app.ui.NavigationIconKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import content.BodyLambda;
-import graphics.Palette;
 import graphics.ShapesKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -105,7 +106,7 @@ public final class ListItemContent implements Function2 {
             // Extra horizontal padding only for a grouped style that is last in group; otherwise
             // 0.
             Modifier c = androidx.compose.foundation.layout.a_2.k(companion, z2 ? Dimens.horizontalPadding : 0, 0.0f, 2).then(resolveDrag);
-            Modifier a = androidx.compose.foundation.a_2.a(c, ((Palette) this.colorProvider.invoke(composer, 0)).color, ShapesKt.RectangleShape);
+            Modifier a = androidx.compose.foundation.a_2.a(c, ((Color) this.colorProvider.invoke(composer, 0)).value, ShapesKt.RectangleShape);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CENTER_HORIZONTALLY, composer, 0);
             int i2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

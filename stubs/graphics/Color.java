@@ -1,17 +1,32 @@
-// Stand-in for androidx.compose.ui.graphics.Color: the box (field a) and the packed-long helpers; its readable names are superclasses.
-package l0;
+// Stand-in for androidx.compose.ui.graphics.Color: the box of a packed colour value, the Companion's colours, and the
+// helpers on packed values (channels, colour space, copy with another alpha, equality, hash, text).
+package graphics;
 
-public class q_2 extends paint.Palette {
-    public static final long b = E_2.d(0xFF000000L);
-    public static final long c = E_2.d(0xFFFFFFFFL);
-    public static final long f = 0L;
-    public static final long g = 16L;
-    public static final int h = 0;
-    public final long a;
+public class Color {
+    public static final long Black = l0.E_2.d(0xFF000000L);
+    public static final long White = l0.E_2.d(0xFFFFFFFFL);
+    public static final long Transparent = 0L;
+    public static final long Unspecified = 16L;
 
-    public q_2(long value) {
-        super(value);
-        this.a = value;
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
     }
 
     private static boolean srgb(long color) {
@@ -50,7 +65,7 @@ public class q_2 extends paint.Palette {
     }
 
     // copy(alpha = alpha)
-    public static long b(float alpha, long color) {
+    public static long withAlpha(float alpha, long color) {
         if (srgb(color)) {
             long a8 = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
             return (color & 0x00ffffffffffffffL) | (a8 << 56);
@@ -59,36 +74,36 @@ public class q_2 extends paint.Palette {
         return (color & ~(0x3ffL << 6)) | (a10 << 6);
     }
 
-    public static boolean c(long first, long second) {
+    public static boolean areEqual(long first, long second) {
         return first == second;
     }
 
-    public static float d(long color) {
+    public static float alpha(long color) {
         return srgb(color) ? ((color >>> 56) & 0xff) / 255f : ((color >>> 6) & 0x3ff) / 1023f;
     }
 
-    public static float h(long color) {
+    public static float red(long color) {
         return srgb(color) ? ((color >>> 48) & 0xff) / 255f : half((int) ((color >>> 48) & 0xffff));
     }
 
-    public static float g(long color) {
+    public static float green(long color) {
         return srgb(color) ? ((color >>> 40) & 0xff) / 255f : half((int) ((color >>> 32) & 0xffff));
     }
 
-    public static float e(long color) {
+    public static float blue(long color) {
         return srgb(color) ? ((color >>> 32) & 0xff) / 255f : half((int) ((color >>> 16) & 0xffff));
     }
 
-    public static m0.c_2 f(long color) {
+    public static m0.c_2 colorSpace(long color) {
         return colorspace.ColorSpaces.byId((int) (color & 0x3f));
     }
 
-    public static int i(long color) {
+    public static int hash(long color) {
         return Long.hashCode(color);
     }
 
     // Color(red, green, blue, alpha, colorSpace) packing
-    public static long k(float red, float green, float blue, float alpha, m0.c_2 space) {
+    public static long pack(float red, float green, float blue, float alpha, m0.c_2 space) {
         if (space.c == 0) {
             int argb = (Math.round(clamp(alpha) * 255f) << 24) | (Math.round(clamp(red) * 255f) << 16)
                     | (Math.round(clamp(green) * 255f) << 8) | Math.round(clamp(blue) * 255f);
@@ -102,11 +117,10 @@ public class q_2 extends paint.Palette {
         return Math.max(0f, Math.min(1f, value));
     }
 
-    // toString-impl
-    public static String j(long color) {
-        if (color == g) {
+    public static String format(long color) {
+        if (color == Unspecified) {
             return "Color.Unspecified";
         }
-        return "Color(" + h(color) + ", " + g(color) + ", " + e(color) + ", " + d(color) + ", " + f(color).a + ")";
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", " + colorSpace(color).a + ")";
     }
 }
