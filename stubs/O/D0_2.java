@@ -32,7 +32,7 @@ public final class D0_2 {
             shape = Q0_2.a(R.d_2.b, composer);
         }
         if ((defaults & 16) != 0 || colors == null) {
-            colors = k_2.c((w_2) composer.consume(x_2.a));
+            colors = k_2.c((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme));
         }
         button(onClick, modifier, enabled, shape, colors, k_2.a, (defaults & 256) != 0 ? null : interactionSource, content, composer);
         composer.endRestartGroup();
@@ -58,7 +58,7 @@ public final class D0_2 {
             shape = Q0_2.a(R.n_2.c, composer);
         }
         if ((defaults & 4) != 0 || colors == null) {
-            colors = n((w_2) composer.consume(x_2.a));
+            colors = n((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme));
         }
         U0_2.a((Function0) null, modifier, true, shape, colors.a, colors.b, 0f, null, (Function2) (c, ch) -> {
             U0_2.box((runtime.Composer) c, ui.Modifier.Companion, (Function2) (c2, ch2) -> content.invoke(A.x_2.a, c2, 0));
@@ -79,7 +79,7 @@ public final class D0_2 {
             enabled = true;
         }
         if ((defaults & 8) != 0 || colors == null) {
-            colors = material.ButtonColorDefaults.colorsFor((w_2) composer.consume(x_2.a), ((Color) composer.consume(B_2.a)).value);
+            colors = material.ButtonColorDefaults.colorsFor((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme), ((Color) composer.consume(B_2.a)).value);
         }
         if ((defaults & 32) != 0 || shape == null) {
             shape = G.f.a;
@@ -102,7 +102,7 @@ public final class D0_2 {
 
     // cardColors(containerColor): content colour to match.
     public static s_2 j(long containerColor, runtime.Composer composer) {
-        return new s_2(containerColor, x_2.contentFor(containerColor, composer));
+        return new s_2(containerColor, material.ColorSchemeKt.contentColorFor(containerColor, composer));
     }
 
     public static t_2 k() {
@@ -110,7 +110,7 @@ public final class D0_2 {
     }
 
     // The default card colours of a scheme.
-    public static s_2 n(w_2 scheme) {
-        return new s_2(scheme.G, scheme.q);
+    public static s_2 n(material.ColorScheme scheme) {
+        return new s_2(scheme.surfaceContainerHighest, scheme.onSurface);
     }
 }

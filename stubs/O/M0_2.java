@@ -15,12 +15,12 @@ public final class M0_2 {
             int floatingActionButtonPosition, long containerColor, long contentColor, A.f0_2 contentWindowInsets, ComposableLambdaImpl content,
             runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1219521777);
-        w_2 scheme = (w_2) composer.consume(x_2.a);
+        material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
         if ((defaults & 64) != 0) {
-            containerColor = scheme.n;
+            containerColor = scheme.background;
         }
         if ((defaults & 128) != 0) {
-            contentColor = x_2.contentFor(containerColor, composer);
+            contentColor = material.ColorSchemeKt.contentColorFor(containerColor, composer);
         }
         ComposableLambdaImpl[] bars = {(defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar,
                 (defaults & 16) != 0 ? null : floatingActionButton, (defaults & 8) != 0 ? null : snackbarHost};

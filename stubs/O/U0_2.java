@@ -28,10 +28,10 @@ public final class U0_2 {
             shape = l0.E_2.a;
         }
         if ((defaults & 4) != 0) {
-            color = ((w_2) composer.consume(x_2.a)).p;
+            color = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surface;
         }
         if ((defaults & 8) != 0) {
-            contentColor = x_2.contentFor(color, composer);
+            contentColor = material.ColorSchemeKt.contentColorFor(color, composer);
         }
         a((Function0) null, modifier, true, shape, color, contentColor, tonalElevation, null, content, composer);
         composer.endRestartGroup();
@@ -42,8 +42,8 @@ public final class U0_2 {
     public static void a(Function0 onClick, ui.Modifier modifier, boolean enabled, l0.H_2 shape, long color, long contentColor,
             float tonalElevation, interaction.MutableInteractionSource interactionSource, Function2 content, runtime.Composer composer) {
         float absolute = ((a1.f) composer.consume(a)).d + tonalElevation;
-        w_2 scheme = (w_2) composer.consume(x_2.a);
-        long shown = color == scheme.p && (Boolean) composer.consume(x_2.b) ? x_2.g(scheme, absolute) : color;
+        material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
+        long shown = color == scheme.surface && (Boolean) composer.consume(material.ColorSchemeKt.LocalTonalElevationEnabled) ? material.ColorSchemeKt.surfaceColorAtElevation(scheme, absolute) : color;
         ui.Modifier surface = U1.a_2.t(androidx.compose.foundation.a_2.a(modifier, shown, shape), shape);
         if (onClick != null) {
             surface = androidx.compose.foundation.a_2.e(surface, interactionSource, enabled, onClick, null);

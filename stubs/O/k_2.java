@@ -13,9 +13,9 @@ public final class k_2 {
     // buttonColors(containerColor, contentColor): mask bit 0 container, bit 1 content defaulted; a defaulted colour comes from the
     // scheme's filled button (a given container gets the content colour that goes on it).
     public static j a(long containerColor, long contentColor, runtime.Composer composer, int mask) {
-        j base = c((w_2) composer.consume(x_2.a));
+        j base = c((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme));
         long container = (mask & 1) != 0 ? base.a : containerColor;
-        long content = (mask & 2) == 0 ? contentColor : container == base.a ? base.b : x_2.contentFor(container, composer);
+        long content = (mask & 2) == 0 ? contentColor : container == base.a ? base.b : material.ColorSchemeKt.contentColorFor(container, composer);
         return new j(container, content, base.c, base.d);
     }
 
@@ -24,13 +24,13 @@ public final class k_2 {
     }
 
     // The filled button colours of a scheme.
-    public static j c(w_2 scheme) {
-        return new j(scheme.a, scheme.b, Color.withAlpha(0.12f, scheme.q), Color.withAlpha(0.38f, scheme.q));
+    public static j c(material.ColorScheme scheme) {
+        return new j(scheme.primary, scheme.onPrimary, Color.withAlpha(0.12f, scheme.onSurface), Color.withAlpha(0.38f, scheme.onSurface));
     }
 
     // textButtonColors: no container, primary content.
     public static j d(runtime.Composer composer) {
-        w_2 scheme = (w_2) composer.consume(x_2.a);
-        return new j(Color.Transparent, scheme.a, Color.Transparent, Color.withAlpha(0.38f, scheme.q));
+        material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
+        return new j(Color.Transparent, scheme.primary, Color.Transparent, Color.withAlpha(0.38f, scheme.onSurface));
     }
 }

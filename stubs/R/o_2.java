@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.FilledTonalButtonTokens: colour tokens, each the O.w_2 field letter of its role.
+// Stand-in for androidx.compose.material3.tokens.FilledTonalButtonTokens: colour tokens, each the material.ColorScheme field letter of its role.
 package R;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.SwitchTokens: colour tokens (the O.w_2 field letter of each role) and disabled opacities.
+// Stand-in for androidx.compose.material3.tokens.SwitchTokens: colour tokens (the material.ColorScheme field letter of each role) and disabled opacities.
 package R;
 
 public final class x_2 {

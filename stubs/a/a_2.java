@@ -17,12 +17,12 @@ public final class a_2 {
         return context.getResources().getString(id);
     }
 
-    public static O.w_2 r(runtime.Composer composer) {
-        return O.w_2.dark();
+    public static material.ColorScheme r(runtime.Composer composer) {
+        return material.ColorScheme.dark();
     }
 
-    public static O.w_2 s(runtime.Composer composer) {
-        return O.w_2.light();
+    public static material.ColorScheme s(runtime.Composer composer) {
+        return material.ColorScheme.light();
     }
 
     // Modifier.thenIf(condition) { block }: the block's modifier (built on Modifier) is appended only when condition holds

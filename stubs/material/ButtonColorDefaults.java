@@ -7,7 +7,7 @@ public final class ButtonColorDefaults {
     private ButtonColorDefaults() {
     }
 
-    public static O.j colorsFor(ThemeColors scheme, long contentColor) {
+    public static O.j colorsFor(ColorScheme scheme, long contentColor) {
         return new O.j(Color.Transparent, contentColor, Color.Transparent, Color.withAlpha(0.38f, contentColor));
     }
 }

@@ -12,7 +12,7 @@ public final class Surfaces {
             Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         if (contentColor == 16L || contentColor == 0L) {
-            contentColor = O.x_2.contentFor(color, c);
+            contentColor = ColorSchemeKt.contentColorFor(color, c);
         }
         Function0 click = onClick instanceof Function0 ? onClick : onClick::invoke;
         O.U0_2.a(click, (ui.Modifier) modifier, true, (l0.H_2) shape, color, contentColor, 0f, null, (Function2) content, c);

@@ -6,7 +6,7 @@ public final class TypographyProvider {
     }
 
     public static TypographyValues current(runtime.Composer composer) {
-        O.w_2 scheme = (O.w_2) composer.consume(O.x_2.a);
-        return new O.h1_2(scheme.p, scheme.F, scheme.q, scheme.q, scheme.s);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        return new O.h1_2(scheme.surface, scheme.surfaceContainerHigh, scheme.onSurface, scheme.onSurface, scheme.onSurfaceVariant);
     }
 }

@@ -11,8 +11,8 @@ public final class D_2 extends a_2 {
 
     @Override
     public Object d(runtime.Composer composer) {
-        O.w_2 scheme = (O.w_2) composer.consume(O.x_2.a);
-        return pair(scheme.n, scheme.o, composer);
+        material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
+        return pair(scheme.background, scheme.onBackground, composer);
     }
 
     static app.ui.button.ColorPair pair(long container, long content, runtime.Composer composer) {

@@ -24,7 +24,6 @@ import E0.H0_2
 import O.D0_2
 import O.a1_2
 import O.l0_2
-import O.w_2
 
 
 import T0.v_2
@@ -698,7 +697,7 @@ abstract class PopupCompat : N_2 {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val colors: O.s_2 = D0_2.j((composer.consume(O.x_2.a) as w_2).F, composer)
+                val colors: O.s_2 = D0_2.j((composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).surfaceContainerHigh, composer)
                 val cardModifier: ui.Modifier = androidx.compose.foundation.layout.a_2.j(ui.Modifier.Companion, 16f, 2)
                 D0_2.b(
                     cardModifier,
@@ -798,7 +797,7 @@ abstract class PopupCompat : N_2 {
                 val boxClipped: ui.Modifier = U1.a_2.t(boxSizeModifier, circle)
                 val borderWidth = 2f
                 composer.startReplaceGroup(421609866)
-                val borderColor = if (selected) (composer.consume(O.x_2.a) as w_2).f else graphics.Color.Transparent
+                val borderColor = if (selected) (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).secondary else graphics.Color.Transparent
                 composer.end(false)
                 val borderBrush = J_2(borderColor)
                 val boxModifier: ui.Modifier = androidx.compose.foundation.a_2.a(

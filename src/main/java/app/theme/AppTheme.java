@@ -90,13 +90,13 @@ public final class AppTheme implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean useDark = "SYSTEM".equals(mode) ? dark : "DARK".equals(mode) || "AMOLED".equals(mode);
-            O.w_2 scheme = useDark ? a.a_2.r(composer) : a.a_2.s(composer);
+            material.ColorScheme scheme = useDark ? a.a_2.r(composer) : a.a_2.s(composer);
             if ("AMOLED".equals(mode)) {
                 long black = l0.E_2.d(0xFF000000L);
-                scheme = new O.w_2(scheme.a, scheme.b, scheme.d, scheme.e, scheme.f, scheme.h, scheme.i, black, scheme.o, black, scheme.q, scheme.s,
-                        scheme.A, scheme.F, scheme.G);
+                scheme = new material.ColorScheme(scheme.primary, scheme.onPrimary, scheme.onPrimaryContainer, scheme.inversePrimary, scheme.secondary, scheme.secondaryContainer, scheme.onSecondaryContainer, black, scheme.onBackground, black, scheme.onSurface, scheme.onSurfaceVariant,
+                        scheme.outline, scheme.surfaceContainerHigh, scheme.surfaceContainerHighest);
             }
-            RuntimeSupport.CompositionLocalProvider(new runtime.ProvidedValue[]{O.x_2.a.provides(scheme), v2.b_2.b.provides(new v2.a_2(useDark))}, new AppTheme(content), composer, dirty >> 3 & 0x70);
+            RuntimeSupport.CompositionLocalProvider(new runtime.ProvidedValue[]{material.ColorSchemeKt.LocalColorScheme.provides(scheme), v2.b_2.b.provides(new v2.a_2(useDark))}, new AppTheme(content), composer, dirty >> 3 & 0x70);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

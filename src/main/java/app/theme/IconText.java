@@ -31,9 +31,9 @@ public final class IconText implements Function2 {
                 } else if (this.textResId == 2131558535) {
                     // Extra caption shown only for this one entry
                     String text = a.a_2.U(2131558442, composer);
-                    // The caption color is field o of the composer-provided O.w_2, passed through
+                    // The caption color is field o of the composer-provided material.ColorScheme, passed through
                     // Color.Black with 0.85. The font size comes from 12.
-                    long color = Color.withAlpha(0.85f, ((O.w_2) composer.consume(O.x_2.a)).o);
+                    long color = Color.withAlpha(0.85f, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onBackground);
                     long fontSize = T0.v_2.A(12);
                     p3.j.j(text, null, color, fontSize, 0, null, 0, composer, 3072, 498);
                 }

@@ -38,7 +38,7 @@ public final class ScreenState extends q2.a_2 {
     @Override
     public final Object d(runtime.Composer composer) {
         composer.startReplaceGroup(923395731);
-        O.w_2 colorScheme = (O.w_2) composer.consume(O.x_2.a);
+        material.ColorScheme colorScheme = (material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
         O.s_2 colors = D0_2.n(colorScheme);
         O.t_2 typography = D0_2.k();
         H_2 shape = Q0_2.a(R.n_2.c, composer);

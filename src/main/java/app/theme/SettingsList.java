@@ -64,7 +64,7 @@ public final class SettingsList implements Function2 {
                         support.NodeHashes.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
-                    long color = ((O.w_2) composer.consume(O.x_2.a)).a;
+                    long color = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
                     ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, 34, 8);
                     p3.j.j(this.title, titleModifier, color, 0L, 0, null, 0, composer, 48, 504);
                     // This group is closed by end(false) after the loop, and end(true) then closes the

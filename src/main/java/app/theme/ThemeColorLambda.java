@@ -23,8 +23,6 @@ import graphics.ColorFactory;
 import material.ButtonColorDefaults;
 import material.ButtonColorValues;
 import material.ContentLocals;
-import material.ThemeColors;
-import material.ThemeLocals;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,13 +63,13 @@ public final class ThemeColorLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(stateHolder) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal colorsLocal = ThemeLocals.colors;
-                    long foreground = ((ThemeColors) composer.consume(colorsLocal)).foreground;
+                    CompositionLocal colorsLocal = material.ColorSchemeKt.LocalColorScheme;
+                    long foreground = ((material.ColorScheme) composer.consume(colorsLocal)).onSurface;
                     long transparent = Color.Transparent;
                     // Disabled content is the foreground at 38% alpha, while container colors stay
                     // transparent.
                     long disabledForeground = Color.withAlpha(0.38F, foreground);
-                    ButtonColorValues colors = ButtonColorDefaults.colorsFor((ThemeColors) composer.consume(colorsLocal), ((Color) composer.consume(ContentLocals.color)).value)
+                    ButtonColorValues colors = ButtonColorDefaults.colorsFor((material.ColorScheme) composer.consume(colorsLocal), ((Color) composer.consume(ContentLocals.color)).value)
                             .copyWith(transparent, foreground, transparent, disabledForeground);
                     // The colors are stored in state so that readers of stateHolder pick up the
                     // new values.

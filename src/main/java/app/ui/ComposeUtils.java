@@ -542,7 +542,7 @@ public abstract class ComposeUtils {
                 composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0xe000;
             } else {
-                contentColor = ((O.w_2) composer.consume(O.x_2.a)).o;
+                contentColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onBackground;
                 dirtyDefaults = dirty & ~0xe000;
                 if (defaultEnabled != 0) {
                     enabled = true;

@@ -25,8 +25,6 @@ import layout.Arrangements;
 import layout.ColumnSupport;
 import layout.LayoutPolicy;
 
-import material.Palette;
-import material.PaletteLocals;
 import material.Surfaces;
 
 import modifier.Alignments;
@@ -88,7 +86,7 @@ public final class DelegatingComposable implements Function2 {
                     composer.startReplaceGroup(-2126320327);
                     long color = this.color;
                     // a color of 16L falls back to the palette default
-                    long resolved = color == 16L ? ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).defaultColor : color;
+                    long resolved = color == 16L ? ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surface : color;
                     composer.end(false);
                     ComposableLambdaImpl content = this.content;
                     Surfaces.clickable((Function0) this.first, (ui.Modifier) this.second, (OutlineShape) this.third, resolved, 0L, null, content, composer, 0);

@@ -19,7 +19,6 @@ import A.Z_2;
 import A.u_2;
 import A.w_2;
 
-import O.x_2;
 
 import runtime.Composer;
 
@@ -143,7 +142,7 @@ public final class CalculatorKeypad implements Function3 {
             // than that throws ArrayIndexOutOfBoundsException, and extra entries are never shown.
             for (int i = 0; i < 4; i++) {
                 String str = firstRow[i];
-                O.j colors = O.k_2.a(((O.w_2) composer.consume(x_2.a)).n, 0L, composer, 14);
+                O.j colors = O.k_2.a(((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).background, 0L, composer, 14);
                 // The weight is the constant 0.15, so this guard never fires. It matters only if
                 // the weight becomes a variable, since zero or negative weights are rejected.
                 if (!(0.15f > 0.0f)) {
@@ -196,16 +195,16 @@ public final class CalculatorKeypad implements Function3 {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, "×") && !kotlin.jvm.internal.Intrinsics.areEqual(str2, (String) textFieldViewModel.isPasteEnabled.getValue())) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(str2, "C")) {
                         composer.startReplaceGroup(-776138884);
-                        color = ((O.w_2) composer.consume(x_2.a)).e;
+                        color = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).inversePrimary;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-776136546);
-                        color = ((O.w_2) composer.consume(x_2.a)).F;
+                        color = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-776141312);
-                    color = ((O.w_2) composer.consume(x_2.a)).h;
+                    color = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).secondaryContainer;
                     composer.end(false);
                 }
                 long baseColor = Color.Transparent;
@@ -263,11 +262,11 @@ public final class CalculatorKeypad implements Function3 {
                 long color3;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, "+") && !kotlin.jvm.internal.Intrinsics.areEqual(str3, "^")) {
                     composer.startReplaceGroup(-1343051459);
-                    color3 = ((O.w_2) composer.consume(x_2.a)).F;
+                    color3 = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1343053921);
-                    color3 = ((O.w_2) composer.consume(x_2.a)).h;
+                    color3 = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).secondaryContainer;
                     composer.end(false);
                 }
                 // Third-row keys pass 0L as the second colour, unlike the second row, which passes
@@ -308,7 +307,7 @@ public final class CalculatorKeypad implements Function3 {
             composer.end(false);
             // The action row takes one more 0.15 weight after the six third-row keys, so this row
             // holds seven equal weights, like rows two and four.
-            ComposeUtils.actionRow(weighted2, (Function0) firstAction, (Function0) secondAction, O.k_2.a(((O.w_2) composer.consume(x_2.a)).e, 0L, composer, 14), composer, 0);
+            ComposeUtils.actionRow(weighted2, (Function0) firstAction, (Function0) secondAction, O.k_2.a(((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).inversePrimary, 0L, composer, 14), composer, 0);
             composer.end(true);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a;
@@ -338,15 +337,15 @@ public final class CalculatorKeypad implements Function3 {
                 // gets a third.
                 if (str4.equals("=")) {
                     composer.startReplaceGroup(-1909963526);
-                    color4 = ((O.w_2) composer.consume(x_2.a)).e;
+                    color4 = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).inversePrimary;
                     composer.end(false);
                 } else if (str4.equals("/") || str4.equals("-")) {
                     composer.startReplaceGroup(-1909965954);
-                    color4 = ((O.w_2) composer.consume(x_2.a)).h;
+                    color4 = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).secondaryContainer;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1909961188);
-                    color4 = ((O.w_2) composer.consume(x_2.a)).F;
+                    color4 = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh;
                     composer.end(false);
                 }
                 O.j colors4 = O.k_2.a(color4, 0L, composer, 14);

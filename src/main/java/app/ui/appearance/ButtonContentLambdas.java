@@ -9,8 +9,6 @@ import A.a0_2;
 import O.D0_2;
 import O.h0_2;
 import O.s_2;
-import O.w_2;
-import O.x_2;
 
 import app.ui.button.ButtonState;
 import q2.z_2;
@@ -104,9 +102,9 @@ public final class ButtonContentLambdas implements Function3 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                s_2 primaryBrush = D0_2.j(((w_2) comp.consume(x_2.a)).F, comp);
-                // Brush, shape and padding are all overwritten, in that order, from the w_2 read
-                // through comp.consume(x_2.a).
+                s_2 primaryBrush = D0_2.j(((material.ColorScheme) comp.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, comp);
+                // Brush, shape and padding are all overwritten, in that order, from the material.ColorScheme read
+                // through comp.consume(material.ColorSchemeKt.LocalColorScheme).
                 stateHolder.primaryState.setValue(primaryBrush);
                 G.e_2 shape = G.f.b(24);
                 stateHolder.shapeState.setValue(shape);
@@ -127,8 +125,8 @@ public final class ButtonContentLambdas implements Function3 {
                 }
                 q0.c_2 painter = W2.b_2.M(2131165266, comp);
                 String description = a.a_2.U(2131558432, comp);
-                long tint = ((w_2) comp.consume(x_2.a)).s;
-                // Tint is field s of the same w_2 that supplies the brush in kind 3 and the
+                long tint = ((material.ColorScheme) comp.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                // Tint is field s of the same material.ColorScheme that supplies the brush in kind 3 and the
                 // default branch.
                 h0_2.a(painter,
                     description,
@@ -150,7 +148,7 @@ public final class ButtonContentLambdas implements Function3 {
                     }
                 }
                 // Same as kind 3 without the shape, so c keeps whatever value it had.
-                s_2 primaryBrush = D0_2.j(((w_2) comp.consume(x_2.a)).F, comp);
+                s_2 primaryBrush = D0_2.j(((material.ColorScheme) comp.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, comp);
                 stateHolder.primaryState.setValue(primaryBrush);
                 PaddingValuesImpl tertiaryPadding = new PaddingValuesImpl(16f, 2f, 16f, 2f);
                 stateHolder.tertiaryState.setValue(tertiaryPadding);

@@ -150,30 +150,30 @@ public final class ContentCardLambda implements Function3 {
             Function1 onCheckedChange = (Function1) rememberedValue;
             composer.end(false);
             long transparent = Color.Transparent;
-            long checkedThumb = O.x_2.e(R.x_2.o, composer);
-            long checkedTrack = O.x_2.e(R.x_2.r, composer);
-            long checkedIcon = O.x_2.e(R.x_2.q, composer);
-            long uncheckedThumb = O.x_2.e(R.x_2.x, composer);
-            long uncheckedTrack = O.x_2.e(R.x_2.A, composer);
-            long uncheckedIcon = O.x_2.e(R.x_2.z, composer);
-            long disabledCheckedThumbBase = O.x_2.e(R.x_2.a, composer);
+            long checkedThumb = material.ColorSchemeKt.value(R.x_2.o, composer);
+            long checkedTrack = material.ColorSchemeKt.value(R.x_2.r, composer);
+            long checkedIcon = material.ColorSchemeKt.value(R.x_2.q, composer);
+            long uncheckedThumb = material.ColorSchemeKt.value(R.x_2.x, composer);
+            long uncheckedTrack = material.ColorSchemeKt.value(R.x_2.A, composer);
+            long uncheckedIcon = material.ColorSchemeKt.value(R.x_2.z, composer);
+            long disabledCheckedThumbBase = material.ColorSchemeKt.value(R.x_2.a, composer);
             // Each disabled colour takes a base colour, applies an R.x_2 alpha with Color.Black, then
             // combines the result with the scheme's p colour through E_2.l. The alpha f serves the
             // checked track, the unchecked track and the unchecked border.
             long disabledCheckedThumbAlpha = Color.withAlpha(R.x_2.b, disabledCheckedThumbBase);
-            StaticProvidableCompositionLocal colorSchemeLocal = O.x_2.a;
-            long disabledCheckedThumb = E_2.l(disabledCheckedThumbAlpha, ((O.w_2) composer.consume(colorSchemeLocal)).p);
-            long disabledCheckedTrackBase = O.x_2.e(R.x_2.e, composer);
+            StaticProvidableCompositionLocal colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
+            long disabledCheckedThumb = E_2.l(disabledCheckedThumbAlpha, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledCheckedTrackBase = material.ColorSchemeKt.value(R.x_2.e, composer);
             float disabledTrackAlpha = R.x_2.f;
-            long disabledCheckedTrack = E_2.l(Color.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
-            long disabledCheckedIconBase = O.x_2.e(R.x_2.c, composer);
-            long disabledCheckedIcon = E_2.l(Color.withAlpha(R.x_2.d, disabledCheckedIconBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedThumbBase = O.x_2.e(R.x_2.g, composer);
-            long disabledUncheckedThumb = E_2.l(Color.withAlpha(R.x_2.h, disabledUncheckedThumbBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedTrack = E_2.l(Color.withAlpha(disabledTrackAlpha, O.x_2.e(R.x_2.k, composer)), ((O.w_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedBorder = E_2.l(Color.withAlpha(disabledTrackAlpha, O.x_2.e(R.x_2.l, composer)), ((O.w_2) composer.consume(colorSchemeLocal)).p);
-            long disabledUncheckedIconBase = O.x_2.e(R.x_2.i, composer);
-            long disabledUncheckedIcon = E_2.l(Color.withAlpha(R.x_2.j, disabledUncheckedIconBase), ((O.w_2) composer.consume(colorSchemeLocal)).p);
+            long disabledCheckedTrack = E_2.l(Color.withAlpha(disabledTrackAlpha, disabledCheckedTrackBase), ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledCheckedIconBase = material.ColorSchemeKt.value(R.x_2.c, composer);
+            long disabledCheckedIcon = E_2.l(Color.withAlpha(R.x_2.d, disabledCheckedIconBase), ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedThumbBase = material.ColorSchemeKt.value(R.x_2.g, composer);
+            long disabledUncheckedThumb = E_2.l(Color.withAlpha(R.x_2.h, disabledUncheckedThumbBase), ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedTrack = E_2.l(Color.withAlpha(disabledTrackAlpha, material.ColorSchemeKt.value(R.x_2.k, composer)), ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedBorder = E_2.l(Color.withAlpha(disabledTrackAlpha, material.ColorSchemeKt.value(R.x_2.l, composer)), ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface);
+            long disabledUncheckedIconBase = material.ColorSchemeKt.value(R.x_2.i, composer);
+            long disabledUncheckedIcon = E_2.l(Color.withAlpha(R.x_2.j, disabledUncheckedIconBase), ((material.ColorScheme) composer.consume(colorSchemeLocal)).surface);
             // The sixteen colours form four groups of thumb, track, border and icon, in this
             // order: checked, unchecked, disabled checked, disabled unchecked. Every border except
             // the disabled unchecked one is transparent.

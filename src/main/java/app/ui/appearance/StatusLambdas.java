@@ -5,7 +5,6 @@ import graphics.Color;
 import kotlin.jvm.functions.Function2;
 
 import O.h0_2;
-import O.w_2;
 
 
 import app.ui.ComposeUtils;
@@ -81,7 +80,7 @@ public final class StatusLambdas implements Function2 {
                 }
                 q0.c_2 painter = W2.b_2.M(2131165307, comp);
                 String description = a.a_2.U(2131558453, comp);
-                w_2 colors;
+                material.ColorScheme colors;
                 // Both branches reach the single comp.end(false) after their own comp.startReplaceGroup call, so an
                 // exit added inside a branch would skip it.
                 if (ComposeUtils.isDarkTheme(comp)) {
@@ -94,7 +93,7 @@ public final class StatusLambdas implements Function2 {
                 comp.end(false);
                 // Tint is field o of the chosen color set. Case 5 always uses r, the default
                 // branch always uses s, and this case chooses by m0_2.v.
-                h0_2.a(painter, description, null, colors.o, comp, 0, 4);
+                h0_2.a(painter, description, null, colors.onBackground, comp, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -104,7 +103,7 @@ public final class StatusLambdas implements Function2 {
                 }
                 h0_2.a(W2.b_2.M(2131165279, comp),
                     a.a_2.U(2131558445, comp),
-                    null, a.a_2.r(comp).o, comp, 0, 4);
+                    null, a.a_2.r(comp).onBackground, comp, 0, 4);
                 return kotlin.Unit.INSTANCE;
 
             // Kind 6 and any other value outside 0 to 5 land here.
@@ -114,7 +113,7 @@ public final class StatusLambdas implements Function2 {
                 }
                 h0_2.a(W2.b_2.M(2131165290, comp),
                     a.a_2.U(2131558459, comp),
-                    null, a.a_2.s(comp).o, comp, 0, 4);
+                    null, a.a_2.s(comp).onBackground, comp, 0, 4);
                 return kotlin.Unit.INSTANCE;
         }
     }

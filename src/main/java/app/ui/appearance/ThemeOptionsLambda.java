@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 import A.x_2;
 
-import O.w_2;
 
 
 import app.actions.SettingCallback;
@@ -64,7 +63,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     // Here the delegate holds a Boolean, not the String the other branches
                     // compare. When it is true the item uses the colour scheme's F colour; when
                     // false it uses Color.Transparent, the colour ContentCardLambda names transparent.
-                    long itemColor = ((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : Color.Transparent;
+                    long itemColor = ((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh : Color.Transparent;
                     composer.end(false);
                     D_2 shape = E_2.a;
                     ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, itemColor, shape);
@@ -91,7 +90,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     // false, so the item whose value is stored is the highlighted one.
                     ui.Modifier clipped2 = U1.a_2.t(androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 0.0F, 2), G.f.b(cornerRadius));
                     composer.startReplaceGroup(116725582);
-                    long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((w_2) composer.consume(O.x_2.a)).F : Color.Transparent;
+                    long itemColor2 = !((Boolean) persistedState.delegate.getValue()).booleanValue() ? ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh : Color.Transparent;
                     composer.end(false);
                     ui.Modifier background2 = androidx.compose.foundation.a_2.a(clipped2, itemColor2, shape);
                     ComposableLambdaImpl text2 = ChipLambdas.trailingLambda;
@@ -116,7 +115,7 @@ public final class ThemeOptionsLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    w_2 colorScheme;
+                    material.ColorScheme colorScheme;
                     // SYSTEM takes its scheme from whichever source m0_2.v selects: r, which DARK
                     // always uses, or s, which LIGHT always uses.
                     if (ComposeUtils.isDarkTheme(composer2)) {
@@ -127,7 +126,7 @@ public final class ThemeOptionsLambda implements Function3 {
                         colorScheme = a.a_2.s(composer2);
                     }
                     composer2.end(false);
-                    long color = colorScheme.n;
+                    long color = colorScheme.background;
                     String title = a.a_2.U(2131558453, composer2);
                     PersistedState persistedState2 = this.themeState;
                     // Selection is an exact, case-sensitive String match with "SYSTEM". Any other
@@ -155,7 +154,7 @@ public final class ThemeOptionsLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    w_2 colorScheme2 = a.a_2.r(composer3);
+                    material.ColorScheme colorScheme2 = a.a_2.r(composer3);
                     String title2 = a.a_2.U(2131558445, composer3);
                     PersistedState persistedState3 = this.themeState;
                     // Same exact-match rule as SYSTEM, against "DARK".
@@ -170,7 +169,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer3.end(false);
                     ComposableLambdaImpl icon = SwitchLambdas.checkedLambda;
-                    PopupCompat.OptionButton(onClick, colorScheme2.n, icon, title2, selected, composer3, 384);
+                    PopupCompat.OptionButton(onClick, colorScheme2.background, icon, title2, selected, composer3, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -182,7 +181,7 @@ public final class ThemeOptionsLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    w_2 colorScheme3 = a.a_2.s(composer4);
+                    material.ColorScheme colorScheme3 = a.a_2.s(composer4);
                     String title3 = a.a_2.U(2131558459, composer4);
                     PersistedState persistedState4 = this.themeState;
                     // Same exact-match rule, against "LIGHT".
@@ -197,7 +196,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer4.end(false);
                     ComposableLambdaImpl icon = SwitchLambdas.uncheckedLambda;
-                    PopupCompat.OptionButton(onClick, colorScheme3.n, icon, title3, selected, composer4, 384);
+                    PopupCompat.OptionButton(onClick, colorScheme3.background, icon, title3, selected, composer4, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -15,8 +15,6 @@ import B0.J_2;
 
 import E0.H0_2;
 
-import O.w_2;
-import O.x_2;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -64,14 +62,14 @@ public final class TonalSurfaceLambda implements Function2 {
             MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
             ui.Modifier sized = this.modifier.then(minimumInteractive);
             composer.startReplaceGroup(1847181818);
-            w_2 colorScheme = (w_2) composer.consume(x_2.a);
+            material.ColorScheme colorScheme = (material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "$this$applyTonalElevation");
-            boolean tonalEnabled = (Boolean) composer.consume(x_2.b);
-            long surfaceColor = colorScheme.p;
+            boolean tonalEnabled = (Boolean) composer.consume(material.ColorSchemeKt.LocalTonalElevationEnabled);
+            long surfaceColor = colorScheme.surface;
             long containerColor = this.containerColor;
             // The tonal colour replaces containerColor only when it equals the scheme's p colour
-            // and the x_2.b local is true. Any other container colour is used unchanged.
-            long color = Color.areEqual(containerColor, surfaceColor) && tonalEnabled ? x_2.g(colorScheme, this.tonalElevation) : containerColor;
+            // and the material.ColorSchemeKt.LocalTonalElevationEnabled local is true. Any other container colour is used unchanged.
+            long color = Color.areEqual(containerColor, surfaceColor) && tonalEnabled ? material.ColorSchemeKt.surfaceColorAtElevation(colorScheme, this.tonalElevation) : containerColor;
             composer.end(false);
             Object density = composer.consume(H0_2.h);
             float shadowElevation = this.shadowElevation;

@@ -81,14 +81,14 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1644862442);
-                O.w_2 colorScheme = (O.w_2) composer.consume(O.x_2.a);
-                colors = colorScheme.X;
+                material.ColorScheme colorScheme = (material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
+                colors = colorScheme.filledTonalButtonColors;
                 // Tonal colors are computed once and stored on the scheme's X field. Later calls
                 // with the same scheme reuse them.
                 if (colors == null) {
-                    colors = colorScheme.X = new O.j(O.x_2.d(colorScheme, R.o_2.a), O.x_2.d(colorScheme, R.o_2.d),
-                            Color.withAlpha(0.12F, O.x_2.d(colorScheme, R.o_2.b)),
-                            Color.withAlpha(0.38F, O.x_2.d(colorScheme, R.o_2.c)));
+                    colors = colorScheme.filledTonalButtonColors = new O.j(material.ColorSchemeKt.fromToken(colorScheme, R.o_2.a), material.ColorSchemeKt.fromToken(colorScheme, R.o_2.d),
+                            Color.withAlpha(0.12F, material.ColorSchemeKt.fromToken(colorScheme, R.o_2.b)),
+                            Color.withAlpha(0.38F, material.ColorSchemeKt.fromToken(colorScheme, R.o_2.c)));
                 }
                 composer.end(false);
             } else {
@@ -98,7 +98,7 @@ public final class ButtonColorsFactory extends ButtonStyleFactory {
             }
         } else {
             composer.startReplaceGroup(-1644866517);
-            colors = O.k_2.c((O.w_2) composer.consume(O.x_2.a));
+            colors = O.k_2.c((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme));
             composer.end(false);
         }
         O.n_2 elevation = O.k_2.b();

@@ -11,7 +11,7 @@ import O.U0_2;
 import app.ui.Z_2;
 
 /**
- * Kind 0 resolves unspecified colors from the O.x_2.a local and draws with U0_2.a. Any other kind
+ * Kind 0 resolves unspecified colors from the material.ColorSchemeKt.LocalColorScheme local and draws with U0_2.a. Any other kind
  * uses the v2.b_2.b and Z_2 locals and draws with U1.a_2.g.
  */
 public final class ColorLambda implements Function2 {
@@ -44,14 +44,14 @@ public final class ColorLambda implements Function2 {
                         // 16L marks an unspecified color; fall back to the theme's color.
                         composer.startReplaceGroup(-145044113);
                         long color = this.color;
-                        long resolvedColor = color == 16L ? ((O.w_2) composer.consume(O.x_2.a)).p : color;
+                        long resolvedColor = color == 16L ? ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surface : color;
                         composer.end(false);
                         // Each startReplaceGroup(key)/end(false) pair runs on both paths, so the call sequence is
                         // the same whether or not a color is given.
                         composer.startReplaceGroup(-145039055);
                         long contentColor = this.contentColor;
                         long resolvedContentColor =
-                                contentColor == 16L ? ((O.w_2) composer.consume(O.x_2.a)).q : contentColor;
+                                contentColor == 16L ? ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface : contentColor;
                         composer.end(false);
                         ComposableLambdaImpl content = this.content;
                         // Here contentColor comes before 0.0F and elevation. In the other branch,

@@ -2,8 +2,6 @@ package app.ui.button;
 
 import runtime.CompositionLocal;
 
-import material.ColorSchemes;
-import material.ContentTokens;
 
 import runtime.Composer;
 
@@ -42,8 +40,8 @@ public final class ColorSchemeProvider extends ThemeProvider {
    @Override
    public final Object materialDefaults(Composer composer) {
       composer.startReplaceGroup(1222774930);
-      long primary = ((ContentTokens)composer.consume(ColorSchemes.local)).primary;
-      long content = ColorSchemes.contentColorFor(primary, composer);
+      long primary = ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
+      long content = material.ColorSchemeKt.contentColorFor(primary, composer);
       composer.startReplaceGroup(-1633490746);
       boolean changed = composer.changed(content) | composer.changed(primary);
       Object remembered = composer.rememberedValue();
