@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder: TextUnit sp, the Cupertino button colour defaults, Modifier.shadow and the
+// Stand-in for a merged static holder: the Cupertino button colour defaults, Modifier.shadow and the
 // AdaptiveCard composable.
 package T0;
 
@@ -12,11 +12,6 @@ public class v_2 {
     protected static final long TRANSPARENT = 0L;
 
     protected v_2() {
-    }
-
-    // sp, as a1.o_2.b (also text.TextUnits.sp).
-    public static long A(int value) {
-        return a1.o_2.b(value);
     }
 
     // filledButtonColors(contentColor, containerColor, ...): the long is the container (mask bit 1 leaves it at the

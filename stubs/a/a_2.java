@@ -1,4 +1,4 @@
-// Stand-in for a merged holder: U = stringResource, r/s = dark/light ColorScheme, d = an icon cache, W = Modifier.thenIf, w = compareValues, a = SelectionContainer.
+// Stand-in for a merged holder: r/s = dark/light ColorScheme, d = an icon cache, W = Modifier.thenIf, a = SelectionContainer.
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -8,13 +8,6 @@ public final class a_2 {
     public static r0.f d;
 
     private a_2() {
-    }
-
-    // stringResource(id): the string from LocalContext's resources
-    public static String U(int id, runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getString(id);
     }
 
     public static material.ColorScheme r(runtime.Composer composer) {
@@ -28,20 +21,6 @@ public final class a_2 {
     // Modifier.thenIf(condition) { block }: the block's modifier (built on Modifier) is appended only when condition holds
     public static ui.Modifier W(ui.Modifier modifier, boolean condition, Function1 block) {
         return condition ? modifier.then((ui.Modifier) block.invoke(ui.Modifier.Companion)) : modifier;
-    }
-
-    // compareValues: null first
-    public static int w(Comparable first, Comparable second) {
-        if (first == second) {
-            return 0;
-        }
-        if (first == null) {
-            return -1;
-        }
-        if (second == null) {
-            return 1;
-        }
-        return first.compareTo(second);
     }
 
     // SelectionContainer(content): the content as it is (nothing is selected here)

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (readable twin of T0.v_2): sp/sizeOf (TextUnit sp), the TextFieldValue text before, after and inside the selection, the Cupertino filled button colours and the Cupertino selectable surface (themedSurface).
+// Stand-in for merged helpers (readable twin of T0.v_2): sp (TextUnit sp), the TextFieldValue text before, after and inside the selection, the Cupertino filled button colours and the Cupertino selectable surface (themedSurface).
 package text;
 
 import lambda.ComposableLambdaImpl;
@@ -8,10 +8,6 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
-        return a1.o_2.b(value);
-    }
-
-    public static long sizeOf(int value) {
         return a1.o_2.b(value);
     }
 

@@ -29,7 +29,7 @@ public final class UiHelpers {
         Function0 select = () -> onSelect.invoke(entry);
         ui.Modifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, null, null, enabled, null, new L0.f(0), select, 0);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.g, false), androidx.compose.foundation.layout.a_2.i(clickable, 16));
-        ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
+        ComposeUtils.styledText(resources.StringResources.stringResource(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
         composer.end(true);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -48,7 +48,7 @@ public final class UiHelpers {
         Function0 click = () -> onClick.invoke(entry);
         ui.Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, width, height);
         A.q_2.startNode(composer, A.q_2.d(e0.c_2.h, false), androidx.compose.foundation.a_2.d(sized, null, click, 0));
-        ComposeUtils.styledText(a.a_2.U(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
+        ComposeUtils.styledText(resources.StringResources.stringResource(entry.labelId, composer), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer, 0);
         composer.end(true);
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -62,7 +62,7 @@ public final class HistoryItems implements Function1, Function4 {
         }
         Updater.set(composer, node.ComposeUiNodeCompanion.SetModifier, materialized);
         PopupCompat.TextLabel(calculation.operation, null, 0L, 0L, 0, null, 0, composer, 0, 510);
-        PopupCompat.TextLabel(calculation.result, null, 0L, T0.v_2.A(24), 0, null, 0, composer, 0, 502);
+        PopupCompat.TextLabel(calculation.result, null, 0L, text.TextUnits.sp(24), 0, null, 0, composer, 0, 502);
         composer.end(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import icons.MenuIcons;
 
-import resources.OutlinedIconCache;
+import resources.StringResources;
 
 import app.ui.ComposeUiUtils;
 import app.ui.ComposeUtils;
@@ -86,7 +86,7 @@ public final class ButtonComposables implements Function3 {
                 } else {
                     
                 
-                    PopupCompat.TextLabel(OutlinedIconCache.painterResource(2131558452, $composer), null, 0L, 0L, 0, null, 0, $composer, 0, 510);
+                    PopupCompat.TextLabel(StringResources.stringResource(2131558452, $composer), null, 0L, 0L, 0, null, 0, $composer, 0, 510);
                 
                 }
                 

@@ -61,7 +61,7 @@ public final class DisplayField implements Function2 {
             // value. value itself is left unchanged.
             ExpressionState resolvedValue = ExpressionState.copy(value, ThemeResolver.resolve(value.content.text, (Boolean) displayFormat.delegate.getValue()));
             long color = ((Color) composer.consume(LocalContentColor.key)).value;
-            long pack2 = TextUnits.sizeOf(53);
+            long pack2 = TextUnits.sp(53);
             long j = 0;
             // When fontPreference is true the default decoration is applied. When it is false, null is
             // passed and no decoration is drawn.

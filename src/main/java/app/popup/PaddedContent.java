@@ -108,7 +108,7 @@ public final class PaddedContent implements Function3 {
                     support.NodeHashes.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, columnModifier);
-                PopupCompat.TextLabel(a.a_2.U(2131558456, composer), null, 0L, 0L, 0, null, 0, composer, 0, 510);
+                PopupCompat.TextLabel(resources.StringResources.stringResource(2131558456, composer), null, 0L, 0L, 0, null, 0, composer, 0, 510);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changed(state);

@@ -669,7 +669,7 @@ abstract class PopupCompat : N_2 {
                 val thirdKey = 2131558454
                 val thirdSetting = app.editor.PreferenceStoreKt.rememberHaptics(composer)
                 val labels = mapOf(first, second, Pair(thirdKey, thirdSetting))
-                app.theme.SettingsSectionKt.SettingsSection(a.a_2.U(2131558527, composer), labels, composer, 0)
+                app.theme.SettingsSectionKt.SettingsSection(resources.StringResources.stringResource(2131558527, composer), labels, composer, 0)
             }
             val restartScope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (restartScope != null) {
@@ -721,7 +721,7 @@ abstract class PopupCompat : N_2 {
             } else {
                 val setting = app.editor.PreferenceStoreKt.rememberThemeMode(composer)
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.a
-                val title = a.a_2.U(2131558545, composer)
+                val title = resources.StringResources.stringResource(2131558545, composer)
                 composer.startReplaceGroup(1849434622)
                 var cachedCallback = composer.rememberedValue()
                 // Stored without a key, so the same callback instance is passed on every pass.

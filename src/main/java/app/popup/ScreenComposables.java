@@ -15,7 +15,7 @@ import material.LocalContentColor;
 
 import runtime.Composer;
 
-import resources.OutlinedIconCache;
+import resources.StringResources;
 
 import unit.LayoutDirection;
 
@@ -181,7 +181,7 @@ public final class ScreenComposables implements Function2 {
                 
                     // The icon is tinted with whatever LocalContentColor provides at this point in
                     // the tree.
-                    IconButtons.icon(vector$iv, OutlinedIconCache.painterResource(2131558534, $composer), null, ((Color) $composer.consume(LocalContentColor.key)).value, $composer, 0, 4);
+                    IconButtons.icon(vector$iv, StringResources.stringResource(2131558534, $composer), null, ((Color) $composer.consume(LocalContentColor.key)).value, $composer, 0, 4);
                 
                 }
                 
@@ -237,7 +237,7 @@ public final class ScreenComposables implements Function2 {
                 
                     $composer.end(false);
                 
-                    IconButtons.icon(vector$iv, OutlinedIconCache.painterResource(2131558455, $composer), null, Color.Unspecified, $composer, 3072, 4);
+                    IconButtons.icon(vector$iv, StringResources.stringResource(2131558455, $composer), null, Color.Unspecified, $composer, 3072, 4);
                 
                 }
                 

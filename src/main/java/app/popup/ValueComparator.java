@@ -20,9 +20,9 @@ public final class ValueComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.order) {
             case 0:
-                return a.a_2.w(((HistoryEntry) obj).sortKey, ((HistoryEntry) obj2).sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((HistoryEntry) obj).sortKey, ((HistoryEntry) obj2).sortKey);
             default:
-                return a.a_2.w(((HistoryEntry) obj2).sortKey, ((HistoryEntry) obj).sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((HistoryEntry) obj2).sortKey, ((HistoryEntry) obj).sortKey);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class AppHeaderLambda implements Function3, Function2 {
         ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
         startColumn(composer, modifier, A.u_2.a(A.j.c, e0.c_2.q, composer, 48));
         ComposeUiUtils.labeledImage(painter, appName, androidx.compose.foundation.layout.c_2.i(ui.Modifier.Companion, 64), null, null, 0.0f, composer, 0, 120);
-        PopupCompat.TextLabel(appName, null, 0L, T0.v_2.A(20), 0, null, 0, composer, 0, 502);
+        PopupCompat.TextLabel(appName, null, 0L, text.TextUnits.sp(20), 0, null, 0, composer, 0, 502);
         PopupCompat.TextLabel(versionName, null, 0L, 0L, 0, null, 0, composer, 0, 510);
         composer.end(true);
         return kotlin.Unit.INSTANCE;

@@ -53,8 +53,8 @@ public final class ClickableButton implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // kind 1 draws the String with color as the text color and a size from
-                    // T0.v_2.A(35).
-                    long fontSize = T0.v_2.A(35);
+                    // text.TextUnits.sp(35).
+                    long fontSize = text.TextUnits.sp(35);
                     p3.j.j((String) onClick, null, color, fontSize, 0, null, 0, composer2, 3072, 498);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.theme;
 
+import text.TextUnits;
+
 import graphics.Color;
 
 import kotlin.jvm.functions.Function2;
@@ -30,11 +32,11 @@ public final class IconText implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (this.textResId == 2131558535) {
                     // Extra caption shown only for this one entry
-                    String text = a.a_2.U(2131558442, composer);
+                    String text = resources.StringResources.stringResource(2131558442, composer);
                     // The caption color is field o of the composer-provided material.ColorScheme, passed through
                     // Color.Black with 0.85. The font size comes from 12.
                     long color = Color.withAlpha(0.85f, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onBackground);
-                    long fontSize = T0.v_2.A(12);
+                    long fontSize = TextUnits.sp(12);
                     p3.j.j(text, null, color, fontSize, 0, null, 0, composer, 3072, 498);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -43,7 +45,7 @@ public final class IconText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposeUtils.styledText(a.a_2.U(this.textResId, composer2), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer2, 0);
+                    ComposeUtils.styledText(resources.StringResources.stringResource(this.textResId, composer2), null, 0L, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

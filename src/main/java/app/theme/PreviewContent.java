@@ -64,7 +64,7 @@ public final class PreviewContent implements Function2 {
             // closed earlier.
             composer.end(false);
             composer.end(false);
-            h0_2.b(icon, a.a_2.U(2131558449, composer), null, 0L, composer, 0, 12);
+            h0_2.b(icon, resources.StringResources.stringResource(2131558449, composer), null, 0L, composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ public final class SettingsList implements Function2 {
                         // With 3 entries the radii are 24/4, then 4/4, then 4/24. A single entry
                         // gets 24/24.
                         float f2 = index == ((Map) items).size() - 1 ? 24 : 4;
-                        String text = a.a_2.U(intValue, composer);
+                        String text = resources.StringResources.stringResource(intValue, composer);
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changed(state);
                         Object cached = composer.rememberedValue();

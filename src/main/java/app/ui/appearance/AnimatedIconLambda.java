@@ -28,7 +28,7 @@ public final class AnimatedIconLambda implements Function4 {
         // The description is the same for both states; only the painter differs.
         h0_2.a(
             painter,
-            a.a_2.U(2131558537, composer2),
+            resources.StringResources.stringResource(2131558537, composer2),
             null,
             0L,
             composer2, 0, 12);

@@ -70,7 +70,7 @@ public final class ButtonContentLambdas implements Function3 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                p3.j.j(a.a_2.U(2131558548, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
+                p3.j.j(resources.StringResources.stringResource(2131558548, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class ButtonContentLambdas implements Function3 {
                     }
                 }
                 q0.c_2 painter = W2.b_2.M(2131165266, comp);
-                String description = a.a_2.U(2131558432, comp);
+                String description = resources.StringResources.stringResource(2131558432, comp);
                 long tint = ((material.ColorScheme) comp.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 // Tint is field s of the same material.ColorScheme that supplies the brush in kind 3 and the
                 // default branch.

@@ -43,14 +43,14 @@ public final class StatusLambdas implements Function2 {
                 if (($dirty & 3) == 2) {
                     if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
-                p3.j.j(a.a_2.U(2131558430, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
+                p3.j.j(resources.StringResources.stringResource(2131558430, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
                 return kotlin.Unit.INSTANCE;
 
             case 1:
                 if (($dirty & 3) == 2) {
                     if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
-                p3.j.j(a.a_2.U(2131558450, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
+                p3.j.j(resources.StringResources.stringResource(2131558450, comp), null, 0L, 0L, 0, null, 0, comp, 0, 510);
                 return kotlin.Unit.INSTANCE;
 
             case 2:
@@ -60,7 +60,7 @@ public final class StatusLambdas implements Function2 {
                 // Case 2 leaves tint as 0L with flags 12; only case 3 passes the explicit tint
                 // Color.White.
                 h0_2.a(W2.b_2.M(2131165311, comp),
-                    a.a_2.U(2131558449, comp),
+                    resources.StringResources.stringResource(2131558449, comp),
                     null, 0L, comp, 0, 12);
                 return kotlin.Unit.INSTANCE;
 
@@ -69,7 +69,7 @@ public final class StatusLambdas implements Function2 {
                     if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 h0_2.a(W2.b_2.M(2131165263, comp),
-                    a.a_2.U(2131558427, comp),
+                    resources.StringResources.stringResource(2131558427, comp),
                     null, Color.White, comp, 3072, 4);
                 return kotlin.Unit.INSTANCE;
 
@@ -79,7 +79,7 @@ public final class StatusLambdas implements Function2 {
                     if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 q0.c_2 painter = W2.b_2.M(2131165307, comp);
-                String description = a.a_2.U(2131558453, comp);
+                String description = resources.StringResources.stringResource(2131558453, comp);
                 material.ColorScheme colors;
                 // Both branches reach the single comp.end(false) after their own comp.startReplaceGroup call, so an
                 // exit added inside a branch would skip it.
@@ -102,7 +102,7 @@ public final class StatusLambdas implements Function2 {
                     if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 h0_2.a(W2.b_2.M(2131165279, comp),
-                    a.a_2.U(2131558445, comp),
+                    resources.StringResources.stringResource(2131558445, comp),
                     null, a.a_2.r(comp).onBackground, comp, 0, 4);
                 return kotlin.Unit.INSTANCE;
 
@@ -112,7 +112,7 @@ public final class StatusLambdas implements Function2 {
                     if (comp.getSkipping()) { comp.skipToGroupEnd(); return kotlin.Unit.INSTANCE; }
                 }
                 h0_2.a(W2.b_2.M(2131165290, comp),
-                    a.a_2.U(2131558459, comp),
+                    resources.StringResources.stringResource(2131558459, comp),
                     null, a.a_2.s(comp).onBackground, comp, 0, 4);
                 return kotlin.Unit.INSTANCE;
         }

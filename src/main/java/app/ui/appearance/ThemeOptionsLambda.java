@@ -127,7 +127,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     }
                     composer2.end(false);
                     long color = colorScheme.background;
-                    String title = a.a_2.U(2131558453, composer2);
+                    String title = resources.StringResources.stringResource(2131558453, composer2);
                     PersistedState persistedState2 = this.themeState;
                     // Selection is an exact, case-sensitive String match with "SYSTEM". Any other
                     // stored value leaves this entry unselected, and a non-String value fails the
@@ -155,7 +155,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     material.ColorScheme colorScheme2 = a.a_2.r(composer3);
-                    String title2 = a.a_2.U(2131558445, composer3);
+                    String title2 = resources.StringResources.stringResource(2131558445, composer3);
                     PersistedState persistedState3 = this.themeState;
                     // Same exact-match rule as SYSTEM, against "DARK".
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState3.delegate.getValue(), "DARK");
@@ -182,7 +182,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     material.ColorScheme colorScheme3 = a.a_2.s(composer4);
-                    String title3 = a.a_2.U(2131558459, composer4);
+                    String title3 = resources.StringResources.stringResource(2131558459, composer4);
                     PersistedState persistedState4 = this.themeState;
                     // Same exact-match rule, against "LIGHT".
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) persistedState4.delegate.getValue(), "LIGHT");
@@ -209,7 +209,7 @@ public final class ThemeOptionsLambda implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     long black = Color.Black;
-                    String title4 = a.a_2.U(2131558427, composer5);
+                    String title4 = resources.StringResources.stringResource(2131558427, composer5);
                     PersistedState persistedState5 = this.themeState;
                     // AMOLED uses the fixed colour Color.Black instead of a scheme colour, and passes
                     // 432 rather than 384 as the last argument.
