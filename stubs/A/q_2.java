@@ -23,7 +23,7 @@ public final class q_2 {
     public static void startNode(runtime.Composer composer, Object measurePolicy, ui.Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier materialized = e0.a_2.c(composer, modifier);
+        ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {

@@ -60,7 +60,7 @@ public final class U0_2 {
     public static void box(runtime.Composer composer, ui.Modifier modifier, Function2 content) {
         B0.J_2 policy = A.q_2.d(e0.c_2.d, true);
         runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ui.Modifier materialized = e0.a_2.c(composer, modifier);
+        ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(node.ComposeUiNodeCompanion.Constructor);

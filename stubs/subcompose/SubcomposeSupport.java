@@ -14,7 +14,7 @@ public final class SubcomposeSupport {
         c.startReplaceGroup(-1298353104);
         int keyHash = c.compoundKeyHash;
         runtime.PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        ui.Modifier materialized = e0.a_2.c(c, modifier == null ? ui.Modifier.Companion : modifier);
+        ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(c, modifier == null ? ui.Modifier.Companion : modifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(node.ComposeUiNodeCompanion.Constructor);

@@ -48,7 +48,7 @@ public final class HistoryItems implements Function1, Function4 {
         A.w_2 columnPolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
         int compositeKey = composer.compoundKeyHash;
         runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ui.Modifier materialized = e0.a_2.c(composer, modifier);
+        ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(node.ComposeUiNodeCompanion.Constructor);

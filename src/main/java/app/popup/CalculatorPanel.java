@@ -57,7 +57,6 @@ import scroll.ScrollModifiers;
 import support.NodeHashes;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Materializer;
 import ui.VerticalAlignment;
 
 /**
@@ -134,7 +133,7 @@ public final class CalculatorPanel implements Function3 {
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
             // Each layout node follows the same steps: a new node is created while inserting, and
             // the existing one is reused otherwise. Its measure policy, locals, key hash and
@@ -167,7 +166,7 @@ public final class CalculatorPanel implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(spacing), Alignments.column, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -190,7 +189,7 @@ public final class CalculatorPanel implements Function3 {
             RowMeasurePolicy displayPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int displayHash = composer.compoundKeyHash;
             CompositionLocalMap displayLocals = composer.getCurrentCompositionLocalMap();
-            Modifier displayMaterialized = Materializer.materialize(composer, displayModifier);
+            Modifier displayMaterialized = ui.ComposedModifierKt.materializeModifier(composer, displayModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -218,7 +217,7 @@ public final class CalculatorPanel implements Function3 {
             RowMeasurePolicy barPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer, 0);
             int barHash = composer.compoundKeyHash;
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            Modifier barMaterialized = Materializer.materialize(composer, element);
+            Modifier barMaterialized = ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -251,7 +250,7 @@ public final class CalculatorPanel implements Function3 {
                 RowMeasurePolicy row2Policy = RowLayouts.measurePolicy(Arrangements.spread, rowAlignment, composer, 6);
                 int row2Hash = composer.compoundKeyHash;
                 CompositionLocalMap row2Locals = composer.getCurrentCompositionLocalMap();
-                Modifier row2Materialized = Materializer.materialize(composer, fill);
+                Modifier row2Materialized = ui.ComposedModifierKt.materializeModifier(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -302,7 +301,7 @@ public final class CalculatorPanel implements Function3 {
             RowMeasurePolicy row3Policy = RowLayouts.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
             int row3Hash = composer.compoundKeyHash;
             CompositionLocalMap row3Locals = composer.getCurrentCompositionLocalMap();
-            Modifier row3Materialized = Materializer.materialize(composer, row3Fill);
+            Modifier row3Materialized = ui.ComposedModifierKt.materializeModifier(composer, row3Fill);
             node.NodeFactory row3Factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -398,7 +397,7 @@ public final class CalculatorPanel implements Function3 {
             RowMeasurePolicy row4Policy = RowLayouts.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
             int row4Hash = composer.compoundKeyHash;
             CompositionLocalMap row4Locals = composer.getCurrentCompositionLocalMap();
-            Modifier row4Materialized = Materializer.materialize(composer, row4Fill);
+            Modifier row4Materialized = ui.ComposedModifierKt.materializeModifier(composer, row4Fill);
             node.NodeFactory row4Factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -450,7 +449,7 @@ public final class CalculatorPanel implements Function3 {
             RowMeasurePolicy row5Policy = RowLayouts.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
             int row5Hash = composer.compoundKeyHash;
             CompositionLocalMap row5Locals = composer.getCurrentCompositionLocalMap();
-            Modifier row5Materialized = Materializer.materialize(composer, row5Fill);
+            Modifier row5Materialized = ui.ComposedModifierKt.materializeModifier(composer, row5Fill);
             node.NodeFactory row5Factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -495,7 +494,7 @@ public final class CalculatorPanel implements Function3 {
             RowMeasurePolicy row6Policy = RowLayouts.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
             int row6Hash = composer.compoundKeyHash;
             CompositionLocalMap row6Locals = composer.getCurrentCompositionLocalMap();
-            Modifier row6Materialized = Materializer.materialize(composer, row6Fill);
+            Modifier row6Materialized = ui.ComposedModifierKt.materializeModifier(composer, row6Fill);
             node.NodeFactory row6Factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -540,7 +539,7 @@ public final class CalculatorPanel implements Function3 {
             RowMeasurePolicy row7Policy = RowLayouts.measurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
             int row7Hash = composer.compoundKeyHash;
             CompositionLocalMap row7Locals = composer.getCurrentCompositionLocalMap();
-            Modifier row7Materialized = Materializer.materialize(composer, row7Fill);
+            Modifier row7Materialized = ui.ComposedModifierKt.materializeModifier(composer, row7Fill);
             node.NodeFactory row7Factory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

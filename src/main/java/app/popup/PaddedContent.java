@@ -67,7 +67,7 @@ public final class PaddedContent implements Function3 {
             J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = e0.a_2.c(composer, fillMaxSize);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -95,7 +95,7 @@ public final class PaddedContent implements Function3 {
                 w_2 columnPolicy = A.u_2.a(A.j.e, e0.c_2.q, composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                ui.Modifier columnModifier = e0.a_2.c(composer, fillMaxSize);
+                ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -774,7 +774,7 @@ abstract class PopupCompat : N_2 {
                 val columnPolicy: A.w_2 = A.u_2.a(arrangement, alignment, composer, 54)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals: runtime.PersistentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                val columnMaterialized: ui.Modifier = e0.a_2.c(composer, clickableModifier)
+                val columnMaterialized: ui.Modifier = ui.ComposedModifierKt.materializeModifier(composer, clickableModifier)
                 val nodeFactory: node.NodeFactory = node.ComposeUiNodeCompanion.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -806,7 +806,7 @@ abstract class PopupCompat : N_2 {
                 val boxPolicy: B0.J_2 = A.q_2.d(e0.c_2.h, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals: runtime.PersistentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                val boxMaterialized: ui.Modifier = e0.a_2.c(composer, boxModifier)
+                val boxMaterialized: ui.Modifier = ui.ComposedModifierKt.materializeModifier(composer, boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)

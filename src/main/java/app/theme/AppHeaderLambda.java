@@ -84,7 +84,7 @@ public final class AppHeaderLambda implements Function3, Function2 {
     private static void startColumn(runtime.Composer composer, ui.Modifier modifier, A.w_2 columnPolicy) {
         int compositeKey = composer.compoundKeyHash;
         runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ui.Modifier materialized = e0.a_2.c(composer, modifier);
+        ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(node.ComposeUiNodeCompanion.Constructor);

@@ -64,7 +64,7 @@ public final class SectionBuilder implements Function3 {
                     Y_2 measurePolicy = A.W_2.a(A.j.a, alignment, composer2, 48);
                     int hash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier materialized = e0.a_2.c(composer2, modifier);
+                    ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                     node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                     // Emit the row layout node
                     composer2.startReusableNode();

@@ -43,7 +43,7 @@ public final class SettingsList implements Function2 {
                     A.w_2 measurePolicy = A.u_2.a(A.j.c, e0.c_2.p, composer, 0);
                     int hash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier materialized = e0.a_2.c(composer, modifier);
+                    ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                     // Emit the column layout node
                     composer.startReusableNode();

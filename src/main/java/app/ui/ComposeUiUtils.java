@@ -360,7 +360,7 @@ public abstract class ComposeUiUtils {
             }
             Function0 onClick = (Function0) onClickAction;
             composer.end(false);
-            ButtonComposables.iconButton(onClick, e0.a_2.a(boxScope.a(androidx.compose.foundation.layout.a_2.l(ui.Modifier.Companion, 0.0F, 15, 11), e0.c_2.l), new n0_2(3, 0)), G.f.b(14), 0L, ComposableLambdaKt.rememberComposableLambda(-1024316778, new ScaffoldLambda(onDeleteHistory, mutableState, confirmDialogState, 3), composer), composer, 24582);
+            ButtonComposables.iconButton(onClick, ui.ComposedModifierKt.composed(boxScope.a(androidx.compose.foundation.layout.a_2.l(ui.Modifier.Companion, 0.0F, 15, 11), e0.c_2.l), new n0_2(3, 0)), G.f.b(14), 0L, ComposableLambdaKt.rememberComposableLambda(-1024316778, new ScaffoldLambda(onDeleteHistory, mutableState, confirmDialogState, 3), composer), composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
@@ -411,7 +411,7 @@ public abstract class ComposeUiUtils {
             ui.Modifier drawModifier = androidx.compose.ui.draw.a_2.d(U1.a_2.u(modifier.then(semantics)), painter, colorFilter, 1.0F, null, 2);
             v.S_2 measurePolicy = v.S_2.a;
             int compositeKeyHash = composer.compoundKeyHash;
-            ui.Modifier materialized = e0.a_2.c(composer, drawModifier);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, drawModifier);
             runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();

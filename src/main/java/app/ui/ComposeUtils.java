@@ -353,7 +353,7 @@ public abstract class ComposeUtils {
             B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, true);
             int compositeKeyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = e0.a_2.c(composer, gestureModifier);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, gestureModifier);
             node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

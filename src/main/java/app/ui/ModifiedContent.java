@@ -112,7 +112,7 @@ public final class ModifiedContent
 
         runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        ui.Modifier materialized = e0.a_2.c(composer, pointerModifier);
+        ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
 
         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
 

@@ -107,7 +107,7 @@ public final class SidebarContent implements Function2 {
                         A.Y_2 measurePolicy = A.W_2.a(new A.g_2(8, spacing), e0.c_2.n, composer, 54);
                         int compositeKey = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = e0.a_2.c(composer, modifier5);
+                        ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier5);
                         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         // composer.inserting selects between inserting a new node from factory and reusing
                         // the current one. Measure policy, locals, composite key and modifier are

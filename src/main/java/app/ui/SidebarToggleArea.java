@@ -105,7 +105,7 @@ public final class SidebarToggleArea implements Function2 {
                         B0.J_2 measurePolicy = A.q_2.d(e0.c_2.g, false);
                         int compositeKey = composer.compoundKeyHash;
                         runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier materialized = e0.a_2.c(composer, composed);
+                        ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, composed);
                         node.NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

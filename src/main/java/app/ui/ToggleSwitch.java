@@ -205,7 +205,7 @@ public abstract class ToggleSwitch {
             // hash and modifier, in that order.
             int keyHash = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materializedModifier = e0.a_2.c(composer, trackShape2);
+            ui.Modifier materializedModifier = ui.ComposedModifierKt.materializeModifier(composer, trackShape2);
             node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -252,7 +252,7 @@ public abstract class ToggleSwitch {
             B0.J_2 boxPolicy = A.q_2.d(e0.c_2.d, false);
             int keyHash2 = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materializedModifier2 = e0.a_2.c(composer, thumbBackground);
+            ui.Modifier materializedModifier2 = ui.ComposedModifierKt.materializeModifier(composer, thumbBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

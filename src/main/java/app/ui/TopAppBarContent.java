@@ -90,7 +90,7 @@ public final class TopAppBarContent implements Function2 {
             B0.J_2 measurePolicy = A.q_2.d(e0.c_2.d, false);
             int compositeKey = composer.compoundKeyHash;
             runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = e0.a_2.c(composer, modifier);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

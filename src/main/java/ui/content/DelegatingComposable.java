@@ -28,7 +28,6 @@ import layout.LayoutPolicy;
 import material.Surfaces;
 
 import modifier.Alignments;
-import modifier.ModifierSupport;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -119,7 +118,7 @@ public final class DelegatingComposable implements Function2 {
                     LayoutPolicy policy = ColumnSupport.columnPolicy(Arrangements.TOP, Alignments.START, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                    ui.Modifier modifier = ModifierSupport.materialize(composer3, emptyModifier);
+                    ui.Modifier modifier = ui.ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                     NodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

@@ -80,7 +80,7 @@ public final class CalculatorKeypad implements Function3 {
             w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = e0.a_2.c(composer, padded);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, padded);
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -102,7 +102,7 @@ public final class CalculatorKeypad implements Function3 {
             Y_2 headerPolicy = W_2.a(A.j.a, e0.c_2.m, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier headerModifier = e0.a_2.c(composer, centered);
+            ui.Modifier headerModifier = ui.ComposedModifierKt.materializeModifier(composer, centered);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -123,7 +123,7 @@ public final class CalculatorKeypad implements Function3 {
             Y_2 firstRowPolicy = W_2.a(A.j.f, e0.c_2.m, composer, 6);
             int firstRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier firstRowModifier = e0.a_2.c(composer, fillElement2);
+            ui.Modifier firstRowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -172,7 +172,7 @@ public final class CalculatorKeypad implements Function3 {
             Y_2 secondRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.m, composer, 6);
             int secondRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier secondRowModifier = e0.a_2.c(composer, fillElement3);
+            ui.Modifier secondRowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -239,7 +239,7 @@ public final class CalculatorKeypad implements Function3 {
             Y_2 thirdRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.m, composer, 6);
             int thirdRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier thirdRowModifier = e0.a_2.c(composer, fillElement4);
+            ui.Modifier thirdRowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -314,7 +314,7 @@ public final class CalculatorKeypad implements Function3 {
             Y_2 fourthRowPolicy = W_2.a(A.j.g(spacing), e0.c_2.o, composer, 54);
             int fourthRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap fourthRowLocals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier fourthRowModifier = e0.a_2.c(composer, fillElement5);
+            ui.Modifier fourthRowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement5);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -63,7 +63,7 @@ public final class ContentCardLambda implements Function3 {
             Y_2 rowPolicy = W_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier rowModifier = e0.a_2.c(composer, padded);
+            ui.Modifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, padded);
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // Each of the three nested nodes (outer row, inner row, column) repeats the same
@@ -95,7 +95,7 @@ public final class ContentCardLambda implements Function3 {
             Y_2 innerRowPolicy = W_2.a(A.j.a, verticalAlignment, composer, 48);
             int compoundKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            ui.Modifier innerRowModifier = e0.a_2.c(composer, element);
+            ui.Modifier innerRowModifier = ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -111,7 +111,7 @@ public final class ContentCardLambda implements Function3 {
             w_2 columnPolicy = u_2.a(A.j.c, e0.c_2.p, composer, 0);
             int compoundKey3 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            ui.Modifier columnModifier = e0.a_2.c(composer, baseModifier);
+            ui.Modifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

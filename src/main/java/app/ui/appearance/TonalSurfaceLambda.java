@@ -87,7 +87,7 @@ public final class TonalSurfaceLambda implements Function2 {
             J_2 boxPolicy = A.q_2.d(e0.c_2.d, true);
             int compoundKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = e0.a_2.c(composer, clickableModifier);
+            ui.Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // composer.inserting decides between building a new node from nodeFactory and calling useNode; the

@@ -33,7 +33,6 @@ import shape.ColorSet;
 import shape.ItemColors;
 import transition.ComposeHelper;
 import uicore.Alignment;
-import uicore.ComposedKt;
 
 import java.util.ArrayList;
 
@@ -110,7 +109,7 @@ public final class ListItemContent implements Function2 {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CENTER_HORIZONTALLY, composer, 0);
             int i2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedKt.materialize(composer, a);
+            Modifier materialize = ui.ComposedModifierKt.materializeModifier(composer, a);
             node.NodeFactory composeUiNodeSetters = node.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node is
